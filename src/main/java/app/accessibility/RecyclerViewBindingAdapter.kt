@@ -1,0 +1,30 @@
+package app.accessibility
+
+import androidx.annotation.ColorInt
+import androidx.databinding.BindingAdapter
+import androidx.recyclerview.widget.RecyclerView
+import app.ui.decoration.DividerDecoration
+
+object RecyclerViewBindingAdapter {
+    /**
+     * With requireAll = false any subset may be set; unset attributes arrive as null and become 0.
+     */
+    @BindingAdapter(
+        value = ["dividerHeight", "dividerPadding", "dividerColor"],
+        requireAll = false,
+    )
+    fun RecyclerView.setDividers(
+        dividerHeight: Float?,
+        dividerPadding: Float?,
+        @ColorInt dividerColor: Int?
+    ) {
+        // Each binding call adds another decoration and leaves existing ones in place.
+        addItemDecoration(
+            DividerDecoration(
+                dividerHeight = dividerHeight ?: 0f,
+                dividerPadding = dividerPadding ?: 0f,
+                dividerColor = dividerColor ?: 0
+            )
+        )
+    }
+}

@@ -1,0 +1,6 @@
+package app.alarm.type
+
+enum class PushCallType {
+    APP_PUSH,
+    CALL,
+}

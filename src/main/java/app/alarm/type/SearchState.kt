@@ -1,0 +1,7 @@
+package app.alarm.type
+
+enum class SearchState {
+    NONE,
+    SEARCH_MAIN,
+    SEARCH_CLOSE
+}

@@ -1,0 +1,13 @@
+package app.di.deps;
+
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
+
+/**
+ * Schedule list key module; its binds module is registered under ViewModelComponent.
+ */
+@AggregatedDeps(
+    components = "dagger.hilt.android.components.ActivityRetainedComponent",
+    modules = "com.welnobex.vsl3.ui2.alarmsetting.alarmschedule.AlarmScheduleListViewModel_HiltModules.KeyModule"
+)
+public class AlarmScheduleListViewModelKeyModule {
+}

@@ -1,0 +1,13 @@
+package app.di.deps;
+
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
+
+/**
+ * Lives under the older ui package, unlike most ui2 registrations around it.
+ */
+@AggregatedDeps(
+    components = "dagger.hilt.android.components.ActivityRetainedComponent",
+    modules = "com.welnobex.vsl3.ui.popup.AlarmTargetStepViewModel_HiltModules.KeyModule"
+)
+public class AlarmTargetStepViewModelKeyModule {
+}

@@ -1,0 +1,13 @@
+package app.di.deps;
+
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
+
+/**
+ * Analysis design key module, installed one level above ViewModelComponent.
+ */
+@AggregatedDeps(
+    components = "dagger.hilt.android.components.ActivityRetainedComponent",
+    modules = "com.welnobex.vsl3.ui2.diagnosisdesign.AnalysisDesignViewModel_HiltModules.KeyModule"
+)
+public class AnalysisDesignViewModelKeyModule {
+}

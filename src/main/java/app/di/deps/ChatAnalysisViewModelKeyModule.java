@@ -1,0 +1,13 @@
+package app.di.deps;
+
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
+
+/**
+ * Chat analysis key module, paired with its ViewModelComponent bindings registration.
+ */
+@AggregatedDeps(
+    components = "dagger.hilt.android.components.ActivityRetainedComponent",
+    modules = "com.welnobex.vsl3.ui2.diagnosisdesign.ChatAnalysisViewModel_HiltModules.KeyModule"
+)
+public class ChatAnalysisViewModelKeyModule {
+}

@@ -1,0 +1,13 @@
+package app.di.deps;
+
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
+
+/**
+ * Uses the fully qualified name, including package, of the activity's injector.
+ */
+@AggregatedDeps(
+    components = "dagger.hilt.android.components.ActivityComponent",
+    entryPoints = "com.welnobex.vsl3.ui2.expertcounsel.ExpertCounselMainActivity_GeneratedInjector"
+)
+public class ExpertCounselMainActivityEntryPoint {
+}

@@ -1,0 +1,13 @@
+package app.di.deps;
+
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
+
+/**
+ * Coupon list binds module; its key module sits in ActivityRetainedComponent.
+ */
+@AggregatedDeps(
+    components = "dagger.hilt.android.components.ViewModelComponent",
+    modules = "com.welnobex.vsl3.ui2.expertcounsel.coupon.ExpertCouponListViewModel_HiltModules.BindsModule"
+)
+public class ExpertCouponListViewModelBindsModule {
+}

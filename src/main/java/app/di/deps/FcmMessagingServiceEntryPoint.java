@@ -1,0 +1,14 @@
+package app.di.deps;
+
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
+
+/**
+ * The messaging service injector attaches to ServiceComponent, not ActivityComponent or
+ * FragmentComponent.
+ */
+@AggregatedDeps(
+    components = "dagger.hilt.android.components.ServiceComponent",
+    entryPoints = "com.welnobex.vsl3.fcm.FcmMessagingService_GeneratedInjector"
+)
+public class FcmMessagingServiceEntryPoint {
+}

@@ -1,0 +1,13 @@
+package app.di.deps;
+
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
+
+/**
+ * Subscription history view model bindings, installed into ViewModelComponent.
+ */
+@AggregatedDeps(
+    components = "dagger.hilt.android.components.ViewModelComponent",
+    modules = "com.welnobex.vsl3.ui2.hildapack.history.HildaPackHistorySubscriptionViewModel_HiltModules.BindsModule"
+)
+public class HildaPackHistorySubscriptionViewModelBindsModule {
+}

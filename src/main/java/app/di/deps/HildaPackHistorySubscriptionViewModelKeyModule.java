@@ -1,0 +1,13 @@
+package app.di.deps;
+
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
+
+/**
+ * Subscription history key module at ActivityRetainedComponent scope.
+ */
+@AggregatedDeps(
+    components = "dagger.hilt.android.components.ActivityRetainedComponent",
+    modules = "com.welnobex.vsl3.ui2.hildapack.history.HildaPackHistorySubscriptionViewModel_HiltModules.KeyModule"
+)
+public class HildaPackHistorySubscriptionViewModelKeyModule {
+}

@@ -1,0 +1,13 @@
+package app.di.deps;
+
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
+
+/**
+ * My page bindings; the matching key module targets ActivityRetainedComponent.
+ */
+@AggregatedDeps(
+    components = "dagger.hilt.android.components.ViewModelComponent",
+    modules = "com.welnobex.vsl3.ui2.mypage.main.MyPageViewModel_HiltModules.BindsModule"
+)
+public class MyPageViewModelBindsModule {
+}

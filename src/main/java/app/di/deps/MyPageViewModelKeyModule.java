@@ -1,0 +1,13 @@
+package app.di.deps;
+
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
+
+/**
+ * My page key module at ActivityRetainedComponent, paired with ViewModelComponent bindings.
+ */
+@AggregatedDeps(
+    components = "dagger.hilt.android.components.ActivityRetainedComponent",
+    modules = "com.welnobex.vsl3.ui2.mypage.main.MyPageViewModel_HiltModules.KeyModule"
+)
+public class MyPageViewModelKeyModule {
+}

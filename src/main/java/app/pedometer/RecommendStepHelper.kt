@@ -1,0 +1,28 @@
+package app.pedometer
+
+import com.welnobex.app.AppConstants
+import com.welnobex.app.AppPreferences
+import timber.log.b_2
+import java.util.Calendar
+
+object RecommendStepHelper {
+
+    fun getRecommendStep(): Int {
+
+        b_2.b("PedometerRecommendStepHelper.getRecommendStep")
+        var defaultStep2: Int
+        val sdf = AppConstants.compactDateFormat
+        val now = Calendar.getInstance().time
+        val currentTime = sdf.format(now)
+
+        // A saved step count only applies on the day it was stored, and never lowers the result
+        // below the default.
+        if (currentTime == AppPreferences.recommendStepDate2) {
+            defaultStep2 = Math.max(AppPreferences.recommendStepDefault2, AppPreferences.recommendStep2)
+        } else {
+            defaultStep2 = AppPreferences.recommendStepDefault2
+        }
+
+        return defaultStep2
+    }
+}

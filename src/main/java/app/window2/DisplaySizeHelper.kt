@@ -1,0 +1,16 @@
+package app.window2
+
+import android.graphics.Point
+import android.view.Display
+import androidx.annotation.RequiresApi
+
+@RequiresApi(17)
+object DisplaySizeHelper {
+    /**
+     * Writes the full display size into out, without subtracting system decorations.
+     */
+    fun getRealSize(display: Display, out: Point) {
+        display.getRealSize(out)
+    }
+
+}

@@ -1,0 +1,6 @@
+package build.meta
+
+/**
+ * Open subclass of metacore.BuildInfoBaseCore that adds no members.
+ */
+open class BuildInfoBase : metacore.BuildInfoBaseCore()

@@ -1,0 +1,10 @@
+package changes
+
+import androidx.annotation.RestrictTo
+
+/**
+ * @property nextChangesToken: the next call should take in the returned token
+ * @property changes: list of [Change]
+ */
+@RestrictTo(RestrictTo.Scope.LIBRARY)
+class ChangesPage(val nextChangesToken: String, val changes: List<Change>)

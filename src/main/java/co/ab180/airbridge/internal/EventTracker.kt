@@ -1,0 +1,14 @@
+package co.ab180.airbridge.internal
+
+import co.ab180.airbridge.internal.model.request.PedometerStepDataManager
+import co.ab180.airbridge.internal.model.user.EventType
+
+/**
+ * Lifecycle is controlled by start and stop; trackEvent suspends.
+ */
+interface EventTracker {
+    fun start()
+    fun stop()
+
+    suspend fun trackEvent(eventType: EventType, eventBody: PedometerStepDataManager)
+}

@@ -1,0 +1,18 @@
+package co.ab180.airbridge.internal.model.user
+
+import co.ab180.dependencies.com.google.gson.annotations.SerializedName
+
+data class UserInfo(
+        @SerializedName("externalUserID")
+        val id: String? = null,
+        @SerializedName("externalUserEmail")
+        val email: String? = null,
+        @SerializedName("externalUserPhone")
+        val phone: String? = null,
+        @SerializedName("alias")
+        val alias: Map<String, String>? = null,
+        @SerializedName("attributes")
+        val attributes: Map<String, Any>? = null,
+        @SerializedName("isClientSideHashed")
+        val hashEnabled: Boolean? = null
+)

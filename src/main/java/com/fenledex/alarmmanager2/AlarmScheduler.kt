@@ -1,0 +1,148 @@
+package com.fenledex.alarmmanager2
+
+import android.app.AlarmManager
+import android.app.PendingIntent
+import android.content.Context
+import android.content.Intent
+import android.os.Build
+import androidx.room.Room
+import app.alarm.AlarmData2
+import com.fenledex.alarmmanager2.db.AlarmDao
+import com.fenledex.alarmmanager2.db.AppDatabase
+import timber.log.Timber
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
+class AlarmScheduler(private val context: Context) {
+    companion object {
+        const val ACTION_ALARM = "AlarmManager2"
+        const val EXTRA_ALARM_ID = "alarmId"
+        const val EXTRA_ALARM_DATA = "alarmData"
+        const val EXTRA_ALARM_ACTION = "alarmAction"
+    }
+
+    private val timeFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
+    private val database: AlarmDao by lazy {
+        Room.databaseBuilder(context, AppDatabase::class.java, "alarm_manager2").build().alarmDao()
+    }
+    private val alarmManager: AlarmManager by lazy {
+        context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
+    }
+
+    /**
+     * The PendingIntent must match the one used when scheduling: same uidNumber request code,
+     * action and component. Extras are ignored in the match, so the stored row is enough to
+     * cancel.
+     */
+    private fun cancelPendingAlarm(alarmData: AlarmData2) {
+        val pendingIntent = PendingIntent.getBroadcast(
+            context,
+            alarmData.uidNumber,
+            createIntent(alarmData),
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+                PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_MUTABLE
+            } else {
+                PendingIntent.FLAG_UPDATE_CURRENT
+            }
+        )
+        pendingIntent?.let { alarmManager.cancel(it) }
+    }
+
+    private fun createIntent(alarmManagerData: AlarmData2):Intent {
+        return Intent(context, AlarmReceiver::class.java).apply {
+            action = ACTION_ALARM
+            putExtra(EXTRA_ALARM_ID, alarmManagerData.uidNumber)
+            putExtra(EXTRA_ALARM_ACTION, alarmManagerData.actionName)
+            alarmManagerData.jsonData?.let { putExtra(EXTRA_ALARM_DATA, it) }
+        }
+    }
+
+    /**
+     * Re-sets an alarm that is already stored, without writing to the database.
+     */
+    private fun scheduleAlarm(context: Context, alarmManagerData: AlarmData2) {
+        val intent = createIntent(alarmManagerData)
+        val triggerTime = (alarmManagerData.nextTriggerTime()?:return).timeInMillis
+        val pendingIntent = PendingIntent.getBroadcast(
+            context,
+            alarmManagerData.uidNumber,
+            intent,
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+                PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_MUTABLE
+            } else {
+                PendingIntent.FLAG_UPDATE_CURRENT
+            }
+        )
+        // Scheduling with the same PendingIntent replaces any earlier alarm for this uidNumber.
+        alarmManager.setAlarmClock(AlarmManager.AlarmClockInfo(triggerTime, pendingIntent), pendingIntent)
+        Timber.d("update alarm at:${Date(triggerTime).toLocaleString()}")
+    }
+
+    suspend fun addAlarm(alarmManagerData: AlarmData2) {
+        Timber.d("@@@ addAlarm alarmManagerData.primaryType:${alarmManagerData.primaryType}")
+        val intent = createIntent(alarmManagerData)
+        // With no next trigger time, this returns before anything is scheduled or stored.
+        val triggerTime = (alarmManagerData.nextTriggerTime()?:return).timeInMillis
+        val pendingIntent = PendingIntent.getBroadcast(
+            context,
+            alarmManagerData.uidNumber,
+            intent,
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+                PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_MUTABLE
+            } else {
+                PendingIntent.FLAG_UPDATE_CURRENT
+            }
+        )
+        // The alarm is set before the row is written, so a failed insert leaves it scheduled but
+        // not stored.
+        alarmManager.setAlarmClock(AlarmManager.AlarmClockInfo(triggerTime, pendingIntent), pendingIntent)
+        val before= database.findById(alarmManagerData.uidNumber)
+        Timber.d("set alarm at:${timeFormat.format(Date(triggerTime))}")
+        database.insert(alarmManagerData)
+        val after= database.findById(alarmManagerData.uidNumber)
+        Timber.d("data1:${before?.jsonData} data2:${after?.jsonData}")
+    }
+
+    suspend fun cancel(requestId: Int) {
+        // An unknown id does nothing.
+        database.findById(requestId)?.let {
+            cancelPendingAlarm(it)
+            database.deleteById(requestId)
+        }
+    }
+
+    suspend fun cancelAll() {
+        Timber.d("cancelAll")
+        database.getAll().forEach {
+            cancelPendingAlarm(it)
+            database.deleteById(it.uidNumber)
+        }
+    }
+
+    suspend fun getAlarm(id: Int): AlarmData2? {
+        return database.findById(id)
+    }
+
+    fun buildIntent(alarmManagerData: AlarmData2):Intent {
+        return createIntent(alarmManagerData)
+    }
+
+    /**
+     * Rows whose next trigger time is null are skipped but stay in the table.
+     */
+    suspend fun resetAll() {
+        database.getAll().forEach {
+            scheduleAlarm(context, it)
+        }
+    }
+
+    /**
+     * A missing id only logs a warning.
+     */
+    suspend fun updateRepeatAlarm(requestId: Int) {
+        database.findById(requestId)?.let {
+            scheduleAlarm(context, it)
+        } ?: Timber.w("Not Found alarm Id:$requestId at updateRepeatAlarm")
+    }
+}

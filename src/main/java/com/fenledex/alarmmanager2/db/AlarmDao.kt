@@ -1,0 +1,26 @@
+package com.fenledex.alarmmanager2.db
+
+import androidx.room.Dao
+import androidx.room.Insert
+import androidx.room.OnConflictStrategy
+import androidx.room.Query
+import app.alarm.AlarmData2
+
+@Dao
+interface AlarmDao {
+
+    /**
+     * REPLACE overwrites a row with a conflicting key, so insert also serves as update.
+     */
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    suspend fun insert(alarmManagerData: AlarmData2): Unit?
+
+    @Query("SELECT * FROM alarm_data")
+    suspend fun getAll(): List<AlarmData2?>?
+
+    @Query("DELETE FROM alarm_data WHERE uid = :id")
+    suspend fun deleteById(id: Int): Unit?
+
+    @Query("SELECT * FROM alarm_data WHERE uid IN (:id)")
+    suspend fun findById(id: Int): AlarmData2?
+}

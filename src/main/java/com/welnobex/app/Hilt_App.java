@@ -1,0 +1,47 @@
+package com.welnobex.app;
+
+import android.app.Application;
+
+import androidx.annotation.CallSuper;
+
+import hilt.ComponentManagerHolder;
+import hilt.UnsafeCasts;
+
+public abstract class Hilt_App extends Application implements ComponentManagerHolder {
+    /**
+     * The supplier builds the application component with this Application as the context module.
+     */
+    private final dagger.hilt.android.internal.managers.ApplicationComponentManager manager = new dagger.hilt.android.internal.managers.ApplicationComponentManager(new dagger.hilt.android.internal.managers.ComponentSupplier() {
+        @Override
+        public Object get() {
+            return ActivityEvent.builder().applicationContextModule(new dagger.hilt.android.internal.modules.ApplicationContextModule(Hilt_App.this)).build();
+        }
+    });
+    private boolean injected = false;
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+    protected void inject() {
+        // The flag makes injection happen at most once, even if inject is called again.
+        if (!injected) {
+            injected = true;
+            ((AppInjector) generatedComponent()).inject((App) UnsafeCasts.unsafeCast(this));
+        }
+    }
+
+    @Override
+    public final dagger.hilt.android.internal.managers.ApplicationComponentManager componentManager() {
+        return manager;
+    }
+
+    @Override
+    @CallSuper
+    public void onCreate() {
+        // Injection runs before Application.onCreate, so a subclass that calls super first already
+        // has its fields set.
+        inject();
+        super.onCreate();
+    }
+}

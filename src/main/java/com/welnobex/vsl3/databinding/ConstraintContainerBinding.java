@@ -1,0 +1,79 @@
+package com.welnobex.vsl3.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Concrete binding with no variables and no observed fields. Only the root ConstraintLayout is
+ * mapped.
+ */
+public class ConstraintContainerBinding extends ProgressBarBinding {
+  @androidx.annotation.Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+
+  @androidx.annotation.Nullable
+  private static final SparseIntArray sViewsWithIds = null;
+
+  /**
+   * -1 sets every bit, so W() returns true until p() clears the flags.
+   */
+  private long dirtyFlags = -1;
+
+  @androidx.annotation.NonNull
+  private final ConstraintLayout constraintLayout;
+
+  public ConstraintContainerBinding(@androidx.annotation.Nullable DataBindingComponent bindingComponent,
+      @androidx.annotation.NonNull View root) {
+    // The slot count is 1 because sViewsWithIds is null and only the root is mapped.
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+  }
+
+  private ConstraintContainerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0);
+    this.constraintLayout = (ConstraintLayout) bindings[0];
+    this.constraintLayout.setTag(null);
+    setRootTag(root);
+    // Y() sets the flags to 1, so a freshly built binding is always dirty.
+    Y();
+  }
+
+  @Override
+  public boolean W() {
+    synchronized(this) {
+      if (dirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public void Y() {
+    synchronized(this) {
+      dirtyFlags = 1;
+    }
+    q0();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+    // There are no variables, so any id returns true without effect.
+    return true;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void p() {
+    synchronized(this) {
+      dirtyFlags = 0;
+    }
+  }
+}

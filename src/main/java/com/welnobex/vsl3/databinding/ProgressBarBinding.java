@@ -1,0 +1,79 @@
+package com.welnobex.vsl3.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.welnobex.app.R;
+
+/**
+ * Abstract base for view_progress_bar. It exposes no views and only sends bind and inflate calls
+ * to the library with this layout id.
+ */
+@SuppressWarnings("ALL")
+public abstract class ProgressBarBinding extends ViewDataBinding {
+
+  protected ProgressBarBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public static ProgressBarBinding bind(@NonNull View view) {
+    // Uses the default component from DataBindingUtil, which may be null.
+    return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives component
+   * used in the data binding layout.
+   * @deprecated use {@link #bind(View)}
+   */
+  @Deprecated
+  public static ProgressBarBinding bindWithComponent(@NonNull View view,
+      @Nullable Object component) {
+    // The view must be the root of a view_progress_bar layout inflated for data binding. Otherwise
+    // the result is not a binding of this type.
+    return (ProgressBarBinding)ViewDataBinding.bind(component, view, R.layout.view_progress_bar);
+  }
+
+  @NonNull
+  public static ProgressBarBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ProgressBarBinding inflateWithRoot(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // If attachToRoot is true, root must be non-null and receives the inflated view.
+    return inflateWithRootAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives component
+   * used in the data binding layout.
+   * @deprecated use {@link #inflateWithRoot(LayoutInflater, ViewGroup, boolean)}
+   */
+  @Deprecated
+  @NonNull
+  public static ProgressBarBinding inflateWithRootAndComponent(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return (ProgressBarBinding)inflateInternal(inflater, R.layout.view_progress_bar, root, attachToRoot, component);
+  }
+
+  /**
+   * This method receives component
+   * used in the data binding layout.
+   * @deprecated use {@link #inflate(LayoutInflater)}
+   */
+  @Deprecated
+  @NonNull
+  public static ProgressBarBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // With no parent, the root's layout_ attributes are not applied and the view stays detached.
+    return (ProgressBarBinding)inflateInternal(inflater, R.layout.view_progress_bar, null, false, component);
+  }
+}

@@ -1,0 +1,75 @@
+package com.welnobex.vsl3.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.welnobex.app.R;
+
+/**
+ * Binding for fragment_splash, exposing the splash image and its enclosing layout.
+ */
+public abstract class SplashBinding3 extends ViewDataBinding {
+
+    @NonNull
+    public final AppCompatImageView splashImage;
+
+    @NonNull
+    public final ConstraintLayout splashLayout;
+
+    /**
+     * The splashFull argument is stored as splashImage. Callers pass views by position, with the
+     * image first.
+     */
+    protected SplashBinding3(Object _bindingComponent, View _root,
+            int _localFieldCount, AppCompatImageView splashFull,
+            ConstraintLayout splashLayout) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.splashImage = splashFull;
+        this.splashLayout = splashLayout;
+    }
+
+    public static SplashBinding3 bind(@NonNull View view) {
+        return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static SplashBinding3 bindWithComponent(@NonNull View view, @Nullable Object component) {
+        // A view not inflated from fragment_splash fails the cast to this type.
+        return (SplashBinding3) ViewDataBinding.bind(component, view, R.layout.fragment_splash);
+    }
+
+    @NonNull
+    public static SplashBinding3 inflate(@NonNull LayoutInflater inflater) {
+        return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static SplashBinding3 inflateWithRoot(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflateWithRootAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static SplashBinding3 inflateWithRootAndComponent(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return (SplashBinding3) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_splash, root, attachToRoot, component);
+    }
+
+    @Deprecated
+    @NonNull
+    public static SplashBinding3 inflateWithComponent(@NonNull LayoutInflater inflater,
+            @Nullable Object component) {
+        // Same as inflateWithRoot(inflater, null, false): the view is created detached and its
+        // root layout params are ignored.
+        return (SplashBinding3) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_splash, null, false, component);
+    }
+}

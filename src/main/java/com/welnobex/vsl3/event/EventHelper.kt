@@ -1,0 +1,3 @@
+package com.welnobex.vsl3.event
+
+class EventHelper

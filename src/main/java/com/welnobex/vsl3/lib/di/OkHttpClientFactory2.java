@@ -1,0 +1,45 @@
+package com.welnobex.vsl3.lib.di;
+
+import com.welnobex.vsl3.util.SecurePreferences;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
+import okhttp3.w_2;
+
+/**
+ * Builds the w_2 binding from RetrofitModule and SecurePreferences. Every get() calls the module
+ * again, and this class caches nothing despite the Singleton scope metadata.
+ */
+@ScopeMetadata("javax.inject.Singleton")
+@QualifierMetadata("com.welnobex.vsl3.lib.di.OkHildaNetwork")
+@DaggerGenerated
+public final class OkHttpClientFactory2 implements Factory<w_2> {
+  private final RetrofitModule module;
+
+  private final Provider<SecurePreferences> encryptedPreferencesManagerProvider;
+
+  public OkHttpClientFactory2(RetrofitModule module,
+      Provider<SecurePreferences> encryptedPreferencesManagerProvider) {
+    this.module = module;
+    this.encryptedPreferencesManagerProvider = encryptedPreferencesManagerProvider;
+  }
+
+  @Override
+  public w_2 get() {
+    return provideOkHttpClient(module, encryptedPreferencesManagerProvider.get());
+  }
+
+  public static OkHttpClientFactory2 create(RetrofitModule module,
+      Provider<SecurePreferences> encryptedPreferencesManagerProvider) {
+    return new OkHttpClientFactory2(module, encryptedPreferencesManagerProvider);
+  }
+
+  public static w_2 provideOkHttpClient(RetrofitModule instance,
+      SecurePreferences encryptedPreferencesManager) {
+    // A null from provideOkHttpClient fails at once with a NullPointerException.
+    return Preconditions.checkNotNullFromProvides(instance.provideOkHttpClient(encryptedPreferencesManager));
+  }
+}

@@ -1,0 +1,42 @@
+package com.welnobex.vsl3.lib.di;
+
+import android.content.Context;
+
+import com.welnobex.vsl3.db.step.SpO2Dao;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies SpO2Dao through AppModule.provideStepDao. The factory name, method name and type
+ * differ, so keep them matched when renaming.
+ */
+@DaggerGenerated
+@QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
+@ScopeMetadata("javax.inject.Singleton")
+public final class StepDatabaseFactory implements Factory<SpO2Dao> {
+  private final Provider<Context> contextProvider;
+
+  public StepDatabaseFactory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
+  public static StepDatabaseFactory create(Provider<Context> contextProvider) {
+    return new StepDatabaseFactory(contextProvider);
+  }
+
+    public static SpO2Dao provideStepDatabase(Context context) {
+        // A null DAO throws here. The Singleton scope in the metadata is applied by the component.
+        return Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideStepDao(context));
+    }
+
+  @Override
+  public SpO2Dao get() {
+    return provideStepDatabase(contextProvider.get());
+  }
+}

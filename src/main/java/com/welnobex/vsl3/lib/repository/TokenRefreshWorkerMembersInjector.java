@@ -1,0 +1,27 @@
+package com.welnobex.vsl3.lib.repository;
+
+import app.di.annotation.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+
+import javax.inject.Provider;
+
+@DaggerGenerated
+@QualifierMetadata
+public final class TokenRefreshWorkerMembersInjector implements MembersInjector<StoreEtcRepository> {
+  private final Provider<TokenRefreshWorker> tokenRefreshWorkerProvider;
+
+  public TokenRefreshWorkerMembersInjector(Provider<TokenRefreshWorker> tokenRefreshWorkerProvider) {
+    this.tokenRefreshWorkerProvider = tokenRefreshWorkerProvider;
+  }
+
+  public static MembersInjector<StoreEtcRepository> create(
+      Provider<TokenRefreshWorker> tokenRefreshWorkerProvider) {
+    return new TokenRefreshWorkerMembersInjector(tokenRefreshWorkerProvider);
+  }
+
+  @Override
+  public void injectMembers(StoreEtcRepository instance) {
+    TokenRefreshRepositoryMembersInjector.injectTokenRefreshWorker(instance, tokenRefreshWorkerProvider.get());
+  }
+}

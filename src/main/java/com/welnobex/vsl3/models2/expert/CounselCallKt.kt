@@ -1,0 +1,1 @@
+package com.welnobex.vsl3.models2.expert

@@ -1,0 +1,9 @@
+package com.welnobex.vsl3.models2.product
+
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
+
+data class PaymentDeleteResponse(
+    @SerializedName("cardList") @Expose val cardList : List<Card>,
+    @SerializedName("pay010List") val pay010List : List<Card>
+)

@@ -1,0 +1,20 @@
+package com.welnobex.vsl3.models2.supplement
+
+import com.welnobex.vsl3.models2.common.LabelMessage
+import com.welnobex.vsl3.types.BooleanType
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
+
+data class SupplementAlarm(
+    @SerializedName("alarmRoutineSeq") val alarmRoutineSeq: Int,
+    @SerializedName("productCode") val productCode: String,
+    @SerializedName("productSeq") val productSeq: Int,
+    @SerializedName("companyName") val companyName: String,
+    @SerializedName("supplementName") val supplementName: String,
+    @SerializedName("imgLink") val imgLink: String,
+    @SerializedName("useAlarmFlag") val useAlarmFlag: BooleanType,
+    @SerializedName("purchaseFlag") val purchaseFlag: BooleanType,
+    @Expose
+    @SerializedName("labelMessage")
+    val labelMessage: LabelMessage? = null,
+)

@@ -1,0 +1,122 @@
+package com.welnobex.vsl3.ui.popup;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.welnobex.vsl3.ui.BindingDialogFragment;
+
+public abstract class AlarmPopupBaseFragment<T extends ViewDataBinding> extends BindingDialogFragment<T> implements d7.d_2 {
+    private volatile dagger.hilt.android.internal.managers.g_2 componentManager;
+
+    private final Object componentManagerLock = new Object();
+
+    /**
+     * Both onAttach overloads call inject. Setting this before injecting makes the second call do
+     * nothing.
+     */
+    private boolean injected = false;
+
+    @Override
+    @androidx.annotation.i_2
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        initializeComponentContext();
+        inject();
+    }
+
+    private ContextWrapper componentContext;
+
+    /**
+     * Stored with componentContext at first setup. It controls whether getContext returns null
+     * once super.getContext is null.
+     */
+    private boolean fragmentGetContextFix;
+
+    private void initializeComponentContext() {
+        if (componentContext == null) {
+            // Built once and never cleared. A reattach reuses it, which is why onAttach(Activity)
+            // checks for the same activity.
+            componentContext = dagger.hilt.android.internal.managers.g_2.b(super.getContext(), this);
+            fragmentGetContextFix = dagger.hilt.android.flags.a_2.a(super.getContext());
+        }
+    }
+
+    @androidx.annotation.l0_2
+    @androidx.annotation.i_2
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper wrapper = componentContext;
+        // Fails when this instance is reattached to another activity, because componentContext and
+        // the component are bound to the first.
+        d7.f_2.d(
+                wrapper == null || dagger.hilt.android.internal.managers.g_2.d(wrapper) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments "
+                        + "should not be retained.");
+        initializeComponentContext();
+        inject();
+    }
+
+    /** Override this method to return a different {@link dagger.hilt.android.internal.managers.g_2}. */
+    protected dagger.hilt.android.internal.managers.g_2 createComponentManager() {
+        return new dagger.hilt.android.internal.managers.g_2(this);
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+
+    @Override
+    public final dagger.hilt.android.internal.managers.g_2 componentManager() {
+        // Double-checked locking. The volatile field keeps unlocked reads from seeing a half-built
+        // manager.
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        // Inflating through a clone leaves the parent inflater's context unchanged.
+        return inflater.cloneInContext(dagger.hilt.android.internal.managers.g_2.c(inflater, this));
+    }
+
+    @Override
+    public Context getContext() {
+        // With the flag off, a detached dialog fragment returns null here. With it on, the first
+        // attach's context is returned.
+        if (super.getContext() == null && !fragmentGetContextFix) {
+            return null;
+        }
+        initializeComponentContext();
+        return componentContext;
+    }
+
+    @Override
+    public androidx.lifecycle.k1_2.b_2 getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    /**
+     * The argument is cast to AlarmPopupFragment, so subclasses of another type throw
+     * ClassCastException here.
+     */
+    protected void inject() {
+        if (!injected) {
+            injected = true;
+            ((AlarmPopupFragmentInjector) generatedComponent()).inject((AlarmPopupFragment) d7.i_2.a(this));
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package com.welnobex.vsl3.ui.popup;
+
+@dagger.internal.e_2
+@dagger.internal.QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@dagger.internal.s_2
+public final class AlarmPopupViewModelKeySetProvider implements dagger.internal.Factory<String> {
+  private static final class InstanceHolder {
+    /**
+     * Class initialization builds this on first use and yields a single instance across threads.
+     */
+    private static final AlarmPopupViewModelKeySetProvider INSTANCE = new AlarmPopupViewModelKeySetProvider();
+  }
+
+  public static AlarmPopupViewModelKeySetProvider create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provideKeySet() {
+    return dagger.internal.p_2.f(AlarmPopupViewModelModule.AlarmPopupViewModelKeyModule.provideAlarmPopupViewModelKey());
+  }
+
+  @Override
+  public String get() {
+    return provideKeySet();
+  }
+}

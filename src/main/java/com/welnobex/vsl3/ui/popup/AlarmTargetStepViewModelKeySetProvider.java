@@ -1,0 +1,26 @@
+package com.welnobex.vsl3.ui.popup;
+
+@dagger.internal.e_2
+@dagger.internal.QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@dagger.internal.s_2
+public final class AlarmTargetStepViewModelKeySetProvider implements dagger.internal.Factory<String> {
+  private static final class InstanceHolder {
+    /**
+     * Created when the holder class first initializes, giving a single instance across threads.
+     */
+    private static final AlarmTargetStepViewModelKeySetProvider INSTANCE = new AlarmTargetStepViewModelKeySetProvider();
+  }
+
+  public static AlarmTargetStepViewModelKeySetProvider create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provideKeySet() {
+    return dagger.internal.p_2.f(AlarmTargetStepViewModelModule.AlarmTargetStepViewModelKeyModule.provideAlarmTargetStepViewModelKey());
+  }
+
+  @Override
+  public String get() {
+    return provideKeySet();
+  }
+}

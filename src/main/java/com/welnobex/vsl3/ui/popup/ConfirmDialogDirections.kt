@@ -1,0 +1,34 @@
+package com.welnobex.vsl3.ui.popup
+
+import com.welnobex.app.NavActions
+
+/**
+ * The private constructor leaves the companion as the only entry point, and each call forwards to
+ * NavActions.
+ */
+class ConfirmDialogDirections private constructor() {
+    companion object {
+        /**
+         * All six arguments reach NavActions explicitly, so an omitted title or button takes the
+         * default written here.
+         */
+        fun toMessageDialog(
+            message: String,
+            title: String = "",
+            positiveButton: String = "확인",
+            negativeButton: String? = null,
+            cancelable: Boolean = false,
+            resultKey: String? = null
+        ) = NavActions.toMessageDialog(
+            message,
+            title,
+            positiveButton,
+            negativeButton,
+            cancelable,
+            resultKey
+        )
+
+        fun toLogoutDialog(logout: Boolean = false) = NavActions.toLogoutDialog(logout)
+        fun toUrlDialog(url: String? = null, titleShow: Boolean = true) = NavActions.toUrlDialog(url, titleShow)
+    }
+}

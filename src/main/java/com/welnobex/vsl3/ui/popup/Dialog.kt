@@ -1,0 +1,49 @@
+package com.welnobex.vsl3.ui.popup
+
+import android.content.DialogInterface
+import android.os.Bundle
+import androidx.appcompat.app.AlertDialog
+import androidx.navigation.fragment.findNavController
+import androidx.navigation.fragment.navArgs
+import com.fenledex.base.extension.sendResult
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class Dialog : PopupDialogBase() {
+    private val args: DialogArgs by navArgs()
+    private var extraMessage: String? = null
+
+    override fun onCreateDialog(savedInstanceState: Bundle?): AlertDialog {
+        // The result key is kept. A result goes back only when it is non-empty.
+        extraMessage = args.resultKeyValue
+        val builder = AlertDialog.Builder(requireActivity())
+        if (args.titleText.isNotEmpty())
+            builder.setTitle(args.titleText)
+        builder.setMessage(args.messageText)
+        builder.setCancelable(false)
+        builder.setPositiveButton(args.positiveButtonText) { dialog, id -> onPositiveClick(this, dialog, id) }
+        // A null or empty negative text leaves a single-button dialog.
+        if (args.negativeButtonText?.isNotEmpty() == true) {
+            builder.setNegativeButton(args.negativeButtonText) { dialog, id -> onNegativeClick(this, dialog, id) }
+        }
+        val d = builder.create()
+        // Touching outside cancels only when isCancelableFlag is false.
+        d.setCanceledOnTouchOutside(!args.isCancelableFlag)
+        return d
+    }
+
+    private fun onPositiveClick(dialog: Dialog, dialogInterface: DialogInterface, i: Int) {
+        // Positive sends true and negative sends false under the result key. Without a key nothing
+        // is sent, but the dialog still pops the back stack.
+        if (dialog.extraMessage?.isNotEmpty() == true) {
+            sendResult(dialog, dialog.extraMessage!!, true)
+        }
+        findNavController().popBackStack()
+    }
+    private fun onNegativeClick(dialog: Dialog, dialogInterface: DialogInterface, i: Int) {
+        if (dialog.extraMessage?.isNotEmpty() == true) {
+            sendResult(dialog, dialog.extraMessage!!, false)
+        }
+        findNavController().popBackStack()
+    }
+}

@@ -1,0 +1,61 @@
+package com.welnobex.vsl3.ui.web;
+
+import dagger.internal.j_2;
+
+import javax.inject.Provider;
+
+import com.welnobex.vsl3.db.step.StepDao;
+import com.welnobex.vsl3.util.SecurePreferences;
+
+import app.di.annotation.g_2;
+
+@dagger.internal.e_2
+@dagger.internal.r_2
+public final class WebFragment_MembersInjector implements g_2<WebFragment> {
+    /**
+     * Providers are kept rather than values, so each injectMembers call reads them anew.
+     */
+    private final Provider<StepDao> stepDaoProvider;
+
+    private final Provider<SecurePreferences> encryptedPreferencesManagerProvider;
+
+    /**
+     * Only stores the providers; nothing is resolved until injectMembers.
+     */
+    public WebFragment_MembersInjector(Provider<StepDao> stepDaoProvider,
+                                       Provider<SecurePreferences> encryptedPreferencesManagerProvider) {
+        this.stepDaoProvider = stepDaoProvider;
+        this.encryptedPreferencesManagerProvider = encryptedPreferencesManagerProvider;
+    }
+
+    public static g_2<WebFragment> create(Provider<StepDao> stepDaoProvider,
+                                          Provider<SecurePreferences> encryptedPreferencesManagerProvider) {
+        return new WebFragment_MembersInjector(stepDaoProvider, encryptedPreferencesManagerProvider);
+    }
+
+    @Override
+    public void injectMembers(WebFragment instance) {
+        // stepDao is assigned before encryptedPreferencesManager; each provider is read once per
+        // call.
+        injectStepDao(instance, stepDaoProvider.get());
+        injectEncryptedPreferencesManager(instance, encryptedPreferencesManagerProvider.get());
+    }
+
+    /**
+     * The string names the target field on WebFragment; keep it in step if that field is renamed.
+     */
+    @j_2("com.welnobex.vsl3.ui.web.WebFragment.stepDao")
+    public static void injectStepDao(WebFragment instance, StepDao stepDao) {
+        // Writes the field directly, so stepDao on WebFragment must stay visible to this package
+        // and cannot be private.
+        instance.stepDao = stepDao;
+    }
+
+    @j_2("com.welnobex.vsl3.ui.web.WebFragment.encryptedPreferencesManager")
+    public static void injectEncryptedPreferencesManager(WebFragment instance,
+                                                         SecurePreferences encryptedPreferencesManager) {
+        // Same rule as stepDao: the field is written directly and must stay visible to this
+        // package.
+        instance.encryptedPreferencesManager = encryptedPreferencesManager;
+    }
+}

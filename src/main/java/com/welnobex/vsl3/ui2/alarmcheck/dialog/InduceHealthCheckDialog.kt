@@ -1,0 +1,34 @@
+package com.welnobex.vsl3.ui2.alarmcheck.dialog
+
+import android.os.Bundle
+import android.view.View
+import com.welnobex.app.R
+import com.welnobex.vsl3.base.app.BaseDialogFragment
+import com.welnobex.vsl3.databinding.DialogInduceHealthCheckBinding
+
+class InduceHealthCheckDialog: BaseDialogFragment<DialogInduceHealthCheckBinding>() {
+    override fun getLayoutResId(): Int = R.layout.dialog_induce_health_check
+
+    private fun initButtonStyle() {
+        binding.closeButton.apply {
+            // Background and stroke share gray500, so the close button shows no separate border
+            // colour.
+            setDefaultBackgroundColor(R.color.gray500)
+            setDefaultStrokeColor(R.color.gray500)
+            setTextStyle(R.style.txt_16sp_white_bold)
+            setCardClickListener { dismiss() }
+        }
+
+        binding.checkButton.apply {
+            setTextStyle(R.style.txt_16sp_white_bold)
+            setCardClickListener {  }
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        // Buttons are styled only after the base onViewCreated has run.
+        initButtonStyle()
+    }
+}

@@ -1,0 +1,73 @@
+package com.welnobex.vsl3.ui2.alarmcheck.dialog
+
+import android.net.Uri
+import androidx.constraintlayout.widget.ConstraintSet
+import com.welnobex.app.AppUrl
+import com.welnobex.app.R
+import com.welnobex.vsl3.base.app.BaseDialogFragment
+import com.welnobex.vsl3.databinding.DialogIngestionRateBinding
+import com.welnobex.vsl3.models2.ingestion.IngestionHomeResponse
+import com.welnobex.vsl3.ui2.browser.BrowserActivity
+
+class IngestionRateDialog(private val data: IngestionHomeResponse) : BaseDialogFragment<DialogIngestionRateBinding>() {
+    override fun getLayoutResId(): Int = R.layout.dialog_ingestion_rate
+
+    private fun updateProgress(progress: Int) {
+        ConstraintSet().also {
+            // The clone copies the layout's current constraints, so applyTo changes only this
+            // bias.
+            it.clone(binding.progressLayout)
+            // Vertical bias is progress divided by 200, so 0% sits at the top and 100% at the
+            // middle: 40% gives 0.2 and 100% gives 0.5.
+            it.setVerticalBias(binding.progress.id, progress.toFloat() / 100 / 2)
+            it.applyTo(binding.progressLayout)
+        }
+
+        binding.percentText.text = "$progress%"
+    }
+
+    private fun initButtonStyle() {
+        binding.closeButton.apply {
+            setDefaultBackgroundColor(R.color.gray500)
+            setDefaultStrokeColor(R.color.gray500)
+            setTextStyle(R.style.txt_16sp_white_bold)
+            setCardClickListener { dismiss() }
+        }
+
+        binding.stetButton.apply {
+            setTextStyle(R.style.txt_16sp_white_bold)
+        }
+    }
+
+    override fun initView() {
+        super.initView()
+
+        initButtonStyle()
+
+        binding.titleText.apply {
+            text = context.getString(R.string.alarm_complete_title_text, data.todayIngAlarmCnt)
+        }
+
+        binding.msgText.apply {
+            text = context.getString(R.string.alarm_complete_message_text, data.weekDay.toInt(), data.weekRate)
+        }
+
+        updateProgress(data.weekRate)
+
+        // This replaces the close listener set in initButtonStyle; both dismiss the dialog.
+        binding.closeButton.setCardClickListener {
+            dismiss()
+        }
+
+        binding.stetButton.setCardClickListener {
+            // appendPath encodes each segment, giving OKHILDA_URL/alarm/AL_01_04.
+            BrowserActivity.openBrowser(
+                requireActivity(),
+                Uri.parse(AppUrl.OKHILDA_URL.url).buildUpon()
+                    .appendPath("alarm")
+                    .appendPath("AL_01_04")
+                    .build()
+            )
+        }
+    }
+}

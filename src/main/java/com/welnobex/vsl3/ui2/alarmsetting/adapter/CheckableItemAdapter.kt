@@ -1,0 +1,84 @@
+package com.welnobex.vsl3.ui2.alarmsetting.adapter
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.ListAdapter
+import androidx.recyclerview.widget.RecyclerView
+import alarm.data.FamilyAlarmListData
+import com.welnobex.vsl3.databinding.HolderFamilyAlarmListBinding
+import com.welnobex.vsl3.extension.setVisibleIf
+
+/**
+ * Single-choice list. Selection lives in each item's isSelectedValue, which is flipped in place on
+ * the shared item.
+ */
+class CheckableItemAdapter(
+    private val clickAction: ((FamilyAlarmListData, Int) -> Unit)? = null
+) : ListAdapter<FamilyAlarmListData, RecyclerView.ViewHolder>(object : DiffUtil.ItemCallback<FamilyAlarmListData>() {
+    override fun a(oldItem: FamilyAlarmListData, newItem: FamilyAlarmListData): Boolean {
+        return true
+    }
+
+    override fun b(oldItem: FamilyAlarmListData, newItem: FamilyAlarmListData): Boolean {
+        return oldItem == newItem
+    }
+}) {
+    // Starts at 0, so if no bound item is marked selected, the first click flips item 0 as the
+    // previous one.
+    private var selectedPosition = 0
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+        return CheckableItemViewHolder(
+            HolderFamilyAlarmListBinding.inflate(
+                LayoutInflater.from(parent.context),
+                parent,
+                false
+            )
+        )
+    }
+
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        (holder as CheckableItemViewHolder).bind(getItem(position))
+    }
+
+    inner class CheckableItemViewHolder(val binding: HolderFamilyAlarmListBinding) :
+        RecyclerView.ViewHolder(binding.root) {
+
+        fun bind(data: FamilyAlarmListData) {
+            bindCheckState(binding, data)
+            // Records whichever bound item is marked selected. If several are, the last one bound
+            // wins.
+            if (data.isSelectedValue) {
+                selectedPosition = absoluteAdapterPosition
+            }
+            binding.countView.text = data.familyNameValue
+            binding.countView.setOnClickListener {
+                // Deselect the previous item, then select the clicked one
+                with(getItem(selectedPosition)) {
+                    // This flips rather than clears. Clicking the item that is already selected
+                    // flips it twice, so it stays selected and clickAction fires twice for it.
+                    isSelectedValue = !isSelectedValue
+                }
+                notifyClick(selectedPosition)
+                selectedPosition = absoluteAdapterPosition
+                with(getItem(selectedPosition)) {
+                    isSelectedValue = !isSelectedValue
+                }
+                notifyClick(selectedPosition)
+            }
+        }
+    }
+
+    // The check state and icon visibility follow isSelectedValue only when bind runs.
+    private fun bindCheckState(
+        binding: HolderFamilyAlarmListBinding,
+        data: FamilyAlarmListData
+    ) {
+        binding.countView.isChecked = data.isSelectedValue
+        binding.countIcon.setVisibleIf(data.isSelectedValue)
+    }
+
+    private fun notifyClick(position: Int) {
+        clickAction?.invoke(getItem(position), position)
+    }
+}

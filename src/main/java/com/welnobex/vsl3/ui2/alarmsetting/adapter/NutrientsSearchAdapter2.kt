@@ -1,0 +1,99 @@
+package com.welnobex.vsl3.ui2.alarmsetting.adapter
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.ListAdapter
+import androidx.recyclerview.widget.RecyclerView
+import com.welnobex.app.R
+import com.welnobex.vsl3.databinding.HolderNutrientsSelectedGoodsBinding
+import com.welnobex.vsl3.extension.hide
+import com.welnobex.vsl3.extension.show
+import com.welnobex.vsl3.ui2.alarmsetting.data.NutrientsSearchData
+import com.welnobex.vsl3.ui2.util.normalizeImageUrl
+import com.welnobex.vsl3.ui2.views.button.BoxButtonView
+import com.bumptech.glide.Glide
+import app.alarm.type.AlarmEditMode
+
+class NutrientsSearchAdapter2(
+    private val onClickAction: ((NutrientsSearchData, AdapterPosition: Int, EditMode: AlarmEditMode) -> Unit)? = null
+) : ListAdapter<NutrientsSearchData, RecyclerView.ViewHolder>(object : DiffUtil.ItemCallback<NutrientsSearchData>() {
+    override fun areItemsTheSame(oldItem: NutrientsSearchData, newItem: NutrientsSearchData): Boolean {
+        return true
+    }
+
+    override fun areContentsTheSame(oldItem: NutrientsSearchData, newItem: NutrientsSearchData): Boolean {
+        return oldItem == newItem
+    }
+}
+)
+{
+    // The view type comes from the item's holder type. Every type inflates the same layout in
+    // onCreateViewHolder.
+    override fun getItemViewType(position: Int): Int {
+        return getItem(position).getListHolderType().getHolder()
+    }
+
+    // Reads the item at click time, so the callback gets the row now at that position together
+    // with the requested mode.
+    private fun dispatchClick(position: Int, mode: AlarmEditMode) {
+        onClickAction?.invoke(getItem(position), position, mode)
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+        val binding: HolderNutrientsSelectedGoodsBinding =
+            HolderNutrientsSelectedGoodsBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+        return NutrientsViewHolder(binding)
+    }
+
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        val holderItem = getItem(position)
+        (holder as NutrientsViewHolder).bind(holderItem)
+    }
+
+
+    inner class NutrientsViewHolder(val binding: HolderNutrientsSelectedGoodsBinding) :
+        RecyclerView.ViewHolder(binding.root) {
+
+        /**
+         * The view is ignored. Delete is identified only by the row position.
+         */
+        private fun onDeleteClick(view: View) {
+            dispatchClick(absoluteAdapterPosition, AlarmEditMode.DELETE)
+        }
+
+        fun bind(data: NutrientsSearchData) {
+            Glide.with(itemView.context)
+                .load(normalizeImageUrl(data.getGoodsImage()))
+                .z(R.drawable.icon_image_default_68dp)
+                .into(binding.goodsImage)
+            binding.goodsDistributor.text = data.getGoodsDistributor2()
+            binding.goodsName.text = data.getGoodsName()
+
+            binding.deleteButton.setOnClickListener(::onDeleteClick)
+
+            // Hidden up front because holders are recycled. Otherwise a tag from a previously
+            // bound item could stay visible.
+            hide(binding.tagTitle)
+            data.getLabelMessage()?.apply {
+                // The tag is shown only when the label's text is non-blank. A null label or blank
+                // text leaves it hidden.
+                if (text.isNullOrBlank().not()) {
+                    bindForHashTag(binding.tagTitle)
+                    show(binding.tagTitle)
+                }
+            }
+
+            binding.familyAlarmName.text = data.getFamilyName2()
+            // Clicking the family alarm button sends a modify request, while the delete button
+            // sends a delete request for the same row.
+            binding.familyAlarmPopupButton
+                .setCardBackgroundColor(R.color.gray50)
+                .setCardStrokeColor(R.color.gray50)
+                .setTextStyle(R.style.txt_11sp_gray800_regular)
+                .setCardClickListener { dispatchClick(absoluteAdapterPosition, AlarmEditMode.MODIFY) }
+        }
+
+    }
+}

@@ -1,0 +1,63 @@
+package com.welnobex.vsl3.ui2.alarmsetting.familyAlarm;
+
+import callback.FamilyAlarmDialogInterface;
+import com.welnobex.vsl3.base.app.BaseFragmentMembersInjector;
+import com.welnobex.vsl3.lib.repository.StoreAuthRepository;
+import com.welnobex.vsl3.ui2.alarmsetting.dialog.FamilyAlarmDialogInfo;
+import com.welnobex.vsl3.util.AppPreferences;
+
+import dagger.internal.QualifierMetadata;
+
+import javax.inject.Provider;
+
+@dagger.internal.e_2
+@QualifierMetadata
+@dagger.internal.s_2
+public final class FamilyAlarmListFragmentFactory implements dagger.internal.h_2<FamilyAlarmListFragment> {
+  private final Provider<FamilyAlarmDialogInterface> dialogInterfaceProvider;
+
+  private final Provider<FamilyAlarmDialogInfo> dialogInfoProvider;
+
+  private final Provider<StoreAuthRepository> authRepositoryProvider;
+
+  private final Provider<AppPreferences> configPreferencesManagerProvider;
+
+  public FamilyAlarmListFragmentFactory(
+      Provider<FamilyAlarmDialogInterface> dialogInterfaceProvider,
+      Provider<FamilyAlarmDialogInfo> dialogInfoProvider,
+      Provider<StoreAuthRepository> authRepositoryProvider,
+      Provider<AppPreferences> configPreferencesManagerProvider) {
+    this.dialogInterfaceProvider = dialogInterfaceProvider;
+    this.dialogInfoProvider = dialogInfoProvider;
+    this.authRepositoryProvider = authRepositoryProvider;
+    this.configPreferencesManagerProvider = configPreferencesManagerProvider;
+  }
+
+  @Override
+  public FamilyAlarmListFragment get() {
+    // The constructor arguments are read first. Both field injections then run on the built
+    // instance before it is returned.
+    FamilyAlarmListFragment instance = newInstance(dialogInterfaceProvider.get(), dialogInfoProvider.get());
+    BaseFragmentMembersInjector.injectStoreAuthRepository(instance, authRepositoryProvider.get());
+    // Uses the members injector's static setter, so the field is written the same way
+    // injectMembers writes it.
+    FamilyAlarmListFragmentMembersInjector.injectConfigPreferencesManager(instance, configPreferencesManagerProvider.get());
+    return instance;
+  }
+
+  public static FamilyAlarmListFragmentFactory create(
+      Provider<FamilyAlarmDialogInterface> dialogInterfaceProvider,
+      Provider<FamilyAlarmDialogInfo> dialogInfoProvider,
+      Provider<StoreAuthRepository> authRepositoryProvider,
+      Provider<AppPreferences> configPreferencesManagerProvider) {
+    return new FamilyAlarmListFragmentFactory(dialogInterfaceProvider, dialogInfoProvider, authRepositoryProvider, configPreferencesManagerProvider);
+  }
+
+  /**
+   * The argument order matches the fragment constructor: callback first, then dialog info.
+   */
+  public static FamilyAlarmListFragment newInstance(FamilyAlarmDialogInterface familyAlarmDialogInterface,
+      FamilyAlarmDialogInfo familyAlarmDialogInfo) {
+    return new FamilyAlarmListFragment(familyAlarmDialogInterface, familyAlarmDialogInfo);
+  }
+}

@@ -1,0 +1,49 @@
+package com.welnobex.vsl3.ui2.alarmsetting.nutrientssearch
+
+import androidx.lifecycle.LiveData
+import com.welnobex.vsl3.base.app.BaseViewModel
+import com.welnobex.vsl3.lib.repository.AlarmSupplementRepository
+import com.welnobex.vsl3.models2.alarms.AlarmsOcrSearchRequest
+import com.welnobex.vsl3.models2.alarms.AlarmsOcrSearchResponse
+import com.welnobex.vsl3.util.livedata.EventLiveData
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+
+@HiltViewModel
+class GoodsSearchingViewModel @Inject constructor(
+    private val alarmSupplementRepository: AlarmSupplementRepository
+) : BaseViewModel(), GoodsSearchingAct, GoodsSearchingOut {
+
+    /**
+     * Both views are this same instance, narrowed to its input or output interface.
+     */
+    val inputs: GoodsSearchingAct = this
+    val outputs: GoodsSearchingOut = this
+
+    private val responseData = EventLiveData<AlarmsOcrSearchResponse>()
+    override val ocrSearchResult: LiveData<AlarmsOcrSearchResponse>
+        get() = responseData
+
+    /**
+     * Failures go to errorEvent, so ocrSearchResult only ever receives successful responses.
+     */
+    override fun requestAlarmsOcrSearch(alarmsOcrSearchRequest: AlarmsOcrSearchRequest) {
+        launchSafely(
+            scope = viewModelScope, block = {
+                val result = alarmSupplementRepository.requestAlarmsOcrSearch(alarmsOcrSearchRequest)
+                responseData.emit(result)
+            }, errorBlock = { errorEvent.postError(it) }
+        )
+    }
+
+    private val messageData = EventLiveData<String>()
+    override val ocrText: LiveData<String>
+        get() = messageData
+
+    /**
+     * Only the ocrText source is cleared; a pending ocrSearchResult event is kept.
+     */
+    override fun clearOcrSearch() {
+        messageData.clear()
+    }
+}

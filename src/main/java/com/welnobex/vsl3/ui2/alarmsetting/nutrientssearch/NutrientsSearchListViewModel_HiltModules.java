@@ -1,0 +1,50 @@
+package com.welnobex.vsl3.ui2.alarmsetting.nutrientssearch;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import app.di.annotation.Module;
+import app.di.annotation.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+@OriginatingElement(
+    topLevelClass = NutrientsSearchListViewModel.class
+)
+public final class NutrientsSearchListViewModel_HiltModules {
+  private NutrientsSearchListViewModel_HiltModules() {
+  }
+
+  @Module
+  @InstallIn(ActivityRetainedComponent.class)
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @IntoSet
+    @Provides
+    @HiltViewModelMap.KeySet
+    public static String key() {
+      return "com.welnobex.vsl3.ui2.alarmsetting.nutrientssearch.NutrientsSearchListViewModel";
+    }
+  }
+
+  @Module
+  @InstallIn(ViewModelComponent.class)
+  public static abstract class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @HiltViewModelMap
+    @StringKey("com.welnobex.vsl3.ui2.alarmsetting.nutrientssearch.NutrientsSearchListViewModel")
+    public abstract ViewModel bind(NutrientsSearchListViewModel vm);
+  }
+}

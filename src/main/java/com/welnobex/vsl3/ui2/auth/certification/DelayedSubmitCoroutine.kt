@@ -1,0 +1,15 @@
+package com.welnobex.vsl3.ui2.auth.certification
+
+import kotlinx.coroutines.delay
+
+internal suspend fun CertificationSmsActivity.DelayedSubmitCoroutine() {
+    // Suspends 300 ms without blocking the thread, then requests the code again.
+    delay(300)
+    viewModel.actions.resendCode(
+        certificationData.ci,
+        certificationData.birth,
+        certificationData.gender,
+        certificationData.phoneNumber(),
+        certificationData.getNameWithoutSpaces(false)
+    )
+}

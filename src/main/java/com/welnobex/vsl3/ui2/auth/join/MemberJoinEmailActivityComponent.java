@@ -1,0 +1,14 @@
+package com.welnobex.vsl3.ui2.auth.join;
+
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.codegen.OriginatingElement;
+
+@OriginatingElement(
+    topLevelClass = MemberJoinEmailActivity.class
+)
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.InstallIn(ActivityComponent.class)
+public interface MemberJoinEmailActivityComponent {
+  void inject(
+      MemberJoinEmailActivity MemberJoinEmailActivity);
+}

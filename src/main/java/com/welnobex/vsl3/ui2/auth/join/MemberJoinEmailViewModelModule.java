@@ -1,0 +1,58 @@
+package com.welnobex.vsl3.ui2.auth.join;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import app.di.annotation.Module;
+import app.di.annotation.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+@OriginatingElement(
+    topLevelClass = MemberJoinEmailViewModel.class
+)
+public final class MemberJoinEmailViewModelModule {
+  private MemberJoinEmailViewModelModule() {
+  }
+
+  @Module
+  @InstallIn(ViewModelComponent.class)
+  public abstract static class MemberJoinEmailViewModelBinding {
+    private MemberJoinEmailViewModelBinding() {
+    }
+
+    /**
+     * The map key must equal the string returned by key() below, because the view model is looked
+     * up by this name. Renaming the class means changing both.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.welnobex.vsl3.ui2.auth.join.MemberJoinEmailViewModel")
+    @HiltViewModelMap
+    public abstract ViewModel bind(MemberJoinEmailViewModel viewmodel);
+  }
+
+  @Module
+  @InstallIn(ActivityRetainedComponent.class)
+  public static final class MemberJoinEmailViewModelKey {
+    private MemberJoinEmailViewModelKey() {
+    }
+
+    /**
+     * Adds the name to the key set in the retained component, which marks this view model as
+     * injectable.
+     */
+    @IntoSet
+    @Provides
+    @HiltViewModelMap.KeySet
+    public static String key() {
+      return "com.welnobex.vsl3.ui2.auth.join.MemberJoinEmailViewModel";
+    }
+  }
+}

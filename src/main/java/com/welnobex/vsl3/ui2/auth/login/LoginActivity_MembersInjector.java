@@ -1,0 +1,64 @@
+package com.welnobex.vsl3.ui2.auth.login;
+
+import com.welnobex.vsl3.base.app.BaseActivityMembersInjector;
+import com.welnobex.vsl3.lib.repository.StoreAuthRepository;
+import com.welnobex.vsl3.util.AppPreferences;
+import com.welnobex.vsl3.util.SecurePreferences;
+
+import dagger.internal.e_2;
+import dagger.internal.j_2;
+import dagger.internal.r_2;
+
+import javax.inject.Provider;
+
+import app.di.annotation.g_2;
+
+@e_2
+@r_2
+public final class LoginActivity_MembersInjector implements g_2<LoginActivity> {
+  private final Provider<StoreAuthRepository> storeAuthRepositoryProvider;
+
+  private final Provider<SecurePreferences> encryptedPreferencesManagerProvider;
+
+  private final Provider<AppPreferences> configPreferencesManagerProvider;
+
+  public LoginActivity_MembersInjector(
+      Provider<StoreAuthRepository> storeAuthRepositoryProvider,
+      Provider<SecurePreferences> encryptedPreferencesManagerProvider,
+      Provider<AppPreferences> configPreferencesManagerProvider) {
+    this.storeAuthRepositoryProvider = storeAuthRepositoryProvider;
+    this.encryptedPreferencesManagerProvider = encryptedPreferencesManagerProvider;
+    this.configPreferencesManagerProvider = configPreferencesManagerProvider;
+  }
+
+  public static g_2<LoginActivity> create(
+      Provider<StoreAuthRepository> storeAuthRepositoryProvider,
+      Provider<SecurePreferences> encryptedPreferencesManagerProvider,
+      Provider<AppPreferences> configPreferencesManagerProvider) {
+    return new LoginActivity_MembersInjector(storeAuthRepositoryProvider, encryptedPreferencesManagerProvider, configPreferencesManagerProvider);
+  }
+
+  @Override
+  public void injectMembers(LoginActivity instance) {
+    // The repository field lives in the base activity, so its base injector sets it. The two
+    // preference fields are set by the setters below.
+    BaseActivityMembersInjector.injectStoreAuthRepository(instance, storeAuthRepositoryProvider.get());
+    injectEncryptedPreferencesManager(instance, encryptedPreferencesManagerProvider.get());
+    injectConfigPreferencesManager(instance, configPreferencesManagerProvider.get());
+  }
+
+  @j_2("com.welnobex.vsl3.ui2.auth.login.LoginActivity.encryptedPreferencesManager")
+  public static void injectEncryptedPreferencesManager(LoginActivity instance,
+      SecurePreferences encryptedPreferencesManager) {
+    // This is a plain field write from another class in the package, so the field cannot be
+    // private.
+    instance.encryptedPreferencesManager = encryptedPreferencesManager;
+  }
+
+  @j_2("com.welnobex.vsl3.ui2.auth.login.LoginActivity.configPreferencesManager")
+  public static void injectConfigPreferencesManager(LoginActivity instance,
+      AppPreferences configPreferencesManager) {
+    // Nothing is checked: a null from the provider is stored as it is.
+    instance.configPreferencesManager = configPreferencesManager;
+  }
+}

@@ -1,0 +1,78 @@
+package com.welnobex.vsl3.ui2.auth.multiprofile;
+
+import android.content.Context;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.k1_2;
+
+import com.welnobex.vsl3.base.app.BaseActivity;
+
+/**
+ * Base for MultiProfileChoiceActivity. It builds its dependency component lazily and injects the
+ * activity's members once a context exists.
+ */
+public abstract class Hilt_MultiProfileChoiceActivity<B extends ViewDataBinding> extends BaseActivity<B>
+    implements d7.d_2 {
+  private volatile dagger.hilt.android.internal.managers.a_2 cachedComponentManager;
+
+  private final Object componentManagerLock = new Object();
+
+  private boolean injected = false;
+
+  Hilt_MultiProfileChoiceActivity() {
+    super();
+    registerInjectionListener();
+  }
+
+  private void registerInjectionListener() {
+    // Injection waits for this callback, because the constructor runs before the activity has a
+    // context.
+    addOnContextAvailableListener(new androidx.activity.contextaware.d_2() {
+      @Override
+      public void a(Context context) {
+        Hilt_MultiProfileChoiceActivity.this.inject();
+      }
+    });
+  }
+
+  @Override
+  public final dagger.hilt.android.internal.managers.a_2 componentManager() {
+    // The volatile field lets later calls skip the lock. The second check inside the lock keeps
+    // two threads from each creating a manager.
+    if (cachedComponentManager == null) {
+      synchronized (componentManagerLock) {
+        if (cachedComponentManager == null) {
+          cachedComponentManager = createComponentManager();
+        }
+      }
+    }
+    return cachedComponentManager;
+  }
+
+  /**
+   * Creates a new component manager for this Activity.
+   */
+  protected dagger.hilt.android.internal.managers.a_2 createComponentManager() {
+    return new dagger.hilt.android.internal.managers.a_2(this);
+  }
+
+  // Runs member injection once, when the activity's context becomes available.
+  protected void inject() {
+    // The flag is set before injecting, so a repeated callback or override call injects only once.
+    if (!injected) {
+      injected = true;
+      ((MultiProfileChoiceActivityComponent) generatedComponent())
+          .inject((MultiProfileChoiceActivity) d7.i_2.a(this));
+    }
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
+  }
+
+  @Override
+  public k1_2.b_2 getDefaultViewModelProviderFactory() {
+    return dagger.hilt.android.internal.lifecycle.a_2.a(this, super.getDefaultViewModelProviderFactory());
+  }
+}

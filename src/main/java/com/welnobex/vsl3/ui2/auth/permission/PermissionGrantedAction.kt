@@ -1,0 +1,8 @@
+package com.welnobex.vsl3.ui2.auth.permission
+
+/**
+ * No members yet; the view model implements it as its action contract.
+ */
+interface PermissionGrantedAction {
+
+}

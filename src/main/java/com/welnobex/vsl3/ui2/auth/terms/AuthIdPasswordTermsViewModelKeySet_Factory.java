@@ -1,0 +1,31 @@
+package com.welnobex.vsl3.ui2.auth.terms;
+
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+
+/**
+ * Stateless, so one shared instance serves all requests.
+ */
+@dagger.internal.e_2
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@dagger.internal.s_2
+public final class AuthIdPasswordTermsViewModelKeySet_Factory implements Factory<String> {
+    @Override
+    public String get() {
+        return provideKeySet();
+    }
+
+    public static AuthIdPasswordTermsViewModelKeySet_Factory create() {
+        // Always returns the same instance from the holder.
+        return AuthIdPasswordTermsViewModelKeySet_SingletonHolder.INSTANCE;
+    }
+
+    public static String provideKeySet() {
+        // The key comes from viewModelKey, keeping it in step with the module.
+        return dagger.internal.p_2.f(AuthIdPasswordTermsViewModelModule.AuthIdPasswordTermsViewModelKeyModule.viewModelKey());
+    }
+
+    private static final class AuthIdPasswordTermsViewModelKeySet_SingletonHolder {
+        private static final AuthIdPasswordTermsViewModelKeySet_Factory INSTANCE = new AuthIdPasswordTermsViewModelKeySet_Factory();
+    }
+}

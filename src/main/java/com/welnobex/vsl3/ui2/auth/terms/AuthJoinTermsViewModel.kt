@@ -1,0 +1,35 @@
+package com.welnobex.vsl3.ui2.auth.terms
+
+import androidx.lifecycle.LiveData
+import com.welnobex.vsl3.base.app.BaseViewModel
+import com.welnobex.vsl3.lib.repository.AgreementType
+import com.welnobex.vsl3.lib.repository.StoreEtcRepository
+import com.welnobex.vsl3.models2.terms.TermsGetTermsResponse
+import com.welnobex.vsl3.util.livedata.EventLiveData
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+
+@HiltViewModel
+class AuthJoinTermsViewModel @Inject constructor(
+    private val storeEtcRepository: StoreEtcRepository
+) : BaseViewModel(), JoinTermsActions, JoinTermsState {
+
+    /**
+     * actions and state are this same instance, split by interface.
+     */
+    val actions: JoinTermsActions = this
+    val state: JoinTermsState = this
+
+    override fun requestTerms() {
+        launchSafely(scope(), {
+            // Always requests the join-membership agreement type.
+            val response = storeEtcRepository.requestTermsGetTerms(AgreementType.HILDA_JOIN_MEMBERSHIP_AGREEMENT)
+            termsEvent.emit(response)
+        }, { e -> errors.emit(e) })
+    }
+
+    private val termsEvent = EventLiveData<List<TermsGetTermsResponse>>()
+    override val terms: LiveData<List<TermsGetTermsResponse>> get() = termsEvent
+    private val errors = EventLiveData<Exception>()
+    override val error: LiveData<Exception> get() = errors
+}

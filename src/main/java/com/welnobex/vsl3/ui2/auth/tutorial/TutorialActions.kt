@@ -1,0 +1,8 @@
+package com.welnobex.vsl3.ui2.auth.tutorial
+
+/**
+ * TutorialViewModel implements this and exposes itself through it as actions.
+ */
+interface TutorialActions {
+
+}

@@ -1,0 +1,29 @@
+package com.welnobex.vsl3.ui2.browser;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+@ScopeMetadata
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@DaggerGenerated
+public final class BrowserViewModelKeySetFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provideViewModelKey();
+  }
+
+  public static BrowserViewModelKeySetFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provideViewModelKey() {
+    return Preconditions.f(BrowserViewModelModule.BrowserViewModelKey.viewModelKey());
+  }
+
+  private static final class InstanceHolder {
+    private static final BrowserViewModelKeySetFactory INSTANCE = new BrowserViewModelKeySetFactory();
+  }
+}

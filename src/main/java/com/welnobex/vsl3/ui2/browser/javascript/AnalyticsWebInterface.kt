@@ -1,0 +1,100 @@
+package com.welnobex.vsl3.ui2.browser.javascript
+
+import android.os.Bundle
+import android.webkit.JavascriptInterface
+import com.google.firebase.analytics.FirebaseAnalytics
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import timber.log.Timber
+
+class AnalyticsWebInterface(
+    private val analytics: FirebaseAnalytics
+) {
+    
+    /**
+     * Exposed to page JavaScript; the params string must be a JSON object or null.
+     */
+    @JavascriptInterface
+    fun logEvent(name: String, bundleJsonObject: String?) {
+        Timber.b("analytics web logEvent: $name, $bundleJsonObject ")
+        if ("purchase" == name) {
+            Timber.b("analytics web logEvent: purchase")
+        }
+        analytics.logEvent(name, bundleFromJsonString(bundleJsonObject))
+    }
+    
+    @JavascriptInterface
+    fun setUserProperty(name: String, value: String?) {
+        Timber.b("setUserProperty:$name")
+        analytics.setUserProperty(name, value)
+    }
+    
+    /**
+     * Maps objects to nested Bundles, strings to strings, true/false to booleans and other
+     * primitives to longs; {"n":3,"ok":true} gives long 3 and boolean true.
+     */
+    private fun buildBundle(jsonObject: JsonObject): Bundle {
+        val bundle = Bundle()
+        try {
+            val putEntry =
+                fun(key: String, element: JsonElement) {
+                    when (element) {
+                        is JsonObject -> bundle.putBundle(key, buildBundle(element))
+                        is JsonArray    -> {
+                            // the first element decides how the whole array is stored
+                            if (element.isNotEmpty()) {
+                                when (element.first()) {
+                                    is JsonObject -> bundle.putParcelableArrayList(key, ArrayList(element.map {
+                                        buildBundle(it.jsonObject)
+                                    }))
+                                    is JsonArray-> bundle.putParcelableArrayList(key, ArrayList(element.map {
+                                        buildBundle(it.jsonObject)
+                                    }))
+                                    else -> bundle.putStringArrayList(key, ArrayList(element.map {
+                                        it.jsonPrimitive.content
+                                    }))
+                                }
+                            }
+                        }
+                        else -> {
+                            if (element.jsonPrimitive.isString) {
+                                bundle.putString(key, element.jsonPrimitive.content)
+                            } else {
+                                if (element.jsonPrimitive.content == "true" || element.jsonPrimitive.content == "false") {
+                                    bundle.putBoolean(key, element.jsonPrimitive.content.contentEquals("true"))
+                            } else {
+                                    // A fraction or JSON null fails here, e.g. "1.5".toLong()
+                                    // throws NumberFormatException.
+                                    bundle.putLong(key, element.jsonPrimitive.content.toLong())
+                                }
+                            }
+                        }
+                    }
+                }
+            
+            jsonObject.forEach(putEntry)
+        } catch (ex: Throwable) {
+            Timber.f(ex)
+        }
+
+        return bundle
+    }
+    
+    private fun bundleFromJsonString(jsonString: String?): Bundle {
+        val bundle = jsonString?.let {
+            // Malformed JSON or a non-object top level throws here, uncaught, out of logEvent.
+            val jsonObject = Json.parseToJsonElement(it).jsonObject
+            buildBundle(jsonObject)
+        } ?: Bundle()
+        Timber.b("bundleFromJsonString result: $bundle")
+        return bundle
+    }
+    
+    companion object {
+        const val TAG = "AnalyticsWebInterface"
+    }
+}

@@ -1,0 +1,36 @@
+package com.welnobex.vsl3.ui2.chat.viewholder
+
+import app.chat.adapter.ChatAdapter
+import androidx.recyclerview.widget.RecyclerView
+import ui.chat.ChatActionListener
+import com.welnobex.vsl3.models2.process.Button
+import com.welnobex.vsl3.models2.process.SurveyHealthSummary
+import com.welnobex.vsl3.ui2.chat.view.SurveyHealthSummaryView
+import model.PopUpType
+import model.QuestionType
+
+class SurveyHealthSummaryViewHolder(
+    private val summaryView: SurveyHealthSummaryView,
+    private val eventListener: ChatActionListener
+) : RecyclerView.ViewHolder(summaryView) {
+
+    fun bind(list: List<SurveyHealthSummary>?) {
+        // A null list binds nothing and registers no click handler.
+        list?.let {
+            summaryView.setSummaries(it) { summary ->
+                val popUp = when (summary.questionGroup) {
+                    QuestionType.Basic -> PopUpType.HealthSurvey
+                    QuestionType.Detail -> PopUpType.HealthSurveyDetail
+                }
+                eventListener.onMessageSent(
+                    popup = popUp,
+                    completedProcessNo = null,
+                    incompleteProcessNo = null,
+                    button = Button(type = summary.step.type, yn = "N")
+                )
+                (bindingAdapter as ChatAdapter).setExtraView(summaryView, absoluteAdapterPosition)
+            }
+        }
+    }
+
+}

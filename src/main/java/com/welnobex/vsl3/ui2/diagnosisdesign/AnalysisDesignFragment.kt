@@ -1,0 +1,75 @@
+package com.welnobex.vsl3.ui2.diagnosisdesign
+
+import androidx.fragment.app.activityViewModels
+import com.welnobex.app.AnalyticsTracker
+import com.welnobex.app.R
+import com.welnobex.vsl3.databinding.FragmentAnalysisDesignBinding
+import com.welnobex.vsl3.extension.showToast
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+
+@AndroidEntryPoint
+class AnalysisDesignFragment @Inject constructor(): HiltBaseFragment<FragmentAnalysisDesignBinding>() {
+    companion object {
+        fun newInstance(): AnalysisDesignFragment {
+            return AnalysisDesignFragment()
+        }
+    }
+
+    /**
+     * Shared with the host activity, so child screens and this fragment observe the same instance.
+     */
+    private val viewModel: AnalysisDesignViewModel by activityViewModels()
+
+    override fun getLayoutResId(): Int {
+        return R.layout.fragment_analysis_design
+    }
+
+    override fun onResume() {
+        super.onResume()
+        AnalyticsTracker.track("view_nutrient_analysis_main")
+    }
+
+    override fun setViewModelInputs() {
+        viewModel.actions.start()
+    }
+
+    override fun setViewModelOutputs() {
+        // A saved history opens Result for that survey sequence; otherwise Intro.
+        viewModel.outputs.analysisHistoryCheck.observe(viewLifecycleOwner) {
+            if (it.historyFlag.isTrue()){
+                viewModel.actions.requestAnalysisScreenType(ScreenType.Result, it.surveySeq)
+            } else {
+                viewModel.actions.requestAnalysisScreenType(ScreenType.Intro)
+            }
+        }
+
+        // Any error shows its message and falls back to Intro.
+        viewModel.errors.observe(viewLifecycleOwner) {
+            requireActivity().showToast(it.message)
+            viewModel.actions.requestAnalysisScreenType(ScreenType.Intro)
+        }
+
+        viewModel.loading.observe(viewLifecycleOwner) {
+            loadingDialog.visibleState = it
+        }
+
+        // Chat and null build no fragment, so the current child screen stays in place.
+        viewModel.outputs.surveyResult.observe(viewLifecycleOwner) {
+            when(it) {
+                ScreenType.Intro -> {
+                    AnalysisDesignIntroFragment()
+                }
+                ScreenType.Chat -> null
+                ScreenType.Result -> {
+                    ResultFragment()
+                }
+                null -> null
+            }?.also { fragment ->
+                childFragmentManager.beginTransaction()
+                    .replace(R.id.container, fragment)
+                    .commit()
+            }
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package com.welnobex.vsl3.ui2.diagnosisdesign;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = AnalysisDesignFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface AnalysisDesignFragment_GeneratedInjector {
+  void injectAnalysisDesignFragment(AnalysisDesignFragment fragment);
+}

@@ -1,0 +1,31 @@
+package com.welnobex.vsl3.ui2.diagnosisdesign;
+
+import com.welnobex.vsl3.base.app.BaseFragment_MembersInjector;
+import com.welnobex.vsl3.lib.repository.StoreAuthRepository;
+
+import javax.inject.Provider;
+
+import app.di.annotation.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+
+@QualifierMetadata
+@DaggerGenerated
+public final class AnalysisDesignFragment_MembersInjector implements MembersInjector<AnalysisDesignFragment> {
+  private final Provider<StoreAuthRepository> storeAuthRepositoryProvider;
+
+  public AnalysisDesignFragment_MembersInjector(
+      Provider<StoreAuthRepository> storeAuthRepositoryProvider) {
+    this.storeAuthRepositoryProvider = storeAuthRepositoryProvider;
+  }
+
+  public static MembersInjector<AnalysisDesignFragment> create(
+      Provider<StoreAuthRepository> storeAuthRepositoryProvider) {
+    return new AnalysisDesignFragment_MembersInjector(storeAuthRepositoryProvider);
+  }
+
+  @Override
+  public void injectMembers(AnalysisDesignFragment instance) {
+    BaseFragment_MembersInjector.injectStoreAuthRepository(instance, storeAuthRepositoryProvider.get());
+  }
+}

@@ -1,0 +1,12 @@
+package com.welnobex.vsl3.ui2.diagnosisdesign
+
+import androidx.lifecycle.LiveData
+import com.welnobex.vsl3.models2.survey.AnalysisHistoryCheckResponse
+
+/**
+ * Read-only LiveData the screen observes for the result screen type and the history check.
+ */
+interface AnalysisDesignOutputs {
+    val surveyResult: LiveData<ScreenType>
+    val analysisHistoryCheck: LiveData<AnalysisHistoryCheckResponse>
+}

@@ -1,0 +1,10 @@
+package com.welnobex.vsl3.ui2.diagnosisdesign
+
+interface AnalysisDesignRouter {
+    /**
+     * index defaults to -1 when no survey sequence is passed, as Intro requests do.
+     */
+    fun requestAnalysisScreenType(screenType: ScreenType, index: Int = -1)
+    fun start()
+
+}

@@ -1,0 +1,29 @@
+package com.welnobex.vsl3.ui2.diagnosisdesign;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+@ScopeMetadata
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@DaggerGenerated
+public final class ChatAnalysisViewModelKeySetFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provideViewModelKey();
+  }
+
+  public static ChatAnalysisViewModelKeySetFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provideViewModelKey() {
+    return Preconditions.f(ChatAnalysisViewModelModule.ChatAnalysisViewModelKey.provideKey());
+  }
+
+  private static final class InstanceHolder {
+    private static final ChatAnalysisViewModelKeySetFactory INSTANCE = new ChatAnalysisViewModelKeySetFactory();
+  }
+}

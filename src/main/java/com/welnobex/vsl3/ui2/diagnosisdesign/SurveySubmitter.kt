@@ -1,0 +1,18 @@
+package com.welnobex.vsl3.ui2.diagnosisdesign
+
+import com.welnobex.vsl3.models2.survey.SurveyHealthRequest
+import com.welnobex.vsl3.models2.survey.SurveyMbtRequest
+import survey.QuestionType
+
+interface SurveySubmitter {
+    fun loadSurveyResult(surveySeq: Long)
+
+    fun saveSurveyAnswer(
+        surveySeq: Long,
+        answerSeq: String,
+        type: QuestionType
+    )
+
+    fun submitMbtSurvey(body: SurveyMbtRequest)
+    fun submitHealthSurvey(body: SurveyHealthRequest)
+}

@@ -1,0 +1,17 @@
+package com.welnobex.vsl3.ui2.diagnosisdesign.dialog;
+
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * HiltInjectedDialogBaseA casts its fragment component to this to inject InjectedDialogA.
+ */
+@OriginatingElement(
+    topLevelClass = InjectedDialogA.class
+)
+@GeneratedEntryPoint
+@dagger.hilt.InstallIn(FragmentComponent.class)
+public interface InjectedDialogAComponent {
+  void injectInjectedDialogA(InjectedDialogA injectedDialogA);
+}

@@ -1,0 +1,17 @@
+package com.welnobex.vsl3.ui2.diagnosisdesign.dialog;
+
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * HiltInjectedDialogBaseB casts its fragment component to this to inject InjectedDialogB.
+ */
+@OriginatingElement(
+    topLevelClass = InjectedDialogB.class
+)
+@GeneratedEntryPoint
+@dagger.hilt.InstallIn(FragmentComponent.class)
+public interface InjectedDialogBComponent {
+  void injectInjectedDialogB(InjectedDialogB injectedDialogB);
+}

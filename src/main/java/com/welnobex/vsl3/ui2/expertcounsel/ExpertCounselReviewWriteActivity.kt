@@ -1,0 +1,80 @@
+package com.welnobex.vsl3.ui2.expertcounsel
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import androidx.activity.viewModels
+import com.welnobex.app.R
+import com.welnobex.vsl3.databinding.ExpertCounselReviewWriteBinding
+import dagger.hilt.android.AndroidEntryPoint
+import timber.log.Timber
+
+/**
+ * Screen for writing a counsel review. It reads no extras, so launch needs only the calling
+ * activity.
+ */
+@AndroidEntryPoint
+class ExpertCounselReviewWriteActivity: HiltBaseActivity<ExpertCounselReviewWriteBinding>() {
+
+    private val viewModel: ExpertCounselReviewWriteViewModel by viewModels<ExpertCounselReviewWriteViewModel>()
+
+    override val layoutResId = R.layout.activity_expert_counsel_review_write
+
+    override fun initView2(savedInstanceState: Bundle?) {
+        binding.navigationBar.setText(getString(R.string.review_write))
+            .setFirstRightItem(R.drawable.icon_outline_close) {
+                finish()
+            }
+
+        with(binding.counselResultReview) {
+            setTitle(R.string.counsel_result_title)
+                .setOnClick {
+                    validateReviewRegisterButton()
+                }
+        }
+
+        with(binding.supplementReview) {
+            setTitle(R.string.supplement_title)
+                .setOnClick {
+                    validateReviewRegisterButton()
+                }
+        }
+
+        with(binding.counselContentReview) {
+            setTitle(R.string.counsel_content_title)
+                .setOnClick {
+                    validateReviewRegisterButton()
+                }
+        }
+
+        with(binding.starReview) {
+            setTitle(getString(R.string.star_review_title))
+                .setSelectedListener {
+                    validateReviewRegisterButton()
+                }
+        }
+    }
+
+    private fun validateReviewRegisterButton() {
+        Timber.d("validateReviewRegisterButton")
+    }
+
+    override fun setViewModelOutputs2() {
+    }
+
+    override fun setViewModelInputs() {
+    }
+
+    override fun initData() {
+
+    }
+
+    companion object {
+        /**
+         * Uses plain startActivity, so the caller never gets a result back from this screen.
+         */
+        fun launch(activity: Activity) {
+            activity.startActivity(Intent(activity, ExpertCounselReviewWriteActivity::class.java))
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package com.welnobex.vsl3.ui2.expertcounsel;
+
+import dagger.internal.QualifierMetadata;
+import dagger.internal.e_2;
+import dagger.internal.h_2;
+import dagger.internal.s_2;
+
+@e_2
+@QualifierMetadata
+@s_2
+public final class ExpertCounselViewModel_Factory implements h_2<ExpertCounselViewModel> {
+  @Override
+  public ExpertCounselViewModel get() {
+    return newInstance();
+  }
+
+  public static ExpertCounselViewModel_Factory create() {
+    return ExpertCounselViewModel_Factory.InstanceHolder.INSTANCE;
+  }
+
+  public static ExpertCounselViewModel newInstance() {
+    // Builds a new view model on every call; only the factory is shared.
+    return new ExpertCounselViewModel();
+  }
+
+  private static final class InstanceHolder {
+    private static final ExpertCounselViewModel_Factory INSTANCE = new ExpertCounselViewModel_Factory();
+  }
+}

@@ -1,0 +1,11 @@
+package com.welnobex.vsl3.ui2.expertcounsel.call
+
+private object DefaultCounselProvider : () -> ExpertCounselCallDetailFragment {
+    /**
+     * Each invocation creates a new detail fragment from 0L and 1.
+     */
+    override fun invoke(): ExpertCounselCallDetailFragment = ExpertCounselCallDetailFragment.create(
+        0L,
+        1
+    )
+}

@@ -1,0 +1,10 @@
+package com.welnobex.vsl3.ui2.expertcounsel.call
+
+private object DefaultDurationProvider : () -> ExpertCounselCallMainTabPaymentFragment {
+    /**
+     * Each call builds a fresh payment tab fragment from 0L.
+     */
+    override fun invoke(): ExpertCounselCallMainTabPaymentFragment = ExpertCounselCallMainTabPaymentFragment.create(
+        0L
+    )
+}

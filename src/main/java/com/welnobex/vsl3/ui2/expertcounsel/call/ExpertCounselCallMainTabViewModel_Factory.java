@@ -1,0 +1,65 @@
+package com.welnobex.vsl3.ui2.expertcounsel.call;
+
+import com.welnobex.vsl3.lib.repository.AlarmSupplementRepository;
+import com.welnobex.vsl3.lib.repository.CounselRepository;
+import com.welnobex.vsl3.lib.repository.StoreEtcRepository;
+import com.welnobex.vsl3.lib.repository.StoreProductRepository;
+
+import dagger.internal.QualifierMetadata;
+import dagger.internal.e_2;
+import dagger.internal.h_2;
+import dagger.internal.s_2;
+
+import javax.inject.Provider;
+
+@e_2
+@QualifierMetadata
+@s_2
+public final class ExpertCounselCallMainTabViewModel_Factory implements h_2<ExpertCounselCallMainTabViewModel> {
+  private final Provider<CounselRepository> counselRepositoryProvider;
+
+  private final Provider<StoreProductRepository> storeProductRepositoryProvider;
+
+  private final Provider<StoreEtcRepository> storeEtcRepositoryProvider;
+
+  private final Provider<AlarmSupplementRepository> alarmSupplementRepositoryProvider;
+
+  public ExpertCounselCallMainTabViewModel_Factory(
+      Provider<CounselRepository> counselRepositoryProvider,
+      Provider<StoreProductRepository> storeProductRepositoryProvider,
+      Provider<StoreEtcRepository> storeEtcRepositoryProvider,
+      Provider<AlarmSupplementRepository> alarmSupplementRepositoryProvider) {
+    this.counselRepositoryProvider = counselRepositoryProvider;
+    this.storeProductRepositoryProvider = storeProductRepositoryProvider;
+    this.storeEtcRepositoryProvider = storeEtcRepositoryProvider;
+    this.alarmSupplementRepositoryProvider = alarmSupplementRepositoryProvider;
+  }
+
+  @Override
+  public ExpertCounselCallMainTabViewModel get() {
+    // Arguments must follow the view model constructor's order: counsel, store product, store etc,
+    // then alarm supplement.
+    return newInstance(counselRepositoryProvider.get(), storeProductRepositoryProvider.get(), storeEtcRepositoryProvider.get(), alarmSupplementRepositoryProvider.get());
+  }
+
+  /**
+   * Unlike the no-argument factories, this allocates a new factory on every call and caches
+   * nothing.
+   */
+  public static ExpertCounselCallMainTabViewModel_Factory create(
+      Provider<CounselRepository> counselRepositoryProvider,
+      Provider<StoreProductRepository> storeProductRepositoryProvider,
+      Provider<StoreEtcRepository> storeEtcRepositoryProvider,
+      Provider<AlarmSupplementRepository> alarmSupplementRepositoryProvider) {
+    return new ExpertCounselCallMainTabViewModel_Factory(counselRepositoryProvider, storeProductRepositoryProvider, storeEtcRepositoryProvider, alarmSupplementRepositoryProvider);
+  }
+
+  public static ExpertCounselCallMainTabViewModel newInstance(
+      CounselRepository counselRepository, StoreProductRepository storeProductRepository,
+      StoreEtcRepository storeEtcRepository,
+      AlarmSupplementRepository alarmSupplementRepository) {
+    // The constructor receives all four repositories; adding one means changing the fields,
+    // constructor, create and get together.
+    return new ExpertCounselCallMainTabViewModel(counselRepository, storeProductRepository, storeEtcRepository, alarmSupplementRepository);
+  }
+}

@@ -1,0 +1,10 @@
+package com.welnobex.vsl3.ui2.expertcounsel.coupon
+
+interface ExpertCouponRequester {
+
+    /**
+     * The result arrives through ExpertCouponListProvider.couponList, not as a return value.
+     */
+    fun requestCouponList()
+
+}

@@ -1,0 +1,26 @@
+package com.welnobex.vsl3.ui2.hildapack.counsel
+
+import android.net.Uri
+import androidx.lifecycle.LiveData
+import com.welnobex.vsl3.models2.common.ListModel
+import com.welnobex.vsl3.models2.expert.CounselDate
+import com.welnobex.vsl3.models2.expert.CounselQna
+import com.welnobex.vsl3.models2.process.Button
+import com.welnobex.vsl3.models2.process.ChatMessage
+import com.welnobex.vsl3.models2.process.ProcessGetProcessResponse
+import com.welnobex.vsl3.models2.survey.DeleteSurveyProductResponse
+
+/**
+ * Exposes read-only LiveData streams for observers. Writing to them is left to the implementation.
+ */
+interface CounselState {
+    fun getProcessResponse() : LiveData<ProcessGetProcessResponse>
+    fun getSavedSeq() : LiveData<Long>
+    /**
+     * Each value pairs a Uri with a list of counsel dates.
+     */
+    fun getCounselDates() : LiveData<Pair<Uri,ListModel<CounselDate>>>
+    fun getQnaButton() : LiveData<Pair<CounselQna,Button>>
+    fun getDeleteSurveyResult(): LiveData<DeleteSurveyProductResponse>
+    fun getChatMessage(): LiveData<ChatMessage>
+}

@@ -1,0 +1,41 @@
+package com.welnobex.vsl3.ui2.hildapack.dialog;
+
+import com.welnobex.vsl3.util.CarrierProvider;
+
+import app.di.annotation.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the single injected field of ExpertCounselTermsDialog. The field is named localModelUtil
+ * but holds a CarrierProvider, and the signature string must match that field name.
+ */
+@QualifierMetadata
+@DaggerGenerated
+public final class ExpertCounselTermsDialog_MembersInjector implements MembersInjector<ExpertCounselTermsDialog> {
+  private final Provider<CarrierProvider> localModelUtilProvider;
+
+  public ExpertCounselTermsDialog_MembersInjector(Provider<CarrierProvider> localModelUtilProvider) {
+    this.localModelUtilProvider = localModelUtilProvider;
+  }
+
+  public static MembersInjector<ExpertCounselTermsDialog> create(
+      Provider<CarrierProvider> localModelUtilProvider) {
+    return new ExpertCounselTermsDialog_MembersInjector(localModelUtilProvider);
+  }
+
+  @Override
+  public void injectMembers(ExpertCounselTermsDialog instance) {
+    injectLocalModelUtil(instance, localModelUtilProvider.get());
+  }
+
+  @InjectedFieldSignature("com.welnobex.vsl3.ui2.hildapack.dialog.ExpertCounselTermsDialog.localModelUtil")
+  public static void injectLocalModelUtil(ExpertCounselTermsDialog instance,
+      CarrierProvider localModelUtil) {
+    // The field is written directly, so it must not be private.
+    instance.localModelUtil = localModelUtil;
+  }
+}

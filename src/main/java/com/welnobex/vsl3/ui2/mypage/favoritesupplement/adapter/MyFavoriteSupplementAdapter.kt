@@ -1,0 +1,45 @@
+package com.welnobex.vsl3.ui2.mypage.favoritesupplement.adapter
+
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.viewpager2.adapter.FragmentStateAdapter
+import com.welnobex.vsl3.models2.supplement.SupplementInterest
+import com.welnobex.vsl3.ui2.mypage.favoritesupplement.MyFavoriteSupplementAlarmFragment
+import com.welnobex.vsl3.ui2.mypage.favoritesupplement.MyFavoriteSupplementFragment
+
+class MyFavoriteSupplementAdapter(
+    fragmentActivity: FragmentActivity,
+    private val fragmentList: List<Fragment>
+):  FragmentStateAdapter(fragmentActivity) {
+    /**
+     * Returns the prebuilt instance at this position. There is no factory here, so each page is
+     * always the fragment object passed to the constructor.
+     */
+    override fun createFragment(position: Int): Fragment {
+        return fragmentList[position]
+    }
+
+    override fun getItemCount(): Int {
+        return fragmentList.size
+    }
+
+    fun getFragment(position: Int): Fragment {
+        return fragmentList[position]
+    }
+
+    fun getFragments(): List<Fragment> {
+        return fragmentList
+    }
+
+    /**
+     * Merges interests from both page types in list order. Any other fragment type adds nothing,
+     * so an empty or unmatched list gives an empty result.
+     */
+    fun collectSupplementInterests(): List<SupplementInterest> = fragmentList.flatMap { fragment ->
+        when (fragment) {
+            is MyFavoriteSupplementFragment -> fragment.getSupplementInterests()
+            is MyFavoriteSupplementAlarmFragment -> fragment.getSupplementInterests()
+            else -> emptyList()
+        }
+    }
+}

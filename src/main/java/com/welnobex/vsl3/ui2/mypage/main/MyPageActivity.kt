@@ -1,0 +1,478 @@
+package com.welnobex.vsl3.ui2.mypage.main
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import android.text.Html
+import android.text.SpannableString
+import android.view.View
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.viewModels
+import co.ab180.airbridge.Airbridge
+import co.ab180.airbridge.event.StandardEventCategory
+import com.welnobex.app.AnalyticsTracker
+import com.welnobex.app.AppUrl
+import com.welnobex.app.DefineOkHilda
+import com.welnobex.app.R
+import com.welnobex.app.WebPage
+import com.welnobex.vsl3.base.app.BaseActivity
+import com.welnobex.vsl3.event.AuthCertificationEvent
+import com.welnobex.vsl3.event.AuthCertificationEventType
+import com.welnobex.vsl3.event.EventBus
+import com.welnobex.vsl3.event.EventRegistry
+import com.welnobex.vsl3.event.HomeBottomEvent
+import com.welnobex.vsl3.event.ScreenEvent
+import com.welnobex.vsl3.event.ScreenId
+import com.welnobex.vsl3.sns.KakaoUtil
+import com.welnobex.vsl3.sns.NaverUtil
+import com.welnobex.vsl3.types.BooleanType
+import com.welnobex.vsl3.types.JoinRouteType
+import com.welnobex.vsl3.ui2.alarmsetting.alarmschedule.AlarmScheduleListActivity
+import com.welnobex.vsl3.ui2.auth.login.LoginActivity
+import com.welnobex.vsl3.ui2.browser.BrowserActivity
+import com.welnobex.vsl3.ui2.dialog.PopupDialogFragment
+import com.welnobex.vsl3.ui2.dialog.PopupDialogInfo
+import com.welnobex.vsl3.ui2.expertcounsel.ExpertCounselMainActivity
+import com.welnobex.vsl3.ui2.home.HomeTabType
+import com.welnobex.vsl3.ui2.mypage.favoritesupplement.MyFavoriteSupplementActivity
+import com.welnobex.vsl3.ui2.mypage.member.MemberInformationManageActivity
+import com.welnobex.vsl3.ui2.mypage.multiprofile.MultiProfileManageActivity
+import com.welnobex.vsl3.ui2.mypage.paymentmethod.PaymentMethodActivity
+import com.welnobex.vsl3.ui2.mypage.settings.SettingsActivity
+import com.welnobex.vsl3.ui2.spo2.GuideType
+import com.welnobex.vsl3.ui2.spo2.SpO2ConfigDialog
+import com.welnobex.vsl3.ui2.spo2.SpO2ConnectActivity
+import com.welnobex.vsl3.ui2.spo2.SpO2InformationActivity
+import com.welnobex.vsl3.ui2.spo2.SpO2SettingsActivity
+import com.welnobex.vsl3.ui2.spo2.SpO2SleepConnectActivity
+import com.welnobex.vsl3.ui2.spo2.SpO2TermsActivity
+import com.welnobex.vsl3.ui2.views.GlobalNavigationBar
+import com.welnobex.vsl3.util.AppPreferences
+import com.welnobex.vsl3.util.SecurePreferences
+import com.welnobex.vsl3.databinding.MyPageBinding
+import com.welnobex.vsl3.extension.empty
+import com.welnobex.vsl3.extension.formatWithComma
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+@AndroidEntryPoint
+class MyPageActivity : Hilt_MyPageActivity<MyPageBinding>() {
+    @Inject
+    lateinit var encryptedPreferencesManager: SecurePreferences
+
+    @Inject
+    lateinit var configPreferencesManager: AppPreferences
+
+    private var spo2Sheet: SpO2ConfigDialog? = null
+    /**
+     * This always refers to the activity itself. It serves as both the lifecycle owner and the
+     * launch context.
+     */
+    private val selfLazy: MyPageActivity by lazy { this }
+    private val viewModelLazy: MyPageViewModel by viewModels()
+    /**
+     * Read lazily because the intent is only usable once the activity exists. A missing extra
+     * becomes empty, which skips deep-link handling.
+     */
+    private val deepLinkMoveLazy: String by lazy { intent.getStringExtra(EXTRA_DEEP_LINK_MOVE) ?: String.empty() }
+    private val animationType = BaseActivity.Orientation.HORIZONTAL
+
+    companion object {
+        const val EXTRA_DEEP_LINK_MOVE = "extra.deep.link.move"
+
+        /**
+         * The extra is always written, even when empty. An empty value means no menu is opened on
+         * arrival.
+         */
+        fun start(activity: Activity,  deekLinkMove: String = String.empty()) {
+            val intent = Intent(activity, MyPageActivity::class.java)
+            intent.putExtra(EXTRA_DEEP_LINK_MOVE, deekLinkMove)
+            activity.startActivity(intent)
+        }
+
+        /**
+         * The optional Uri is stored under "request" only when it is non-null. No deep-link extra
+         * is set here, so no menu opens automatically. The same launcher is returned to the
+         * caller.
+         */
+        fun launchForResult(
+            activity: Activity,
+            launcher: ActivityResultLauncher<Intent>,
+            request: Uri? = null
+        ): ActivityResultLauncher<Intent> {
+            val intent = Intent(activity, MyPageActivity::class.java)
+            if (request != null) {
+                intent.putExtra("request", request)
+            }
+            launcher.launch(intent)
+
+            return launcher
+        }
+    }
+
+    override fun getLayoutResId(): Int = R.layout.activity_my_page
+    override fun getOrientation(): BaseActivity.Orientation = animationType
+    override fun getNotificationNewInfo(): Pair<GlobalNavigationBar, GlobalNavigationBar.NotificationBadge> =
+        Pair(binding.navigationBar, GlobalNavigationBar.NotificationBadge.FIRST_RIGHT_ITEM)
+
+    override fun initView2(savedInstanceState: Bundle?) {
+        setStatusBarColorRes(getResources().getColor(R.color.blue50, null))
+        binding.viewModel = viewModelLazy
+
+        binding.navigationBar
+            .setText(getString(R.string.my_page))
+            .setFirstLeftItem(R.drawable.icon_outline_arrow_left) { finish() }
+            .setNotificationItem(R.drawable.icon_outline_push_b) {
+                BrowserActivity.launch(selfLazy, DefineOkHilda.mypageUrl("MY_10"))
+            }
+
+        val logoutUnderLineText = resources.getString(R.string.logout_underline)
+        // The string resource holds underline markup, and fromHtml turns it into a styled span for
+        // the text view.
+        binding.logoutText.setText(Html.fromHtml(logoutUnderLineText, Html.FROM_HTML_MODE_LEGACY))
+
+        binding.exchangeCard.setOnClickListener { openSurveyPage(it) }
+        // A deep-link key opens its target right after the view is built. The page itself stays
+        // underneath, so back returns to it.
+        if(deepLinkMoveLazy.isNotEmpty()) handleMenuKey(deepLinkMoveLazy)
+        AnalyticsTracker.trackEvent(AnalyticsTracker.AnalyticsEvent.ViewMypage.type)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        // Any HOME screen event closes this page, so it does not stay stacked above home.
+        EventBus.subscribe(this, ScreenEvent::class) { event ->
+           when(event.screenId) {
+               ScreenId.HOME -> { finish() }
+               else -> {}
+           }
+        }
+    }
+    override fun onResume() {
+        super.onResume()
+        // The page reloads on every resume, so counts changed on screens launched from here show
+        // up when the user comes back.
+        viewModelLazy.inputs.loadMyPage()
+    }
+
+    override fun initData() {
+        EventBus.subscribe(selfLazy, AuthCertificationEvent::class) { event ->
+            when(event.eventType) {
+                AuthCertificationEventType.AUTH_LOGOUT_SUCCESS -> {
+                    finish()
+                }
+                else -> {}
+            }
+        }
+
+        // Any EventRegistry event triggers a reload, and the event payload is ignored. The reload
+        // is launched on the main dispatcher.
+        EventBus.subscribe(selfLazy, EventRegistry::class) { event ->
+            CoroutineScope(Dispatchers.Main).launch {
+                viewModelLazy.inputs.loadMyPage()
+            }
+        }
+    }
+    override fun setViewModelInputs() {}
+
+    override fun setViewModelOutputs2() {
+        // loading state
+        viewModelLazy.loadingState.observe(selfLazy) { loading ->
+            loadingDialog.setVisibleState(loading)
+        }
+
+        viewModelLazy.commonEvent.observe(selfLazy) { }
+        viewModelLazy.outputs.run {
+            // The observed value is a pair. The first part supplies the counters and the second
+            // supplies the user name.
+            myPageAndUserInfo.observe(selfLazy) { (myPage, userInfo) ->
+                binding.run {
+                    paymentCountText.text = myPage.paymentsCount.toString()
+                    couponCountText.text = myPage.couponCount.toString()
+                    rateCountText.text = myPage.ingestionRate.toString()
+                    rewardCount.text = myPage.eggCount.formatWithComma()
+                    userName.text = getString(R.string.my_page_name_format, userInfo.name)
+                }
+            }
+
+            refreshEvent.observe(selfLazy) {
+                viewModelLazy.inputs.refresh()
+            }
+
+            expertCounselClick.observe(selfLazy) {
+                ExpertCounselMainActivity.launch(selfLazy)
+            }
+
+            memberInfoClick.observe(selfLazy) {
+                MemberInformationManageActivity.launch(selfLazy)
+            }
+
+            multiProfileClick.observe(selfLazy) {
+                MultiProfileManageActivity.launch(selfLazy)
+            }
+
+            paymentMethodClick.observe(selfLazy) {
+                PaymentMethodActivity.launch(selfLazy)
+            }
+
+            favoriteSupplementClick.observe(selfLazy) {
+                MyFavoriteSupplementActivity.launch(selfLazy)
+            }
+
+            customerServiceClick.observe(selfLazy) {
+                val uri = Uri.parse(AppUrl.OKHILDA_URL.url + "/mypage/MY_08")
+                BrowserActivity.launch(selfLazy, uri)
+            }
+
+            noticeClick.observe(selfLazy) {
+                val uri = Uri.parse(AppUrl.OKHILDA_URL.url + "/mypage/MY_06")
+                BrowserActivity.launch(selfLazy, uri)
+            }
+
+            settingsClick.observe(selfLazy) {
+                SettingsActivity.launch(selfLazy)
+            }
+
+            logoutClick.observe(selfLazy) {
+                PopupDialogFragment.newInstance(
+                    PopupDialogInfo(
+                        headerText = "로그아웃",
+                        title = SpannableString("로그아웃 하시겠어요?"),
+                        cancelText = R.string.cancel,
+                        confirmText = R.string.confirm,
+                        confirmAction = { },
+                    )
+                ).showIn(supportFragmentManager)
+            }
+
+            quizClick.observe(selfLazy) {
+                val uri = Uri.parse(AppUrl.OKHILDA_URL.url + "/mypage/MY_12_02")
+                BrowserActivity.launch(selfLazy, uri)
+            }
+
+            // The tab switch is published before finish(). The home screen receives it and shows
+            // the mall tab once this page closes.
+            hildaMallClick.observe(selfLazy) {
+                EventBus.publish(
+                    HomeBottomEvent(HomeTabType.HOME_HILDA_MALL, WebPage.START.url + "/mypage")
+                )
+                finish()
+            }
+
+            introPageClick.observe(selfLazy) {
+                // appendPath adds each segment after the base URL's own path, so the result ends
+                // in ".../common/IntroPage".
+                val uri = Uri.parse(AppUrl.OKHILDA_URL.url)
+                    .buildUpon()
+                    .appendPath("common")
+                    .appendPath("IntroPage")
+                    .build()
+                BrowserActivity.launch(this@MyPageActivity, uri)
+            }
+
+            spO2DataClick.observe(selfLazy) {
+                viewModelLazy.inputs.onSpO2DataClick()
+            }
+
+            // The Boolean on isLoading is used as the SpO2 connection state. True opens the SpO2
+            // flow, and false sends the user to the terms screen first.
+            isLoading.observe(selfLazy) { isConnected ->
+                when (isConnected) {
+                    true -> openSpO2Page()
+                    false -> SpO2TermsActivity.launch(selfLazy)
+                }
+            }
+
+            pointClick.observe(selfLazy) { }
+
+            gradeClick.observe(selfLazy) { }
+
+            bannerClick.observe(selfLazy) { }
+
+            shareClick.observe(selfLazy) { }
+
+            couponClick.observe(selfLazy) {
+                val uri = Uri.parse(AppUrl.OKHILDA_URL.url).buildUpon()
+                    .appendPath("mypage")
+                    .appendPath("MY_05")
+                    .build()
+                BrowserActivity.launch(selfLazy, uri)
+            }
+
+            alarmSettingClick.observe(selfLazy) {
+                val uri = Uri.parse(AppUrl.OKHILDA_URL.url + "/alarm/AL_01_04")
+                BrowserActivity.launch(selfLazy, uri)
+            }
+
+            paymentListClick.observe(selfLazy) {
+                val uri = Uri.parse(AppUrl.OKHILDA_URL.url + "/mypage/paymentList")
+                BrowserActivity.launch(selfLazy, uri)
+            }
+
+            analyticalDesignClick.observe(selfLazy) {
+                // This path follows the same publish-then-finish order as the mall button.
+                EventBus.publish(HomeBottomEvent(HomeTabType.HOME_ANALYTICAL_DESIGN))
+                finish()
+            }
+
+            // Logout order: drop the stored user id when the account has a join route, sign out of
+            // Kakao and Naver, wipe both preference stores, end the Airbridge user, then open
+            // login. Clearing happens before LoginActivity starts, so login always sees the wiped
+            // state.
+            logoutConfirmed.observe(selfLazy) {
+                // The user id is cleared here only when joinRoute is not None. The clear() call
+                // below wipes the rest of the encrypted store either way.
+                if (configPreferencesManager.joinRoute != JoinRouteType.None) {
+                    encryptedPreferencesManager.setUserId(String.empty())
+                }
+                KakaoUtil.logout()
+                NaverUtil.logout(selfLazy)
+
+                encryptedPreferencesManager.clear()
+                configPreferencesManager.resetPreferences(true)
+
+                // The SIGN_OUT event is tracked before expireUser(), so it is still tied to the
+                // outgoing user.
+                Airbridge.trackEvent(StandardEventCategory.SIGN_OUT)
+                Airbridge.expireUser()
+                AnalyticsTracker.getAmplitude()
+                LoginActivity.launch(selfLazy, true)
+            }
+
+            analysisHistoryCheck.observe(selfLazy) {
+                // The analysis page opens only when historyFlag is TRUE, using that record's
+                // surveySeq. Otherwise a notice dialog is shown instead.
+                if (it.historyFlag == BooleanType.TRUE) {
+                    val uri = Uri.parse(AppUrl.OKHILDA_URL.url + "/analysis/PL_01/${it.surveySeq}")
+                    BrowserActivity.launch(selfLazy, uri)
+                } else {
+                    val dialog = PopupDialogInfo(
+                        title = SpannableString("이력이 존재하지 않습니다"),
+                        confirmText = R.string.confirm,
+                        confirmAction = { },
+                    )
+
+                    PopupDialogFragment(dialog).showIn(supportFragmentManager)
+                }
+            }
+
+            alarmScheduleClick.observe(selfLazy) {
+                AlarmScheduleListActivity.launch(selfLazy, isFromHome = false)
+            }
+
+            eventClick.observe(selfLazy) {
+                val uri = Uri.parse(AppUrl.OKHILDA_URL.url + "/mypage/MY_07")
+                BrowserActivity.launch(selfLazy, uri)
+            }
+        }
+    }
+
+    /**
+     * Maps deep-link menu keys to destinations. A key that matches no branch does nothing.
+     */
+    private fun handleMenuKey(menuKey: String) {
+        when(menuKey) {
+            "o2data" -> viewModelLazy.inputs.onSpO2DataClick()
+            "notice" -> {
+                val uri = DefineOkHilda.mypageUrl("MY_06")
+                BrowserActivity.launch(selfLazy, uri)
+            }
+            "mycoupon" -> {
+                val uri = Uri.parse(AppUrl.OKHILDA_URL.url).buildUpon()
+                    .appendPath("mypage")
+                    .appendPath("MY_05")
+                    .build()
+                BrowserActivity.launch(selfLazy, uri)
+            }
+            "cs" -> {
+                val uri = Uri.parse(AppUrl.OKHILDA_URL.url).buildUpon()
+                    .appendPath("mypage")
+                    .appendPath("MY_08")
+                    .build()
+                BrowserActivity.launch(selfLazy, uri)
+            }
+            "x2e" -> {
+                val uri = Uri.parse(AppUrl.OKHILDA_URL.url).buildUpon()
+                    .appendPath("mypage")
+                    .appendPath("MY_13")
+                    .build()
+                BrowserActivity.launch(selfLazy, uri)
+            }
+            "quiz" -> {
+                val uri = Uri.parse(AppUrl.OKHILDA_URL.url).buildUpon()
+                    .appendPath("mypage")
+                    .appendPath("MY_12_02")
+                    .build()
+                BrowserActivity.launch(selfLazy, uri)
+            }
+            "event" -> {
+                val uri = Uri.parse(AppUrl.OKHILDA_URL.url).buildUpon()
+                    .appendPath("mypage")
+                    .appendPath("MY_07")
+                    .build()
+                BrowserActivity.launch(selfLazy, uri)
+            }
+            "receipt" -> {
+                val uri = DefineOkHilda.mypageUrl("paymentList")
+                BrowserActivity.launch(selfLazy, uri)
+            }
+            "payments" -> PaymentMethodActivity.launch(selfLazy)
+        }
+    }
+
+    private fun openSurveyPage(view: View) {
+        val uri = Uri.parse(AppUrl.OKHILDA_URL.url)
+            .buildUpon()
+            .appendPath("mypage")
+            .appendPath("MY_13")
+            .build()
+        BrowserActivity.launch(selfLazy, uri)
+    }
+
+    /**
+     * The three guide flags must all be set before the SpO2 data page or settings can open. If any
+     * one is unset, the config sheet is shown instead.
+     */
+    private fun openSpO2Page() {
+        val terms = configPreferencesManager.run {
+            spo2SleepGuideShow && spo2InfoGuideShow && spo2ConnectGuideShow
+        }
+        if (terms) {
+            // When sync is enabled, the MY_11_02_tab1_01 web page opens. When it is off, the
+            // native settings screen opens so sync can be turned on.
+            if (configPreferencesManager.spo2SyncEnable) {
+                val url = "MY_11_02_tab1_01"
+                val uri = Uri.parse(AppUrl.OKHILDA_URL.url).buildUpon()
+                    .appendPath("mypage")
+                    .appendPath(url)
+                    .build()
+                BrowserActivity.launch(selfLazy, uri)
+            } else {
+                SpO2SettingsActivity.launch(selfLazy)
+            }
+        } else {
+            // The sheet is kept in a field so a guide callback can dismiss it later.
+            spo2Sheet = SpO2ConfigDialog.newInstance(configPreferencesManager)
+                .setOnGuideSelected {
+                    when(it) {
+                        GuideType.SLEEP -> SpO2SleepConnectActivity.launch(selfLazy)
+                        // Only INFO closes the sheet and drops the reference. After SLEEP or
+                        // CONNECT the sheet stays open beneath the launched screen.
+                        GuideType.INFO -> {
+                            SpO2InformationActivity.launch(selfLazy)
+                            spo2Sheet?.dismiss()
+                            spo2Sheet = null
+                        }
+                        GuideType.CONNECT -> SpO2ConnectActivity.launch(selfLazy)
+                        else -> {}
+                    }
+                }
+            spo2Sheet?.showDialog(supportFragmentManager)
+        }
+    }
+}

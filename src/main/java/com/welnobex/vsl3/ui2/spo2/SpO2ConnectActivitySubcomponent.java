@@ -1,0 +1,16 @@
+package com.welnobex.vsl3.ui2.spo2;
+
+import dagger.hilt.InstallIn;
+
+@b7.a_2(
+    topLevelClass = SpO2ConnectActivity.class
+)
+@d7.e_2
+@InstallIn(t6.a_2.class)
+public interface SpO2ConnectActivitySubcomponent {
+  /**
+   * Called from Hilt_SpO2ConnectActivity.injectActivity, which is guarded to run once per
+   * instance.
+   */
+  void injectSpO2ConnectActivity(SpO2ConnectActivity instance);
+}

@@ -1,0 +1,180 @@
+package com.welnobex.vsl3.ui2.spo2
+
+import android.app.Activity
+import android.content.ActivityNotFoundException
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import android.text.SpannableString
+import androidx.lifecycle.lifecycleScope
+import com.welnobex.app.R
+import com.welnobex.vsl3.base.app.BaseActivity
+import com.welnobex.vsl3.databinding.ActivitySpo2SleepConnectStep2Binding
+import com.welnobex.vsl3.extension.highlightText
+import com.welnobex.vsl3.healthconnect.HealthConnectAvailability
+import com.welnobex.vsl3.healthconnect.HealthConnectManager
+import com.welnobex.vsl3.ui2.dialog.PopupDialogFragment
+import com.welnobex.vsl3.ui2.dialog.PopupDialogInfo
+import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.launch
+import timber.log.Timber
+
+@AndroidEntryPoint
+class SpO2SleepConnectStep2Activity : BaseActivity<ActivitySpo2SleepConnectStep2Binding>() {
+
+    /**
+     * Messages are empty, so each slide shows only its image. The list is built lazily, once per
+     * activity.
+     */
+    private val slides by lazy {
+        listOf(
+            SlideItem(
+                message = "",
+                imageResId = R.drawable.spo2_sleep_connect_step2_img_01
+            ),
+            SlideItem(
+                message = "",
+                imageResId = R.drawable.spo2_sleep_connect_step2_img_02
+
+            ),
+            SlideItem(
+                message = "",
+                imageResId = R.drawable.spo2_sleep_connect_step2_img_03
+
+            )
+        )
+    }
+    private val adapter by lazy { SlideAdapter() }
+    private val activityHolder by lazy { this }
+    private val activity get() = activityHolder
+    /**
+     * Lazy, so the manager is created on the first button tap, when the Activity already exists as
+     * its Context.
+     */
+    private val healthConnectManager by lazy { HealthConnectManager(activity) }
+
+    override val layoutResId: Int
+        get() = R.layout.activity_spo2_sleep_connect_step2
+
+    override fun initData() {
+    }
+
+    override fun initView2(savedInstanceState: Bundle?) {
+        binding.navigationBar
+            .setFirstLeftItem(R.drawable.icon_outline_arrow_left) { finish() }
+            .setText(getString(R.string.spo2_sleep_connect_title))
+
+        // 상단 타이틀
+        binding.topTitle.text = getString(R.string.spo2_sleep_step2_top_title)
+            .highlightText(resources.getColor(R.color.blue500, null))
+
+        // 슬라이드
+        binding.viewPager.run {
+            // The qualified name is needed here. Inside run, a bare adapter would refer to the
+            // pager's own property.
+            adapter = this@SpO2SleepConnectStep2Activity.adapter
+            // A limit of 10 is above the three slides, so every page stays attached while swiping.
+            offscreenPageLimit = 10
+        }
+        binding.dotIndicator.g(binding.viewPager)
+
+        // Submitted after the pager and indicator are wired up.
+        adapter.submitList(slides)
+
+        // 버튼
+        binding.actionButton.setFirstLeftTitle(R.string.spo2_sleep_step2_button_title, R.style.txt_18sp_white_bold)
+            .setCardClickListener {
+                handleAction()
+            }
+    }
+
+    private fun handleAction() {
+        // Runs in lifecycleScope, so the availability check is cancelled if the activity is
+        // destroyed first.
+        lifecycleScope.launch {
+            val status = healthConnectManager.checkAvailability()
+            when (status) {
+                HealthConnectAvailability.INSTALLED -> {
+                    Timber.b("updateView HealthConnectAvailability.INSTALLED")
+                    // This returns null when the Health Connect package has no launchable
+                    // activity. The Play Store page opens instead.
+                    val intent = packageManager.getLaunchIntentForPackage("com.google.android.apps.healthdata")
+                    if( intent != null) {
+                        startActivity(intent)
+                    } else {
+                        val uri = Uri.parse("market://details?id=" + "com.google.android.apps.healthdata")
+                        startActivity(Intent(Intent.ACTION_VIEW, uri ))
+                    }
+                }
+                // UPDATE_REQUIRED gets the same install prompt. Confirming it opens the store
+                // page.
+                HealthConnectAvailability.NOT_INSTALLED,
+                HealthConnectAvailability.UPDATE_REQUIRED -> {
+                    Timber.b("updateView HealthConnectAvailability.NOT_INSTALLED")
+                    PopupDialogFragment.create(
+                        PopupDialogInfo(
+                            contentText = SpannableString("헬스커넥트 앱 설치가 필요합니다"),
+                            contentTextStyle = R.style.txt_16sp_gray700_regular,
+                            actionButtonText = R.string.confirm,
+                            onActionButtonClick = { openHealthConnectStore() }
+                        )
+                    ).showIn(supportFragmentManager)
+                }
+
+                // Unsupported devices still get the store link when they confirm.
+                HealthConnectAvailability.NOT_SUPPORTED -> {
+                    Timber.b("updateView HealthConnectAvailability.NOT_SUPPORTED")
+                    PopupDialogFragment.create(
+                        PopupDialogInfo(
+                            contentText = SpannableString("헬스커넥트 앱이 지원되지 않습니다"),
+                            contentTextStyle = R.style.txt_16sp_gray700_regular,
+                            actionButtonText = R.string.confirm,
+                            onActionButtonClick = { openHealthConnectStore() }
+                        )
+                    ).showIn(supportFragmentManager)
+                }
+            }
+        }
+    }
+
+    private fun openHealthConnectStore() {
+        val packageName = "com.google.android.apps.healthdata"
+        val uri = Uri.parse("market://details?id=$packageName")
+        val intent = Intent(Intent.ACTION_VIEW, uri).apply {
+            // NO_HISTORY keeps the store out of this back stack. NEW_DOCUMENT with MULTIPLE_TASK
+            // opens it in a separate task.
+            addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY or Intent.FLAG_ACTIVITY_NEW_DOCUMENT or Intent.FLAG_ACTIVITY_MULTIPLE_TASK)
+        }
+        try {
+            startActivity(intent)
+        } catch (e: ActivityNotFoundException) {
+            val webIntent = Intent(
+                Intent.ACTION_VIEW,
+                Uri.parse("http://play.google.com/store/apps/details?id=$packageName")
+            )
+            startActivity(webIntent)
+        }
+
+    }
+
+    override fun setViewModelInputs() { }
+
+    override fun setViewModelOutputs2() { }
+
+    private fun showConnectPopup() {
+        PopupDialogFragment.create(
+            PopupDialogInfo(
+                titleText = getString(R.string.spo2_sleep_step2_popup_title),
+                titleTextStyle = R.style.txt_22sp_black_semi_bold,
+                contentTextRes = R.string.spo2_sleep_step2_popup_message,
+                contentTextStyle = R.style.txt_16sp_gray700_regular,
+                actionButtonText = R.string.check,
+                onActionButtonClick = { SpO2SleepConnectStep3Activity.start(this) }
+            )
+        ).showIn(supportFragmentManager)
+    }
+
+    companion object {
+        fun start(activity: Activity) = activity.startActivity(Intent(activity, SpO2SleepConnectStep2Activity::class.java))
+    }
+}

@@ -1,0 +1,6 @@
+package com.welnobex.vsl3.ui2.viewer.image
+
+/**
+ * Marker interface with no members; ImageViewerViewModel implements it.
+ */
+interface SelfTypeA

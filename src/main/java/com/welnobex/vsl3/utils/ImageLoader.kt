@@ -1,0 +1,52 @@
+package com.welnobex.vsl3.utils
+
+import android.content.Context
+import android.graphics.drawable.Drawable
+import android.widget.ImageView
+import com.welnobex.app.App
+import com.welnobex.app.R
+import com.welnobex.vsl3.ui2.util.normalizeImageUrl
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
+import java.io.File
+
+object ImageLoader {
+
+    fun loadImage(imageUrl: String, view: ImageView) {
+        // Uses the application context, so the load is not tied to the view's activity lifecycle.
+        Glide.with(App.instance.applicationContext)
+            .load(imageUrl)
+            .clone()
+            .placeholder(R.drawable.icon_image_default_68dp)
+            .transition(DrawableTransitionOptions().crossFade())
+            .transform(CenterCrop())
+            .error(R.drawable.icon_image_default_68dp)
+            .into(view)
+    }
+    /**
+     * Runs the URL through normalizeImageUrl first. Unlike loadImage, it applies no center crop.
+     */
+    fun loadEncodedImage(imageUrl: String, view: ImageView) {
+        Glide.with(App.instance.applicationContext)
+            .load(normalizeImageUrl(imageUrl))
+            .placeholder(R.drawable.icon_image_default_68dp)
+            .transition(DrawableTransitionOptions().crossFade())
+            .error(R.drawable.icon_image_default_68dp)
+            .into(view)
+    }
+    /**
+     * Caches under key, not the file path. An empty key or path throws.
+     */
+    fun loadFile(context: Context, file: File, key : String) : GlideRequest<Drawable> {
+        return GlideApp.with(context)
+            .load(GlideUrlWithCacheKey(file.absolutePath, key))
+    }
+    /**
+     * Returns the unstarted request, so callers add options and call into() themselves.
+     */
+    fun loadUri(context: Context, uri : String, key : String) : GlideRequest<Drawable> {
+        return GlideApp.with(context)
+            .load(GlideUrlWithCacheKey(uri, key))
+    }
+}
