@@ -47,6 +47,9 @@ def rewrite(text, is_values, attrs, macros):
 
 
 def main(list_file, target):
+    done = os.path.join(target, "res-packages.txt")
+    if os.path.exists(done) and os.path.getmtime(done) > max(os.path.getmtime(list_file), os.path.getmtime(__file__)):
+        return
     attrs = framework_attrs()
     rows = [l.split() for l in open(list_file) if l.strip()]
     seen = set()
