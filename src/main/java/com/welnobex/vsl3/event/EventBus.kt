@@ -1,11 +1,11 @@
 package com.welnobex.vsl3.event
 
-import androidx.lifecycle.f0_2
+import androidx.lifecycle.LifecycleOwner
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.k1_2
-import kotlinx.coroutines.n0_2
-import kotlinx.coroutines.p2_2
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 import kotlin.coroutines.CoroutineContext
 import kotlin.reflect.KClass
 
@@ -20,7 +20,7 @@ object EventBus : CoroutineScope {
      */
     private val scope = SupervisorJob()
     override val coroutineContext: CoroutineContext
-            = k1_2.c() + scope
+            = Dispatchers.Default + scope
 
     private val eventsByLifecycle = mutableMapOf<Any, MutableMap<KClass<*>, EventData<*>>>()
 
@@ -29,9 +29,9 @@ object EventBus : CoroutineScope {
     }
 
     fun <T : Any> subscribe(
-        lifecycle: f0_2,
+        lifecycle: LifecycleOwner,
         eventClass: KClass<T>,
-        eventDispatcher: n0_2 = k1_2.e(),
+        eventDispatcher: CoroutineDispatcher = Dispatchers.Main,
         eventCallback: (T) -> Unit
     ) {
         // A second subscribe for the same lifecycle and class replaces the earlier callback.
@@ -48,7 +48,7 @@ object EventBus : CoroutineScope {
             // Exact class match only, so a subclass instance reaches no subscriber of its parent
             // class.
             it.value.keys.firstOrNull { event::class == it }
-                ?.let { key -> it.value[key] }?.send(event)
+                ?.let { key -> @Suppress("UNCHECKED_CAST") (it.value[key] as EventData<Any>?) }?.send(event)
         }
     }
 
@@ -58,7 +58,7 @@ object EventBus : CoroutineScope {
     }
 
     fun dispose() {
-        p2_2.t(coroutineContext)
+        coroutineContext.cancel()
         eventsByLifecycle.clear()
     }
 }

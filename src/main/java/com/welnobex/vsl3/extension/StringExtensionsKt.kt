@@ -58,7 +58,7 @@ fun String.calculateAge() : Int {
         }
     } catch (e : Exception){
         // Any parse failure, such as a wrong length or an invalid day, is logged and gives 0.
-        Timber.b("String.calculateAge() $e")
+        Timber.d("String.calculateAge() $e")
         0
     }
 }
@@ -93,7 +93,7 @@ fun String.calculateAgeRange(): String {
             else -> "100세 이상"
         }
     } catch (e: Exception) {
-        Timber.b("String.calculateAgeRange() $e")
+        Timber.d("String.calculateAgeRange() $e")
         String.emptyString()
     }
 

@@ -136,7 +136,7 @@ fun View.setThrottledClickListener(duration: Long = 300L, action: (View) -> Unit
 /** Set height of a view */
 fun View.setHeightDp(dp: Int) {
     layoutParams?.apply {
-        height = dipToPx(dp).toInt()
+        height = dp.dipToPx().toInt()
         // Assigning the params back triggers a relayout; if there are no params yet, nothing
         // changes.
         layoutParams = this
@@ -146,7 +146,7 @@ fun View.setHeightDp(dp: Int) {
 /** Set width of a view */
 fun View.setWidthDp(dp: Int) {
     layoutParams?.apply {
-        width = dipToPx(dp).toInt()
+        width = dp.dipToPx().toInt()
         layoutParams = this
     }
 }

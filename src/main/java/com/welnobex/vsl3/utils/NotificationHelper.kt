@@ -117,7 +117,7 @@ class NotificationHelper(private val context : Context) : ContextWrapper(context
 
                 // For this type the message must not be null; the !! throws before the overlay
                 // check is reached.
-                Timber.b("push data: ${message!!.data}")
+                Timber.d("push data: ${message!!.data}")
 
 
                 // 오버레이 권한 확인
@@ -224,11 +224,11 @@ class NotificationHelper(private val context : Context) : ContextWrapper(context
      */
     private fun isExceedRecommendedStep(todayStep: Int): Boolean {
         val nowDate = AppConstants.compactDateFormat.format(Calendar.getInstance().time)
-        Timber.b("isExceedRecommendedStep nowDate:$nowDate")
-        Timber.b("isExceedRecommendedStep todayStep:$todayStep")
-        Timber.b("isExceedRecommendedStep SharedData.recommendedStepDate:%s", AppPreferences.recommendedStepDate)
-        Timber.b("isExceedRecommendedStep SharedData.recommendedStepDefault:%s", AppPreferences.recommendedStepDefault)
-        Timber.b("isExceedRecommendedStep SharedData.recommendedStepSharedData.recommendedStep:%s", AppPreferences.recommendedStep)
+        Timber.d("isExceedRecommendedStep nowDate:$nowDate")
+        Timber.d("isExceedRecommendedStep todayStep:$todayStep")
+        Timber.d("isExceedRecommendedStep SharedData.recommendedStepDate:%s", AppPreferences.recommendedStepDate)
+        Timber.d("isExceedRecommendedStep SharedData.recommendedStepDefault:%s", AppPreferences.recommendedStepDefault)
+        Timber.d("isExceedRecommendedStep SharedData.recommendedStepSharedData.recommendedStep:%s", AppPreferences.recommendedStep)
 
         val step = if (AppPreferences.recommendedStep > 0) AppPreferences.recommendedStep else AppPreferences.recommendedStepDefault
 
@@ -240,7 +240,7 @@ class NotificationHelper(private val context : Context) : ContextWrapper(context
      * extra.
      */
     private fun notifyNoTargetLessStep(step : Int, date : String){
-        Timber.b("notifyNoTargetLessStep step:$step, date:$date")
+        Timber.d("notifyNoTargetLessStep step:$step, date:$date")
         // Recording the date first makes sendStepAlarmTimeNotify skip the rest of the day even if
         // posting fails.
         AppPreferences.stepAlarmTimeDate = date
@@ -259,7 +259,7 @@ class NotificationHelper(private val context : Context) : ContextWrapper(context
     }
 
     private fun notifyRecommendLess(step : Int, date : String) {
-        Timber.b("notifyRecommendLess step:$step, date:$date")
+        Timber.d("notifyRecommendLess step:$step, date:$date")
         AppPreferences.stepAlarmTimeDate = date
         val builder = createBuilder(getString(R.string.notification_message_recommended_step_less, AppConstants.formatNumber(step)), getRecommendedAlarmChannelId(context))
         val intent = Intent(context, MainActivity::class.java)
@@ -277,7 +277,7 @@ class NotificationHelper(private val context : Context) : ContextWrapper(context
 
 
     private fun notifyTargetLessStep(step : Int, date : String){
-        Timber.b("notifyTargetLessStep step:$step, date:$date")
+        Timber.d("notifyTargetLessStep step:$step, date:$date")
         AppPreferences.stepAlarmTimeDate = date
         val builder = createBuilder(getString(R.string.notification_message_target_step_less, AppConstants.formatNumber(step)), getRecommendedAlarmChannelId(context))
         val intent = Intent(context, MainActivity::class.java)
@@ -380,26 +380,26 @@ class NotificationHelper(private val context : Context) : ContextWrapper(context
      * push setting is off.
      */
     fun sendRecommendedStepNotify(todayStep: Int) {
-        Timber.b("sendRecommendedStepNotify todayStep:$todayStep")
+        Timber.d("sendRecommendedStepNotify todayStep:$todayStep")
 
         val nowDate = AppConstants.compactDateFormat.format(Calendar.getInstance().time)
 
         if (!AppPreferences.stepPushSetting) {
-            Timber.b("sendRecommendedStepNotify 설정 -> 걷기 알림 수신")
+            Timber.d("sendRecommendedStepNotify 설정 -> 걷기 알림 수신")
             return
         }
 
-        Timber.b("sendRecommendedStepNotify SharedData.todayStep:%s", todayStep)
-        Timber.b("sendRecommendedStepNotify nowDate:%s", nowDate)
-        Timber.b("sendRecommendedStepNotify SharedData.targetStep:%s", AppPreferences.targetStep)
-        Timber.b("sendRecommendedStepNotify SharedData.recommendedStepUpdateDate:%s", AppPreferences.recommendedStepUpdateDate)
-        Timber.b("sendRecommendedStepNotify isExceedRecommendedStep:%s", isExceedRecommendedStep(todayStep))
+        Timber.d("sendRecommendedStepNotify SharedData.todayStep:%s", todayStep)
+        Timber.d("sendRecommendedStepNotify nowDate:%s", nowDate)
+        Timber.d("sendRecommendedStepNotify SharedData.targetStep:%s", AppPreferences.targetStep)
+        Timber.d("sendRecommendedStepNotify SharedData.recommendedStepUpdateDate:%s", AppPreferences.recommendedStepUpdateDate)
+        Timber.d("sendRecommendedStepNotify isExceedRecommendedStep:%s", isExceedRecommendedStep(todayStep))
 
         // recommendedStepUpdateDate is set only by sendRecommendSuccessNotify. After one success
         // notice, the rest of the day is skipped.
         if (nowDate == AppPreferences.recommendedStepUpdateDate) {
             //오늘 보냈으면 무시
-            Timber.b("sendRecommendedStepNotify 오늘 보냈으면 무시")
+            Timber.d("sendRecommendedStepNotify 오늘 보냈으면 무시")
         } else {
 
             // All three branches run the same check and send the same success notice, so
@@ -456,7 +456,7 @@ class NotificationHelper(private val context : Context) : ContextWrapper(context
     }
 
     private fun sendRecommendSuccessNotify(step: Int, date: String) {
-        Timber.b("sendRecommendSuccessNotify step:$step date:$date")
+        Timber.d("sendRecommendSuccessNotify step:$step date:$date")
 
         // Setting the date here is what blocks later calls today in both sendRecommendedStepNotify
         // and sendStepAlarmTimeNotify.
@@ -618,21 +618,21 @@ class NotificationHelper(private val context : Context) : ContextWrapper(context
      * target-step or step-alarm notice already went out today.
      */
     fun sendStepAlarmTimeNotify(todayStep:Int) {
-        Timber.b("sendStepAlarmTimeNotify todayStep:$todayStep")
+        Timber.d("sendStepAlarmTimeNotify todayStep:$todayStep")
 
         val nowDate = AppConstants.compactDateFormat.format(Calendar.getInstance().time)
         if (!AppPreferences.stepPushSetting) {
-            Timber.b("sendStepAlarmTimeNotify 설정 -> 걷기 알림 수신")
+            Timber.d("sendStepAlarmTimeNotify 설정 -> 걷기 알림 수신")
             return
         }
 
-        Timber.b("sendStepAlarmTimeNotify SharedData.recommendedStepUpdateDate:%s", AppPreferences.recommendedStepUpdateDate)
-        Timber.b("sendStepAlarmTimeNotify SharedData.targetStepUpdateDate:%s", AppPreferences.targetStepUpdateDate)
-        Timber.b("sendStepAlarmTimeNotify SharedData.stepAlarmTimeDate:%s", AppPreferences.stepAlarmTimeDate)
+        Timber.d("sendStepAlarmTimeNotify SharedData.recommendedStepUpdateDate:%s", AppPreferences.recommendedStepUpdateDate)
+        Timber.d("sendStepAlarmTimeNotify SharedData.targetStepUpdateDate:%s", AppPreferences.targetStepUpdateDate)
+        Timber.d("sendStepAlarmTimeNotify SharedData.stepAlarmTimeDate:%s", AppPreferences.stepAlarmTimeDate)
         // All three dates use the compact date format, so a plain string compare decides "today".
         if(nowDate == AppPreferences.recommendedStepUpdateDate || nowDate == AppPreferences.targetStepUpdateDate || nowDate == AppPreferences.stepAlarmTimeDate){
             //오늘 보냈으면 무시
-            Timber.b("sendStepAlarmTimeNotify 오늘 보냈으면 무시")
+            Timber.d("sendStepAlarmTimeNotify 오늘 보냈으면 무시")
         }else{
             if (AppPreferences.targetStep != 0) {
                 if (AppPreferences.targetStep < todayStep) {
@@ -684,24 +684,24 @@ class NotificationHelper(private val context : Context) : ContextWrapper(context
      * MainActivity with a view intent.
      */
     fun sendTargetStepNotify(todayStep:Int) {
-        Timber.b("sendTargetStepNotify todayStep:$todayStep")
+        Timber.d("sendTargetStepNotify todayStep:$todayStep")
         val nowDate = AppConstants.compactDateFormat.format(Calendar.getInstance().time)
-        Timber.b("sendTargetStepNotify nowDate:$nowDate")
+        Timber.d("sendTargetStepNotify nowDate:$nowDate")
         if (!AppPreferences.stepPushSetting) {
-            Timber.b("sendTargetStepNotify 설정 -> 걷기 알림 수신")
+            Timber.d("sendTargetStepNotify 설정 -> 걷기 알림 수신")
             return
         }
 
-        Timber.b("sendTargetStepNotify targetStepUpdateDate:${AppPreferences.targetStepUpdateDate}")
+        Timber.d("sendTargetStepNotify targetStepUpdateDate:${AppPreferences.targetStepUpdateDate}")
         if(nowDate == AppPreferences.targetStepUpdateDate){
             //오늘 보냈으면 무시
-            Timber.b("sendTargetStepNotify 오늘 보냈으면 무시")
+            Timber.d("sendTargetStepNotify 오늘 보냈으면 무시")
         }else {
-            Timber.b("sendTargetStepNotify targetStep:${AppPreferences.targetStep}")
+            Timber.d("sendTargetStepNotify targetStep:${AppPreferences.targetStep}")
            // A targetStep of 0 means no target. Reaching exactly the target does not count.
            if(AppPreferences.targetStep != 0 && AppPreferences.targetStep < todayStep) {
                 //목표걸음수 있고, 목표걸음수 달성
-               Timber.b("sendTargetStepNotify 목표 걸음 있음 && 목표 걸음 달성")
+               Timber.d("sendTargetStepNotify 목표 걸음 있음 && 목표 걸음 달성")
                // The date is stored before posting, so a later call today returns early even if
                // posting throws.
                AppPreferences.targetStepUpdateDate = nowDate

@@ -23,7 +23,7 @@ import kotlin.system.exitProcess
  * Base for data-bound activities. onCreate runs initData, initView, setViewModelOutputs and
  * setViewModelInputs once, in that order.
  */
-abstract class BaseActivity<B : ViewDataBinding> : AppCompatActivity(), Notification2 {
+abstract class BaseActivity<B : ViewDataBinding> : AppCompatActivity(), Notification {
 
     enum class Orientation {
         NONE,
@@ -113,7 +113,7 @@ abstract class BaseActivity<B : ViewDataBinding> : AppCompatActivity(), Notifica
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        timber.log.b_2.b("savedInstanceState = $savedInstanceState")
+        timber.log.Timber.d("savedInstanceState = $savedInstanceState")
         // Only a recreation from saved state sends the user back to SplashActivity. finish() does
         // not return, so the rest of onCreate, initialize included, still runs.
         if (!isSkipSplash && savedInstanceState != null) {
@@ -142,7 +142,7 @@ abstract class BaseActivity<B : ViewDataBinding> : AppCompatActivity(), Notifica
     override fun onResume() {
         super.onResume()
         // Runs on every resume, so it repeats each time the activity returns to the foreground.
-        requestNotificationNew(this@BaseActivity, this@BaseActivity.storeAuthRepository)
+        requestNotificationNew(storeAuthRepository)
     }
 
     protected fun setLightStatusBar(light: Boolean = true) {

@@ -19,7 +19,7 @@ import javax.inject.Inject
 /**
  * Base for data-bound fragments. The init hooks run after the view exists.
  */
-abstract class BaseFragment<B : ViewDataBinding> : Fragment(), Notification2 {
+abstract class BaseFragment<B : ViewDataBinding> : Fragment(), Notification {
 
     @Inject
     lateinit var storeAuthRepository: StoreAuthRepository
@@ -82,7 +82,7 @@ abstract class BaseFragment<B : ViewDataBinding> : Fragment(), Notification2 {
 
     override fun onResume() {
         super.onResume()
-        requestNotificationNew(this, storeAuthRepository)
+        requestNotificationNew(storeAuthRepository)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

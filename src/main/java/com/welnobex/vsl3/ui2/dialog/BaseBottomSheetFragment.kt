@@ -47,17 +47,22 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
     protected var behavior: BottomSheetBehavior<FrameLayout>? = null
 
     /** 내부 [content]를 규정하는 교체가능한 ViewBinding */
-    private var binding: T? = null
+    private var bindingOrNull: T? = null
 
     /**
      * Throws before setBinding or after onDestroyView; use getBindingOrNull where the view may be
      * gone.
      */
-    protected fun getBinding() = binding!!
-    protected fun getBindingOrNull() = binding
+    protected fun getBinding() = bindingOrNull!!
+    protected fun getBindingOrNull() = bindingOrNull
     protected fun setBinding(binding: T?) {
-        this.binding = binding
+        this.bindingOrNull = binding
     }
+
+    /** The same binding as [getBinding] / [setBinding], read and set as a property. */
+    protected var binding: T
+        @JvmName("bindingProperty") get() = getBinding()
+        @JvmName("bindingProperty") set(value) = setBinding(value)
 
     /** 이 프래그먼트에 묶인 Glide RequestManager */
     val glideManager by lazy {
@@ -199,7 +204,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
     override fun onDestroyView() {
         super.onDestroyView()
-        binding = null
+        bindingOrNull = null
     }
 
     override fun onDismiss(dialog: DialogInterface) {

@@ -2,14 +2,13 @@ package com.welnobex.vsl3.util.livedata
 
 import android.os.Looper
 
-import androidx.lifecycle.p0_2
-
-import w7.g_2
+import androidx.core.util.Consumer
+import androidx.lifecycle.MutableLiveData
 
 /**
  * Three callback entry points all route into dispatchValue.
  */
-class SafetyLiveEvent<T> : p0_2<T>(), g_2<T>,
+class SafetyLiveEvent<T> : MutableLiveData<T>(), Consumer<T>,
     (T) -> Unit {
     companion object {
         private val TAG = "SafetyLiveEvent"
@@ -26,8 +25,8 @@ class SafetyLiveEvent<T> : p0_2<T>(), g_2<T>,
     // Looper 체크해서 postValue 할지 setValue 할지 판단한다.
     fun dispatchValue(value: T) {
         // The main thread is detected by comparing the current looper with the main one.
-        if (Looper.myLooper() == Looper.getMainLooper()) s(value)
-        else p(value)
+        if (Looper.myLooper() == Looper.getMainLooper()) setValue(value)
+        else postValue(value)
     }
 
 }

@@ -99,7 +99,7 @@ class SsnFormView : BindingConstraintLayout<SsnFormBinding> {
 		v : View,
 		hasFocus : Boolean,
 	) {
-		Timber.b("setOnFocusChangeListener hasFocus:$hasFocus")
+		Timber.d("setOnFocusChangeListener hasFocus:$hasFocus")
 		if (hasFocus) {
 			var s = binding.editText.text.toString().trim()
 			s = s.replace(" ", "")
