@@ -7,7 +7,7 @@ import android.view.View
 import com.welnobex.app.AppResourceIds
 import com.welnobex.vsl3.base.view.BindingConstraintLayout
 import com.welnobex.vsl3.databinding.GlobalNavigationBarBinding
-import com.welnobex.vsl3.extension.empty
+import com.welnobex.vsl3.extension.emptyString
 import com.welnobex.vsl3.extension.setInvisibleIf
 import com.welnobex.vsl3.extension.setVisibleIf
 import com.welnobex.vsl3.ui2.views.GlobalNavigationBar.NotificationBadge.*
@@ -36,7 +36,7 @@ class GlobalNavigationBar : BindingConstraintLayout<GlobalNavigationBarBinding> 
             // Only index 0 of the styleable is read, as the centre title; a missing attribute
             // gives an empty title rather than null.
             val arr = context.obtainStyledAttributes(attrs, AppResourceIds.StateTextViewStyleables.GlobalNavigationBar)
-            setText(arr.getString(0) ?: String.empty())
+            setText(arr.getString(0) ?: String.emptyString())
             // The TypedArray is recycled once the title is read and must not be used after this.
             arr.recycle()
         }
@@ -64,7 +64,7 @@ class GlobalNavigationBar : BindingConstraintLayout<GlobalNavigationBarBinding> 
                 FIRST_LEFT_ITEM -> {
                     firstLeftAction = action
                     firstLeft.setBackgroundResource(resourceId)
-                    setInvisibleIf(firstLeft, visible)
+                    firstLeft.setInvisibleIf(visible)
                     // The listener invokes the stored field, not the captured parameter, so it
                     // always runs the latest action set for this slot.
                     firstLeft.setOnClickListener { firstLeftAction?.invoke() }
@@ -72,7 +72,7 @@ class GlobalNavigationBar : BindingConstraintLayout<GlobalNavigationBarBinding> 
 
                 SECOND_LEFT_ITEM -> {
                     secondLeftAction = action
-                    setInvisibleIf(secondLeft,visible)
+                    secondLeft.setInvisibleIf(visible)
                     secondLeft.setBackgroundResource(resourceId)
                     secondLeft.setOnClickListener { secondLeftAction?.invoke() }
 
@@ -80,21 +80,21 @@ class GlobalNavigationBar : BindingConstraintLayout<GlobalNavigationBarBinding> 
 
                 FIRST_RIGHT_ITEM -> {
                     firstRightAction = action
-                    setInvisibleIf(firstRight,visible)
+                    firstRight.setInvisibleIf(visible)
                     firstRight.setBackgroundResource(resourceId)
                     firstRight.setOnClickListener { firstRightAction?.invoke() }
                 }
 
                 SECOND_RIGHT_ITEM -> {
                     secondRightAction = action
-                    setInvisibleIf(secondRight,visible)
+                    secondRight.setInvisibleIf(visible)
                     secondRight.setBackgroundResource(resourceId)
                     secondRight.setOnClickListener { secondRightAction?.invoke() }
                 }
 
                 THIRD_RIGHT_ITEM -> {
                     thirdRightAction = action
-                    setInvisibleIf(thirdRight,visible)
+                    thirdRight.setInvisibleIf(visible)
                     thirdRight.setBackgroundResource(resourceId)
                     thirdRight.setOnClickListener { thirdRightAction?.invoke() }
                 }
@@ -132,7 +132,7 @@ class GlobalNavigationBar : BindingConstraintLayout<GlobalNavigationBarBinding> 
 
             // Only the badge view changes; the item's icon, action and visibility stay as they
             // are.
-            setInvisibleIf(newView,isNew)
+            newView.setInvisibleIf(isNew)
         }
 
         return this
@@ -199,19 +199,19 @@ class GlobalNavigationBar : BindingConstraintLayout<GlobalNavigationBarBinding> 
     private fun applyVisibility(target: NotificationBadge, visible: Boolean) {
         when (target) {
             FIRST_LEFT_ITEM  -> {
-                setInvisibleIf(binding.firstLeft, visible)
+                binding.firstLeft.setInvisibleIf(visible)
             }
             SECOND_LEFT_ITEM -> {
-                setInvisibleIf(binding.secondLeft, visible)
+                binding.secondLeft.setInvisibleIf(visible)
             }
             FIRST_RIGHT_ITEM -> {
-                setInvisibleIf(binding.firstRight, visible)
+                binding.firstRight.setInvisibleIf(visible)
             }
             SECOND_RIGHT_ITEM-> {
-                setInvisibleIf(binding.secondRight, visible)
+                binding.secondRight.setInvisibleIf(visible)
             }
             THIRD_RIGHT_ITEM->{
-                setVisibleIf(binding.thirdRight,visible)
+                binding.thirdRight.setVisibleIf(visible)
             }
         }
     }

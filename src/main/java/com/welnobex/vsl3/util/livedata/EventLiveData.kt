@@ -10,7 +10,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 /**
  * LiveData for one-off events: each value set is delivered once, to one observer, so an observer
  * that re-subscribes (after a configuration change) does not get the last event again.
- * The view models call it under several names; all of them set a value, or null for a bare signal.
+ * The view models call it under several names; all of them set a value, or Unit for a bare signal.
  */
 class EventLiveData<T> : MutableLiveData<T>() {
 
@@ -36,8 +36,9 @@ class EventLiveData<T> : MutableLiveData<T>() {
         if (Looper.myLooper() == Looper.getMainLooper()) setValue(value) else postValue(value)
     }
 
-    /** A signal without data (EventLiveData<Unit>). */
-    fun call() = dispatchValue(null)
+    /** A signal without data: an EventLiveData<Unit> delivers Unit. */
+    @Suppress("UNCHECKED_CAST")
+    fun call() = dispatchValue(Unit as T)
 
     fun dispatch() = call()
 
@@ -58,7 +59,7 @@ class EventLiveData<T> : MutableLiveData<T>() {
     fun setSuccess(value: T?) = dispatchValue(value)
 
     /** A failed load: observers get null. */
-    fun setError() = call()
+    fun setError() = dispatchValue(null)
 
     /** Drops a value that no observer has taken yet. */
     fun clearValue() {

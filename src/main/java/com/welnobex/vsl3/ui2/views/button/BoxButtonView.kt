@@ -14,8 +14,8 @@ import com.welnobex.app.R
 import com.welnobex.vsl3.base.view.BindingConstraintLayout
 import com.welnobex.vsl3.databinding.ViewBoxButtonBinding
 import com.welnobex.vsl3.extension.dipToPx
-import com.welnobex.vsl3.extension.empty
-import com.welnobex.vsl3.extension.visibleIf
+import com.welnobex.vsl3.extension.emptyString
+import com.welnobex.vsl3.extension.setVisibleIf
 
 /**
  * Exposes a chainable setter API; each setter returns this. Click callbacks receive the toggled
@@ -62,7 +62,7 @@ class BoxButtonView : BindingConstraintLayout<ViewBoxButtonBinding> {
      * the icon's parent to be a ConstraintLayout, otherwise it throws ClassCastException.
      */
     private fun applyIconToView(view: View, icon: Int, iconAlpha: Float, height: Int, width: Int) {
-        view.visibleIf(true)
+        view.setVisibleIf(true)
         view.setBackgroundResource(icon)
         view.alpha = iconAlpha
         with(view.layoutParams as ConstraintLayout.LayoutParams) {
@@ -383,7 +383,7 @@ class BoxButtonView : BindingConstraintLayout<ViewBoxButtonBinding> {
             // A missing radius attribute yields 0, giving square corners.
             val radius = theme.getDimension(1, 0.0f)
             setCardRadius(radius)
-            (theme.getString(2) ?: String.empty()).also {
+            (theme.getString(2) ?: String.emptyString()).also {
                 // An empty or absent text attribute leaves the layout's title untouched.
                 if (it.isNotEmpty()) {
                     setText(it)

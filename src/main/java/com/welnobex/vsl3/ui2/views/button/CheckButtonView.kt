@@ -12,8 +12,8 @@ import com.welnobex.app.R
 import com.welnobex.vsl3.base.view.BindingConstraintLayout
 import com.welnobex.vsl3.databinding.CheckButtonBinding
 import com.welnobex.vsl3.extension.dipToPx
-import com.welnobex.vsl3.extension.empty
-import com.welnobex.vsl3.extension.visibleIf
+import com.welnobex.vsl3.extension.emptyString
+import com.welnobex.vsl3.extension.setVisibleIf
 
 class CheckButtonView : BindingConstraintLayout<CheckButtonBinding> {
 
@@ -35,7 +35,7 @@ class CheckButtonView : BindingConstraintLayout<CheckButtonBinding> {
     override fun initializeView(context: Context, attr: AttributeSet?) {
         binding = CheckButtonBinding.inflate(LayoutInflater.from(context), this, true)
         // The title stays hidden until setTitle or setTitleRes shows it.
-        binding.buttonTitle.visibleIf(false)
+        binding.buttonTitle.setVisibleIf(false)
         binding.buttonLayout.setOnClickListener {
             handleClick(it)
         }
@@ -43,7 +43,7 @@ class CheckButtonView : BindingConstraintLayout<CheckButtonBinding> {
         attr?.let {
             val typedArray = context.obtainStyledAttributes(it, AppResourceIds.StateTextViewStyleables.CheckButtonView)
             // index 1: title, index 0: initial checked state
-            val title: String = typedArray.getString(1) ?: String.empty()
+            val title: String = typedArray.getString(1) ?: String.emptyString()
             // This runs whenever XML attributes exist. A missing title becomes an empty string,
             // and setTitle still makes the title view visible.
             setTitle(title)
@@ -141,7 +141,7 @@ class CheckButtonView : BindingConstraintLayout<CheckButtonBinding> {
         text: Int,
         style: Int = R.style.txt_16sp_gray900_medium
     ): CheckButtonView {
-        binding.buttonTitle.visibleIf(true)
+        binding.buttonTitle.setVisibleIf(true)
         val str: String = context.getString(text)
         setTitle(str, style)
         return this
@@ -152,7 +152,7 @@ class CheckButtonView : BindingConstraintLayout<CheckButtonBinding> {
         style: Int = R.style.txt_16sp_gray900_medium
     ): CheckButtonView {
         binding.apply {
-            buttonTitle.visibleIf(true)
+            buttonTitle.setVisibleIf(true)
             // The text is parsed as HTML in compact mode, so tags are rendered. A literal '<' or
             // '&' in plain text has to be escaped.
             buttonTitle.text = HtmlCompat.fromHtml(text, HtmlCompat.FROM_HTML_MODE_COMPACT)

@@ -9,7 +9,7 @@ import android.view.LayoutInflater
 import com.welnobex.app.R
 import com.welnobex.vsl3.base.view.BindingConstraintLayout
 import com.welnobex.vsl3.databinding.ViewAuthNumberFormBinding
-import com.welnobex.vsl3.extension.EMPTY
+import com.welnobex.vsl3.extension.emptyString
 import com.welnobex.vsl3.extension.setVisibleIf
 import app.validation.ValidationMessageProvider
 import java.util.Timer
@@ -31,11 +31,11 @@ internal class AuthNumberFormView: BindingConstraintLayout<ViewAuthNumberFormBin
      * Decremented on the timer's background thread and read on the UI thread by TimerTickRunnable.
      */
     private var remainingSeconds = 0
-    private var timerText = String.EMPTY
+    private var timerText = String.emptyString()
 
     private var callback: ((Boolean, String) -> Unit)? = null
 
-    private var matchNumber: String = String.EMPTY
+    private var matchNumber: String = String.emptyString()
 
     constructor(context: Context) : super(context) {
         initializeView(context)

@@ -14,7 +14,7 @@ import app.validation.ValidationMessageProvider
 import com.welnobex.app.R
 import com.welnobex.vsl3.base.view.BindingConstraintLayout
 import com.welnobex.vsl3.databinding.PasswordFormBinding
-import com.welnobex.vsl3.extension.empty
+import com.welnobex.vsl3.extension.emptyString
 import com.welnobex.vsl3.extension.setVisibleIf
 import com.welnobex.vsl3.extension.showKeyboard
 
@@ -24,7 +24,7 @@ class PasswordFormView : BindingConstraintLayout<PasswordFormBinding> {
      * Previous password from setPassword, passed as the comparison value in validatePassword.
      * While it is empty, onTextChanged skips the comparison.
      */
-    private var password: String = String.empty()
+    private var password: String = String.emptyString()
     /**
      * When true, checkPassword runs the strength check. After disableDefaultCheck it runs only the
      * length check.
@@ -116,7 +116,7 @@ class PasswordFormView : BindingConstraintLayout<PasswordFormBinding> {
      *
      * @return 에러 메시지를 리턴 정상 일경우 ""
      */
-    fun checkPassword(pwd: String, newPassword: String = String.empty()): String {
+    fun checkPassword(pwd: String, newPassword: String = String.emptyString()): String {
 
         // Only the mode set by disableDefaultCheck changes which check runs. An empty result means
         // the input passed.

@@ -17,7 +17,7 @@ import app.validation.ValidationMessageProvider
 import com.welnobex.app.R
 import com.welnobex.vsl3.base.view.BindingConstraintLayout
 import com.welnobex.vsl3.databinding.SsnFormBinding
-import com.welnobex.vsl3.extension.empty
+import com.welnobex.vsl3.extension.emptyString
 import com.welnobex.vsl3.extension.setVisibleIf
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -47,7 +47,7 @@ class SsnFormView : BindingConstraintLayout<SsnFormBinding> {
 	 * Digits accepted so far, without separators. Backspace rebuilds from this instead of from the
 	 * edited text.
 	 */
-	private var rawText       = String.empty()
+	private var rawText       = String.emptyString()
 
 	// view 색상
 	private var basicBackground = R.drawable.rect_stroke_1dp_gray200_radius_8dp
@@ -312,7 +312,7 @@ class SsnFormView : BindingConstraintLayout<SsnFormBinding> {
 			// call return at once.
 			isUpdating = true
 			if (charSequence.isNotEmpty()) {
-				var charRemove  = String.empty()
+				var charRemove  = String.emptyString()
 				// Read before separators are stripped, because i is an offset in the formatted
 				// text.
 				if (i2 == 1) charRemove = binding.editText.text!![i].toString()

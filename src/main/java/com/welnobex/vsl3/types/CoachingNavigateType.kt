@@ -1,0 +1,17 @@
+package com.welnobex.vsl3.types
+
+/** What a coaching button does: a screen to open or a coaching request to send. */
+enum class CoachingNavigateType {
+    NAVIGATE_TO_ALARMS_LIST,
+    NAVIGATE_TO_COUPON_VIEW,
+    NAVIGATE_TO_ANALYSIS,
+    NAVIGATE_TO_EXPERT_SUB_MAIN,
+    NAVIGATE_TO_O2_INDEX_VIEW,
+    NAVIGATE_TO_TTOBAK_STORE,
+    API_CALL_COACHING_RESUME,
+    API_CALL_ALARM_REGISTER,
+    API_CALL_COACHING_ACTION_3001,
+    API_CALL_COACHING_ACTION_3002,
+    API_CALL_COACHING_ACTION_3003,
+    API_CALL_COACHING_ACTION_3004
+}
