@@ -9,16 +9,22 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.fragment.findNavController
+import com.welnobex.vsl3.ui.popup.PopupDirections
+import com.welnobex.vsl3.ui2.dialog.ActivityDialog
 
 /**
  * Fragment of the legacy web shell (MainActivity's navigation graph): inflates the data binding of
- * [getLayoutResId] and shares the activity's [CommonViewModel].
+ * [getLayoutResId], shares the activity's [CommonViewModel] and shows its messages and loading.
  */
 abstract class BindingFragment<T : ViewDataBinding> : Fragment() {
 
     lateinit var binding: T
 
     protected val commonViewModel: CommonViewModel by activityViewModels()
+
+    private val loadingDialog by lazy { ActivityDialog(requireContext()) }
 
     @LayoutRes
     abstract fun getLayoutResId(): Int
@@ -38,5 +44,51 @@ abstract class BindingFragment<T : ViewDataBinding> : Fragment() {
         super.onViewCreated(view, savedInstanceState)
         setupViews()
         initFragment()
+    }
+
+    override fun onDestroyView() {
+        hideLoading()
+        super.onDestroyView()
+    }
+
+    fun showLoading() = loadingDialog.setVisibleState(true)
+
+    fun hideLoading() {
+        if (loadingDialog.isShowing) loadingDialog.setVisibleState(false)
+    }
+
+    fun showAlert(message: String) = showMessageDialog(message)
+
+    /**
+     * Opens the message dialog: [title] over [message], or [title] alone as the message when no
+     * message is given. [okCallback] runs once the dialog is confirmed; the result comes back
+     * through [parentEntry], the back stack entry that opened the dialog.
+     */
+    fun showMessageDialog(
+        title: String,
+        parentEntry: NavBackStackEntry? = null,
+        message: String = "",
+        okCallback: (() -> Unit)? = null
+    ) {
+        val resultKey = okCallback?.let { MESSAGE_DIALOG_RESULT }
+        if (okCallback != null && parentEntry != null) {
+            val result = parentEntry.savedStateHandle.getLiveData<Boolean>(MESSAGE_DIALOG_RESULT)
+            result.removeObservers(viewLifecycleOwner)
+            result.observe(viewLifecycleOwner) { confirmed ->
+                result.removeObservers(viewLifecycleOwner)
+                parentEntry.savedStateHandle.remove<Boolean>(MESSAGE_DIALOG_RESULT)
+                if (confirmed) okCallback()
+            }
+        }
+        val directions = if (message.isEmpty()) {
+            PopupDirections.messageDialog(title, resultKey = resultKey)
+        } else {
+            PopupDirections.messageDialog(message, title, resultKey = resultKey)
+        }
+        findNavController().navigate(directions)
+    }
+
+    companion object {
+        private const val MESSAGE_DIALOG_RESULT = "messageDialogResult"
     }
 }

@@ -9,7 +9,8 @@ import android.net.Uri
 import android.os.Build
 import android.provider.Settings
 
-import androidx.core.app.w1_2
+import androidx.core.app.NotificationManagerCompat
+import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentManager
 
 import com.welnobex.app.R
@@ -26,7 +27,7 @@ object PermissionHelper {
         for (permission in permissions) {
             // An empty list returns true; the loop stops at the first permission that is not
             // granted.
-            if (androidx.core.content.d_2.a(context, permission) != PackageManager.PERMISSION_GRANTED)
+            if (ContextCompat.checkSelfPermission(context, permission) != PackageManager.PERMISSION_GRANTED)
                 return false
         }
         return true
@@ -42,7 +43,7 @@ object PermissionHelper {
     ): Boolean {
         // The current state is returned whether or not the popup is shown; notiFlag = false only
         // suppresses the popup.
-        val isEnabled = w1_2.p(context).a()
+        val isEnabled = NotificationManagerCompat.from(context).areNotificationsEnabled()
         if (!isEnabled && notiFlag) {
             PopupDialogFragment.newInstance(
                 PopupDialogInfo(
