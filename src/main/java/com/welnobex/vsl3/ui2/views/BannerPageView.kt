@@ -27,7 +27,7 @@ class BannerPageView : BindingLinearLayout<ViewBannerPageBinding> {
         binding.bannerPager.adapter = pageAdapter
         // The indicator is attached once here, so it follows whatever list the adapter holds
         // later.
-        binding.dotIndicator.attachTo(binding.bannerPager)
+        binding.dotIndicator.setViewPager2(binding.bannerPager)
     }
 
     /**

@@ -160,7 +160,7 @@ class BoxButtonView : BindingConstraintLayout<ViewBoxButtonBinding> {
         with(this.binding.firstLeft) {
             with(this.layoutParams as ViewGroup.MarginLayoutParams) {
                 this.marginStart = startDp.dipToPx().toInt()
-                this@with.layoutParams = this
+                this@BoxButtonView.binding.firstLeft.layoutParams = this
             }
         }
         return this
@@ -175,7 +175,7 @@ class BoxButtonView : BindingConstraintLayout<ViewBoxButtonBinding> {
         with(this.binding.firstRight) {
             with(this.layoutParams as ViewGroup.MarginLayoutParams) {
                 this.marginEnd = endDp.dipToPx().toInt()
-                this@with.layoutParams = this
+                this@BoxButtonView.binding.firstRight.layoutParams = this
             }
         }
         return this
@@ -190,7 +190,7 @@ class BoxButtonView : BindingConstraintLayout<ViewBoxButtonBinding> {
         with(this.binding.secondLeft) {
             with(this.layoutParams as ViewGroup.MarginLayoutParams) {
                 this.marginEnd = endDp.dipToPx().toInt()
-                this@with.layoutParams = this
+                this@BoxButtonView.binding.secondLeft.layoutParams = this
             }
         }
         return this
@@ -205,7 +205,7 @@ class BoxButtonView : BindingConstraintLayout<ViewBoxButtonBinding> {
         with(this.binding.secondRight) {
             with(this.layoutParams as ViewGroup.MarginLayoutParams) {
                 this.marginStart = startDp.dipToPx().toInt()
-                this@with.layoutParams = this
+                this@BoxButtonView.binding.secondRight.layoutParams = this
             }
         }
         return this

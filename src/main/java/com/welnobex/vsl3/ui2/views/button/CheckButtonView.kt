@@ -111,8 +111,8 @@ class CheckButtonView : BindingConstraintLayout<CheckButtonBinding> {
      */
     fun setSize(width: Int, height: Int): CheckButtonView {
         val layoutParams = binding.buttonCard.layoutParams
-        layoutParams.width = dipToPx(width).toInt()
-        layoutParams.height = dipToPx(height).toInt()
+        layoutParams.width = width.dipToPx().toInt()
+        layoutParams.height = height.dipToPx().toInt()
         binding.buttonCard.layoutParams = layoutParams
 
         return this
@@ -166,7 +166,7 @@ class CheckButtonView : BindingConstraintLayout<CheckButtonBinding> {
             // The cast throws ClassCastException unless buttonTitle's parent gives it
             // MarginLayoutParams.
             val params = (buttonTitle.layoutParams as ViewGroup.MarginLayoutParams).apply {
-                this.marginStart = dipToPx(startMargin).toInt()
+                this.marginStart = startMargin.dipToPx().toInt()
             }
             buttonTitle.layoutParams = params
         }

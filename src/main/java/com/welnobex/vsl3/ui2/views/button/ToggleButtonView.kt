@@ -126,13 +126,13 @@ class ToggleButtonView : BindingConstraintLayout<ToggleButtonBinding> {
             }
         }
         val layoutParams = binding.toggleConstraint.layoutParams
-        layoutParams.width = dipToPx(constraintWidth).toInt()
-        layoutParams.height = dipToPx(constraintHeight).toInt()
+        layoutParams.width = constraintWidth.dipToPx().toInt()
+        layoutParams.height = constraintHeight.dipToPx().toInt()
         binding.toggleConstraint.layoutParams = layoutParams
 
         val thumbLayoutParams = binding.thumbView.layoutParams
-        thumbLayoutParams.width = dipToPx(thumbWidth).toInt()
-        thumbLayoutParams.height = dipToPx(thumbHeight).toInt()
+        thumbLayoutParams.width = thumbWidth.dipToPx().toInt()
+        thumbLayoutParams.height = thumbHeight.dipToPx().toInt()
         binding.thumbView.layoutParams = thumbLayoutParams
         return this
     }

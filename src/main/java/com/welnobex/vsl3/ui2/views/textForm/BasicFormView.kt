@@ -188,10 +188,10 @@ class BasicFormView : BindingConstraintLayout<BasicFormBinding> {
     fun setMargins(top: Int = 17, bottom: Int = 16, start: Int = 20, end: Int = 20) = apply {
         val params = (binding.editText.layoutParams as ViewGroup.MarginLayoutParams)
         params.setMargins(
-            dipToPx(start).toInt(),
-            dipToPx(top).toInt(),
-            dipToPx(end).toInt(),
-            dipToPx(bottom).toInt()
+            start.dipToPx().toInt(),
+            top.dipToPx().toInt(),
+            end.dipToPx().toInt(),
+            bottom.dipToPx().toInt()
         )
         // Reassigning the params makes the change take effect in layout.
         binding.editText.layoutParams = params
