@@ -26,7 +26,7 @@ internal class GoodsThumbnailView : BindingConstraintLayout<GoodsThumbnailBindin
     }
 
     /**
-     * The URL is normalized before loading. The same default drawable goes to both C0 and z.
+     * The URL is normalized before loading. The same default drawable goes to both placeholder and error.
      * Glide.with(context) ties the request to that context's lifecycle.
      */
     fun loadImage(url: String): GoodsThumbnailView = apply {
@@ -34,9 +34,9 @@ internal class GoodsThumbnailView : BindingConstraintLayout<GoodsThumbnailBindin
             Glide
                 .with(context)
                 .load(it)
-                .C0(R.drawable.icon_image_default_68dp)
-                .transition(DrawableTransitionOptions().i())
-                .z(R.drawable.icon_image_default_68dp)
+                .placeholder(R.drawable.icon_image_default_68dp)
+                .transition(DrawableTransitionOptions.withCrossFade())
+                .error(R.drawable.icon_image_default_68dp)
                 .into(binding.goodsImage)
         }
     }

@@ -53,7 +53,7 @@ class BasicFormView : BindingConstraintLayout<BasicFormBinding> {
     override fun initializeView(context: Context, attributeSet: AttributeSet?) {
         BasicFormBinding.inflate(LayoutInflater.from(context), this, true)
             .apply {
-                setBinding(this)
+                binding = this
                 setupListeners()
             }
     }

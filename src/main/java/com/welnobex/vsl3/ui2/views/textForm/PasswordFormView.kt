@@ -34,11 +34,11 @@ class PasswordFormView : BindingConstraintLayout<PasswordFormBinding> {
     private var onValidateListener: ((Boolean, String) -> Unit)? = null
 
     constructor(context: Context) : super(context) {
-        this.setupView(context)
+        this.initializeView(context)
     }
 
     constructor(context: Context, attributeSet: AttributeSet) : super(context, attributeSet) {
-        this.setupView(context)
+        this.initializeView(context)
     }
 
     private fun onEyeClick(view: View) {

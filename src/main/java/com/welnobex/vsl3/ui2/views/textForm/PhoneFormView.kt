@@ -17,11 +17,11 @@ class PhoneFormView : BindingConstraintLayout<ViewPhoneFormBinding> {
     private var validateListener: ((Boolean, String) -> Unit)? = null
 
     constructor(context: Context) : super(context) {
-        this.setupView(context)
+        this.initializeView(context)
     }
 
     constructor(context: Context, attributeSet: AttributeSet) : super(context, attributeSet) {
-        this.setupView(context)
+        this.initializeView(context)
     }
 
 
