@@ -7,6 +7,7 @@ import com.welnobex.app.App
 import com.welnobex.app.R
 import com.welnobex.vsl3.ui2.util.normalizeImageUrl
 import com.bumptech.glide.Glide
+import com.bumptech.glide.RequestBuilder
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 import java.io.File
@@ -38,15 +39,15 @@ object ImageLoader {
     /**
      * Caches under key, not the file path. An empty key or path throws.
      */
-    fun loadFile(context: Context, file: File, key : String) : GlideRequest<Drawable> {
-        return GlideApp.with(context)
+    fun loadFile(context: Context, file: File, key : String) : RequestBuilder<Drawable> {
+        return Glide.with(context)
             .load(GlideUrlWithCacheKey(file.absolutePath, key))
     }
     /**
      * Returns the unstarted request, so callers add options and call into() themselves.
      */
-    fun loadUri(context: Context, uri : String, key : String) : GlideRequest<Drawable> {
-        return GlideApp.with(context)
+    fun loadUri(context: Context, uri : String, key : String) : RequestBuilder<Drawable> {
+        return Glide.with(context)
             .load(GlideUrlWithCacheKey(uri, key))
     }
 }

@@ -102,16 +102,16 @@ class NotificationHelper(private val context : Context) : ContextWrapper(context
                 getNotificationManager()!!.createNotificationChannel(channel)
 
                 val builder = NotificationCompat.Builder(context, "ALARM_CHANNEL_ID")
-                    .t0(R.mipmap.ic_health_launcher2)
-                    .P(getString(title))
-                    .O(getString(message))
-                    .D(true)
+                    .setSmallIcon(R.mipmap.ic_health_launcher2)
+                    .setContentTitle(getString(title))
+                    .setContentText(getString(message))
+                    .setAutoCancel(true)
                     .setVibrate(longArrayOf(1000, 1000))
                     .setTicker(notificationTitle)
                     .setContentIntent(pIntent)
 
 
-                getNotificationManager()!!.notify(notificationId, builder.h())
+                getNotificationManager()!!.notify(notificationId, builder.build())
             }
             PushNotificationReceivedType.ALARM_CALL_AUTHENTICATION.type -> {
 
@@ -174,13 +174,13 @@ class NotificationHelper(private val context : Context) : ContextWrapper(context
      */
     fun createBuilder(body: String?, id : String): NotificationCompat.Builder {
         val notificationBuilder = NotificationCompat.Builder(applicationContext, id)
-            .P("영양제 섭취하고 꼭 기록하세요!")
+            .setContentTitle("영양제 섭취하고 꼭 기록하세요!")
             .setTicker("영양제 섭취하고 꼭 기록하세요!")
-            .O(body)
-            .t0(getSmallIconResId())
-            .D(true)
-            .j0(false)
-            .k0(2)
+            .setContentText(body)
+            .setSmallIcon(getSmallIconResId())
+            .setAutoCancel(true)
+            .setOnlyAlertOnce(false)
+            .setPriority(2)
             .setCategory(NotificationCompat.CATEGORY_ALARM)
 
         val audioManager = context.getSystemService(Context.AUDIO_SERVICE) as AudioManager
@@ -214,7 +214,7 @@ class NotificationHelper(private val context : Context) : ContextWrapper(context
      * Posting with an id already on screen replaces that notice.
      */
     fun notifyBuilder(id: Int, builder: NotificationCompat.Builder) {
-        getNotificationManager()!!.notify(id, builder.h())
+        getNotificationManager()!!.notify(id, builder.build())
     }
 
     /**
@@ -255,7 +255,7 @@ class NotificationHelper(private val context : Context) : ContextWrapper(context
 
         // Id 2 is shared with the target-step notices, so each of these replaces whichever one is
         // showing.
-        getNotificationManager()!!.notify(2, builder.h())
+        getNotificationManager()!!.notify(2, builder.build())
     }
 
     private fun notifyRecommendLess(step : Int, date : String) {
@@ -272,7 +272,7 @@ class NotificationHelper(private val context : Context) : ContextWrapper(context
 
         // Id 1 is shared with sendRecommendSuccessNotify, so the last recommended-step notice of
         // the day replaces the earlier one.
-        getNotificationManager()!!.notify(1, builder.h())
+        getNotificationManager()!!.notify(1, builder.build())
     }
 
 
@@ -287,7 +287,7 @@ class NotificationHelper(private val context : Context) : ContextWrapper(context
         intent.putExtra("type", 0)
         val pIntent = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE)
         builder.setContentIntent(pIntent)
-        getNotificationManager()!!.notify(2, builder.h())
+        getNotificationManager()!!.notify(2, builder.build())
     }
 
     /**
@@ -469,7 +469,7 @@ class NotificationHelper(private val context : Context) : ContextWrapper(context
         intent.putExtra("success", true)
         val pIntent = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE)
         builder.setContentIntent(pIntent)
-        getNotificationManager()!!.notify(1, builder.h())
+        getNotificationManager()!!.notify(1, builder.build())
 
     }
 
@@ -497,10 +497,10 @@ class NotificationHelper(private val context : Context) : ContextWrapper(context
         getNotificationManager()!!.createNotificationChannel(channel)
 
         val builder = NotificationCompat.Builder(context, "BASIC_CHANNEL_ID")
-            .t0(R.mipmap.ic_health_launcher2)
-            .P(title)
-            .O(message)
-            .D(true)
+            .setSmallIcon(R.mipmap.ic_health_launcher2)
+            .setContentTitle(title)
+            .setContentText(message)
+            .setAutoCancel(true)
             .setVibrate(longArrayOf(1000, 1000))
             .setTicker(notificationTitle)
 
@@ -508,7 +508,7 @@ class NotificationHelper(private val context : Context) : ContextWrapper(context
             builder.setContentIntent(pIntent)
         }
 
-        getNotificationManager()!!.notify(notificationId, builder.h())
+        getNotificationManager()!!.notify(notificationId, builder.build())
 
     }
 
@@ -545,10 +545,10 @@ class NotificationHelper(private val context : Context) : ContextWrapper(context
         getNotificationManager()!!.createNotificationChannel(channel)
 
         val builder = NotificationCompat.Builder(context, "BASIC_CHANNEL_ID")
-            .t0(R.mipmap.ic_health_launcher2)
-            .P(title)
-            .O(message)
-            .D(true)
+            .setSmallIcon(R.mipmap.ic_health_launcher2)
+            .setContentTitle(title)
+            .setContentText(message)
+            .setAutoCancel(true)
             .setVibrate(longArrayOf(1000, 1000))
             .setTicker(notificationTitle)
 
@@ -556,7 +556,7 @@ class NotificationHelper(private val context : Context) : ContextWrapper(context
             builder.setContentIntent(pIntent)
         }
 
-        getNotificationManager()!!.notify(notificationId, builder.h())
+        getNotificationManager()!!.notify(notificationId, builder.build())
     }
 
 
@@ -601,16 +601,16 @@ class NotificationHelper(private val context : Context) : ContextWrapper(context
         getNotificationManager()!!.createNotificationChannel(channel)
 
         val builder = NotificationCompat.Builder(context, "PERMISSION_CHANNEL_ID")
-            .t0(R.mipmap.ic_health_launcher2)
-            .P(getString(R.string.permission_granted))
-            .O(getString(permissionType.message))
-            .D(true)
+            .setSmallIcon(R.mipmap.ic_health_launcher2)
+            .setContentTitle(getString(R.string.permission_granted))
+            .setContentText(getString(permissionType.message))
+            .setAutoCancel(true)
             .setVibrate(longArrayOf(1000, 1000))
             .setTicker(notificationTitle)
             .setContentIntent(pIntent)
 
 
-        getNotificationManager()!!.notify(notificationId, builder.h())
+        getNotificationManager()!!.notify(notificationId, builder.build())
     }
 
     /**
@@ -711,7 +711,7 @@ class NotificationHelper(private val context : Context) : ContextWrapper(context
                intent.data = Uri.parse("resultvsl://bio11?url=${WebPage.HealthCare.url}")
                val pIntent = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE)
                builder.setContentIntent(pIntent)
-               getNotificationManager()!!.notify(2, builder.h())
+               getNotificationManager()!!.notify(2, builder.build())
             }
         }
     }
