@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.TextViewBindings;
+import app.accessibility.TextViewBindingAdapter;
 
 import com.welnobex.app.R;
 import com.welnobex.vsl3.ui2.views.GlobalNavigationBar;
@@ -109,7 +109,7 @@ public class AgreeTermsBinding extends AuthEventMarketingTermsBinding {
     if ((dirtyFlags & 0x1L) != 0) {
         // Bit 0x1 is set only by invalidateAll. The underline is therefore applied on the first
         // bind and after each full invalidation.
-        TextViewBindings.setUnderlineText(this.doNextButton, doNextButton.getResources().getString(R.string.do_next_time));
+        TextViewBindingAdapter.setUnderlineText(this.doNextButton, doNextButton.getResources().getString(R.string.do_next_time));
     }
   }
 }

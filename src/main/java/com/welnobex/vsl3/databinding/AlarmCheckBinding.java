@@ -26,7 +26,7 @@ import com.welnobex.vsl3.ui2.alarmcheck.view.FamilyAlarmBadgeView;
 import com.welnobex.vsl3.ui2.alarmcheck.view.TtobakDeliveryBenefitView;
 import com.welnobex.vsl3.ui2.views.GlobalNavigationBar;
 import com.google.android.material.appbar.AppBarLayout;
-import adapters.TextViewBinder;
+import app.accessibility.TextViewBindingAdapter;
 
 /**
  * The only binding here with an expression: an underlined label on alarmListButton. That view sits
@@ -160,7 +160,7 @@ public class AlarmCheckBinding extends FragmentAlarmCheckBinding {
         if ((dirtyFlags & 0x1L) != 0) {
             // The string is read from resources at bind time, so it follows the current
             // configuration.
-            TextViewBinder.setUnderlineText(this.alarmListButton, this.alarmListButton.getResources().getString(R.string.alarm_list));
+            TextViewBindingAdapter.setUnderlineText(this.alarmListButton, this.alarmListButton.getResources().getString(R.string.alarm_list));
         }
     }
 }

@@ -51,21 +51,21 @@ public class BarcodeScannerBinding2 extends ActivityBarcodeScannerBinding {
     // Clears the view's tag. setRootTag then tags the root with this binding.
     this.mboundView0.setTag(null);
     setRootTag(root);
-    Y();
+    invalidateAll();
   }
 
   @Override
-  public void Y() {
+  public void invalidateAll() {
     // Flag writes and reads are synchronized on this instance so that Y, W and p see each other's
     // updates.
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    q0();
+    requestRebind();
   }
 
   @Override
-  public boolean W() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -88,7 +88,7 @@ public class BarcodeScannerBinding2 extends ActivityBarcodeScannerBinding {
   }
 
   @Override
-  protected void p() {
+  protected void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextViewAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.welnobex.app.R;
 import com.welnobex.vsl3.ui2.views.button.BoxButtonView;
@@ -103,7 +103,7 @@ public class ChangePasswordBinding extends MemberExistenceBinding {
         }
         if ((dirtyFlags & 0x1L) != 0) {
             // Runs only while bit 0 is set, so the label is reapplied only after invalidateAll.
-            TextViewAdapter.setText(this.changePasswordButton, this.changePasswordButton.getResources().getString(R.string.change_password));
+            TextViewBindingAdapter.setText(this.changePasswordButton, this.changePasswordButton.getResources().getString(R.string.change_password));
         }
     }
 }

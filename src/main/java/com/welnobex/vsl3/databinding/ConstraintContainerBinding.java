@@ -38,11 +38,11 @@ public class ConstraintContainerBinding extends ProgressBarBinding {
     this.constraintLayout.setTag(null);
     setRootTag(root);
     // Y() sets the flags to 1, so a freshly built binding is always dirty.
-    Y();
+    invalidateAll();
   }
 
   @Override
-  public boolean W() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0) {
         return true;
@@ -52,11 +52,11 @@ public class ConstraintContainerBinding extends ProgressBarBinding {
   }
 
   @Override
-  public void Y() {
+  public void invalidateAll() {
     synchronized(this) {
       dirtyFlags = 1;
     }
-    q0();
+    requestRebind();
   }
 
   @Override
@@ -71,7 +71,7 @@ public class ConstraintContainerBinding extends ProgressBarBinding {
   }
 
   @Override
-  protected void p() {
+  protected void executeBindings() {
     synchronized(this) {
       dirtyFlags = 0;
     }

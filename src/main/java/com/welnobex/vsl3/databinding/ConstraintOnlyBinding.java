@@ -38,11 +38,11 @@ public class ConstraintOnlyBinding extends HomeMainPackBinding {
     this.constraintLayout.setTag(null);
     setRootTag(root);
     // The binding is left dirty at construction because Y() sets the flags to 1.
-    Y();
+    invalidateAll();
   }
 
   @Override
-  public boolean W() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0) {
         return true;
@@ -52,11 +52,11 @@ public class ConstraintOnlyBinding extends HomeMainPackBinding {
   }
 
   @Override
-  public void Y() {
+  public void invalidateAll() {
     synchronized(this) {
       dirtyFlags = 1;
     }
-    q0();
+    requestRebind();
   }
 
   @Override
@@ -71,7 +71,7 @@ public class ConstraintOnlyBinding extends HomeMainPackBinding {
   }
 
   @Override
-  protected void p() {
+  protected void executeBindings() {
     synchronized(this) {
       dirtyFlags = 0;
     }

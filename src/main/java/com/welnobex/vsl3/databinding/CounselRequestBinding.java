@@ -69,7 +69,7 @@ public class CounselRequestBinding extends FragmentHildaPackBinding {
                 // executeBindings writes 0.
                 dirtyFlags = 0x1L;
         }
-        q0();
+        requestRebind();
     }
     @Override
 

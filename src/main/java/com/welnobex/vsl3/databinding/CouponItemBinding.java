@@ -51,11 +51,11 @@ public class CouponItemBinding extends PaymentCouponDetailBinding {
     this.constraintLayout.setTag(null);
     setRootTag(root);
     // Y() sets the flags to 1, so W() stays true until p() runs.
-    Y();
+    invalidateAll();
   }
 
   @Override
-  public boolean W() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0) {
         return true;
@@ -65,11 +65,11 @@ public class CouponItemBinding extends PaymentCouponDetailBinding {
   }
 
   @Override
-  public void Y() {
+  public void invalidateAll() {
     synchronized(this) {
       dirtyFlags = 1;
     }
-    q0();
+    requestRebind();
   }
 
   @Override
@@ -84,7 +84,7 @@ public class CouponItemBinding extends PaymentCouponDetailBinding {
   }
 
   @Override
-  protected void p() {
+  protected void executeBindings() {
     synchronized(this) {
       dirtyFlags = 0;
     }

@@ -66,11 +66,11 @@ public class DateTimePickerBinding extends TimePickerBinding {
     this.frameLayout.setTag(null);
     setRootTag(root);
     // Y() sets the flags to 1, so the binding starts dirty.
-    Y();
+    invalidateAll();
   }
 
   @Override
-  public boolean W() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0) {
         return true;
@@ -80,11 +80,11 @@ public class DateTimePickerBinding extends TimePickerBinding {
   }
 
   @Override
-  public void Y() {
+  public void invalidateAll() {
     synchronized(this) {
       dirtyFlags = 1;
     }
-    q0();
+    requestRebind();
   }
 
   @Override
@@ -99,7 +99,7 @@ public class DateTimePickerBinding extends TimePickerBinding {
   }
 
   @Override
-  protected void p() {
+  protected void executeBindings() {
     synchronized(this) {
       dirtyFlags = 0;
     }

@@ -66,29 +66,29 @@ public class DebugBinding extends FragmentDebugConfigsBinding {
             );
         this.rootLayout = (LinearLayoutCompat) bindings[0];
         this.rootLayout.setTag(null);
-        F0(root);
+        setRootTag(root);
         // Runs last so the flag is set only after every field exists.
-        Y();
+        invalidateAll();
     }
 
     @Override
-    public boolean W() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0L;
         }
     }
 
     @Override
-    public void Y() {
+    public void invalidateAll() {
         synchronized (this) {
             // Any nonzero value keeps W true until p clears the flags.
             this.mDirtyFlags = 2L;
         }
-        q0();
+        requestRebind();
     }
 
     @Override
-    public boolean Y0(int variableId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 10 is the binding variable id of the view model
         if (10 == variableId) {
@@ -102,7 +102,7 @@ public class DebugBinding extends FragmentDebugConfigsBinding {
     }
 
     @Override
-    protected boolean d0(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -114,7 +114,7 @@ public class DebugBinding extends FragmentDebugConfigsBinding {
 
     // The layout has no bound expressions; only the dirty flags are cleared.
     @Override
-    protected void p() {
+    protected void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }

@@ -162,13 +162,13 @@ public abstract class ExpertCounselCallMainBinding extends ViewDataBinding {
 
   @NonNull
   public static ExpertCounselCallMainBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, androidx.databinding.DataBindingUtil.i());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ExpertCounselCallMainBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.i());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -189,7 +189,7 @@ public abstract class ExpertCounselCallMainBinding extends ViewDataBinding {
   }
 
   public static ExpertCounselCallMainBinding bind(@NonNull View view) {
-    return bind(view, androidx.databinding.DataBindingUtil.i());
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

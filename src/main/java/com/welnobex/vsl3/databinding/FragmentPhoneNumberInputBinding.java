@@ -15,7 +15,7 @@ import com.welnobex.vsl3.ui2.views.GlobalNavigationBar;
 import com.welnobex.vsl3.ui2.views.button.BoxButtonView;
 import com.google.android.material.card.MaterialCardView;
 
-import adapters.TextViewBindings;
+import app.accessibility.TextViewBindingAdapter;
 
 /**
  * Concrete binding for the phone-number screen. Views are exposed through the
@@ -141,7 +141,7 @@ public class FragmentPhoneNumberInputBinding extends SmsCertificationBinding {
       {
         // Runs once per invalidateAll and overwrites any text set on the button elsewhere. The
         // string is read from the button's own resources, so it follows that view's configuration.
-        TextViewBindings.setUnderlineText(this.reSendAuthenticationButton, this.reSendAuthenticationButton.getResources().getString(R.string.send_authentication_number));
+        TextViewBindingAdapter.setUnderlineText(this.reSendAuthenticationButton, this.reSendAuthenticationButton.getResources().getString(R.string.send_authentication_number));
       }
     }
   }

@@ -78,7 +78,7 @@ public class GoodsItemBinding3 extends com.welnobex.vsl3.databinding.IngestionTi
         // 0x1 is the only flag and is set by invalidateAll, so the string is applied on the first
         // pass and after each full invalidation.
         if ((dirtyFlags & 0x1L) != 0) {
-            m4.b_2.a(this.timeChangeButton, timeChangeButton.getResources().getString(R.string.alarm_setting_time_change_button_title));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeChangeButton, timeChangeButton.getResources().getString(R.string.alarm_setting_time_change_button_title));
         }
     }
 }

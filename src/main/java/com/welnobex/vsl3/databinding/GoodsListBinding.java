@@ -77,7 +77,7 @@ public class GoodsListBinding extends NutrientsGoodsListBinding {
                 // Marks a rebind as pending. executeBindings is the only place that clears it.
                 dirtyFlags = 0x1L;
         }
-        q0();
+        requestRebind();
     }
     @Override
 

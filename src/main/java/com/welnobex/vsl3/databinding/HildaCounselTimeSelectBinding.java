@@ -82,13 +82,13 @@ public abstract class HildaCounselTimeSelectBinding extends ViewDataBinding {
 
   @NonNull
   public static HildaCounselTimeSelectBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, androidx.databinding.DataBindingUtil.i());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static HildaCounselTimeSelectBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.i());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -107,7 +107,7 @@ public abstract class HildaCounselTimeSelectBinding extends ViewDataBinding {
   }
 
   public static HildaCounselTimeSelectBinding bind(@NonNull View view) {
-    return bind(view, androidx.databinding.DataBindingUtil.i());
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -37,7 +37,7 @@ public abstract class HolderTutorial7Binding extends ViewDataBinding {
    * method fails.
    */
   public static HolderTutorial7Binding bindHolderTutorial7(@androidx.annotation.NonNull View view) {
-    return bindHolderTutorial7WithComponent(view, DataBindingUtil.i());
+    return bindHolderTutorial7WithComponent(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -49,7 +49,7 @@ public abstract class HolderTutorial7Binding extends ViewDataBinding {
   @androidx.annotation.NonNull
   public static HolderTutorial7Binding inflateHolderTutorial7(
       @androidx.annotation.NonNull LayoutInflater inflater) {
-    return inflateHolderTutorial7WithComponent(inflater, DataBindingUtil.i());
+    return inflateHolderTutorial7WithComponent(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -60,7 +60,7 @@ public abstract class HolderTutorial7Binding extends ViewDataBinding {
   public static HolderTutorial7Binding inflateHolderTutorial7WithRoot(
       @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflateHolderTutorial7WithRootAndComponent(inflater, root, attachToRoot, DataBindingUtil.i());
+    return inflateHolderTutorial7WithRootAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -37,11 +37,11 @@ public class ImageOnlyBinding extends FamilyAlarmBadgeBinding {
     this.imageView.setTag(null);
     setRootTag(root);
     // Y() sets the flags to 1, so a new binding is always dirty.
-    Y();
+    invalidateAll();
   }
 
   @Override
-  public boolean W() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0) {
         return true;
@@ -51,11 +51,11 @@ public class ImageOnlyBinding extends FamilyAlarmBadgeBinding {
   }
 
   @Override
-  public void Y() {
+  public void invalidateAll() {
     synchronized(this) {
       dirtyFlags = 1;
     }
-    q0();
+    requestRebind();
   }
 
   @Override
@@ -70,7 +70,7 @@ public class ImageOnlyBinding extends FamilyAlarmBadgeBinding {
   }
 
   @Override
-  protected void p() {
+  protected void executeBindings() {
     synchronized(this) {
       dirtyFlags = 0;
     }

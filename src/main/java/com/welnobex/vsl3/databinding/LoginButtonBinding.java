@@ -87,7 +87,7 @@ public class LoginButtonBinding extends DialogNoMatchMemberBinding {
     // Bit 0x1 comes from invalidateAll, so the text is reapplied after every full invalidation,
     // not only on the first pass.
     if ((dirtyFlags & 0x1L) != 0) {
-      m4.b_2.a(this.loginButton, loginButton.getResources().getString(R.string.do_login));
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.loginButton, loginButton.getResources().getString(R.string.do_login));
     }
   }
 }

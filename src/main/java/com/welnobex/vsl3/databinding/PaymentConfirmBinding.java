@@ -110,7 +110,7 @@ public class PaymentConfirmBinding extends FragmentExpertCounselCallMainTabPayme
         synchronized(this) {
                 dirtyFlags = 0x1L;
         }
-        q0();
+        requestRebind();
     }
     @Override
 

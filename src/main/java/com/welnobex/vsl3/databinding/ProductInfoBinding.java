@@ -80,7 +80,7 @@ public class ProductInfoBinding extends ChatSupplementRecommendBinding {
         synchronized(this) {
             dirtyFlags = 0x1L;
         }
-        q0();
+        requestRebind();
     }
 
 

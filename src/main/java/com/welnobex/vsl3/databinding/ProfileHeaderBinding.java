@@ -66,7 +66,7 @@ public class ProfileHeaderBinding extends AuthProfileBinding {
         synchronized(this) {
             dirtyFlags = 0x1L;
         }
-        q0();
+        requestRebind();
     }
 
 

@@ -75,40 +75,40 @@ public class ProgressDialogBinding extends IngestionRateDialogBinding {
             );
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        F0(root);
+        setRootTag(root);
         // Kept last so every field is set before the flag is raised and q0 runs.
-        Y();
+        invalidateAll();
     }
 
     @Override
-    public boolean W() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0L;
         }
     }
 
     @Override
-    public void Y() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
-        q0();
+        requestRebind();
     }
 
     @Override
-    public boolean Y0(int variableId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         // Any variable id is accepted and ignored, since none are declared.
         return true;
     }
 
     @Override
-    protected boolean d0(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     // The layout has no bound expressions; only the dirty flags are cleared.
     @Override
-    protected void p() {
+    protected void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }

@@ -48,11 +48,11 @@ public class SearchBinding extends GoodsSearchingBinding {
     this.constraintLayout.setTag(null);
     setRootTag(root);
     // Y() sets the flags to 1, so W() is true until p() resets them.
-    Y();
+    invalidateAll();
   }
 
   @Override
-  public boolean W() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0) {
         return true;
@@ -62,11 +62,11 @@ public class SearchBinding extends GoodsSearchingBinding {
   }
 
   @Override
-  public void Y() {
+  public void invalidateAll() {
     synchronized(this) {
       dirtyFlags = 1;
     }
-    q0();
+    requestRebind();
   }
 
   @Override
@@ -81,7 +81,7 @@ public class SearchBinding extends GoodsSearchingBinding {
   }
 
   @Override
-  protected void p() {
+  protected void executeBindings() {
     synchronized(this) {
       dirtyFlags = 0;
     }

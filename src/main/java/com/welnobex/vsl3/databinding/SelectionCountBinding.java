@@ -88,7 +88,7 @@ public class SelectionCountBinding extends MyFavoriteSupplementInfoBinding {
       // on the first pass and after every invalidation.
       if ((dirtyFlags & 0x1L) != 0) {
             // The text is read from selected_delete through deleteText's own resources.
-            m4.b_2.a(this.deleteText, this.deleteText.getResources().getString(R.string.selected_delete));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.deleteText, this.deleteText.getResources().getString(R.string.selected_delete));
       }
   }
 }

@@ -48,40 +48,40 @@ public class TelecomBinding extends DialogTelecomSelectBinding {
             );
         this.rootLayout = (LinearLayoutCompat) bindings[0];
         this.rootLayout.setTag(null);
-        F0(root);
+        setRootTag(root);
         // Kept last so the flag is raised only after every field is assigned.
-        Y();
+        invalidateAll();
     }
 
     @Override
-    public boolean W() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0L;
         }
     }
 
     @Override
-    public void Y() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
-        q0();
+        requestRebind();
     }
 
     @Override
-    public boolean Y0(int variableId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         // Accepts any id and ignores the value, since no variables are declared.
         return true;
     }
 
     @Override
-    protected boolean d0(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     // The layout has no bound expressions; only the dirty flags are cleared.
     @Override
-    protected void p() {
+    protected void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }

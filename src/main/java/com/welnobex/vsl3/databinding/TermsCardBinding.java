@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapter.TextBindingAdapter;
+import app.accessibility.TextViewBindingAdapter;
 
 import com.welnobex.app.R;
 import com.google.android.material.card.MaterialCardView;
@@ -93,7 +93,7 @@ public class TermsCardBinding extends PaymentTermsHolderBinding {
         }
         // Bit 1 is set only by invalidateAll, so the text is applied once per full invalidation.
         if ((dirtyFlags & 1L) != 0) {
-            TextBindingAdapter.setUnderlineText(this.look, this.look.getResources().getString(R.string.terms_look));
+            TextViewBindingAdapter.setUnderlineText(this.look, this.look.getResources().getString(R.string.terms_look));
         }
     }
 }

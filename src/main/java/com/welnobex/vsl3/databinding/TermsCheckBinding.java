@@ -9,7 +9,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapter.TextBindingAdapter;
+import app.accessibility.TextViewBindingAdapter;
 import com.welnobex.app.R;
 
 public class TermsCheckBinding extends TermsBinding {
@@ -101,7 +101,7 @@ public class TermsCheckBinding extends TermsBinding {
         // Bit 0 is the only flag, so the label is reapplied on the first bind and after every
         // invalidateAll.
         if ((dirtyFlags & 1L) != 0) {
-            TextBindingAdapter.setUnderlineText(this.lookButton, lookButton.getResources().getString(R.string.terms_look));
+            TextViewBindingAdapter.setUnderlineText(this.lookButton, lookButton.getResources().getString(R.string.terms_look));
         }
     }
 }

@@ -57,7 +57,7 @@ public abstract class ViewAuthNumberFormBinding extends ViewDataBinding {
    * called method fails.
    */
   public static ViewAuthNumberFormBinding bindViewAuthNumberForm(@androidx.annotation.NonNull View view) {
-    return bindViewAuthNumberFormWithComponent(view, DataBindingUtil.i());
+    return bindViewAuthNumberFormWithComponent(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -69,7 +69,7 @@ public abstract class ViewAuthNumberFormBinding extends ViewDataBinding {
   @androidx.annotation.NonNull
   public static ViewAuthNumberFormBinding inflateViewAuthNumberForm(
       @androidx.annotation.NonNull LayoutInflater inflater) {
-    return inflateViewAuthNumberFormWithComponent(inflater, DataBindingUtil.i());
+    return inflateViewAuthNumberFormWithComponent(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -80,7 +80,7 @@ public abstract class ViewAuthNumberFormBinding extends ViewDataBinding {
   public static ViewAuthNumberFormBinding inflateViewAuthNumberFormWithRoot(
       @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflateViewAuthNumberFormWithRootAndComponent(inflater, root, attachToRoot, DataBindingUtil.i());
+    return inflateViewAuthNumberFormWithRootAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

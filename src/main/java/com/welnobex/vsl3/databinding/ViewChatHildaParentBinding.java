@@ -50,7 +50,7 @@ public abstract class ViewChatHildaParentBinding extends ViewDataBinding {
    */
   public static ViewChatHildaParentBinding bindViewChatHildaParent(
       @androidx.annotation.NonNull View view) {
-    return bindViewChatHildaParentWithComponent(view, DataBindingUtil.i());
+    return bindViewChatHildaParentWithComponent(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -62,7 +62,7 @@ public abstract class ViewChatHildaParentBinding extends ViewDataBinding {
   @androidx.annotation.NonNull
   public static ViewChatHildaParentBinding inflateViewChatHildaParent(
       @androidx.annotation.NonNull LayoutInflater inflater) {
-    return inflateViewChatHildaParentWithComponent(inflater, DataBindingUtil.i());
+    return inflateViewChatHildaParentWithComponent(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -73,7 +73,7 @@ public abstract class ViewChatHildaParentBinding extends ViewDataBinding {
   public static ViewChatHildaParentBinding inflateViewChatHildaParentWithRoot(
       @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflateViewChatHildaParentWithRootAndComponent(inflater, root, attachToRoot, DataBindingUtil.i());
+    return inflateViewChatHildaParentWithRootAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -56,7 +56,7 @@ public abstract class ViewConsecutivelyPointsBinding extends ViewDataBinding {
    */
   public static ViewConsecutivelyPointsBinding bindViewConsecutivelyPoints(
       @androidx.annotation.NonNull View view) {
-    return bindViewConsecutivelyPointsWithComponent(view, DataBindingUtil.i());
+    return bindViewConsecutivelyPointsWithComponent(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -68,7 +68,7 @@ public abstract class ViewConsecutivelyPointsBinding extends ViewDataBinding {
   @androidx.annotation.NonNull
   public static ViewConsecutivelyPointsBinding inflateViewConsecutivelyPoints(
       @androidx.annotation.NonNull LayoutInflater inflater) {
-    return inflateViewConsecutivelyPointsWithComponent(inflater, DataBindingUtil.i());
+    return inflateViewConsecutivelyPointsWithComponent(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -79,7 +79,7 @@ public abstract class ViewConsecutivelyPointsBinding extends ViewDataBinding {
   public static ViewConsecutivelyPointsBinding inflateViewConsecutivelyPointsWithRoot(
       @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflateViewConsecutivelyPointsWithRootAndComponent(inflater, root, attachToRoot, DataBindingUtil.i());
+    return inflateViewConsecutivelyPointsWithRootAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

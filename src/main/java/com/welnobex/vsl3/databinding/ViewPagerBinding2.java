@@ -44,40 +44,40 @@ public class ViewPagerBinding2 extends FamilyAlarmDialogBinding {
         // cast fails.
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        F0(root);
+        setRootTag(root);
         // Called after the fields are assigned so the dirty flag is raised on a complete object.
-        Y();
+        invalidateAll();
     }
 
     @Override
-    public boolean W() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0L;
         }
     }
 
     @Override
-    public void Y() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
-        q0();
+        requestRebind();
     }
 
     @Override
-    public boolean Y0(int variableId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         // No variables exist. Every id returns true and the value is dropped.
         return true;
     }
 
     @Override
-    protected boolean d0(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     // The layout has no bound expressions; only the dirty flags are cleared.
     @Override
-    protected void p() {
+    protected void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
