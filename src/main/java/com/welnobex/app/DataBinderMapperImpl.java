@@ -7,6 +7,8 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.welnobex.vsl3.databinding.ActionTitleBinding;
+import com.welnobex.vsl3.databinding.ActivityIntroBinding;
+import com.welnobex.vsl3.databinding.ActivityJoinBinding;
 import com.welnobex.vsl3.databinding.AddressProfileBinding;
 import com.welnobex.vsl3.databinding.AgreeTermsBinding;
 import com.welnobex.vsl3.databinding.AlarmCountBinding;
@@ -24,7 +26,6 @@ import com.welnobex.vsl3.databinding.ArticleCardBinding;
 import com.welnobex.vsl3.databinding.AuthFormBinding;
 import com.welnobex.vsl3.databinding.AuthMultiProfileBinding;
 import com.welnobex.vsl3.databinding.BannerBinding;
-import com.welnobex.vsl3.databinding.BannerPagerBinding2;
 import com.welnobex.vsl3.databinding.BannerPagerBinding;
 import com.welnobex.vsl3.databinding.BarcodeScannerBinding2;
 import com.welnobex.vsl3.databinding.BmiGuideBindingImpl;
@@ -85,29 +86,24 @@ import com.welnobex.vsl3.databinding.DateItemBindingImpl;
 import com.welnobex.vsl3.databinding.DateTimePickerBinding;
 import com.welnobex.vsl3.databinding.DebugLogCellBinding2;
 import com.welnobex.vsl3.databinding.DeliveryCycleBinding;
+import com.welnobex.vsl3.databinding.DeliveryFormBinding;
 import com.welnobex.vsl3.databinding.DeliveryListBinding;
-import com.welnobex.vsl3.databinding.DeliveryRegisterBinding;
 import com.welnobex.vsl3.databinding.DescriptionBinding;
 import com.welnobex.vsl3.databinding.DescriptionCardBinding;
 import com.welnobex.vsl3.databinding.DiagnosisCautionBinding;
 import com.welnobex.vsl3.databinding.DialogButtonsBinding2;
 import com.welnobex.vsl3.databinding.DialogButtonsBinding;
-import com.welnobex.vsl3.databinding.DialogDesimoneEatBinding;
-import com.welnobex.vsl3.databinding.DialogMainImagePopupBinding;
-import com.welnobex.vsl3.databinding.DialogOthersInfoBinding;
 import com.welnobex.vsl3.databinding.DrugItemBinding;
 import com.welnobex.vsl3.databinding.EditFieldBinding;
 import com.welnobex.vsl3.databinding.EditTimerBinding;
 import com.welnobex.vsl3.databinding.EditValidateBinding;
 import com.welnobex.vsl3.databinding.EmailEditBindingImpl;
 import com.welnobex.vsl3.databinding.EventCardBinding;
-import com.welnobex.vsl3.databinding.ExpandAnimationFloatingButtonBinding;
 import com.welnobex.vsl3.databinding.ExpandableEggProductBinding;
 import com.welnobex.vsl3.databinding.ExpandableListItemBinding;
 import com.welnobex.vsl3.databinding.ExpertAnswerCardBinding;
 import com.welnobex.vsl3.databinding.ExpertCardBinding;
 import com.welnobex.vsl3.databinding.ExpertCounselCancelDialogBinding;
-import com.welnobex.vsl3.databinding.ExpertCounselChoiceBinding;
 import com.welnobex.vsl3.databinding.ExpertCounselDetailBinding;
 import com.welnobex.vsl3.databinding.ExpertCounselItemBindingImpl;
 import com.welnobex.vsl3.databinding.ExpertCounselReviewBinding2;
@@ -115,13 +111,16 @@ import com.welnobex.vsl3.databinding.ExpertCounselTermsBinding;
 import com.welnobex.vsl3.databinding.ExpertCouponBinding;
 import com.welnobex.vsl3.databinding.ExpertItemBindingImpl;
 import com.welnobex.vsl3.databinding.ExpertNoteBinding;
+import com.welnobex.vsl3.databinding.ExpertSettingsBinding;
 import com.welnobex.vsl3.databinding.ExpressionEditBinding;
 import com.welnobex.vsl3.databinding.FamilyAlarmBinding2;
 import com.welnobex.vsl3.databinding.FamilyAlarmBinding;
 import com.welnobex.vsl3.databinding.FavoriteSupplementBinding;
 import com.welnobex.vsl3.databinding.FeedbackRatingBinding;
+import com.welnobex.vsl3.databinding.FloatingUnfoldBinding;
 import com.welnobex.vsl3.databinding.FragmentContainerBinding;
 import com.welnobex.vsl3.databinding.FragmentPhoneNumberInputBinding;
+import com.welnobex.vsl3.databinding.GoodsConfirmBinding;
 import com.welnobex.vsl3.databinding.GoodsDescriptionBinding;
 import com.welnobex.vsl3.databinding.GoodsDetailBinding;
 import com.welnobex.vsl3.databinding.GoodsEggItemBinding;
@@ -180,16 +179,15 @@ import com.welnobex.vsl3.databinding.ImageTitleMessageBinding;
 import com.welnobex.vsl3.databinding.ImageViewBinding;
 import com.welnobex.vsl3.databinding.ImageViewerBindingImpl;
 import com.welnobex.vsl3.databinding.InfoCardItemBinding;
-import com.welnobex.vsl3.databinding.IngestionAuthGoodsSaveBinding;
+import com.welnobex.vsl3.databinding.IngestionAuthGoodsSaveBindingImpl;
 import com.welnobex.vsl3.databinding.IngestionCardBinding;
-import com.welnobex.vsl3.databinding.IngestionCheckEmptyBannerBinding;
-import com.welnobex.vsl3.databinding.IngestionRateDialogBinding;
 import com.welnobex.vsl3.databinding.IngestionTimeBinding;
 import com.welnobex.vsl3.databinding.IngestionTimeSettingBinding;
 import com.welnobex.vsl3.databinding.IngestionVolumeBinding;
 import com.welnobex.vsl3.databinding.InputFormBinding;
 import com.welnobex.vsl3.databinding.InputUnitBinding;
 import com.welnobex.vsl3.databinding.InputValidateBinding;
+import com.welnobex.vsl3.databinding.ItemIconCardBinding;
 import com.welnobex.vsl3.databinding.ItemListBinding;
 import com.welnobex.vsl3.databinding.ItemPurchaseBinding;
 import com.welnobex.vsl3.databinding.LabelTextBindingImpl;
@@ -198,8 +196,6 @@ import com.welnobex.vsl3.databinding.LoginBindingImpl;
 import com.welnobex.vsl3.databinding.LoginButtonBinding;
 import com.welnobex.vsl3.databinding.MagazineVideoBinding;
 import com.welnobex.vsl3.databinding.MainContentBindingImpl;
-import com.welnobex.vsl3.databinding.MemberJoinActivityBinding;
-import com.welnobex.vsl3.databinding.MemberJoinIntroBinding;
 import com.welnobex.vsl3.databinding.MemberWithdrawBinding;
 import com.welnobex.vsl3.databinding.MessageBinding;
 import com.welnobex.vsl3.databinding.MessageButtonsBinding;
@@ -209,13 +205,13 @@ import com.welnobex.vsl3.databinding.MessageListBinding;
 import com.welnobex.vsl3.databinding.ModifyDeleteBinding;
 import com.welnobex.vsl3.databinding.MoreInfoBinding;
 import com.welnobex.vsl3.databinding.MultiProfileManageBinding2;
-import com.welnobex.vsl3.databinding.MultiProfileManageHolderBinding;
 import com.welnobex.vsl3.databinding.MyPageBinding2;
 import com.welnobex.vsl3.databinding.NameCloseDialogBinding;
 import com.welnobex.vsl3.databinding.NameInputBinding2;
 import com.welnobex.vsl3.databinding.NameTimeInputBinding;
 import com.welnobex.vsl3.databinding.NavigationContentBinding;
 import com.welnobex.vsl3.databinding.NavigationNextBinding;
+import com.welnobex.vsl3.databinding.NicknameInputBinding;
 import com.welnobex.vsl3.databinding.NoticeCardBindingImpl;
 import com.welnobex.vsl3.databinding.NotificationSettingsBinding;
 import com.welnobex.vsl3.databinding.NumberInputBinding;
@@ -238,10 +234,12 @@ import com.welnobex.vsl3.databinding.ProductInfoBinding;
 import com.welnobex.vsl3.databinding.ProductListBinding;
 import com.welnobex.vsl3.databinding.ProductNameBinding;
 import com.welnobex.vsl3.databinding.ProductSortBinding;
+import com.welnobex.vsl3.databinding.ProfileCardBindingImpl;
 import com.welnobex.vsl3.databinding.ProfileHeaderBinding;
 import com.welnobex.vsl3.databinding.ProfileInfoBinding;
 import com.welnobex.vsl3.databinding.ProgressArrowsBinding;
 import com.welnobex.vsl3.databinding.ProgressCardBinding;
+import com.welnobex.vsl3.databinding.ProgressDialogBinding;
 import com.welnobex.vsl3.databinding.ProgressLayoutBindingImpl;
 import com.welnobex.vsl3.databinding.PushPopupCouponBinding;
 import com.welnobex.vsl3.databinding.QrIngestionAlarmSaveBinding;
@@ -268,13 +266,12 @@ import com.welnobex.vsl3.databinding.SearchResultBinding;
 import com.welnobex.vsl3.databinding.SelectionCountBinding;
 import com.welnobex.vsl3.databinding.ServerSelectBinding;
 import com.welnobex.vsl3.databinding.ShippingStepsBinding;
+import com.welnobex.vsl3.databinding.SingleImageBinding;
 import com.welnobex.vsl3.databinding.SingleTextBinding;
 import com.welnobex.vsl3.databinding.SmsCardItemBinding;
-import com.welnobex.vsl3.databinding.SmsInputBinding;
 import com.welnobex.vsl3.databinding.SpeechBubbleBinding;
 import com.welnobex.vsl3.databinding.SplashBinding2;
 import com.welnobex.vsl3.databinding.SplashBinding4;
-import com.welnobex.vsl3.databinding.Spo2ConnectBinding;
 import com.welnobex.vsl3.databinding.Spo2SettingsBindingImpl;
 import com.welnobex.vsl3.databinding.StarRatingBinding;
 import com.welnobex.vsl3.databinding.StateCardBinding;
@@ -282,9 +279,9 @@ import com.welnobex.vsl3.databinding.StepProgressBindingImpl;
 import com.welnobex.vsl3.databinding.SupplementConfirmBinding;
 import com.welnobex.vsl3.databinding.SupplementItemBinding;
 import com.welnobex.vsl3.databinding.SupplementPopupBinding;
-import com.welnobex.vsl3.databinding.TabIngestionTitleBinding;
+import com.welnobex.vsl3.databinding.TabIngestionTitleBindingImpl;
 import com.welnobex.vsl3.databinding.TabPagerBinding;
-import com.welnobex.vsl3.databinding.TelecomSelectBinding;
+import com.welnobex.vsl3.databinding.TelecomSelectBindingImpl;
 import com.welnobex.vsl3.databinding.TermsAgreeBinding;
 import com.welnobex.vsl3.databinding.TermsAgreementBinding;
 import com.welnobex.vsl3.databinding.TermsAgreementBindingImpl2;
@@ -292,6 +289,7 @@ import com.welnobex.vsl3.databinding.TermsCardBinding;
 import com.welnobex.vsl3.databinding.TermsCheckBinding;
 import com.welnobex.vsl3.databinding.TermsOrderBindingImpl;
 import com.welnobex.vsl3.databinding.TextItemBinding;
+import com.welnobex.vsl3.databinding.ThumbGuideBinding;
 import com.welnobex.vsl3.databinding.TitleAmountBinding;
 import com.welnobex.vsl3.databinding.TitleArrowBinding;
 import com.welnobex.vsl3.databinding.TitleBinding;
@@ -300,16 +298,17 @@ import com.welnobex.vsl3.databinding.TitleMessageContentBinding;
 import com.welnobex.vsl3.databinding.TitleMessageListBindingImpl;
 import com.welnobex.vsl3.databinding.TitledListBinding;
 import com.welnobex.vsl3.databinding.ToastBinding;
-import com.welnobex.vsl3.databinding.ToggleButtonBinding;
 import com.welnobex.vsl3.databinding.TutorialDialogBindingImpl;
 import com.welnobex.vsl3.databinding.TwoButtonDialogBindingImpl;
 import com.welnobex.vsl3.databinding.TypeOptionsDialogBinding;
 import com.welnobex.vsl3.databinding.UserInfoBinding;
-import com.welnobex.vsl3.databinding.ViewChatHildaExpertBinding;
+import com.welnobex.vsl3.databinding.BannerPagerBinding2;
 import com.welnobex.vsl3.databinding.ViewNoticeContentsBinding;
 import com.welnobex.vsl3.databinding.ViewPagerActionBinding;
 import com.welnobex.vsl3.databinding.ViewPagerBinding2;
+import com.welnobex.vsl3.databinding.ViewPagerBinding4;
 import com.welnobex.vsl3.databinding.ViewPagerBinding;
+import com.welnobex.vsl3.databinding.ViewPagerIndicatorBinding;
 import com.welnobex.vsl3.databinding.ViewPagerIntroBinding;
 import com.welnobex.vsl3.databinding.ViewStarRatingBinding;
 import com.welnobex.vsl3.databinding.WebPopupBinding;
@@ -1540,7 +1539,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  16: {
         if ("layout/activity_expert_counsel_choice_0".equals(tag)) {
-          return new ExpertCounselChoiceBinding(component, view);
+          return new ExpertSettingsBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_expert_counsel_choice is invalid. Received: " + tag);
       }
@@ -1554,7 +1553,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  18: {
         if ("layout/activity_expert_counsel_delivery_register_0".equals(tag)) {
-          return new DeliveryRegisterBinding(component, view);
+          return new DeliveryFormBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_expert_counsel_delivery_register is invalid. Received: " + tag);
       }
@@ -1652,7 +1651,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  34: {
         if ("layout/activity_member_join_0".equals(tag)) {
-          return new MemberJoinActivityBinding(component, view);
+          return new ViewPagerBinding4(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_member_join is invalid. Received: " + tag);
       }
@@ -1670,7 +1669,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  37: {
         if ("layout/activity_member_join_intro_0".equals(tag)) {
-          return new MemberJoinIntroBinding(component, view);
+          return new ActivityJoinBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_member_join_intro is invalid. Received: " + tag);
       }
@@ -1750,7 +1749,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // string and its binding class, because any id above 50 falls through to the null return.
       case  50: {
         if ("layout/activity_spo2_connect_0".equals(tag)) {
-          return new Spo2ConnectBinding(component, view);
+          return new ActivityIntroBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_spo2_connect is invalid. Received: " + tag);
       }
@@ -1892,7 +1891,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case (67) : {
                 if ("layout/dialog_desimone_eat_0".equals(tag)) {
-                    return new DialogDesimoneEatBinding(bindingComponent, view);
+                    return new GoodsConfirmBinding(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_desimone_eat is invalid. Received: " + tag);
             }
@@ -1988,7 +1987,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case (83) : {
                 if ("layout/dialog_ingestion_rate_0".equals(tag)) {
-                    return new IngestionRateDialogBinding(bindingComponent, view);
+                    return new ProgressDialogBinding(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_ingestion_rate is invalid. Received: " + tag);
             }
@@ -2018,7 +2017,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case (88) : {
                 if ("layout/dialog_main_image_popup_0".equals(tag)) {
-                    return new DialogMainImagePopupBinding(bindingComponent, view);
+                    return new ViewPagerIndicatorBinding(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_main_image_popup is invalid. Received: " + tag);
             }
@@ -2066,7 +2065,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case (96) : {
                 if ("layout/dialog_others_info_0".equals(tag)) {
-                    return new DialogOthersInfoBinding(bindingComponent, view);
+                    return new NicknameInputBinding(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_others_info is invalid. Received: " + tag);
             }
@@ -2136,37 +2135,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // Each case checks the tag before constructing anything. A view inflated from a
             // different layout never reaches a binding constructor, and no half-built binding is
             // returned on a mismatch.
-            return new   com.welnobex.vsl3.databinding.DialogPushPopupTextBindingImpl(component, view);
+            return new   com.welnobex.vsl3.databinding.TwoButtonDialogBinding(component, view);
           }
           case  102 : {
             if (!   "layout/dialog_recommended_step_0".equals(tag) ) {
               throw new   IllegalArgumentException("The tag for dialog_recommended_step is invalid. Received: " + tag);
             }
-            return new   com.welnobex.vsl3.databinding.DialogRecommendedStepBindingImpl(component, view);
+            return new   com.welnobex.vsl3.databinding.MessageDialogBinding(component, view);
           }
           case  103 : {
             if (!   "layout/dialog_select_list_bottom_sheet_0".equals(tag) ) {
               throw new   IllegalArgumentException("The tag for dialog_select_list_bottom_sheet is invalid. Received: " + tag);
             }
-            return new   com.welnobex.vsl3.databinding.DialogSelectListBottomSheetBindingImpl(component, view);
+            return new   com.welnobex.vsl3.databinding.SelectRecyclerBinding(component, view);
           }
           case  104 : {
             if (!   "layout/dialog_sns_link_0".equals(tag) ) {
               throw new   IllegalArgumentException("The tag for dialog_sns_link is invalid. Received: " + tag);
             }
-            return new   com.welnobex.vsl3.databinding.DialogSnsLinkBindingImpl(component, view);
+            return new   com.welnobex.vsl3.databinding.SocialLoginBinding(component, view);
           }
           case  105 : {
             if (!   "layout/dialog_spo2_config_0".equals(tag) ) {
               throw new   IllegalArgumentException("The tag for dialog_spo2_config is invalid. Received: " + tag);
             }
-            return new   com.welnobex.vsl3.databinding.DialogSpo2ConfigBindingImpl(component, view);
+            return new   com.welnobex.vsl3.databinding.HealthConnectBindingImpl(component, view);
           }
           case  106 : {
             if (!   "layout/dialog_supplement_list_0".equals(tag) ) {
               throw new   IllegalArgumentException("The tag for dialog_supplement_list is invalid. Received: " + tag);
             }
-            return new   com.welnobex.vsl3.databinding.DialogSupplementListBindingImpl(component, view);
+            return new   com.welnobex.vsl3.databinding.DiagnosisTabBindingImpl(component, view);
           }
           case  107 : {
             if (!   "layout/dialog_supplement_search_method_select_0".equals(tag) ) {
@@ -2178,13 +2177,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             if (!   "layout/dialog_take_picture_guide_0".equals(tag) ) {
               throw new   IllegalArgumentException("The tag for dialog_take_picture_guide is invalid. Received: " + tag);
             }
-            return new   com.welnobex.vsl3.databinding.DialogTakePictureGuideBindingImpl(component, view);
+            return new   com.welnobex.vsl3.databinding.RecyclerConfirmBinding(component, view);
           }
           case  109 : {
             if (!   "layout/dialog_telecom_select_0".equals(tag) ) {
               throw new   IllegalArgumentException("The tag for dialog_telecom_select is invalid. Received: " + tag);
             }
-            return new   com.welnobex.vsl3.databinding.DialogTelecomSelectBindingImpl(component, view);
+            return new   com.welnobex.vsl3.databinding.TelecomBinding(component, view);
           }
           case  110 : {
             if (!   "layout/dialog_terms_0".equals(tag) ) {
@@ -2196,7 +2195,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             if (!   "layout/dialog_time_select_0".equals(tag) ) {
               throw new   IllegalArgumentException("The tag for dialog_time_select is invalid. Received: " + tag);
             }
-            return new   com.welnobex.vsl3.databinding.DialogTimeSelectBindingImpl(component, view);
+            return new   com.welnobex.vsl3.databinding.HildaCounselBinding(component, view);
           }
           case  112 : {
             if (!   "layout/dialog_ttobak_terms_0".equals(tag) ) {
@@ -2214,31 +2213,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             if (!   "layout/fragment_alarm_app_push_call_nutrients_0".equals(tag) ) {
               throw new   IllegalArgumentException("The tag for fragment_alarm_app_push_call_nutrients is invalid. Received: " + tag);
             }
-            return new   com.welnobex.vsl3.databinding.FragmentAlarmAppPushCallNutrientsBindingImpl(component, view);
+            return new   com.welnobex.vsl3.databinding.IngestionAuthenticateBinding(component, view);
           }
           case  115 : {
             if (!   "layout/fragment_alarm_check_0".equals(tag) ) {
               throw new   IllegalArgumentException("The tag for fragment_alarm_check is invalid. Received: " + tag);
             }
-            return new   com.welnobex.vsl3.databinding.FragmentAlarmCheckBindingImpl(component, view);
+            return new   com.welnobex.vsl3.databinding.AlarmCheckBinding(component, view);
           }
           case  116 : {
             if (!   "layout/fragment_alarm_setting_time_list_0".equals(tag) ) {
               throw new   IllegalArgumentException("The tag for fragment_alarm_setting_time_list is invalid. Received: " + tag);
             }
-            return new   com.welnobex.vsl3.databinding.FragmentAlarmSettingTimeListBindingImpl(component, view);
+            return new   com.welnobex.vsl3.databinding.AlarmTimeSettingBinding(component, view);
           }
           case  117 : {
             if (!   "layout/fragment_alarm_setting_time_push_call_0".equals(tag) ) {
               throw new   IllegalArgumentException("The tag for fragment_alarm_setting_time_push_call is invalid. Received: " + tag);
             }
-            return new   com.welnobex.vsl3.databinding.FragmentAlarmSettingTimePushCallBindingImpl(component, view);
+            return new   com.welnobex.vsl3.databinding.AlarmTimeSettingPushCallBinding(component, view);
           }
           case  118 : {
             if (!   "layout/fragment_analysis_design_0".equals(tag) ) {
               throw new   IllegalArgumentException("The tag for fragment_analysis_design is invalid. Received: " + tag);
             }
-            return new   com.welnobex.vsl3.databinding.FragmentAnalysisDesignBindingImpl(component, view);
+            return new   com.welnobex.vsl3.databinding.ContainerBindingImpl(component, view);
           }
           // Exact equality matters here because several layout names share a prefix.
           // "layout/fragment_expert_counsel_call_main_0" matches only this case and never the tab
@@ -2251,7 +2250,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             if (!   "layout/fragment_analysis_design_intro_0".equals(tag) ) {
               throw new   IllegalArgumentException("The tag for fragment_analysis_design_intro is invalid. Received: " + tag);
             }
-            return new   com.welnobex.vsl3.databinding.FragmentAnalysisDesignIntroBindingImpl(component, view);
+            return new   com.welnobex.vsl3.databinding.IntroBindingImpl(component, view);
           }
           case  120 : {
             if (!   "layout/fragment_analysis_design_result_0".equals(tag) ) {
@@ -2270,13 +2269,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             // Cases 141 and 142 share a prefix. "layout/fragment_hilda_pack_history_counsel_0"
             // matches only here, and the detail layout must carry its own full name before "_0".
-            return new   com.welnobex.vsl3.databinding.FragmentCommonCallBindingImpl(component, view);
+            return new   com.welnobex.vsl3.databinding.MainImageReceiveBinding(component, view);
           }
           case  122 : {
             if (!   "layout/fragment_debug_configs_0".equals(tag) ) {
               throw new   IllegalArgumentException("The tag for fragment_debug_configs is invalid. Received: " + tag);
             }
-            return new   com.welnobex.vsl3.databinding.FragmentDebugConfigsBindingImpl(component, view);
+            return new   com.welnobex.vsl3.databinding.DebugBinding(component, view);
           }
           case  123 : {
             if (!   "layout/fragment_debug_logs_0".equals(tag) ) {
@@ -2306,37 +2305,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             if (!   "layout/fragment_expert_counsel_call_main_tab_payment_0".equals(tag) ) {
               throw new   IllegalArgumentException("The tag for fragment_expert_counsel_call_main_tab_payment is invalid. Received: " + tag);
             }
-            return new   com.welnobex.vsl3.databinding.FragmentExpertCounselCallMainTabPaymentBindingImpl(component, view);
+            return new   com.welnobex.vsl3.databinding.PaymentConfirmBinding(component, view);
           }
           case  128 : {
             if (!   "layout/fragment_expert_counsel_call_main_tab_recommend_0".equals(tag) ) {
               throw new   IllegalArgumentException("The tag for fragment_expert_counsel_call_main_tab_recommend is invalid. Received: " + tag);
             }
-            return new   com.welnobex.vsl3.databinding.FragmentExpertCounselCallMainTabRecommendBindingImpl(component, view);
+            return new   com.welnobex.vsl3.databinding.NoDataListBinding(component, view);
           }
           case  129 : {
             if (!   "layout/fragment_expert_counsel_call_main_tab_survey_0".equals(tag) ) {
               throw new   IllegalArgumentException("The tag for fragment_expert_counsel_call_main_tab_survey is invalid. Received: " + tag);
             }
-            return new   com.welnobex.vsl3.databinding.FragmentExpertCounselCallMainTabSurveyBindingImpl(component, view);
+            return new   com.welnobex.vsl3.databinding.SurveyInfoBinding(component, view);
           }
           case  130 : {
             if (!   "layout/fragment_expert_counsel_cancel_0".equals(tag) ) {
               throw new   IllegalArgumentException("The tag for fragment_expert_counsel_cancel is invalid. Received: " + tag);
             }
-            return new   com.welnobex.vsl3.databinding.FragmentExpertCounselCancelBindingImpl(component, view);
+            return new   com.welnobex.vsl3.databinding.AlarmReasonBinding(component, view);
           }
           case  131 : {
             if (!   "layout/fragment_expert_counsel_history_0".equals(tag) ) {
               throw new   IllegalArgumentException("The tag for fragment_expert_counsel_history is invalid. Received: " + tag);
             }
-            return new   com.welnobex.vsl3.databinding.FragmentExpertCounselHistoryBindingImpl(component, view);
+            return new   com.welnobex.vsl3.databinding.EmptyListBindingImpl(component, view);
           }
           case  132 : {
             if (!   "layout/fragment_expert_counsel_terms_0".equals(tag) ) {
               throw new   IllegalArgumentException("The tag for fragment_expert_counsel_terms is invalid. Received: " + tag);
             }
-            return new   com.welnobex.vsl3.databinding.FragmentExpertCounselTermsBindingImpl(component, view);
+            return new   com.welnobex.vsl3.databinding.TermsAgreementBindingImpl(component, view);
           }
           case  133 : {
             if (!   "layout/fragment_family_alarm_add_0".equals(tag) ) {
@@ -2348,13 +2347,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             if (!   "layout/fragment_family_alarm_edit_0".equals(tag) ) {
               throw new   IllegalArgumentException("The tag for fragment_family_alarm_edit is invalid. Received: " + tag);
             }
-            return new   com.welnobex.vsl3.databinding.FragmentFamilyAlarmEditBindingImpl(component, view);
+            return new   com.welnobex.vsl3.databinding.ItemListBinding2(component, view);
           }
           case  135 : {
             if (!   "layout/fragment_family_alarm_list_0".equals(tag) ) {
               throw new   IllegalArgumentException("The tag for fragment_family_alarm_list is invalid. Received: " + tag);
             }
-            return new   com.welnobex.vsl3.databinding.FragmentFamilyAlarmListBindingImpl(component, view);
+            return new   com.welnobex.vsl3.databinding.TopEditRecyclerBinding(component, view);
           }
           case  136 : {
             if (!   "layout/fragment_family_alarm_set_0".equals(tag) ) {
@@ -2366,7 +2365,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             if (!   "layout/fragment_hilda_coaching_0".equals(tag) ) {
               throw new   IllegalArgumentException("The tag for fragment_hilda_coaching is invalid. Received: " + tag);
             }
-            return new   com.welnobex.vsl3.databinding.FragmentHildaCoachingBindingImpl(component, view);
+            return new   com.welnobex.vsl3.databinding.HildaHomeBinding(component, view);
           }
           case  138 : {
             if (!   "layout/fragment_hilda_counsel_time_select_0".equals(tag) ) {
@@ -2384,37 +2383,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             if (!   "layout/fragment_hilda_pack_0".equals(tag) ) {
               throw new   IllegalArgumentException("The tag for fragment_hilda_pack is invalid. Received: " + tag);
             }
-            return new   com.welnobex.vsl3.databinding.FragmentHildaPackBindingImpl(component, view);
+            return new   com.welnobex.vsl3.databinding.CounselRequestBinding(component, view);
           }
           case  141 : {
             if (!   "layout/fragment_hilda_pack_history_counsel_0".equals(tag) ) {
               throw new   IllegalArgumentException("The tag for fragment_hilda_pack_history_counsel is invalid. Received: " + tag);
             }
-            return new   com.welnobex.vsl3.databinding.FragmentHildaPackHistoryCounselBindingImpl(component, view);
+            return new   com.welnobex.vsl3.databinding.CounselListBinding(component, view);
           }
           case  142 : {
             if (!   "layout/fragment_hilda_pack_history_counsel_detail_0".equals(tag) ) {
               throw new   IllegalArgumentException("The tag for fragment_hilda_pack_history_counsel_detail is invalid. Received: " + tag);
             }
-            return new   com.welnobex.vsl3.databinding.FragmentHildaPackHistoryCounselDetailBindingImpl(component, view);
+            return new   com.welnobex.vsl3.databinding.ExpertReviewBinding(component, view);
           }
           case  143 : {
             if (!   "layout/fragment_hilda_pack_history_subscription_0".equals(tag) ) {
               throw new   IllegalArgumentException("The tag for fragment_hilda_pack_history_subscription is invalid. Received: " + tag);
             }
-            return new   com.welnobex.vsl3.databinding.FragmentHildaPackHistorySubscriptionBindingImpl(component, view);
+            return new   com.welnobex.vsl3.databinding.SubscriptionBinding(component, view);
           }
           case  144 : {
             if (!   "layout/fragment_hilda_register_qna_0".equals(tag) ) {
               throw new   IllegalArgumentException("The tag for fragment_hilda_register_qna is invalid. Received: " + tag);
             }
-            return new   com.welnobex.vsl3.databinding.FragmentHildaRegisterQnaBindingImpl(component, view);
+            return new   com.welnobex.vsl3.databinding.TitleContentsFormBinding(component, view);
           }
           case  145 : {
             if (!   "layout/fragment_home_main_0".equals(tag) ) {
               throw new   IllegalArgumentException("The tag for fragment_home_main is invalid. Received: " + tag);
             }
-            return new   com.welnobex.vsl3.databinding.FragmentHomeMainBindingImpl(component, view);
+            return new   com.welnobex.vsl3.databinding.HomeMainBindingImpl(component, view);
           }
           case  146 : {
             if (!   "layout/fragment_ingestion_time_list_0".equals(tag) ) {
@@ -2426,19 +2425,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             if (!   "layout/fragment_login_0".equals(tag) ) {
               throw new   IllegalArgumentException("The tag for fragment_login is invalid. Received: " + tag);
             }
-            return new   com.welnobex.vsl3.databinding.FragmentLoginBindingImpl(component, view);
+            return new   com.welnobex.vsl3.databinding.LoginActivityBinding(component, view);
           }
           case  148 : {
             if (!   "layout/fragment_member_join_intro_0".equals(tag) ) {
               throw new   IllegalArgumentException("The tag for fragment_member_join_intro is invalid. Received: " + tag);
             }
-            return new   com.welnobex.vsl3.databinding.FragmentMemberJoinIntroBindingImpl(component, view);
+            return new   com.welnobex.vsl3.databinding.JoinButtonsBinding(component, view);
           }
           case  149 : {
             if (!   "layout/fragment_my_favorite_supplement_alarm_0".equals(tag) ) {
               throw new   IllegalArgumentException("The tag for fragment_my_favorite_supplement_alarm is invalid. Received: " + tag);
             }
-            return new   com.welnobex.vsl3.databinding.FragmentMyFavoriteSupplementAlarmBindingImpl(component, view);
+            return new   com.welnobex.vsl3.databinding.FavoriteSupplementInfoBinding(component, view);
           }
           // This is the highest id handled. Id 151 and anything above it skip every case and end
           // at the null return.
@@ -2446,7 +2445,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             if (!   "layout/fragment_my_favorite_supplement_dibs_0".equals(tag) ) {
               throw new   IllegalArgumentException("The tag for fragment_my_favorite_supplement_dibs is invalid. Received: " + tag);
             }
-            return new   com.welnobex.vsl3.databinding.FragmentMyFavoriteSupplementDibsBindingImpl(component, view);
+            return new   com.welnobex.vsl3.databinding.FavoriteSupplementInfoBinding2(component, view);
           }
       }
       // Reached for every id outside 101 to 150, and no tag is examined on this path. A null
@@ -2882,13 +2881,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  209: {
         if ("layout/holder_ingestion_authenticate_goods_save_0".equals(tag)) {
-          return new IngestionAuthGoodsSaveBinding(component, view);
+          return new IngestionAuthGoodsSaveBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for holder_ingestion_authenticate_goods_save is invalid. Received: " + tag);
       }
       case  210: {
         if ("layout/holder_ingestion_check_empty_banner_0".equals(tag)) {
-          return new IngestionCheckEmptyBannerBinding(component, view);
+          return new SingleImageBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for holder_ingestion_check_empty_banner is invalid. Received: " + tag);
       }
@@ -2942,7 +2941,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  219: {
         if ("layout/holder_multi_profile_manage_0".equals(tag)) {
-          return new MultiProfileManageHolderBinding(component, view);
+          return new ProfileCardBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for holder_multi_profile_manage is invalid. Received: " + tag);
       }
@@ -3089,7 +3088,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  243: {
         if ("layout/holder_tab_ingestion_title_0".equals(tag)) {
-          return new TabIngestionTitleBinding(component, view);
+          return new TabIngestionTitleBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for holder_tab_ingestion_title is invalid. Received: " + tag);
       }
@@ -3113,7 +3112,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  247: {
         if ("layout/holder_telecom_select_0".equals(tag)) {
-          return new TelecomSelectBinding(component, view);
+          return new TelecomSelectBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for holder_telecom_select is invalid. Received: " + tag);
       }
@@ -3301,7 +3300,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for view_chat_hilda_event_images is invalid. Received: " + tag);
             case 276:
                 if ("layout/view_chat_hilda_expert_0".equals(tag)) {
-                    return new ViewChatHildaExpertBinding(component, view);
+                    return new ItemIconCardBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for view_chat_hilda_expert is invalid. Received: " + tag);
             case 277:
@@ -3453,7 +3452,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // NullPointerException. getDataBinder has already rejected null tags before reaching this
       // point.
       if ("layout/view_expand_animation_floating_button_0".equals(tag)) {
-        return new ExpandAnimationFloatingButtonBinding(component, view);
+        return new FloatingUnfoldBinding(component, view);
       }
       throw new IllegalArgumentException("The tag for view_expand_animation_floating_button is invalid. Received: " + tag);
     }
@@ -3796,7 +3795,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     case  356: {
       if ("layout/view_toggle_button_0".equals(tag)) {
-        return new ToggleButtonBinding(component, view);
+        return new ThumbGuideBinding(component, view);
       }
       throw new IllegalArgumentException("The tag for view_toggle_button is invalid. Received: " + tag);
     }

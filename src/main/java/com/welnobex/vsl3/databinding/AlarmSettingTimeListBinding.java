@@ -115,7 +115,7 @@ public abstract class AlarmSettingTimeListBinding extends ViewDataBinding {
             @NonNull LayoutInflater inflater,
             @Nullable Object component
     ) {
-        return (AlarmSettingTimeListBinding) ViewDataBinding.inflate(inflater, R.layout.fragment_alarm_setting_time_list, null, false, component);
+        return (AlarmSettingTimeListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_alarm_setting_time_list, null, false, component);
     }
 
     /**
@@ -129,6 +129,6 @@ public abstract class AlarmSettingTimeListBinding extends ViewDataBinding {
             boolean attachToRoot,
             @Nullable Object component
     ) {
-        return (AlarmSettingTimeListBinding) ViewDataBinding.inflate(inflater, R.layout.fragment_alarm_setting_time_list, root, attachToRoot, component);
+        return (AlarmSettingTimeListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_alarm_setting_time_list, root, attachToRoot, component);
     }
 }

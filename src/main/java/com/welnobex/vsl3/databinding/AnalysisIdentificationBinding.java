@@ -86,7 +86,7 @@ public abstract class AnalysisIdentificationBinding extends ViewDataBinding {
             @NonNull LayoutInflater inflater,
             @Nullable Object component
     ) {
-        return (AnalysisIdentificationBinding) ViewDataBinding.inflate(inflater, R.layout.dialog_analysis_identification, null, false, component);
+        return (AnalysisIdentificationBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_analysis_identification, null, false, component);
     }
 
     @Deprecated
@@ -97,6 +97,6 @@ public abstract class AnalysisIdentificationBinding extends ViewDataBinding {
             boolean attachToRoot,
             @Nullable Object component
     ) {
-        return (AnalysisIdentificationBinding) ViewDataBinding.inflate(inflater, R.layout.dialog_analysis_identification, root, attachToRoot, component);
+        return (AnalysisIdentificationBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_analysis_identification, root, attachToRoot, component);
     }
 }

@@ -54,14 +54,14 @@ public abstract class BasicFormBinding extends ViewDataBinding {
   public static BasicFormBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
     // The component may be null; getDefaultComponent() is what the non-deprecated overloads pass.
-    return ViewDataBinding.<BasicFormBinding>inflate(inflater, R.layout.view_basic_form, root, attachToRoot, component);
+    return ViewDataBinding.<BasicFormBinding>inflateInternal(inflater, R.layout.view_basic_form, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static BasicFormBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<BasicFormBinding>inflate(inflater, R.layout.view_basic_form, null, false, component);
+    return ViewDataBinding.<BasicFormBinding>inflateInternal(inflater, R.layout.view_basic_form, null, false, component);
   }
 
   /**

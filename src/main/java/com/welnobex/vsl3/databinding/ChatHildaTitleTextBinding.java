@@ -88,14 +88,14 @@ public abstract class ChatHildaTitleTextBinding extends ViewDataBinding {
   @Deprecated
   public static ChatHildaTitleTextBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ChatHildaTitleTextBinding>inflate(inflater, R.layout.view_chat_hilda_title_text, root, attachToRoot, component);
+    return ViewDataBinding.<ChatHildaTitleTextBinding>inflateInternal(inflater, R.layout.view_chat_hilda_title_text, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ChatHildaTitleTextBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ChatHildaTitleTextBinding>inflate(inflater, R.layout.view_chat_hilda_title_text, null, false, component);
+    return ViewDataBinding.<ChatHildaTitleTextBinding>inflateInternal(inflater, R.layout.view_chat_hilda_title_text, null, false, component);
   }
 
   /**

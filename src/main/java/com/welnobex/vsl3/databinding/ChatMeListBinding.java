@@ -63,6 +63,6 @@ public abstract class ChatMeListBinding extends ViewDataBinding {
   @Deprecated
   public static ChatMeListBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root inflated from view_chat_me_list_form.
-    return ViewDataBinding.<ChatMeListBinding>bind(component, view, R.layout.view_chat_me_list_form);
+    return (ChatMeListBinding) ViewDataBinding.bind(component, view, R.layout.view_chat_me_list_form);
   }
 }

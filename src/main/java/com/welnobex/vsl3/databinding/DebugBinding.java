@@ -47,7 +47,7 @@ public class DebugBinding extends FragmentDebugConfigsBinding {
 
     public DebugBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 10 is one more than the highest slot (9). New view ids need a larger count.
-        this(bindingComponent, root, ViewDataBinding.b0(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
 
     private DebugBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {

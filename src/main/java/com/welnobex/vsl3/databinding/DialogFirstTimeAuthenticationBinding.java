@@ -58,13 +58,13 @@ public abstract class DialogFirstTimeAuthenticationBinding extends ViewDataBindi
   @NonNull
   public static DialogFirstTimeAuthenticationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ((DialogFirstTimeAuthenticationBinding)inflate(inflater, R.layout.dialog_first_time_authentication, root, attachToRoot, component));
+    return ((DialogFirstTimeAuthenticationBinding)inflateInternal(inflater, R.layout.dialog_first_time_authentication, root, attachToRoot, component));
   }
 
   @Deprecated
   @NonNull
   public static DialogFirstTimeAuthenticationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ((DialogFirstTimeAuthenticationBinding)inflate(inflater, R.layout.dialog_first_time_authentication, null, false, component));
+    return ((DialogFirstTimeAuthenticationBinding)inflateInternal(inflater, R.layout.dialog_first_time_authentication, null, false, component));
   }
 }

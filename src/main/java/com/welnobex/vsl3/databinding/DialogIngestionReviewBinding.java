@@ -121,7 +121,7 @@ public abstract class DialogIngestionReviewBinding extends ViewDataBinding {
   @NonNull
   public static DialogIngestionReviewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ((DialogIngestionReviewBinding)inflate(inflater, R.layout.dialog_ingestion_review, root, attachToRoot, component));
+    return ((DialogIngestionReviewBinding)inflateInternal(inflater, R.layout.dialog_ingestion_review, root, attachToRoot, component));
   }
 
   /**
@@ -132,6 +132,6 @@ public abstract class DialogIngestionReviewBinding extends ViewDataBinding {
   @NonNull
   public static DialogIngestionReviewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ((DialogIngestionReviewBinding)inflate(inflater, R.layout.dialog_ingestion_review, null, false, component));
+    return ((DialogIngestionReviewBinding)inflateInternal(inflater, R.layout.dialog_ingestion_review, null, false, component));
   }
 }

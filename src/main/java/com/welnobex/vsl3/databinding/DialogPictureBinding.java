@@ -85,13 +85,13 @@ public abstract class DialogPictureBinding extends ViewDataBinding {
   @NonNull
   public static DialogPictureBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ((DialogPictureBinding)inflate(inflater, R.layout.dialog_picture, root, attachToRoot, component));
+    return ((DialogPictureBinding)inflateInternal(inflater, R.layout.dialog_picture, root, attachToRoot, component));
   }
 
   @Deprecated
   @NonNull
   public static DialogPictureBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ((DialogPictureBinding)inflate(inflater, R.layout.dialog_picture, null, false, component));
+    return ((DialogPictureBinding)inflateInternal(inflater, R.layout.dialog_picture, null, false, component));
   }
 }

@@ -129,13 +129,13 @@ public abstract class DialogTermsBinding extends ViewDataBinding {
   @NonNull
   public static DialogTermsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ((DialogTermsBinding)inflate(inflater, R.layout.dialog_terms, root, attachToRoot, component));
+    return ((DialogTermsBinding)inflateInternal(inflater, R.layout.dialog_terms, root, attachToRoot, component));
   }
 
   @Deprecated
   @NonNull
   public static DialogTermsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ((DialogTermsBinding)inflate(inflater, R.layout.dialog_terms, null, false, component));
+    return ((DialogTermsBinding)inflateInternal(inflater, R.layout.dialog_terms, null, false, component));
   }
 }

@@ -41,7 +41,7 @@ public abstract class ExpertCounselCallMainTabIngredientBinding extends ViewData
   public static ExpertCounselCallMainTabIngredientBinding bind(@NonNull View view,
       @Nullable Object component) {
     // Binds an already inflated view. The view should come from this layout.
-    return ViewDataBinding.bind(component, view, R.layout.fragment_expert_counsel_call_main_tab_ingredient);
+    return (ExpertCounselCallMainTabIngredientBinding) ViewDataBinding.bind(component, view, R.layout.fragment_expert_counsel_call_main_tab_ingredient);
   }
 
   @NonNull

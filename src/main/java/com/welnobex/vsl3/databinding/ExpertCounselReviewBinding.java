@@ -112,7 +112,7 @@ public abstract class ExpertCounselReviewBinding extends ViewDataBinding {
   @NonNull
   public static ExpertCounselReviewBinding inflateWithRootAndComponent(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ExpertCounselReviewBinding)inflate(inflater, R.layout.view_expert_counsel_review, root, attachToRoot, component);
+    return (ExpertCounselReviewBinding)inflateInternal(inflater, R.layout.view_expert_counsel_review, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -121,6 +121,6 @@ public abstract class ExpertCounselReviewBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With a null parent the inflater has no parent to build layout params from, so the root's
     // layout_ attributes are not applied.
-    return (ExpertCounselReviewBinding)inflate(inflater, R.layout.view_expert_counsel_review, null, false, component);
+    return (ExpertCounselReviewBinding)inflateInternal(inflater, R.layout.view_expert_counsel_review, null, false, component);
   }
 }

@@ -100,7 +100,7 @@ public abstract class ExpertCounselReviewWriteBinding extends ViewDataBinding {
   public static ExpertCounselReviewWriteBinding inflateWithRootAndComponent(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
-    return (ExpertCounselReviewWriteBinding)inflate(inflater, R.layout.activity_expert_counsel_review_write, root, attachToRoot, component);
+    return (ExpertCounselReviewWriteBinding)inflateInternal(inflater, R.layout.activity_expert_counsel_review_write, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -108,6 +108,6 @@ public abstract class ExpertCounselReviewWriteBinding extends ViewDataBinding {
   public static ExpertCounselReviewWriteBinding inflateWithComponent(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With a null parent, the root's layout_ attributes are not applied.
-    return (ExpertCounselReviewWriteBinding)inflate(inflater, R.layout.activity_expert_counsel_review_write, null, false, component);
+    return (ExpertCounselReviewWriteBinding)inflateInternal(inflater, R.layout.activity_expert_counsel_review_write, null, false, component);
   }
 }

@@ -20,7 +20,7 @@ import com.welnobex.vsl3.ui2.views.ReadMoreTextView;
  * Binds the expert review layout. The root view is passed to the parent as contentLayout instead
  * of being held in a field here.
  */
-public class ExpertReviewBinding extends PackCounselDetailBinding {
+public class ExpertReviewBinding extends HildaPackCounselDetailBinding {
 
     @Nullable
     private static final IncludedLayouts includes =

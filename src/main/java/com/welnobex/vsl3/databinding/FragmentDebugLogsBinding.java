@@ -54,13 +54,13 @@ public abstract class FragmentDebugLogsBinding extends ViewDataBinding {
   @NonNull
   public static FragmentDebugLogsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ((FragmentDebugLogsBinding)inflate(inflater, R.layout.fragment_debug_logs, root, attachToRoot, component));
+    return ((FragmentDebugLogsBinding)inflateInternal(inflater, R.layout.fragment_debug_logs, root, attachToRoot, component));
   }
 
   @Deprecated
   @NonNull
   public static FragmentDebugLogsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ((FragmentDebugLogsBinding)inflate(inflater, R.layout.fragment_debug_logs, null, false, component));
+    return ((FragmentDebugLogsBinding)inflateInternal(inflater, R.layout.fragment_debug_logs, null, false, component));
   }
 }

@@ -83,7 +83,7 @@ public abstract class FragmentFamilyAlarmSetBinding extends ViewDataBinding {
   @NonNull
   public static FragmentFamilyAlarmSetBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ((FragmentFamilyAlarmSetBinding)inflate(inflater, R.layout.fragment_family_alarm_set, root, attachToRoot, component));
+    return ((FragmentFamilyAlarmSetBinding)inflateInternal(inflater, R.layout.fragment_family_alarm_set, root, attachToRoot, component));
   }
 
   /**
@@ -93,6 +93,6 @@ public abstract class FragmentFamilyAlarmSetBinding extends ViewDataBinding {
   @NonNull
   public static FragmentFamilyAlarmSetBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ((FragmentFamilyAlarmSetBinding)inflate(inflater, R.layout.fragment_family_alarm_set, null, false, component));
+    return ((FragmentFamilyAlarmSetBinding)inflateInternal(inflater, R.layout.fragment_family_alarm_set, null, false, component));
   }
 }

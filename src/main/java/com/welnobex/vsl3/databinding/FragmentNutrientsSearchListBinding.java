@@ -141,7 +141,7 @@ public abstract class FragmentNutrientsSearchListBinding extends ViewDataBinding
     @NonNull
     public static FragmentNutrientsSearchListBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-        return (FragmentNutrientsSearchListBinding)ViewDataBinding.inflate(inflater, R.layout.fragment_nutrients_search_list, parent, attachToParent, component);
+        return (FragmentNutrientsSearchListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_nutrients_search_list, parent, attachToParent, component);
     }
 
     @Deprecated
@@ -150,6 +150,6 @@ public abstract class FragmentNutrientsSearchListBinding extends ViewDataBinding
             @NonNull LayoutInflater inflater, @Nullable Object component) {
         // There is no parent here, so layout_* attributes on the XML root are not applied until
         // the view is added to a container.
-        return (FragmentNutrientsSearchListBinding)ViewDataBinding.inflate(inflater, R.layout.fragment_nutrients_search_list, null, false, component);
+        return (FragmentNutrientsSearchListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_nutrients_search_list, null, false, component);
     }
 }

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.welnobex.app.R;
 
-public class GoodsConfirmBinding extends DialogGoodsEatBinding {
+public class GoodsConfirmBinding extends DialogDesimoneEatBinding {
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 

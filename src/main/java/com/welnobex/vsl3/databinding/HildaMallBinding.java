@@ -32,7 +32,7 @@ public abstract class HildaMallBinding extends ViewDataBinding {
 
   @Deprecated
   public static HildaMallBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.bind(component, view, R.layout.fragment_hilda_mall);
+    return (HildaMallBinding) ViewDataBinding.bind(component, view, R.layout.fragment_hilda_mall);
   }
 
   @NonNull

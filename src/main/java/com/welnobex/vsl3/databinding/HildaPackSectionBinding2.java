@@ -159,14 +159,14 @@ public abstract class HildaPackSectionBinding2 extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind path uses this one layout id, so all of them yield the same binding
     // type.
-    return ViewDataBinding.<HildaPackSectionBinding2>inflate(inflater, R.layout.include_hilda_pack_main_screen_section_02, root, attachToRoot, component);
+    return ViewDataBinding.<HildaPackSectionBinding2>inflateInternal(inflater, R.layout.include_hilda_pack_main_screen_section_02, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static HildaPackSectionBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<HildaPackSectionBinding2>inflate(inflater, R.layout.include_hilda_pack_main_screen_section_02, null, false, component);
+    return ViewDataBinding.<HildaPackSectionBinding2>inflateInternal(inflater, R.layout.include_hilda_pack_main_screen_section_02, null, false, component);
   }
 
   /**

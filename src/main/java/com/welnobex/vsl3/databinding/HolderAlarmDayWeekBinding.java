@@ -58,7 +58,7 @@ public abstract class HolderAlarmDayWeekBinding extends ViewDataBinding {
     @NonNull
     public static HolderAlarmDayWeekBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-        return (HolderAlarmDayWeekBinding)ViewDataBinding.inflate(inflater, R.layout.holder_alarm_day_week, parent, attachToParent, component);
+        return (HolderAlarmDayWeekBinding)ViewDataBinding.inflateInternal(inflater, R.layout.holder_alarm_day_week, parent, attachToParent, component);
     }
 
     @Deprecated
@@ -67,6 +67,6 @@ public abstract class HolderAlarmDayWeekBinding extends ViewDataBinding {
             @Nullable Object component) {
         // Inflates with no parent, so the root's layout_* attributes stay unapplied until it is
         // attached.
-        return (HolderAlarmDayWeekBinding)ViewDataBinding.inflate(inflater, R.layout.holder_alarm_day_week, null, false, component);
+        return (HolderAlarmDayWeekBinding)ViewDataBinding.inflateInternal(inflater, R.layout.holder_alarm_day_week, null, false, component);
     }
 }

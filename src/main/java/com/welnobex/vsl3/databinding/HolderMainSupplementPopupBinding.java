@@ -88,7 +88,7 @@ public abstract class HolderMainSupplementPopupBinding extends ViewDataBinding {
     @NonNull
     public static HolderMainSupplementPopupBinding inflateView(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ((HolderMainSupplementPopupBinding)inflate(inflater,
+        return ((HolderMainSupplementPopupBinding)inflateInternal(inflater,
                 R.layout.holder_main_supplement_popup, root, attachToRoot, component));
     }
 
@@ -98,7 +98,7 @@ public abstract class HolderMainSupplementPopupBinding extends ViewDataBinding {
             @Nullable Object component) {
         // A null root with attachToRoot false leaves the view unattached and without parent layout
         // params. The caller must add it to a parent.
-        return ((HolderMainSupplementPopupBinding)inflate(inflater,
+        return ((HolderMainSupplementPopupBinding)inflateInternal(inflater,
                 R.layout.holder_main_supplement_popup, null, false, component));
     }
 }

@@ -104,13 +104,13 @@ public abstract class HolderMyFavoriteSupplementDibsBinding extends ViewDataBind
   @NonNull
   public static HolderMyFavoriteSupplementDibsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (HolderMyFavoriteSupplementDibsBinding)inflate(inflater, R.layout.holder_my_favorite_supplement_dibs, root, attachToRoot, component);
+    return (HolderMyFavoriteSupplementDibsBinding)inflateInternal(inflater, R.layout.holder_my_favorite_supplement_dibs, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static HolderMyFavoriteSupplementDibsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (HolderMyFavoriteSupplementDibsBinding)inflate(inflater, R.layout.holder_my_favorite_supplement_dibs, null, false, component);
+    return (HolderMyFavoriteSupplementDibsBinding)inflateInternal(inflater, R.layout.holder_my_favorite_supplement_dibs, null, false, component);
   }
 }

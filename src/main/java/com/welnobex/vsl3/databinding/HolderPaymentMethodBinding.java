@@ -70,7 +70,7 @@ public abstract class HolderPaymentMethodBinding extends ViewDataBinding {
     @NonNull
     public static HolderPaymentMethodBinding inflateView(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ((HolderPaymentMethodBinding)inflate(inflater, R.layout.holder_payment_method, root,
+        return ((HolderPaymentMethodBinding)inflateInternal(inflater, R.layout.holder_payment_method, root,
                 attachToRoot, component));
     }
 
@@ -80,7 +80,7 @@ public abstract class HolderPaymentMethodBinding extends ViewDataBinding {
             @Nullable Object component) {
         // Inflates without a parent. The returned root is detached and needs to be added by the
         // caller.
-        return ((HolderPaymentMethodBinding)inflate(inflater, R.layout.holder_payment_method, null,
+        return ((HolderPaymentMethodBinding)inflateInternal(inflater, R.layout.holder_payment_method, null,
                 false, component));
     }
 }

@@ -129,7 +129,7 @@ public abstract class HolderTabPaymentGoodsBinding extends ViewDataBinding {
     @NonNull
     public static HolderTabPaymentGoodsBinding inflateView(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ((HolderTabPaymentGoodsBinding)inflate(inflater, R.layout.holder_tab_payment_goods,
+        return ((HolderTabPaymentGoodsBinding)inflateInternal(inflater, R.layout.holder_tab_payment_goods,
                 root, attachToRoot, component));
     }
 
@@ -139,7 +139,7 @@ public abstract class HolderTabPaymentGoodsBinding extends ViewDataBinding {
             @Nullable Object component) {
         // A null root with attachToRoot false returns a detached view, which the caller attaches
         // later.
-        return ((HolderTabPaymentGoodsBinding)inflate(inflater, R.layout.holder_tab_payment_goods,
+        return ((HolderTabPaymentGoodsBinding)inflateInternal(inflater, R.layout.holder_tab_payment_goods,
                 null, false, component));
     }
 }

@@ -68,7 +68,7 @@ public abstract class HolderTutorial7Binding extends ViewDataBinding {
   public static HolderTutorial7Binding inflateHolderTutorial7WithRootAndComponent(
       @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
       boolean attachToRoot, @androidx.annotation.Nullable Object component) {
-    return (HolderTutorial7Binding)ViewDataBinding.inflate(inflater, R.layout.holder_tutorial7, root, attachToRoot, component);
+    return (HolderTutorial7Binding)ViewDataBinding.inflateInternal(inflater, R.layout.holder_tutorial7, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -77,6 +77,6 @@ public abstract class HolderTutorial7Binding extends ViewDataBinding {
       @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
     // With a null root and attachToRoot false, the view stays detached and LayoutInflater does not
     // apply the layout params of its XML root element.
-    return (HolderTutorial7Binding)ViewDataBinding.inflate(inflater, R.layout.holder_tutorial7, null, false, component);
+    return (HolderTutorial7Binding)ViewDataBinding.inflateInternal(inflater, R.layout.holder_tutorial7, null, false, component);
   }
 }

@@ -106,7 +106,7 @@ public abstract class HomeMainMagazineBinding extends ViewDataBinding {
   @NonNull
   public static HomeMainMagazineBinding inflateWithRootAndComponent(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (HomeMainMagazineBinding)inflate(inflater, R.layout.view_home_main_magazine, root, attachToRoot, component);
+    return (HomeMainMagazineBinding)inflateInternal(inflater, R.layout.view_home_main_magazine, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -114,6 +114,6 @@ public abstract class HomeMainMagazineBinding extends ViewDataBinding {
   public static HomeMainMagazineBinding inflateWithComponent(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // A null parent means the root's layout_ attributes are not turned into layout params.
-    return (HomeMainMagazineBinding)inflate(inflater, R.layout.view_home_main_magazine, null, false, component);
+    return (HomeMainMagazineBinding)inflateInternal(inflater, R.layout.view_home_main_magazine, null, false, component);
   }
 }

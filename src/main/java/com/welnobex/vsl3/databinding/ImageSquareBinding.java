@@ -63,6 +63,6 @@ public abstract class ImageSquareBinding extends ViewDataBinding {
 
   @Deprecated
   public static ImageSquareBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<ImageSquareBinding>bind(component, view, R.layout.holder_image_square);
+    return (ImageSquareBinding) ViewDataBinding.bind(component, view, R.layout.holder_image_square);
   }
 }

@@ -42,7 +42,7 @@ public class ImageViewerBindingImpl extends Tutorial1Binding {
         this.mboundView0.setTag(null);
         // The root view must be registered before invalidateAll, so that the scheduled rebind has
         // a view to post to.
-        setRootView(root);
+        setRootTag(root);
         invalidateAll();
     }
 

@@ -79,7 +79,7 @@ public abstract class IncludeHildaPackMainScreenSection01Binding extends ViewDat
     public static IncludeHildaPackMainScreenSection01Binding inflateView(
             @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
             @Nullable Object component) {
-        return ((IncludeHildaPackMainScreenSection01Binding)inflate(inflater,
+        return ((IncludeHildaPackMainScreenSection01Binding)inflateInternal(inflater,
                 R.layout.include_hilda_pack_main_screen_section_01, root, attachToRoot, component));
     }
 
@@ -87,7 +87,7 @@ public abstract class IncludeHildaPackMainScreenSection01Binding extends ViewDat
     @NonNull
     public static IncludeHildaPackMainScreenSection01Binding inflateView(
             @NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ((IncludeHildaPackMainScreenSection01Binding)inflate(inflater,
+        return ((IncludeHildaPackMainScreenSection01Binding)inflateInternal(inflater,
                 R.layout.include_hilda_pack_main_screen_section_01, null, false, component));
     }
 

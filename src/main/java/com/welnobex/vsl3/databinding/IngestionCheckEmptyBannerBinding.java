@@ -58,13 +58,13 @@ public abstract class IngestionCheckEmptyBannerBinding extends ViewDataBinding {
   @NonNull
   public static IngestionCheckEmptyBannerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (IngestionCheckEmptyBannerBinding)inflate(inflater, R.layout.holder_ingestion_check_empty_banner, root, attachToRoot, component);
+    return (IngestionCheckEmptyBannerBinding)inflateInternal(inflater, R.layout.holder_ingestion_check_empty_banner, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static IngestionCheckEmptyBannerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (IngestionCheckEmptyBannerBinding)inflate(inflater, R.layout.holder_ingestion_check_empty_banner, null, false, component);
+    return (IngestionCheckEmptyBannerBinding)inflateInternal(inflater, R.layout.holder_ingestion_check_empty_banner, null, false, component);
   }
 }

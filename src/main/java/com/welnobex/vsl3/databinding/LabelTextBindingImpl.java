@@ -30,7 +30,7 @@ public class LabelTextBindingImpl extends PaymentGoodsOptionBinding {
             );
         // optionValue is the root. This clears the tag used to find it during mapping.
         this.optionValue.setTag(null);
-        setRootView(root);
+        setRootTag(root);
         invalidateAll();
     }
 

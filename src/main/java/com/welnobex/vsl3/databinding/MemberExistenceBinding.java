@@ -86,7 +86,7 @@ public abstract class MemberExistenceBinding extends ViewDataBinding {
             @NonNull LayoutInflater inflater,
             @Nullable Object component
     ) {
-        return (MemberExistenceBinding) ViewDataBinding.inflate(inflater, R.layout.dialog_member_existence, null, false, component);
+        return (MemberExistenceBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_member_existence, null, false, component);
     }
 
     @Deprecated
@@ -97,6 +97,6 @@ public abstract class MemberExistenceBinding extends ViewDataBinding {
             boolean attachToRoot,
             @Nullable Object component
     ) {
-        return (MemberExistenceBinding) ViewDataBinding.inflate(inflater, R.layout.dialog_member_existence, root, attachToRoot, component);
+        return (MemberExistenceBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_member_existence, root, attachToRoot, component);
     }
 }

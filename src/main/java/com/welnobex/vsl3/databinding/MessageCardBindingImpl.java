@@ -44,7 +44,7 @@ public class MessageCardBindingImpl extends ChatMeTitleTextBinding {
             );
         // Clears the tag used to find the root during mapping.
         this.contentLayout.setTag(null);
-        setRootView(root);
+        setRootTag(root);
         invalidateAll();
     }
 

@@ -70,6 +70,6 @@ public abstract class MultilineEditTextBinding extends ViewDataBinding {
 
   @Deprecated
   public static MultilineEditTextBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<MultilineEditTextBinding>bind(component, view, R.layout.holder_multiline_edit_text);
+    return (MultilineEditTextBinding) ViewDataBinding.bind(component, view, R.layout.holder_multiline_edit_text);
   }
 }

@@ -66,6 +66,6 @@ public abstract class MyFavoriteSupplementBinding extends ViewDataBinding {
   @Deprecated
   public static MyFavoriteSupplementBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of include_my_favorite_supplement, not one of its descendants.
-    return ViewDataBinding.<MyFavoriteSupplementBinding>bind(component, view, R.layout.include_my_favorite_supplement);
+    return (MyFavoriteSupplementBinding) ViewDataBinding.bind(component, view, R.layout.include_my_favorite_supplement);
   }
 }

@@ -49,7 +49,7 @@ public class NicknameInputBinding extends DialogOthersInfoBinding {
 
     public NicknameInputBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 8 is one more than the highest slot (7). New view ids need a larger count.
-        this(bindingComponent, root, ViewDataBinding.b0(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
     private NicknameInputBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {

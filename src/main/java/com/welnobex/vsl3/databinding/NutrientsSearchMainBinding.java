@@ -173,7 +173,7 @@ public abstract class NutrientsSearchMainBinding extends ViewDataBinding {
   @Deprecated
   public static NutrientsSearchMainBinding bind(@NonNull View view, @Nullable Object component) {
     // The view passed in should be the root of fragment_nutrients_search_main.
-    return ViewDataBinding.bind(component, view, R.layout.fragment_nutrients_search_main);
+    return (NutrientsSearchMainBinding) ViewDataBinding.bind(component, view, R.layout.fragment_nutrients_search_main);
   }
 
   @NonNull

@@ -9,7 +9,7 @@ import com.welnobex.app.R;
 /**
  * Binds a layout with four ids and no variables. It holds the views and a dirty flag.
  */
-public class OnboardingBindingImpl extends ActivityPackTutorialBinding  {
+public class OnboardingBindingImpl extends ActivityHildaPackTutorialBinding  {
 
     @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts includes = null;

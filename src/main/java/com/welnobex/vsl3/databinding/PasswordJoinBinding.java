@@ -102,7 +102,7 @@ public abstract class PasswordJoinBinding extends ViewDataBinding {
             @NonNull LayoutInflater inflater,
             @Nullable Object component
     ) {
-        return (PasswordJoinBinding) ViewDataBinding.inflate(inflater, R.layout.activity_member_join_password, null, false, component);
+        return (PasswordJoinBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_member_join_password, null, false, component);
     }
 
     @Deprecated
@@ -113,6 +113,6 @@ public abstract class PasswordJoinBinding extends ViewDataBinding {
             boolean attachToRoot,
             @Nullable Object component
     ) {
-        return (PasswordJoinBinding) ViewDataBinding.inflate(inflater, R.layout.activity_member_join_password, root, attachToRoot, component);
+        return (PasswordJoinBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_member_join_password, root, attachToRoot, component);
     }
 }

@@ -78,7 +78,7 @@ public abstract class PaymentCompleteBinding extends ViewDataBinding {
   @NonNull
   public static PaymentCompleteBinding inflateWithRootAndComponent(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (PaymentCompleteBinding)inflate(inflater, R.layout.view_payment_complete, root, attachToRoot, component);
+    return (PaymentCompleteBinding)inflateInternal(inflater, R.layout.view_payment_complete, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -86,6 +86,6 @@ public abstract class PaymentCompleteBinding extends ViewDataBinding {
   public static PaymentCompleteBinding inflateWithComponent(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent, the root's layout_ attributes are dropped.
-    return (PaymentCompleteBinding)inflate(inflater, R.layout.view_payment_complete, null, false, component);
+    return (PaymentCompleteBinding)inflateInternal(inflater, R.layout.view_payment_complete, null, false, component);
   }
 }

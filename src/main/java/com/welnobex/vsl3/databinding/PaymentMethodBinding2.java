@@ -50,7 +50,7 @@ public class PaymentMethodBinding2 extends PaymentMethodBinding {
     public PaymentMethodBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 is one more than the highest slot used (6). Adding a view id needs a larger count
         // here.
-        this(bindingComponent, root, ViewDataBinding.b0(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
     private PaymentMethodBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -69,6 +69,6 @@ public abstract class PictureCommandBinding extends ViewDataBinding {
   public static PictureCommandBinding bind(@NonNull View view, @Nullable Object component) {
     // Expects the root of holder_picture_command. A view inflated from another layout does not
     // match this layout id.
-    return ViewDataBinding.<PictureCommandBinding>bind(component, view, R.layout.holder_picture_command);
+    return (PictureCommandBinding) ViewDataBinding.bind(component, view, R.layout.holder_picture_command);
   }
 }

@@ -61,7 +61,7 @@ public abstract class PriceTitleValueBinding extends ViewDataBinding {
   @NonNull
   public static PriceTitleValueBinding inflateWithRootAndComponent(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (PriceTitleValueBinding)inflate(inflater, R.layout.view_price_title_value, root, attachToRoot, component);
+    return (PriceTitleValueBinding)inflateInternal(inflater, R.layout.view_price_title_value, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -69,6 +69,6 @@ public abstract class PriceTitleValueBinding extends ViewDataBinding {
   public static PriceTitleValueBinding inflateWithComponent(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // A null parent leaves the root without parent-derived layout params.
-    return (PriceTitleValueBinding)inflate(inflater, R.layout.view_price_title_value, null, false, component);
+    return (PriceTitleValueBinding)inflateInternal(inflater, R.layout.view_price_title_value, null, false, component);
   }
 }

@@ -16,7 +16,7 @@ import com.welnobex.vsl3.ui2.views.goods.GoodsThumbnailView;
  * Binding for a layout with no variables. The nine views found by id are passed to the superclass
  * in its parameter order, not in index order.
  */
-public class ProductInfoBinding extends ChatSupplementRecommendBinding {
+public class ProductInfoBinding extends ChatHildaSupplementRecommendBinding {
 
     @androidx.annotation.Nullable
     private static final IncludedLayouts includes = null;

@@ -52,7 +52,7 @@ public class ProgressDialogBinding extends IngestionRateDialogBinding {
     public ProgressDialogBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 13 is the highest slot (12) plus one. Adding or removing a view id means changing this
         // count.
-        this(bindingComponent, root, ViewDataBinding.b0(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
 
     private ProgressDialogBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {

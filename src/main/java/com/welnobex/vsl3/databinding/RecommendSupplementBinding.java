@@ -68,7 +68,7 @@ public abstract class RecommendSupplementBinding extends ViewDataBinding {
   @NonNull
   public static RecommendSupplementBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (RecommendSupplementBinding)inflate(inflater, R.layout.holder_recommend_supplement, root, attachToRoot, component);
+    return (RecommendSupplementBinding)inflateInternal(inflater, R.layout.holder_recommend_supplement, root, attachToRoot, component);
   }
 
   /**
@@ -83,7 +83,7 @@ public abstract class RecommendSupplementBinding extends ViewDataBinding {
   @NonNull
   public static RecommendSupplementBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (RecommendSupplementBinding)inflate(inflater, R.layout.holder_recommend_supplement, null, false, component);
+    return (RecommendSupplementBinding)inflateInternal(inflater, R.layout.holder_recommend_supplement, null, false, component);
   }
 
   /**

@@ -90,7 +90,7 @@ public abstract class RegisterQnaDialogBinding extends ViewDataBinding {
             @NonNull LayoutInflater inflater,
             @Nullable Object component
     ) {
-        return (RegisterQnaDialogBinding) ViewDataBinding.inflate(inflater, R.layout.dialog_hilda_register_qna, null, false, component);
+        return (RegisterQnaDialogBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_hilda_register_qna, null, false, component);
     }
 
     @Deprecated
@@ -101,6 +101,6 @@ public abstract class RegisterQnaDialogBinding extends ViewDataBinding {
             boolean attachToRoot,
             @Nullable Object component
     ) {
-        return (RegisterQnaDialogBinding) ViewDataBinding.inflate(inflater, R.layout.dialog_hilda_register_qna, root, attachToRoot, component);
+        return (RegisterQnaDialogBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_hilda_register_qna, root, attachToRoot, component);
     }
 }

@@ -76,7 +76,7 @@ public abstract class SelectListBottomSheetBinding2 extends ViewDataBinding {
             @NonNull LayoutInflater inflater,
             @Nullable Object component
     ) {
-        return (SelectListBottomSheetBinding2) ViewDataBinding.inflate(inflater, R.layout.dialog_select_list_bottom_sheet, null, false, component);
+        return (SelectListBottomSheetBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_select_list_bottom_sheet, null, false, component);
     }
 
     @Deprecated
@@ -87,6 +87,6 @@ public abstract class SelectListBottomSheetBinding2 extends ViewDataBinding {
             boolean attachToRoot,
             @Nullable Object component
     ) {
-        return (SelectListBottomSheetBinding2) ViewDataBinding.inflate(inflater, R.layout.dialog_select_list_bottom_sheet, root, attachToRoot, component);
+        return (SelectListBottomSheetBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_select_list_bottom_sheet, root, attachToRoot, component);
     }
 }

@@ -103,7 +103,7 @@ public abstract class Spo2InformationBinding extends ViewDataBinding {
             @NonNull LayoutInflater inflater,
             @Nullable Object component
     ) {
-        return (Spo2InformationBinding) ViewDataBinding.inflate(inflater, R.layout.activity_spo2_information, null, false, component);
+        return (Spo2InformationBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_spo2_information, null, false, component);
     }
 
     @Deprecated
@@ -114,6 +114,6 @@ public abstract class Spo2InformationBinding extends ViewDataBinding {
             boolean attachToRoot,
             @Nullable Object component
     ) {
-        return (Spo2InformationBinding) ViewDataBinding.inflate(inflater, R.layout.activity_spo2_information, root, attachToRoot, component);
+        return (Spo2InformationBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_spo2_information, root, attachToRoot, component);
     }
 }

@@ -69,7 +69,7 @@ public class StepProgressBindingImpl extends ChatHildaAnalysisStepBinding {
             );
         // stepLayout is bindings[0], the root. This clears the tag used to find it during mapping.
         this.stepLayout.setTag(null);
-        setRootView(root);
+        setRootTag(root);
         // Sets a single dirty bit and schedules the first executeBindings.
         invalidateAll();
     }

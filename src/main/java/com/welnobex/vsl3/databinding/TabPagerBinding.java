@@ -14,7 +14,7 @@ import com.google.android.material.tabs.TabLayout;
  * Wraps a root ConstraintLayout holding a tab strip and a ViewPager2. No variables are declared
  * and no fields are observed.
  */
-public class TabPagerBinding extends ContentBinding  {
+public class TabPagerBinding extends MyFavoriteSupplementBinding  {
 
     @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -73,6 +73,6 @@ public abstract class TakePictureGuideBinding extends ViewDataBinding {
 
   @Deprecated
   public static TakePictureGuideBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<TakePictureGuideBinding>bind(component, view, R.layout.holder_take_picture_guide);
+    return (TakePictureGuideBinding) ViewDataBinding.bind(component, view, R.layout.holder_take_picture_guide);
   }
 }

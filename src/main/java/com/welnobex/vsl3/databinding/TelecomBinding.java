@@ -36,7 +36,7 @@ public class TelecomBinding extends DialogTelecomSelectBinding {
 
     public TelecomBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 3 slots cover the root plus the two view ids listed above.
-        this(bindingComponent, root, ViewDataBinding.b0(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private TelecomBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {

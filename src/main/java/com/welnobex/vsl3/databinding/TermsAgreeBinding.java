@@ -45,7 +45,7 @@ public class TermsAgreeBinding extends Spo2TermsBinding {
 
     public TermsAgreeBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 6 is one more than the highest slot (5). A new view id needs a larger count.
-        this(bindingComponent, root, ViewDataBinding.b0(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     private TermsAgreeBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -21,7 +21,7 @@ import com.welnobex.vsl3.ui2.views.button.CheckButtonView;
  * This layout has no variables and no observed fields. The class maps six views by id, plus the
  * root.
  */
-public class TermsAgreementBinding extends ActivityAuthIdPasswordTermsBinding {
+public class TermsAgreementBinding extends AnalysisDesignOutputs {
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
 

@@ -44,7 +44,7 @@ public abstract class Tutorial1Binding extends ViewDataBinding {
   @NonNull
   public static Tutorial1Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return (Tutorial1Binding)inflate(inflater, R.layout.holder_tutorial1, root, attachToRoot, component);
+    return (Tutorial1Binding)inflateInternal(inflater, R.layout.holder_tutorial1, root, attachToRoot, component);
   }
 
   /**
@@ -58,7 +58,7 @@ public abstract class Tutorial1Binding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static Tutorial1Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return (Tutorial1Binding)inflate(inflater, R.layout.holder_tutorial1, null, false, component);
+    return (Tutorial1Binding)inflateInternal(inflater, R.layout.holder_tutorial1, null, false, component);
   }
 
   /**

@@ -88,7 +88,7 @@ public abstract class ViewAuthNumberFormBinding extends ViewDataBinding {
   public static ViewAuthNumberFormBinding inflateViewAuthNumberFormWithRootAndComponent(
       @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
       boolean attachToRoot, @androidx.annotation.Nullable Object component) {
-    return (ViewAuthNumberFormBinding)ViewDataBinding.inflate(inflater, R.layout.view_auth_number_form, root, attachToRoot, component);
+    return (ViewAuthNumberFormBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_auth_number_form, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -97,6 +97,6 @@ public abstract class ViewAuthNumberFormBinding extends ViewDataBinding {
       @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
     // A null root with attachToRoot false leaves the view detached, and LayoutInflater ignores the
     // layout params of its XML root element.
-    return (ViewAuthNumberFormBinding)ViewDataBinding.inflate(inflater, R.layout.view_auth_number_form, null, false, component);
+    return (ViewAuthNumberFormBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_auth_number_form, null, false, component);
   }
 }

@@ -60,7 +60,7 @@ abstract public class ViewBannerPageBinding extends ViewDataBinding {
     @NonNull
     public static ViewBannerPageBinding inflateView(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ViewBannerPageBinding) inflate(inflater, R.layout.view_banner_page,
+        return (ViewBannerPageBinding) inflateInternal(inflater, R.layout.view_banner_page,
                 root, attachToRoot, component);
     }
 
@@ -69,7 +69,7 @@ abstract public class ViewBannerPageBinding extends ViewDataBinding {
     public static ViewBannerPageBinding inflateView(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         // The view is inflated with no parent, so the caller must attach it.
-        return (ViewBannerPageBinding) inflate(inflater, R.layout.view_banner_page, null, false,
+        return (ViewBannerPageBinding) inflateInternal(inflater, R.layout.view_banner_page, null, false,
                 component);
     }
 }

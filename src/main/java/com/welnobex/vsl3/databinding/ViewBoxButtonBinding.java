@@ -95,6 +95,6 @@ public abstract class ViewBoxButtonBinding extends ViewDataBinding {
 
   @Deprecated
   public static ViewBoxButtonBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<ViewBoxButtonBinding>bind(component, view, R.layout.view_box_button);
+    return (ViewBoxButtonBinding) ViewDataBinding.bind(component, view, R.layout.view_box_button);
   }
 }

@@ -81,7 +81,7 @@ public abstract class ViewChatHildaParentBinding extends ViewDataBinding {
   public static ViewChatHildaParentBinding inflateViewChatHildaParentWithRootAndComponent(
       @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
       boolean attachToRoot, @androidx.annotation.Nullable Object component) {
-    return (ViewChatHildaParentBinding)ViewDataBinding.inflate(inflater, R.layout.view_chat_hilda_parent, root, attachToRoot, component);
+    return (ViewChatHildaParentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_chat_hilda_parent, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -90,6 +90,6 @@ public abstract class ViewChatHildaParentBinding extends ViewDataBinding {
       @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
     // A null root with attachToRoot false returns a detached view whose XML root layout params are
     // not applied.
-    return (ViewChatHildaParentBinding)ViewDataBinding.inflate(inflater, R.layout.view_chat_hilda_parent, null, false, component);
+    return (ViewChatHildaParentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_chat_hilda_parent, null, false, component);
   }
 }

@@ -78,7 +78,7 @@ public abstract class ViewChatHildaTextBinding extends ViewDataBinding {
     @NonNull
     public static ViewChatHildaTextBinding inflateView(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ((ViewChatHildaTextBinding)inflate(inflater, R.layout.view_chat_hilda_text, root,
+        return ((ViewChatHildaTextBinding)inflateInternal(inflater, R.layout.view_chat_hilda_text, root,
                 attachToRoot, component));
     }
 
@@ -87,7 +87,7 @@ public abstract class ViewChatHildaTextBinding extends ViewDataBinding {
     public static ViewChatHildaTextBinding inflateView(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         // Inflates detached with no layout params from a parent.
-        return((ViewChatHildaTextBinding)inflate(inflater, R.layout.view_chat_hilda_text, null,
+        return((ViewChatHildaTextBinding)inflateInternal(inflater, R.layout.view_chat_hilda_text, null,
                 false, component));
     }
 }

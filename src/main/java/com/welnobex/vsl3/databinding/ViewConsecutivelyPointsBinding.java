@@ -87,7 +87,7 @@ public abstract class ViewConsecutivelyPointsBinding extends ViewDataBinding {
   public static ViewConsecutivelyPointsBinding inflateViewConsecutivelyPointsWithRootAndComponent(
       @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
       boolean attachToRoot, @androidx.annotation.Nullable Object component) {
-    return (ViewConsecutivelyPointsBinding)ViewDataBinding.inflate(inflater, R.layout.view_consecutively_points, root, attachToRoot, component);
+    return (ViewConsecutivelyPointsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_consecutively_points, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -96,6 +96,6 @@ public abstract class ViewConsecutivelyPointsBinding extends ViewDataBinding {
       @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
     // Inflating without a root keeps the view detached and drops the layout params of its XML root
     // element.
-    return (ViewConsecutivelyPointsBinding)ViewDataBinding.inflate(inflater, R.layout.view_consecutively_points, null, false, component);
+    return (ViewConsecutivelyPointsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_consecutively_points, null, false, component);
   }
 }

@@ -33,7 +33,7 @@ public class ViewPagerBinding2 extends FamilyAlarmDialogBinding {
 
     public ViewPagerBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 2 slots: slot 0 is the root layout and slot 1 is the viewPager id.
-        this(bindingComponent, root, ViewDataBinding.b0(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
     private ViewPagerBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {

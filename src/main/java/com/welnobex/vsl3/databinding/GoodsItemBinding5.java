@@ -1,0 +1,92 @@
+package com.welnobex.vsl3.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.welnobex.app.R;
+
+/**
+ * Binds the holder_main_supplement_popup layout to HolderMainSupplementPopupBinding. The layout
+ * has no binding expressions, so the views are only looked up.
+ */
+public class GoodsItemBinding5 extends HolderMainSupplementPopupBinding {
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts includes = null;
+
+  @Nullable
+  private static final SparseIntArray viewsWithIds;
+
+  static {
+    viewsWithIds = new SparseIntArray();
+    viewsWithIds.put(R.id.content, 1);
+    viewsWithIds.put(R.id.goodsBadge, 2);
+    viewsWithIds.put(R.id.goodsImageCard, 3);
+    viewsWithIds.put(R.id.goodsImageView, 4);
+    viewsWithIds.put(R.id.goodsNameText, 5);
+    viewsWithIds.put(R.id.selectedCheck, 6);
+  }
+
+  @NonNull
+  private final android.widget.LinearLayout mboundView0;
+
+  private long dirtyFlags = -1L;
+
+  public GoodsItemBinding5(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, includes, viewsWithIds));
+  }
+
+  private GoodsItemBinding5(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
+        , (com.google.android.material.chip.Chip) bindings[2]
+        , (com.google.android.material.card.MaterialCardView) bindings[3]
+        , (androidx.appcompat.widget.AppCompatImageView) bindings[4]
+        , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
+        , (com.welnobex.vsl3.ui2.views.button.CheckButtonView) bindings[6]);
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      dirtyFlags = 1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (dirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    boolean variableSet = true;
+    return variableSet;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    synchronized(this) {
+      dirtyFlags = 0;
+    }
+  }
+}

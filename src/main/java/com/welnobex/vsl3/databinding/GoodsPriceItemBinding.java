@@ -1,0 +1,101 @@
+package com.welnobex.vsl3.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.welnobex.app.R;
+
+/**
+ * Binds the holder_ingredient_configuration_vertical layout to
+ * IngredientConfigurationVerticalBinding. The layout has no binding expressions, so the views are
+ * only looked up.
+ */
+public class GoodsPriceItemBinding extends IngredientConfigurationVerticalBinding {
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts includes = null;
+
+  @Nullable
+  private static final SparseIntArray viewsWithIds;
+
+  static {
+    viewsWithIds = new SparseIntArray();
+    viewsWithIds.put(R.id.dayPrice, 1);
+    viewsWithIds.put(R.id.disCountLayout, 2);
+    viewsWithIds.put(R.id.disCountPrice, 3);
+    viewsWithIds.put(R.id.disCountRate, 4);
+    viewsWithIds.put(R.id.goodsImage, 5);
+    viewsWithIds.put(R.id.goodsImageView, 6);
+    viewsWithIds.put(R.id.goodsInfoLayout, 7);
+    viewsWithIds.put(R.id.keywordText, 8);
+    viewsWithIds.put(R.id.originalPrice, 9);
+    viewsWithIds.put(R.id.productName, 10);
+  }
+
+  @NonNull
+  private final android.widget.LinearLayout mboundView0;
+
+  private long dirtyFlags = -1L;
+
+  public GoodsPriceItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, includes, viewsWithIds));
+  }
+
+  private GoodsPriceItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
+        , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
+        , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
+        , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
+        , (androidx.appcompat.widget.AppCompatImageView) bindings[5]
+        , (com.google.android.material.card.MaterialCardView) bindings[6]
+        , (androidx.constraintlayout.widget.ConstraintLayout) bindings[7]
+        , (androidx.appcompat.widget.AppCompatTextView) bindings[8]
+        , (androidx.appcompat.widget.AppCompatTextView) bindings[9]
+        , (androidx.appcompat.widget.AppCompatTextView) bindings[10]);
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      dirtyFlags = 1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (dirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    boolean variableSet = true;
+    return variableSet;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    synchronized(this) {
+      dirtyFlags = 0;
+    }
+  }
+}

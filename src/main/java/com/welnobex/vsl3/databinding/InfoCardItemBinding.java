@@ -1,0 +1,98 @@
+package com.welnobex.vsl3.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.welnobex.app.R;
+
+/**
+ * Binds the holder_expert_counsel_choice_top5 layout to ExpertCounselChoiceBinding3. The layout
+ * has no binding expressions, so the views are only looked up.
+ */
+public class InfoCardItemBinding extends ExpertCounselChoiceBinding3 {
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts includes = null;
+
+  @Nullable
+  private static final SparseIntArray viewsWithIds;
+
+  static {
+    viewsWithIds = new SparseIntArray();
+    viewsWithIds.put(R.id.centerGuideline, 1);
+    viewsWithIds.put(R.id.iconCard, 2);
+    viewsWithIds.put(R.id.iconImage, 3);
+    viewsWithIds.put(R.id.infoLayout, 4);
+    viewsWithIds.put(R.id.messageText, 5);
+    viewsWithIds.put(R.id.nameText, 6);
+    viewsWithIds.put(R.id.noText, 7);
+    viewsWithIds.put(R.id.rateText, 8);
+    viewsWithIds.put(R.id.rootCard, 9);
+  }
+
+  @NonNull
+  private final android.widget.LinearLayout mboundView0;
+
+  private long dirtyFlags = -1L;
+
+  public InfoCardItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, includes, viewsWithIds));
+  }
+
+  private InfoCardItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (androidx.constraintlayout.widget.Guideline) bindings[1]
+        , (androidx.cardview.widget.CardView) bindings[2]
+        , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
+        , (androidx.constraintlayout.widget.ConstraintLayout) bindings[4]
+        , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
+        , (androidx.appcompat.widget.AppCompatTextView) bindings[6]
+        , (androidx.appcompat.widget.AppCompatTextView) bindings[7]
+        , (androidx.appcompat.widget.AppCompatTextView) bindings[8]
+        , (com.google.android.material.card.MaterialCardView) bindings[9]);
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      dirtyFlags = 1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (dirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    boolean variableSet = true;
+    return variableSet;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    synchronized(this) {
+      dirtyFlags = 0;
+    }
+  }
+}
