@@ -42,7 +42,7 @@ public abstract class ActivityBarcodeScannerBinding extends ViewDataBinding {
      * Binds a view already inflated from activity_barcode_scanner, using the default component.
      */
     public static ActivityBarcodeScannerBinding bind(@androidx.annotation.NonNull android.view.View view) {
-        return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     
@@ -51,18 +51,18 @@ public abstract class ActivityBarcodeScannerBinding extends ViewDataBinding {
      * DataBindingUtil.getDefaultComponent().
      */
     @Deprecated
-    public static com.welnobex.vsl3.databinding.ActivityBarcodeScannerBinding bindWithComponent(@androidx.annotation.NonNull android.view.View view, @androidx.annotation.Nullable java.lang.Object component) {
+    public static com.welnobex.vsl3.databinding.ActivityBarcodeScannerBinding bind(@androidx.annotation.NonNull android.view.View view, @androidx.annotation.Nullable java.lang.Object component) {
         return (ActivityBarcodeScannerBinding) ViewDataBinding.bind(component, view, R.layout.activity_barcode_scanner);
     }
 
     @androidx.annotation.NonNull
     public static com.welnobex.vsl3.databinding.ActivityBarcodeScannerBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
-        return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @androidx.annotation.NonNull
-    public static com.welnobex.vsl3.databinding.ActivityBarcodeScannerBinding inflateWithRoot(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        return inflateWithRootAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    public static com.welnobex.vsl3.databinding.ActivityBarcodeScannerBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     
@@ -70,13 +70,13 @@ public abstract class ActivityBarcodeScannerBinding extends ViewDataBinding {
      * Does the inflation for inflateWithRoot, passing the caller's component.
      */
     @Deprecated @androidx.annotation.NonNull
-    public static com.welnobex.vsl3.databinding.ActivityBarcodeScannerBinding inflateWithRootAndComponent(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable java.lang.Object component) {
+    public static com.welnobex.vsl3.databinding.ActivityBarcodeScannerBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable java.lang.Object component) {
         return (ActivityBarcodeScannerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_barcode_scanner, root, attachToRoot, component);
     }
 
     
     @Deprecated @androidx.annotation.NonNull
-    public static com.welnobex.vsl3.databinding.ActivityBarcodeScannerBinding inflateWithComponent(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable java.lang.Object component) {
+    public static com.welnobex.vsl3.databinding.ActivityBarcodeScannerBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable java.lang.Object component) {
         // Inflates with no parent and does not attach, so the caller adds the root view to a
         // container.
         return (ActivityBarcodeScannerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_barcode_scanner, null, false, component);

@@ -40,11 +40,11 @@ public abstract class ActivityBrowserBinding extends ViewDataBinding {
    * to this type.
    */
   public static ActivityBrowserBinding bind(@NonNull View view) {
-    return bindWithComponent(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityBrowserBinding bindWithComponent(@NonNull View view, @Nullable Object component) {
+  public static ActivityBrowserBinding bind(@NonNull View view, @Nullable Object component) {
     return (ActivityBrowserBinding)ViewDataBinding.bind(component, view, R.layout.activity_browser);
   }
 
@@ -54,7 +54,7 @@ public abstract class ActivityBrowserBinding extends ViewDataBinding {
    */
   @NonNull
   public static ActivityBrowserBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflateWithComponent(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -62,21 +62,21 @@ public abstract class ActivityBrowserBinding extends ViewDataBinding {
    * attachToRoot is false.
    */
   @NonNull
-  public static ActivityBrowserBinding inflateWithRoot(@NonNull LayoutInflater inflater,
+  public static ActivityBrowserBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateWithRootAndComponent(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static ActivityBrowserBinding inflateWithRootAndComponent(@NonNull LayoutInflater inflater,
+  public static ActivityBrowserBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ActivityBrowserBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_browser, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
-  public static ActivityBrowserBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+  public static ActivityBrowserBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     return (ActivityBrowserBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_browser, null, false, component);
   }

@@ -31,14 +31,14 @@ public abstract class ActivityCommonCallBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static ActivityCommonCallBinding inflateLayout(@NonNull LayoutInflater inflater) {
+    public static ActivityCommonCallBinding inflate(@NonNull LayoutInflater inflater) {
         // Uses the default component from DataBindingUtil, which is null unless one was set.
-        return inflateLayoutWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static ActivityCommonCallBinding inflateLayoutWithComponent(@NonNull LayoutInflater inflater, @Nullable
+    public static ActivityCommonCallBinding inflate(@NonNull LayoutInflater inflater, @Nullable
     Object bindingComponent) {
         // With a null parent and attachToRoot false, the layout's root gets no parent layout
         // params, and the caller must add the view itself.
@@ -47,26 +47,26 @@ public abstract class ActivityCommonCallBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static ActivityCommonCallBinding inflateLayoutAttached(@NonNull LayoutInflater inflater, @Nullable ViewGroup
+    public static ActivityCommonCallBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup
             root, boolean attachToRoot) {
         // Passing attachToRoot true adds the inflated view to root immediately.
-        return inflateLayoutWithRootAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static ActivityCommonCallBinding inflateLayoutWithRootAndComponent(@NonNull LayoutInflater inflater, @Nullable
+    public static ActivityCommonCallBinding inflate(@NonNull LayoutInflater inflater, @Nullable
     ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         return (ActivityCommonCallBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_common_call, root
                 , attachToRoot, bindingComponent);
     }
 
-    public static ActivityCommonCallBinding bindView(@NonNull View view) {
-        return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
+    public static ActivityCommonCallBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ActivityCommonCallBinding bindViewWithComponent(@NonNull
+    public static ActivityCommonCallBinding bind(@NonNull
                                                                   View view, @Nullable Object bindingComponent) {
         // Binds a view that already exists. The cast holds only when the view was inflated from
         // activity_common_call.

@@ -54,12 +54,12 @@ public abstract class ActivityMemberJoinEmailBinding extends ViewDataBinding {
     this.titleText = titleText;
   }
 
-  public static ActivityMemberJoinEmailBinding bindView(@androidx.annotation.NonNull View view) {
-    return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
+  public static ActivityMemberJoinEmailBinding bind(@androidx.annotation.NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityMemberJoinEmailBinding bindViewWithComponent(
+  public static ActivityMemberJoinEmailBinding bind(
       @androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
     // The cast assumes the view is the root of activity_member_join_email. A view bound to a
     // different layout fails here.
@@ -69,20 +69,20 @@ public abstract class ActivityMemberJoinEmailBinding extends ViewDataBinding {
   @androidx.annotation.NonNull
   public static ActivityMemberJoinEmailBinding inflate(
       @androidx.annotation.NonNull LayoutInflater inflater) {
-    return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @androidx.annotation.NonNull
-  public static ActivityMemberJoinEmailBinding inflateWithRoot(
+  public static ActivityMemberJoinEmailBinding inflate(
       @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
       boolean attachToRoot) {
     // When root is null, attachToRoot has no effect and the returned root stays detached.
-    return inflateWithRootAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @androidx.annotation.NonNull
-  public static ActivityMemberJoinEmailBinding inflateWithRootAndComponent(
+  public static ActivityMemberJoinEmailBinding inflate(
       @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
       boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     return (ActivityMemberJoinEmailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_member_join_email, root, attachToRoot, component);
@@ -90,7 +90,7 @@ public abstract class ActivityMemberJoinEmailBinding extends ViewDataBinding {
 
   @Deprecated
   @androidx.annotation.NonNull
-  public static ActivityMemberJoinEmailBinding inflateWithComponent(
+  public static ActivityMemberJoinEmailBinding inflate(
       @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
     // Passing a null parent and false leaves the inflated root detached. Its own layout params are
     // not resolved against any parent.

@@ -95,12 +95,12 @@ public abstract class ActivitySettingsBinding extends ViewDataBinding {
     this.versionText = versionText;
   }
 
-  public static ActivitySettingsBinding bindView(@androidx.annotation.NonNull View view) {
-    return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
+  public static ActivitySettingsBinding bind(@androidx.annotation.NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivitySettingsBinding bindViewWithComponent(@androidx.annotation.NonNull View view,
+  public static ActivitySettingsBinding bind(@androidx.annotation.NonNull View view,
       @androidx.annotation.Nullable Object component) {
     // The cast assumes the view is the root of activity_settings. A root from any other layout
     // fails here.
@@ -109,19 +109,19 @@ public abstract class ActivitySettingsBinding extends ViewDataBinding {
 
   @androidx.annotation.NonNull
   public static ActivitySettingsBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
-    return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @androidx.annotation.NonNull
-  public static ActivitySettingsBinding inflateWithRoot(@androidx.annotation.NonNull LayoutInflater inflater,
+  public static ActivitySettingsBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     // If root is null, attachToRoot is ignored and the view comes back detached.
-    return inflateWithRootAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @androidx.annotation.NonNull
-  public static ActivitySettingsBinding inflateWithRootAndComponent(
+  public static ActivitySettingsBinding inflate(
       @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
       boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     return (ActivitySettingsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_settings, root, attachToRoot, component);
@@ -129,7 +129,7 @@ public abstract class ActivitySettingsBinding extends ViewDataBinding {
 
   @Deprecated
   @androidx.annotation.NonNull
-  public static ActivitySettingsBinding inflateWithComponent(
+  public static ActivitySettingsBinding inflate(
       @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
     // Passing a null parent and false leaves the root detached. Its XML layout params are not
     // resolved until the caller adds it to a parent.

@@ -29,11 +29,11 @@ public abstract class AlarmScheduleDayWeekBinding extends ViewDataBinding {
     }
 
     public static AlarmScheduleDayWeekBinding bind(@NonNull View view) {
-        return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static AlarmScheduleDayWeekBinding bindWithComponent(@NonNull View view,
+    public static AlarmScheduleDayWeekBinding bind(@NonNull View view,
             @Nullable Object component) {
         // The view must be the root of holder_alarm_schedule_time_goods_day_week for the cast to
         // this type to hold.
@@ -42,26 +42,26 @@ public abstract class AlarmScheduleDayWeekBinding extends ViewDataBinding {
 
     @NonNull
     public static AlarmScheduleDayWeekBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static AlarmScheduleDayWeekBinding inflateWithParent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+    public static AlarmScheduleDayWeekBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot) {
         // With attachToRoot true the view is added to root, so root must then be non-null.
-        return inflateWithParentAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static AlarmScheduleDayWeekBinding inflateWithParentAndComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+    public static AlarmScheduleDayWeekBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot, @Nullable Object component) {
         return (AlarmScheduleDayWeekBinding) ViewDataBinding.inflateInternal(inflater, R.layout.holder_alarm_schedule_time_goods_day_week, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
-    public static AlarmScheduleDayWeekBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+    public static AlarmScheduleDayWeekBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         // A null parent with false leaves the view detached, and no parent layout params are
         // applied to its root.

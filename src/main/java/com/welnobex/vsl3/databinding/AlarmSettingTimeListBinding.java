@@ -73,14 +73,14 @@ public abstract class AlarmSettingTimeListBinding extends ViewDataBinding {
      * which may be null.
      */
     public static AlarmSettingTimeListBinding bind(@NonNull View view) {
-        return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * The component is passed through unchanged, and null is allowed.
      */
     @Deprecated
-    public static AlarmSettingTimeListBinding bindWithComponent(
+    public static AlarmSettingTimeListBinding bind(
             @NonNull View view,
             @Nullable Object component
     ) {
@@ -89,16 +89,16 @@ public abstract class AlarmSettingTimeListBinding extends ViewDataBinding {
 
     @NonNull
     public static AlarmSettingTimeListBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static AlarmSettingTimeListBinding inflateWithRoot(
+    public static AlarmSettingTimeListBinding inflate(
             @NonNull LayoutInflater inflater,
             @Nullable ViewGroup root,
             boolean attachToRoot
     ) {
-        return inflateWithRootAndComponent(
+        return inflate(
                 inflater,
                 root,
                 attachToRoot,
@@ -111,7 +111,7 @@ public abstract class AlarmSettingTimeListBinding extends ViewDataBinding {
      */
     @Deprecated
     @NonNull
-    public static AlarmSettingTimeListBinding inflateWithComponent(
+    public static AlarmSettingTimeListBinding inflate(
             @NonNull LayoutInflater inflater,
             @Nullable Object component
     ) {
@@ -123,7 +123,7 @@ public abstract class AlarmSettingTimeListBinding extends ViewDataBinding {
      */
     @Deprecated
     @NonNull
-    public static AlarmSettingTimeListBinding inflateWithRootAndComponent(
+    public static AlarmSettingTimeListBinding inflate(
             @NonNull LayoutInflater inflater,
             @Nullable ViewGroup root,
             boolean attachToRoot,

@@ -44,14 +44,14 @@ public abstract class AnalysisIdentificationBinding extends ViewDataBinding {
      * which may be null.
      */
     public static AnalysisIdentificationBinding bind(@NonNull View view) {
-        return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * The component is forwarded unchanged, and null is allowed.
      */
     @Deprecated
-    public static AnalysisIdentificationBinding bindWithComponent(
+    public static AnalysisIdentificationBinding bind(
             @NonNull View view,
             @Nullable Object component
     ) {
@@ -60,16 +60,16 @@ public abstract class AnalysisIdentificationBinding extends ViewDataBinding {
 
     @NonNull
     public static AnalysisIdentificationBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static AnalysisIdentificationBinding inflateWithRoot(
+    public static AnalysisIdentificationBinding inflate(
             @NonNull LayoutInflater inflater,
             @Nullable ViewGroup root,
             boolean attachToRoot
     ) {
-        return inflateWithRootAndComponent(
+        return inflate(
                 inflater,
                 root,
                 attachToRoot,
@@ -82,7 +82,7 @@ public abstract class AnalysisIdentificationBinding extends ViewDataBinding {
      */
     @Deprecated
     @NonNull
-    public static AnalysisIdentificationBinding inflateWithComponent(
+    public static AnalysisIdentificationBinding inflate(
             @NonNull LayoutInflater inflater,
             @Nullable Object component
     ) {
@@ -91,7 +91,7 @@ public abstract class AnalysisIdentificationBinding extends ViewDataBinding {
 
     @Deprecated
     @NonNull
-    public static AnalysisIdentificationBinding inflateWithRootAndComponent(
+    public static AnalysisIdentificationBinding inflate(
             @NonNull LayoutInflater inflater,
             @Nullable ViewGroup root,
             boolean attachToRoot,

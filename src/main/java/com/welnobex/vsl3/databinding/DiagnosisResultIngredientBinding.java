@@ -45,11 +45,11 @@ public abstract class DiagnosisResultIngredientBinding extends ViewDataBinding {
      * Uses the default component from DataBindingUtil, which is null unless one was set.
      */
     public static DiagnosisResultIngredientBinding bind(@androidx.annotation.NonNull View view) {
-        return bindWithComponent(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static DiagnosisResultIngredientBinding bindWithComponent(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object bindingComponent) {
+    public static DiagnosisResultIngredientBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object bindingComponent) {
         // The view must be the root of an inflated view_diagnosis_result_ingredient. The result is
         // cast to this type.
         return (DiagnosisResultIngredientBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.view_diagnosis_result_ingredient);
@@ -59,20 +59,20 @@ public abstract class DiagnosisResultIngredientBinding extends ViewDataBinding {
     public static DiagnosisResultIngredientBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         // No parent is given, so the root's layout_ attributes are not applied until the view is
         // added somewhere.
-        return inflateWithComponent(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @androidx.annotation.NonNull
-    public static DiagnosisResultIngredientBinding inflateWithRoot(@androidx.annotation.NonNull LayoutInflater inflater,
+    public static DiagnosisResultIngredientBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
             @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
         // With attachToRoot true, the inflated view is added to root. The binding still wraps the
         // inflated layout.
-        return inflateWithRootAndComponent(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @androidx.annotation.NonNull
-    public static DiagnosisResultIngredientBinding inflateWithRootAndComponent(@androidx.annotation.NonNull LayoutInflater inflater,
+    public static DiagnosisResultIngredientBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
             @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot,
             @androidx.annotation.Nullable Object bindingComponent) {
         return (DiagnosisResultIngredientBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_diagnosis_result_ingredient, root, attachToRoot, bindingComponent);
@@ -80,7 +80,7 @@ public abstract class DiagnosisResultIngredientBinding extends ViewDataBinding {
 
     @Deprecated
     @androidx.annotation.NonNull
-    public static DiagnosisResultIngredientBinding inflateWithComponent(@androidx.annotation.NonNull LayoutInflater inflater,
+    public static DiagnosisResultIngredientBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
             @androidx.annotation.Nullable Object bindingComponent) {
         // Null parent and no attach, as in inflate.
         return (DiagnosisResultIngredientBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_diagnosis_result_ingredient, null, false, bindingComponent);

@@ -39,12 +39,12 @@ public abstract class DialogAlarmCheckPopupBinding extends ViewDataBinding {
     this.viewPager = viewPager;
   }
 
-  public static DialogAlarmCheckPopupBinding bindView(@androidx.annotation.NonNull View view) {
-    return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
+  public static DialogAlarmCheckPopupBinding bind(@androidx.annotation.NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static DialogAlarmCheckPopupBinding bindViewWithComponent(
+  public static DialogAlarmCheckPopupBinding bind(
       @androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
     // The cast assumes the view is the root of dialog_alarm_check_popup.
     return (DialogAlarmCheckPopupBinding)ViewDataBinding.bind(component, view, R.layout.dialog_alarm_check_popup);
@@ -53,19 +53,19 @@ public abstract class DialogAlarmCheckPopupBinding extends ViewDataBinding {
   @androidx.annotation.NonNull
   public static DialogAlarmCheckPopupBinding inflate(
       @androidx.annotation.NonNull LayoutInflater inflater) {
-    return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @androidx.annotation.NonNull
-  public static DialogAlarmCheckPopupBinding inflateWithRoot(
+  public static DialogAlarmCheckPopupBinding inflate(
       @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflateWithRootAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @androidx.annotation.NonNull
-  public static DialogAlarmCheckPopupBinding inflateWithRootAndComponent(
+  public static DialogAlarmCheckPopupBinding inflate(
       @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
       boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     // When root is null, attachToRoot has no effect.
@@ -74,7 +74,7 @@ public abstract class DialogAlarmCheckPopupBinding extends ViewDataBinding {
 
   @Deprecated
   @androidx.annotation.NonNull
-  public static DialogAlarmCheckPopupBinding inflateWithComponent(
+  public static DialogAlarmCheckPopupBinding inflate(
       @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
     // Passing a null parent and false returns a detached root. Whoever shows the dialog decides
     // where it is attached.

@@ -169,12 +169,12 @@ public abstract class DialogHealthSurveyBinding extends ViewDataBinding {
     this.viewPager = viewPager;
   }
 
-  public static DialogHealthSurveyBinding bindView(@androidx.annotation.NonNull View view) {
-    return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
+  public static DialogHealthSurveyBinding bind(@androidx.annotation.NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static DialogHealthSurveyBinding bindViewWithComponent(@androidx.annotation.NonNull View view,
+  public static DialogHealthSurveyBinding bind(@androidx.annotation.NonNull View view,
       @androidx.annotation.Nullable Object component) {
     // The cast assumes the view is the root of dialog_health_survey. A root from another layout
     // fails here.
@@ -184,20 +184,20 @@ public abstract class DialogHealthSurveyBinding extends ViewDataBinding {
   @androidx.annotation.NonNull
   public static DialogHealthSurveyBinding inflate(
       @androidx.annotation.NonNull LayoutInflater inflater) {
-    return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @androidx.annotation.NonNull
-  public static DialogHealthSurveyBinding inflateWithRoot(
+  public static DialogHealthSurveyBinding inflate(
       @androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     // With a null root, attachToRoot is ignored and the view stays detached.
-    return inflateWithRootAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @androidx.annotation.NonNull
-  public static DialogHealthSurveyBinding inflateWithRootAndComponent(
+  public static DialogHealthSurveyBinding inflate(
       @androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot,
       @androidx.annotation.Nullable Object component) {
@@ -206,7 +206,7 @@ public abstract class DialogHealthSurveyBinding extends ViewDataBinding {
 
   @Deprecated
   @androidx.annotation.NonNull
-  public static DialogHealthSurveyBinding inflateWithComponent(
+  public static DialogHealthSurveyBinding inflate(
       @androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable Object component) {
     // Passing a null parent and false leaves the root detached. The dialog that uses this binding

@@ -39,15 +39,15 @@ public abstract class DialogIngestionTimeBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static DialogIngestionTimeBinding inflateView(@NonNull LayoutInflater inflater) {
+  public static DialogIngestionTimeBinding inflate(@NonNull LayoutInflater inflater) {
     // Uses the default component, so this gives the same result as the two-argument overload
     // called with that component.
-    return inflateView(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static DialogIngestionTimeBinding inflateView(@NonNull LayoutInflater inflater,
+  public static DialogIngestionTimeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // A null parent with attachToRoot false leaves the root view detached, so the caller must add
     // it to a container.
@@ -55,24 +55,24 @@ public abstract class DialogIngestionTimeBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static DialogIngestionTimeBinding inflateViewInto(@NonNull LayoutInflater inflater,
+  public static DialogIngestionTimeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateViewInto(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static DialogIngestionTimeBinding inflateViewInto(@NonNull LayoutInflater inflater,
+  public static DialogIngestionTimeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_ingestion_time, root, attachToRoot, component);
   }
 
-  public static DialogIngestionTimeBinding bindView(@NonNull View view) {
-    return bindView(view, DataBindingUtil.getDefaultComponent());
+  public static DialogIngestionTimeBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static DialogIngestionTimeBinding bindView(@NonNull View view,
+  public static DialogIngestionTimeBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast relies on the view having been inflated from dialog_ingestion_time.
     return (DialogIngestionTimeBinding)ViewDataBinding.bind(component, view, R.layout.dialog_ingestion_time);

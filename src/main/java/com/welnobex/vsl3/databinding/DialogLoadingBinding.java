@@ -27,12 +27,12 @@ public abstract class DialogLoadingBinding extends ViewDataBinding {
     this.progressBar = progressBar;
   }
 
-  public static DialogLoadingBinding bindView(@androidx.annotation.NonNull View view) {
-    return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
+  public static DialogLoadingBinding bind(@androidx.annotation.NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static DialogLoadingBinding bindViewWithComponent(@androidx.annotation.NonNull View view,
+  public static DialogLoadingBinding bind(@androidx.annotation.NonNull View view,
       @androidx.annotation.Nullable Object component) {
     // The cast assumes the view is the root of dialog_loading. A root from another layout fails
     // here.
@@ -41,19 +41,19 @@ public abstract class DialogLoadingBinding extends ViewDataBinding {
 
   @androidx.annotation.NonNull
   public static DialogLoadingBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
-    return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @androidx.annotation.NonNull
-  public static DialogLoadingBinding inflateWithRoot(@androidx.annotation.NonNull LayoutInflater inflater,
+  public static DialogLoadingBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     // If root is null, attachToRoot has no effect.
-    return inflateWithRootAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @androidx.annotation.NonNull
-  public static DialogLoadingBinding inflateWithRootAndComponent(
+  public static DialogLoadingBinding inflate(
       @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
       boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     return (DialogLoadingBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_loading, root, attachToRoot, component);
@@ -61,7 +61,7 @@ public abstract class DialogLoadingBinding extends ViewDataBinding {
 
   @Deprecated
   @androidx.annotation.NonNull
-  public static DialogLoadingBinding inflateWithComponent(
+  public static DialogLoadingBinding inflate(
       @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
     // Passing a null parent and false returns a detached root whose XML layout params are not yet
     // resolved against any parent.

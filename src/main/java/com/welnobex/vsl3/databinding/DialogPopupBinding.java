@@ -125,13 +125,13 @@ public abstract class DialogPopupBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static DialogPopupBinding inflateView(@NonNull LayoutInflater inflater) {
-    return inflateView(inflater, DataBindingUtil.getDefaultComponent());
+  public static DialogPopupBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static DialogPopupBinding inflateView(@NonNull LayoutInflater inflater,
+  public static DialogPopupBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent and attachToRoot false, the root is returned unattached, and layout params
     // that depend on a parent are not resolved.
@@ -139,26 +139,26 @@ public abstract class DialogPopupBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static DialogPopupBinding inflateViewInto(@NonNull LayoutInflater inflater,
+  public static DialogPopupBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateViewInto(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static DialogPopupBinding inflateViewInto(@NonNull LayoutInflater inflater,
+  public static DialogPopupBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is true, root must be non-null, because the inflater needs a parent to
     // attach to.
     return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_popup, root, attachToRoot, component);
   }
 
-  public static DialogPopupBinding bindView(@NonNull View view) {
-    return bindView(view, DataBindingUtil.getDefaultComponent());
+  public static DialogPopupBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static DialogPopupBinding bindView(@NonNull View view, @Nullable Object component) {
+  public static DialogPopupBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast relies on the view having been inflated from dialog_popup.
     return (DialogPopupBinding)ViewDataBinding.bind(component, view, R.layout.dialog_popup);
   }

@@ -62,12 +62,12 @@ public abstract class DialogPushPopupBinding extends ViewDataBinding {
     this.tvTitle = tvTitle;
   }
 
-  public static DialogPushPopupBinding bindView(@androidx.annotation.NonNull View view) {
-    return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
+  public static DialogPushPopupBinding bind(@androidx.annotation.NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static DialogPushPopupBinding bindViewWithComponent(@androidx.annotation.NonNull View view,
+  public static DialogPushPopupBinding bind(@androidx.annotation.NonNull View view,
       @androidx.annotation.Nullable Object component) {
     // The cast assumes the view is the root of dialog_push_popup.
     return (DialogPushPopupBinding)ViewDataBinding.bind(component, view, R.layout.dialog_push_popup);
@@ -75,20 +75,20 @@ public abstract class DialogPushPopupBinding extends ViewDataBinding {
 
   @androidx.annotation.NonNull
   public static DialogPushPopupBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
-    return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @androidx.annotation.NonNull
-  public static DialogPushPopupBinding inflateWithRoot(
+  public static DialogPushPopupBinding inflate(
       @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
       boolean attachToRoot) {
     // When root is null, attachToRoot is ignored.
-    return inflateWithRootAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @androidx.annotation.NonNull
-  public static DialogPushPopupBinding inflateWithRootAndComponent(
+  public static DialogPushPopupBinding inflate(
       @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
       boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     return (DialogPushPopupBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_push_popup, root, attachToRoot, component);
@@ -96,7 +96,7 @@ public abstract class DialogPushPopupBinding extends ViewDataBinding {
 
   @Deprecated
   @androidx.annotation.NonNull
-  public static DialogPushPopupBinding inflateWithComponent(
+  public static DialogPushPopupBinding inflate(
       @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
     // Passing a null parent and false leaves the root detached until the dialog attaches it.
     return (DialogPushPopupBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_push_popup, null, false, component);

@@ -43,38 +43,38 @@ public abstract class DialogTimeSelectBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static DialogTimeSelectBinding inflateView(@NonNull LayoutInflater inflater) {
-    return inflateView(inflater, DataBindingUtil.getDefaultComponent());
+  public static DialogTimeSelectBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static DialogTimeSelectBinding inflateView(@NonNull LayoutInflater inflater,
+  public static DialogTimeSelectBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Returns an unattached root, because no parent is given and attachToRoot is false.
     return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_time_select, null, false, component);
   }
 
   @NonNull
-  public static DialogTimeSelectBinding inflateViewInto(@NonNull LayoutInflater inflater,
+  public static DialogTimeSelectBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateViewInto(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static DialogTimeSelectBinding inflateViewInto(@NonNull LayoutInflater inflater,
+  public static DialogTimeSelectBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // A null root with attachToRoot true cannot attach, so pass a container whenever attaching.
     return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_time_select, root, attachToRoot, component);
   }
 
-  public static DialogTimeSelectBinding bindView(@NonNull View view) {
-    return bindView(view, DataBindingUtil.getDefaultComponent());
+  public static DialogTimeSelectBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static DialogTimeSelectBinding bindView(@NonNull View view, @Nullable Object component) {
+  public static DialogTimeSelectBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast relies on the view having been inflated from dialog_time_select.
     return (DialogTimeSelectBinding)ViewDataBinding.bind(component, view, R.layout.dialog_time_select);
   }

@@ -36,12 +36,12 @@ public abstract class DialogWithdrawConfirmBinding extends ViewDataBinding {
     this.confirmButton = confirmButton;
   }
 
-  public static DialogWithdrawConfirmBinding bindView(@androidx.annotation.NonNull View view) {
-    return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
+  public static DialogWithdrawConfirmBinding bind(@androidx.annotation.NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static DialogWithdrawConfirmBinding bindViewWithComponent(
+  public static DialogWithdrawConfirmBinding bind(
       @androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
     // The cast assumes the view is the root of dialog_withdraw_confirm.
     return (DialogWithdrawConfirmBinding)ViewDataBinding.bind(component, view, R.layout.dialog_withdraw_confirm);
@@ -50,20 +50,20 @@ public abstract class DialogWithdrawConfirmBinding extends ViewDataBinding {
   @androidx.annotation.NonNull
   public static DialogWithdrawConfirmBinding inflate(
       @androidx.annotation.NonNull LayoutInflater inflater) {
-    return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @androidx.annotation.NonNull
-  public static DialogWithdrawConfirmBinding inflateWithRoot(
+  public static DialogWithdrawConfirmBinding inflate(
       @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
       boolean attachToRoot) {
     // With a null root, attachToRoot has no effect.
-    return inflateWithRootAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @androidx.annotation.NonNull
-  public static DialogWithdrawConfirmBinding inflateWithRootAndComponent(
+  public static DialogWithdrawConfirmBinding inflate(
       @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
       boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     return (DialogWithdrawConfirmBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_withdraw_confirm, root, attachToRoot, component);
@@ -71,7 +71,7 @@ public abstract class DialogWithdrawConfirmBinding extends ViewDataBinding {
 
   @Deprecated
   @androidx.annotation.NonNull
-  public static DialogWithdrawConfirmBinding inflateWithComponent(
+  public static DialogWithdrawConfirmBinding inflate(
       @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
     // Passing a null parent and false returns a detached root. Its XML layout params apply only
     // once it is added to a parent.

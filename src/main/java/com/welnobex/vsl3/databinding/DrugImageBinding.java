@@ -27,11 +27,11 @@ public abstract class DrugImageBinding extends ViewDataBinding {
     }
 
     public static DrugImageBinding bind(@NonNull View view) {
-        return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static DrugImageBinding bindWithComponent(@NonNull View view,
+    public static DrugImageBinding bind(@NonNull View view,
             @Nullable Object component) {
         // The view passed in must be the root of holder_drug_image; any other layout breaks the
         // cast.
@@ -40,26 +40,26 @@ public abstract class DrugImageBinding extends ViewDataBinding {
 
     @NonNull
     public static DrugImageBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static DrugImageBinding inflateWithParent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+    public static DrugImageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot) {
         // attachToRoot true adds the inflated view to root, so root must then be non-null.
-        return inflateWithParentAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static DrugImageBinding inflateWithParentAndComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+    public static DrugImageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot, @Nullable Object component) {
         return (DrugImageBinding) ViewDataBinding.inflateInternal(inflater, R.layout.holder_drug_image, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
-    public static DrugImageBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+    public static DrugImageBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         // Inflated without a parent, the view is returned detached and parent layout params are
         // not applied.

@@ -86,11 +86,11 @@ public abstract class ExpertCounselReviewBinding extends ViewDataBinding {
 
   public static ExpertCounselReviewBinding bind(@NonNull View view) {
     // Uses the default component. The overloads that take a component are deprecated.
-    return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ExpertCounselReviewBinding bindWithComponent(@NonNull View view,
+  public static ExpertCounselReviewBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The result is cast to this type, so this layout id must stay the one this class belongs to.
     return (ExpertCounselReviewBinding)bind(component, view, R.layout.view_expert_counsel_review);
@@ -98,26 +98,26 @@ public abstract class ExpertCounselReviewBinding extends ViewDataBinding {
 
   @NonNull
   public static ExpertCounselReviewBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static ExpertCounselReviewBinding inflateWithRoot(@NonNull LayoutInflater inflater,
+  public static ExpertCounselReviewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // attachToRoot only has an effect when root is non-null.
-    return inflateWithRootAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static ExpertCounselReviewBinding inflateWithRootAndComponent(@NonNull LayoutInflater inflater,
+  public static ExpertCounselReviewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ExpertCounselReviewBinding)inflateInternal(inflater, R.layout.view_expert_counsel_review, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
-  public static ExpertCounselReviewBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+  public static ExpertCounselReviewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With a null parent the inflater has no parent to build layout params from, so the root's
     // layout_ attributes are not applied.

@@ -73,11 +73,11 @@ public abstract class ExpertCounselReviewWriteBinding extends ViewDataBinding {
 
   public static ExpertCounselReviewWriteBinding bind(@NonNull View view) {
     // Uses the default component. The component overloads are deprecated.
-    return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ExpertCounselReviewWriteBinding bindWithComponent(@NonNull View view,
+  public static ExpertCounselReviewWriteBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The result is cast to this type, so the layout id must stay the one this class belongs to.
     return (ExpertCounselReviewWriteBinding)bind(component, view, R.layout.activity_expert_counsel_review_write);
@@ -85,19 +85,19 @@ public abstract class ExpertCounselReviewWriteBinding extends ViewDataBinding {
 
   @NonNull
   public static ExpertCounselReviewWriteBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static ExpertCounselReviewWriteBinding inflateWithRoot(@NonNull LayoutInflater inflater,
+  public static ExpertCounselReviewWriteBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // root may be null, and attachToRoot then has no effect.
-    return inflateWithRootAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static ExpertCounselReviewWriteBinding inflateWithRootAndComponent(
+  public static ExpertCounselReviewWriteBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     return (ExpertCounselReviewWriteBinding)inflateInternal(inflater, R.layout.activity_expert_counsel_review_write, root, attachToRoot, component);
@@ -105,7 +105,7 @@ public abstract class ExpertCounselReviewWriteBinding extends ViewDataBinding {
 
   @Deprecated
   @NonNull
-  public static ExpertCounselReviewWriteBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+  public static ExpertCounselReviewWriteBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With a null parent, the root's layout_ attributes are not applied.
     return (ExpertCounselReviewWriteBinding)inflateInternal(inflater, R.layout.activity_expert_counsel_review_write, null, false, component);

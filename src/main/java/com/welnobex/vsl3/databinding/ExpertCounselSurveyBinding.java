@@ -36,11 +36,11 @@ public abstract class ExpertCounselSurveyBinding extends ViewDataBinding {
      * cast to this type.
      */
     public static ExpertCounselSurveyBinding bind(@NonNull View view) {
-        return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ExpertCounselSurveyBinding bindWithComponent(@NonNull View view,
+    public static ExpertCounselSurveyBinding bind(@NonNull View view,
             @Nullable Object component) {
         return (ExpertCounselSurveyBinding)ViewDataBinding.bind(component, view,
                 R.layout.fragment_expert_counsel_call_main_tab_survey);
@@ -48,7 +48,7 @@ public abstract class ExpertCounselSurveyBinding extends ViewDataBinding {
 
     @NonNull
     public static ExpertCounselSurveyBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -56,14 +56,14 @@ public abstract class ExpertCounselSurveyBinding extends ViewDataBinding {
      * false.
      */
     @NonNull
-    public static ExpertCounselSurveyBinding inflateWithRoot(@NonNull LayoutInflater inflater,
+    public static ExpertCounselSurveyBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflateWithRootAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static ExpertCounselSurveyBinding inflateWithRootAndComponent(
+    public static ExpertCounselSurveyBinding inflate(
             @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
             @Nullable Object component) {
         return (ExpertCounselSurveyBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_expert_counsel_call_main_tab_survey, root, attachToRoot, component);
@@ -71,7 +71,7 @@ public abstract class ExpertCounselSurveyBinding extends ViewDataBinding {
 
     @Deprecated
     @NonNull
-    public static ExpertCounselSurveyBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+    public static ExpertCounselSurveyBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         // With a null parent and attachToRoot false, the view comes back detached. Layout params
         // declared on the layout root are dropped until the caller adds it to a parent.

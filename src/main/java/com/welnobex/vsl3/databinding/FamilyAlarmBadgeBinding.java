@@ -24,7 +24,7 @@ public abstract class FamilyAlarmBadgeBinding extends ViewDataBinding {
 
   public static FamilyAlarmBadgeBinding bind(@NonNull View view) {
     // Uses whatever default component is set through DataBindingUtil, which may be null.
-    return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -33,7 +33,7 @@ public abstract class FamilyAlarmBadgeBinding extends ViewDataBinding {
    * @deprecated use {@link #bind(View)}
    */
   @Deprecated
-  public static FamilyAlarmBadgeBinding bindWithComponent(@NonNull View view,
+  public static FamilyAlarmBadgeBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must be the root of a view_family_alarm_badge layout inflated for data binding. The
     // cast assumes the result is a binding for that layout.
@@ -42,24 +42,24 @@ public abstract class FamilyAlarmBadgeBinding extends ViewDataBinding {
 
   @NonNull
   public static FamilyAlarmBadgeBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static FamilyAlarmBadgeBinding inflateWithRoot(@NonNull LayoutInflater inflater,
+  public static FamilyAlarmBadgeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // When attachToRoot is true and root is non-null, the inflated view is added to root.
-    return inflateWithRootAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * This method receives component
    * used in the data binding layout.
-   * @deprecated use {@link #inflateWithRoot(LayoutInflater, ViewGroup, boolean)}
+   * @deprecated use {@link #inflate(LayoutInflater, ViewGroup, boolean)}
    */
   @Deprecated
   @NonNull
-  public static FamilyAlarmBadgeBinding inflateWithRootAndComponent(
+  public static FamilyAlarmBadgeBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     return (FamilyAlarmBadgeBinding)inflateInternal(inflater, R.layout.view_family_alarm_badge, root, attachToRoot, component);
@@ -72,7 +72,7 @@ public abstract class FamilyAlarmBadgeBinding extends ViewDataBinding {
    */
   @Deprecated
   @NonNull
-  public static FamilyAlarmBadgeBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+  public static FamilyAlarmBadgeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With a null parent, the root's layout_ attributes have no parent to be applied against, and
     // nothing is attached.

@@ -74,11 +74,11 @@ public abstract class FavoriteSupplementAlarmBinding extends ViewDataBinding {
     }
 
     public static FavoriteSupplementAlarmBinding bind(@NonNull View view) {
-        return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static FavoriteSupplementAlarmBinding bindWithComponent(@NonNull View view,
+    public static FavoriteSupplementAlarmBinding bind(@NonNull View view,
             @Nullable Object component) {
         // The view must be the root of holder_my_favorite_supplement_alarm for the cast to this
         // binding type to hold.
@@ -87,19 +87,19 @@ public abstract class FavoriteSupplementAlarmBinding extends ViewDataBinding {
 
     @NonNull
     public static FavoriteSupplementAlarmBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static FavoriteSupplementAlarmBinding inflateWithParent(@NonNull LayoutInflater inflater,
+    public static FavoriteSupplementAlarmBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
         // root may be null only if attachToRoot is false. Attaching requires a parent.
-        return inflateWithParentAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static FavoriteSupplementAlarmBinding inflateWithParentAndComponent(
+    public static FavoriteSupplementAlarmBinding inflate(
             @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
             @Nullable Object component) {
         return (FavoriteSupplementAlarmBinding) ViewDataBinding.inflateInternal(inflater, R.layout.holder_my_favorite_supplement_alarm, root, attachToRoot, component);
@@ -107,7 +107,7 @@ public abstract class FavoriteSupplementAlarmBinding extends ViewDataBinding {
 
     @Deprecated
     @NonNull
-    public static FavoriteSupplementAlarmBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+    public static FavoriteSupplementAlarmBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         // Inflating without a parent returns a detached view, and its root's parent layout params
         // are not applied.

@@ -30,38 +30,38 @@ public abstract class FragmentDebugMainBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static FragmentDebugMainBinding inflateView(@NonNull LayoutInflater inflater) {
-    return inflateView(inflater, DataBindingUtil.getDefaultComponent());
+  public static FragmentDebugMainBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static FragmentDebugMainBinding inflateView(@NonNull LayoutInflater inflater,
+  public static FragmentDebugMainBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Returns an unattached root, because no parent is given and attachToRoot is false.
     return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_debug_main, null, false, component);
   }
 
   @NonNull
-  public static FragmentDebugMainBinding inflateViewInto(@NonNull LayoutInflater inflater,
+  public static FragmentDebugMainBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateViewInto(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static FragmentDebugMainBinding inflateViewInto(@NonNull LayoutInflater inflater,
+  public static FragmentDebugMainBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // root may be null only when attachToRoot is false.
     return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_debug_main, root, attachToRoot, component);
   }
 
-  public static FragmentDebugMainBinding bindView(@NonNull View view) {
-    return bindView(view, DataBindingUtil.getDefaultComponent());
+  public static FragmentDebugMainBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentDebugMainBinding bindView(@NonNull View view,
+  public static FragmentDebugMainBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast relies on the view having been inflated from fragment_debug_main.
     return (FragmentDebugMainBinding)ViewDataBinding.bind(component, view, R.layout.fragment_debug_main);

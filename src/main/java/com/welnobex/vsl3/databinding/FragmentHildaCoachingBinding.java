@@ -104,13 +104,13 @@ public abstract class FragmentHildaCoachingBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static FragmentHildaCoachingBinding inflateView(@NonNull LayoutInflater inflater) {
-    return inflateView(inflater, DataBindingUtil.getDefaultComponent());
+  public static FragmentHildaCoachingBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static FragmentHildaCoachingBinding inflateView(@NonNull LayoutInflater inflater,
+  public static FragmentHildaCoachingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Returns an unattached root, because no parent is given and attachToRoot is false. The
     // fragment must add it itself or return it as its view.
@@ -118,25 +118,25 @@ public abstract class FragmentHildaCoachingBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static FragmentHildaCoachingBinding inflateViewInto(@NonNull LayoutInflater inflater,
+  public static FragmentHildaCoachingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateViewInto(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static FragmentHildaCoachingBinding inflateViewInto(@NonNull LayoutInflater inflater,
+  public static FragmentHildaCoachingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // root may be null only when attachToRoot is false.
     return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_hilda_coaching, root, attachToRoot, component);
   }
 
-  public static FragmentHildaCoachingBinding bindView(@NonNull View view) {
-    return bindView(view, DataBindingUtil.getDefaultComponent());
+  public static FragmentHildaCoachingBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentHildaCoachingBinding bindView(@NonNull View view,
+  public static FragmentHildaCoachingBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast relies on the view having been inflated from fragment_hilda_coaching.
     return (FragmentHildaCoachingBinding)ViewDataBinding.bind(component, view, R.layout.fragment_hilda_coaching);

@@ -42,42 +42,42 @@ public abstract class FragmentMyFavoriteSupplementDibsBinding extends ViewDataBi
   }
 
   @NonNull
-  public static FragmentMyFavoriteSupplementDibsBinding inflateView(
+  public static FragmentMyFavoriteSupplementDibsBinding inflate(
       @NonNull LayoutInflater inflater) {
     // Uses the default component, so this gives the same result as the two-argument overload
     // called with that component.
-    return inflateView(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static FragmentMyFavoriteSupplementDibsBinding inflateView(
+  public static FragmentMyFavoriteSupplementDibsBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     // Returns an unattached root, because no parent is given and attachToRoot is false.
     return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_my_favorite_supplement_dibs, null, false, component);
   }
 
   @NonNull
-  public static FragmentMyFavoriteSupplementDibsBinding inflateViewInto(
+  public static FragmentMyFavoriteSupplementDibsBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateViewInto(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static FragmentMyFavoriteSupplementDibsBinding inflateViewInto(
+  public static FragmentMyFavoriteSupplementDibsBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     // When attachToRoot is true, root must be a non-null container.
     return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_my_favorite_supplement_dibs, root, attachToRoot, component);
   }
 
-  public static FragmentMyFavoriteSupplementDibsBinding bindView(@NonNull View view) {
-    return bindView(view, DataBindingUtil.getDefaultComponent());
+  public static FragmentMyFavoriteSupplementDibsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentMyFavoriteSupplementDibsBinding bindView(@NonNull View view,
+  public static FragmentMyFavoriteSupplementDibsBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast relies on the view having been inflated from fragment_my_favorite_supplement_dibs.
     return (FragmentMyFavoriteSupplementDibsBinding)ViewDataBinding.bind(component, view, R.layout.fragment_my_favorite_supplement_dibs);

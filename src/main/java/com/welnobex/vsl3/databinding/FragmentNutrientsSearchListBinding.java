@@ -111,11 +111,11 @@ public abstract class FragmentNutrientsSearchListBinding extends ViewDataBinding
      * come from fragment_nutrients_search_list, or the cast in bindWithComponent fails.
      */
     public static FragmentNutrientsSearchListBinding bind(@NonNull View view) {
-        return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static FragmentNutrientsSearchListBinding bindWithComponent(@NonNull View view,
+    public static FragmentNutrientsSearchListBinding bind(@NonNull View view,
             @Nullable Object bindingComponent) {
         // The cast holds only when ViewDataBinding.bind resolves the view to this layout's
         // binding.
@@ -124,7 +124,7 @@ public abstract class FragmentNutrientsSearchListBinding extends ViewDataBinding
 
     @NonNull
     public static FragmentNutrientsSearchListBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -146,7 +146,7 @@ public abstract class FragmentNutrientsSearchListBinding extends ViewDataBinding
 
     @Deprecated
     @NonNull
-    public static FragmentNutrientsSearchListBinding inflateWithComponent(
+    public static FragmentNutrientsSearchListBinding inflate(
             @NonNull LayoutInflater inflater, @Nullable Object component) {
         // There is no parent here, so layout_* attributes on the XML root are not applied until
         // the view is added to a container.

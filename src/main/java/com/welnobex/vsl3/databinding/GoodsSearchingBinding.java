@@ -35,7 +35,7 @@ public abstract class GoodsSearchingBinding extends ViewDataBinding {
 
   public static GoodsSearchingBinding bind(@NonNull View view) {
     // Uses the default component from DataBindingUtil, which may be null.
-    return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -44,7 +44,7 @@ public abstract class GoodsSearchingBinding extends ViewDataBinding {
    * @deprecated use {@link #bind(View)}
    */
   @Deprecated
-  public static GoodsSearchingBinding bindWithComponent(@NonNull View view, @Nullable Object component) {
+  public static GoodsSearchingBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an activity_goods_searching layout inflated for data binding.
     // Otherwise the result is not a binding of this type.
     return (GoodsSearchingBinding)ViewDataBinding.bind(component, view, R.layout.activity_goods_searching);
@@ -52,24 +52,24 @@ public abstract class GoodsSearchingBinding extends ViewDataBinding {
 
   @NonNull
   public static GoodsSearchingBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static GoodsSearchingBinding inflateWithRoot(@NonNull LayoutInflater inflater,
+  public static GoodsSearchingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // If attachToRoot is true, root must be non-null and receives the inflated view.
-    return inflateWithRootAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * This method receives component
    * used in the data binding layout.
-   * @deprecated use {@link #inflateWithRoot(LayoutInflater, ViewGroup, boolean)}
+   * @deprecated use {@link #inflate(LayoutInflater, ViewGroup, boolean)}
    */
   @Deprecated
   @NonNull
-  public static GoodsSearchingBinding inflateWithRootAndComponent(@NonNull LayoutInflater inflater,
+  public static GoodsSearchingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (GoodsSearchingBinding)inflateInternal(inflater, R.layout.activity_goods_searching, root, attachToRoot, component);
   }
@@ -81,7 +81,7 @@ public abstract class GoodsSearchingBinding extends ViewDataBinding {
    */
   @Deprecated
   @NonNull
-  public static GoodsSearchingBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+  public static GoodsSearchingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent, the root's layout_ attributes are not applied and the view stays detached.
     return (GoodsSearchingBinding)inflateInternal(inflater, R.layout.activity_goods_searching, null, false, component);

@@ -48,11 +48,11 @@ public abstract class HealthSurveyBinding extends ViewDataBinding {
     }
 
     public static HealthSurveyBinding bind(@NonNull View view) {
-        return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static HealthSurveyBinding bindWithComponent(@NonNull View view,
+    public static HealthSurveyBinding bind(@NonNull View view,
             @Nullable Object component) {
         // The view must be the root of holder_health_survey for the returned binding to match this
         // type.
@@ -61,26 +61,26 @@ public abstract class HealthSurveyBinding extends ViewDataBinding {
 
     @NonNull
     public static HealthSurveyBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static HealthSurveyBinding inflateWithParent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+    public static HealthSurveyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot) {
         // When attachToRoot is true, root must be non-null so the view has a parent to join.
-        return inflateWithParentAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static HealthSurveyBinding inflateWithParentAndComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+    public static HealthSurveyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot, @Nullable Object component) {
         return (HealthSurveyBinding) ViewDataBinding.inflateInternal(inflater, R.layout.holder_health_survey, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
-    public static HealthSurveyBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+    public static HealthSurveyBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         // No parent is given, so the view comes back detached and its root ignores parent layout
         // params.

@@ -84,11 +84,11 @@ public abstract class HealthSurveyBmiBinding extends ViewDataBinding {
      * Uses the default component from DataBindingUtil, which is null unless one was set.
      */
     public static HealthSurveyBmiBinding bind(@androidx.annotation.NonNull View view) {
-        return bindWithComponent(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static HealthSurveyBmiBinding bindWithComponent(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object bindingComponent) {
+    public static HealthSurveyBmiBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object bindingComponent) {
         // The view must be the root of an inflated view_heath_survey_bmi. The result is cast to
         // this type.
         return (HealthSurveyBmiBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.view_heath_survey_bmi);
@@ -98,20 +98,20 @@ public abstract class HealthSurveyBmiBinding extends ViewDataBinding {
     public static HealthSurveyBmiBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         // No parent is given, so the root's layout_ attributes are not applied until the view is
         // added somewhere.
-        return inflateWithComponent(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @androidx.annotation.NonNull
-    public static HealthSurveyBmiBinding inflateWithRoot(@androidx.annotation.NonNull LayoutInflater inflater,
+    public static HealthSurveyBmiBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
             @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
         // With attachToRoot true, the inflated view is added to root. The binding still wraps the
         // inflated layout.
-        return inflateWithRootAndComponent(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @androidx.annotation.NonNull
-    public static HealthSurveyBmiBinding inflateWithRootAndComponent(@androidx.annotation.NonNull LayoutInflater inflater,
+    public static HealthSurveyBmiBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
             @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot,
             @androidx.annotation.Nullable Object bindingComponent) {
         return (HealthSurveyBmiBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_heath_survey_bmi, root, attachToRoot, bindingComponent);
@@ -119,7 +119,7 @@ public abstract class HealthSurveyBmiBinding extends ViewDataBinding {
 
     @Deprecated
     @androidx.annotation.NonNull
-    public static HealthSurveyBmiBinding inflateWithComponent(@androidx.annotation.NonNull LayoutInflater inflater,
+    public static HealthSurveyBmiBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
             @androidx.annotation.Nullable Object bindingComponent) {
         // Null parent and no attach, matching inflate.
         return (HealthSurveyBmiBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_heath_survey_bmi, null, false, bindingComponent);

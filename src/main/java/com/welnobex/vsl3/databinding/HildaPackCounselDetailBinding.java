@@ -87,11 +87,11 @@ public abstract class HildaPackCounselDetailBinding extends ViewDataBinding {
      * binding is cast to this type.
      */
     public static HildaPackCounselDetailBinding bind(@NonNull View view) {
-        return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static HildaPackCounselDetailBinding bindWithComponent(@NonNull View view,
+    public static HildaPackCounselDetailBinding bind(@NonNull View view,
             @Nullable Object component) {
         return (HildaPackCounselDetailBinding)ViewDataBinding.bind(component, view,
                 R.layout.fragment_hilda_pack_history_counsel_detail);
@@ -99,20 +99,20 @@ public abstract class HildaPackCounselDetailBinding extends ViewDataBinding {
 
     @NonNull
     public static HildaPackCounselDetailBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static HildaPackCounselDetailBinding inflateWithRoot(@NonNull LayoutInflater inflater,
+    public static HildaPackCounselDetailBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
         // Uses the default component. The overloads that take a component are deprecated, so
         // prefer this method or inflate.
-        return inflateWithRootAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static HildaPackCounselDetailBinding inflateWithRootAndComponent(
+    public static HildaPackCounselDetailBinding inflate(
             @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
             @Nullable Object component) {
         return (HildaPackCounselDetailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_hilda_pack_history_counsel_detail, root, attachToRoot, component);
@@ -120,7 +120,7 @@ public abstract class HildaPackCounselDetailBinding extends ViewDataBinding {
 
     @Deprecated
     @NonNull
-    public static HildaPackCounselDetailBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+    public static HildaPackCounselDetailBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         // Inflated without a parent, so the root's layout params from the XML are ignored until
         // the view is attached.

@@ -34,11 +34,11 @@ public abstract class HildaPackHistoryBinding extends ViewDataBinding {
   public static HildaPackHistoryBinding bind(@NonNull View view) {
     // Delegates with the default component set through DataBindingUtil, which is null when none
     // was set.
-    return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static HildaPackHistoryBinding bindWithComponent(@NonNull View view,
+  public static HildaPackHistoryBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast assumes the view was inflated from activity_hilda_pack_history.
     return (HildaPackHistoryBinding)ViewDataBinding.bind(component, view, R.layout.activity_hilda_pack_history);
@@ -46,27 +46,27 @@ public abstract class HildaPackHistoryBinding extends ViewDataBinding {
 
   @NonNull
   public static HildaPackHistoryBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static HildaPackHistoryBinding inflateWithParent(@NonNull LayoutInflater inflater,
+  public static HildaPackHistoryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // A root with attachToRoot false only provides layout parameters; the inflated view is left
     // detached.
-    return inflateWithParentAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static HildaPackHistoryBinding inflateWithParentAndComponent(@NonNull LayoutInflater inflater,
+  public static HildaPackHistoryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (HildaPackHistoryBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_hilda_pack_history, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
-  public static HildaPackHistoryBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+  public static HildaPackHistoryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent, so the layout root's layout parameters are dropped.
     return (HildaPackHistoryBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_hilda_pack_history, null, false, component);

@@ -30,18 +30,18 @@ public abstract class HolderAlarmDayWeekBinding extends ViewDataBinding {
      * fails.
      */
     public static HolderAlarmDayWeekBinding bind(@NonNull View view) {
-        return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static HolderAlarmDayWeekBinding bindWithComponent(@NonNull View view,
+    public static HolderAlarmDayWeekBinding bind(@NonNull View view,
             @Nullable Object bindingComponent) {
         return (HolderAlarmDayWeekBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.holder_alarm_day_week);
     }
 
     @NonNull
     public static HolderAlarmDayWeekBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -63,7 +63,7 @@ public abstract class HolderAlarmDayWeekBinding extends ViewDataBinding {
 
     @Deprecated
     @NonNull
-    public static HolderAlarmDayWeekBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+    public static HolderAlarmDayWeekBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         // Inflates with no parent, so the root's layout_* attributes stay unapplied until it is
         // attached.

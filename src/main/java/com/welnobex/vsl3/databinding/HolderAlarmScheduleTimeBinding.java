@@ -77,14 +77,14 @@ public abstract class HolderAlarmScheduleTimeBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static HolderAlarmScheduleTimeBinding inflateLayout(@NonNull LayoutInflater inflater) {
+    public static HolderAlarmScheduleTimeBinding inflate(@NonNull LayoutInflater inflater) {
         // Uses the default component from DataBindingUtil, which is null unless one was set.
-        return inflateLayoutWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static HolderAlarmScheduleTimeBinding inflateLayoutWithComponent(@NonNull LayoutInflater inflater, @Nullable
+    public static HolderAlarmScheduleTimeBinding inflate(@NonNull LayoutInflater inflater, @Nullable
     Object bindingComponent) {
         // With no parent, the row's root gets no parent layout params. Inside a list,
         // inflateLayoutAttached with the parent and false gives correct sizing.
@@ -93,26 +93,26 @@ public abstract class HolderAlarmScheduleTimeBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static HolderAlarmScheduleTimeBinding inflateLayoutAttached(@NonNull LayoutInflater inflater, @Nullable ViewGroup
+    public static HolderAlarmScheduleTimeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup
             root, boolean attachToRoot) {
         // attachToRoot true adds the row to root at once. A list adapter normally passes false.
-        return inflateLayoutWithRootAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static HolderAlarmScheduleTimeBinding inflateLayoutWithRootAndComponent(@NonNull LayoutInflater inflater, @Nullable
+    public static HolderAlarmScheduleTimeBinding inflate(@NonNull LayoutInflater inflater, @Nullable
     ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         return (HolderAlarmScheduleTimeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.holder_alarm_schedule_time, root
                 , attachToRoot, bindingComponent);
     }
 
-    public static HolderAlarmScheduleTimeBinding bindView(@NonNull View view) {
-        return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
+    public static HolderAlarmScheduleTimeBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static HolderAlarmScheduleTimeBinding bindViewWithComponent(@NonNull
+    public static HolderAlarmScheduleTimeBinding bind(@NonNull
                                                                        View view, @Nullable Object bindingComponent) {
         // The cast holds only for a view inflated from holder_alarm_schedule_time.
         return (HolderAlarmScheduleTimeBinding) ViewDataBinding.bind(bindingComponent, view,

@@ -42,7 +42,7 @@ public abstract class HolderAnalysisDesignIntro6Binding extends ViewDataBinding 
      * component.
      */
     public static HolderAnalysisDesignIntro6Binding bind(@androidx.annotation.NonNull android.view.View view) {
-        return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     
@@ -51,29 +51,29 @@ public abstract class HolderAnalysisDesignIntro6Binding extends ViewDataBinding 
      * DataBindingUtil.getDefaultComponent().
      */
     @Deprecated
-    public static com.welnobex.vsl3.databinding.HolderAnalysisDesignIntro6Binding bindWithComponent(@androidx.annotation.NonNull android.view.View view, @androidx.annotation.Nullable java.lang.Object component) {
+    public static com.welnobex.vsl3.databinding.HolderAnalysisDesignIntro6Binding bind(@androidx.annotation.NonNull android.view.View view, @androidx.annotation.Nullable java.lang.Object component) {
         return (HolderAnalysisDesignIntro6Binding) ViewDataBinding.bind(component, view, R.layout.holder_analysis_design_intro6);
     }
 
     @androidx.annotation.NonNull
     public static com.welnobex.vsl3.databinding.HolderAnalysisDesignIntro6Binding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
-        return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @androidx.annotation.NonNull
-    public static com.welnobex.vsl3.databinding.HolderAnalysisDesignIntro6Binding inflateWithRoot(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        return inflateWithRootAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    public static com.welnobex.vsl3.databinding.HolderAnalysisDesignIntro6Binding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     
     @Deprecated @androidx.annotation.NonNull
-    public static com.welnobex.vsl3.databinding.HolderAnalysisDesignIntro6Binding inflateWithRootAndComponent(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable java.lang.Object component) {
+    public static com.welnobex.vsl3.databinding.HolderAnalysisDesignIntro6Binding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable java.lang.Object component) {
         return (HolderAnalysisDesignIntro6Binding) ViewDataBinding.inflateInternal(inflater, R.layout.holder_analysis_design_intro6, root, attachToRoot, component);
     }
 
     
     @Deprecated @androidx.annotation.NonNull
-    public static com.welnobex.vsl3.databinding.HolderAnalysisDesignIntro6Binding inflateWithComponent(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable java.lang.Object component) {
+    public static com.welnobex.vsl3.databinding.HolderAnalysisDesignIntro6Binding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable java.lang.Object component) {
         // Inflates with no parent and does not attach, which suits a holder whose caller adds the
         // view itself.
         return (HolderAnalysisDesignIntro6Binding) ViewDataBinding.inflateInternal(inflater, R.layout.holder_analysis_design_intro6, null, false, component);

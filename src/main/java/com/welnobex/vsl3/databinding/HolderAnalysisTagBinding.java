@@ -20,11 +20,11 @@ public abstract class HolderAnalysisTagBinding extends ViewDataBinding {
   }
 
   public static HolderAnalysisTagBinding bind(@NonNull View view) {
-    return bindWithComponent(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static HolderAnalysisTagBinding bindWithComponent(@NonNull View view, @Nullable Object component) {
+  public static HolderAnalysisTagBinding bind(@NonNull View view, @Nullable Object component) {
     // The result is cast to this type, so the view must be the root of a holder_analysis_tag
     // layout.
     return (HolderAnalysisTagBinding)ViewDataBinding.bind(component, view, R.layout.holder_analysis_tag);
@@ -32,25 +32,25 @@ public abstract class HolderAnalysisTagBinding extends ViewDataBinding {
 
   @NonNull
   public static HolderAnalysisTagBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflateWithComponent(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static HolderAnalysisTagBinding inflateWithRoot(@NonNull LayoutInflater inflater,
+  public static HolderAnalysisTagBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateWithRootAndComponent(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static HolderAnalysisTagBinding inflateWithRootAndComponent(@NonNull LayoutInflater inflater,
+  public static HolderAnalysisTagBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (HolderAnalysisTagBinding)ViewDataBinding.inflateInternal(inflater, R.layout.holder_analysis_tag, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
-  public static HolderAnalysisTagBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+  public static HolderAnalysisTagBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // root is null and attachToRoot is false, so the returned view has no parent and no layout
     // params from one.

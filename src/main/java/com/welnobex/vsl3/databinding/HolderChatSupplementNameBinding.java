@@ -36,14 +36,14 @@ public abstract class HolderChatSupplementNameBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static HolderChatSupplementNameBinding inflateLayout(@NonNull LayoutInflater inflater) {
+    public static HolderChatSupplementNameBinding inflate(@NonNull LayoutInflater inflater) {
         // Uses the default component from DataBindingUtil, which is null unless one was set.
-        return inflateLayoutWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static HolderChatSupplementNameBinding inflateLayoutWithComponent(@NonNull LayoutInflater inflater, @Nullable
+    public static HolderChatSupplementNameBinding inflate(@NonNull LayoutInflater inflater, @Nullable
     Object bindingComponent) {
         // The root is inflated without a parent, so its layout params from the layout are not
         // applied, and the caller must attach it.
@@ -52,26 +52,26 @@ public abstract class HolderChatSupplementNameBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static HolderChatSupplementNameBinding inflateLayoutAttached(@NonNull LayoutInflater inflater, @Nullable
+    public static HolderChatSupplementNameBinding inflate(@NonNull LayoutInflater inflater, @Nullable
     ViewGroup root, boolean attachToRoot) {
         // When attachToRoot is true, the new view is added to root during inflation.
-        return inflateLayoutWithRootAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static HolderChatSupplementNameBinding inflateLayoutWithRootAndComponent(@NonNull LayoutInflater inflater
+    public static HolderChatSupplementNameBinding inflate(@NonNull LayoutInflater inflater
             , @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         return (HolderChatSupplementNameBinding) ViewDataBinding.inflateInternal(inflater, R.layout.holder_chat_supplement_name
                 , root, attachToRoot, bindingComponent);
     }
 
-    public static HolderChatSupplementNameBinding bindView(@NonNull View view) {
-        return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
+    public static HolderChatSupplementNameBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static HolderChatSupplementNameBinding bindViewWithComponent(@NonNull
+    public static HolderChatSupplementNameBinding bind(@NonNull
                                                                         View view, @Nullable Object bindingComponent) {
         // Binds an existing view. The cast holds only when that view was inflated from
         // holder_chat_supplement_name.

@@ -41,7 +41,7 @@ public abstract class HolderExpertCounselChoiceTop5MoreInfoBinding extends ViewD
      * Binds a view that was already inflated from this layout, using the default component.
      */
     public static HolderExpertCounselChoiceTop5MoreInfoBinding bind(@androidx.annotation.NonNull android.view.View view) {
-        return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     
@@ -50,18 +50,18 @@ public abstract class HolderExpertCounselChoiceTop5MoreInfoBinding extends ViewD
      * for this layout id.
      */
     @Deprecated
-    public static com.welnobex.vsl3.databinding.HolderExpertCounselChoiceTop5MoreInfoBinding bindWithComponent(@androidx.annotation.NonNull android.view.View view, @androidx.annotation.Nullable java.lang.Object component) {
+    public static com.welnobex.vsl3.databinding.HolderExpertCounselChoiceTop5MoreInfoBinding bind(@androidx.annotation.NonNull android.view.View view, @androidx.annotation.Nullable java.lang.Object component) {
         return (HolderExpertCounselChoiceTop5MoreInfoBinding) ViewDataBinding.bind(component, view, R.layout.holder_expert_counsel_choice_top5_more_info);
     }
 
     @androidx.annotation.NonNull
     public static com.welnobex.vsl3.databinding.HolderExpertCounselChoiceTop5MoreInfoBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
-        return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @androidx.annotation.NonNull
-    public static com.welnobex.vsl3.databinding.HolderExpertCounselChoiceTop5MoreInfoBinding inflateWithRoot(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        return inflateWithRootAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    public static com.welnobex.vsl3.databinding.HolderExpertCounselChoiceTop5MoreInfoBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     
@@ -69,13 +69,13 @@ public abstract class HolderExpertCounselChoiceTop5MoreInfoBinding extends ViewD
      * Shared path for inflateWithRoot that passes the caller's component.
      */
     @Deprecated @androidx.annotation.NonNull
-    public static com.welnobex.vsl3.databinding.HolderExpertCounselChoiceTop5MoreInfoBinding inflateWithRootAndComponent(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable java.lang.Object component) {
+    public static com.welnobex.vsl3.databinding.HolderExpertCounselChoiceTop5MoreInfoBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable java.lang.Object component) {
         return (HolderExpertCounselChoiceTop5MoreInfoBinding) ViewDataBinding.inflateInternal(inflater, R.layout.holder_expert_counsel_choice_top5_more_info, root, attachToRoot, component);
     }
 
     
     @Deprecated @androidx.annotation.NonNull
-    public static com.welnobex.vsl3.databinding.HolderExpertCounselChoiceTop5MoreInfoBinding inflateWithComponent(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable java.lang.Object component) {
+    public static com.welnobex.vsl3.databinding.HolderExpertCounselChoiceTop5MoreInfoBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable java.lang.Object component) {
         // Inflates with no parent and does not attach. The caller is responsible for adding the
         // root view.
         return (HolderExpertCounselChoiceTop5MoreInfoBinding) ViewDataBinding.inflateInternal(inflater, R.layout.holder_expert_counsel_choice_top5_more_info, null, false, component);

@@ -54,11 +54,11 @@ public abstract class HolderExpertCounselDeliveryListBinding extends ViewDataBin
   }
 
   public static HolderExpertCounselDeliveryListBinding bind(@NonNull View view) {
-    return bindWithComponent(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static HolderExpertCounselDeliveryListBinding bindWithComponent(@NonNull View view,
+  public static HolderExpertCounselDeliveryListBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must be the root of holder_expert_counsel_delivery_list, because the result is cast
     // to this type.
@@ -67,7 +67,7 @@ public abstract class HolderExpertCounselDeliveryListBinding extends ViewDataBin
 
   @NonNull
   public static HolderExpertCounselDeliveryListBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflateWithComponent(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -75,14 +75,14 @@ public abstract class HolderExpertCounselDeliveryListBinding extends ViewDataBin
    * attachToRoot is false.
    */
   @NonNull
-  public static HolderExpertCounselDeliveryListBinding inflateWithRoot(@NonNull LayoutInflater inflater,
+  public static HolderExpertCounselDeliveryListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateWithRootAndComponent(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static HolderExpertCounselDeliveryListBinding inflateWithRootAndComponent(
+  public static HolderExpertCounselDeliveryListBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     return (HolderExpertCounselDeliveryListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.holder_expert_counsel_delivery_list, root, attachToRoot, component);
@@ -90,7 +90,7 @@ public abstract class HolderExpertCounselDeliveryListBinding extends ViewDataBin
 
   @Deprecated
   @NonNull
-  public static HolderExpertCounselDeliveryListBinding inflateWithComponent(
+  public static HolderExpertCounselDeliveryListBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     return (HolderExpertCounselDeliveryListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.holder_expert_counsel_delivery_list, null, false, component);
   }

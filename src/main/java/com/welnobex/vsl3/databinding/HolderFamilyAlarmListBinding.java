@@ -36,14 +36,14 @@ public abstract class HolderFamilyAlarmListBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static HolderFamilyAlarmListBinding inflateLayout(@NonNull LayoutInflater inflater) {
+    public static HolderFamilyAlarmListBinding inflate(@NonNull LayoutInflater inflater) {
         // Uses the default component from DataBindingUtil, which is null unless one was set.
-        return inflateLayoutWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static HolderFamilyAlarmListBinding inflateLayoutWithComponent(@NonNull LayoutInflater inflater, @Nullable
+    public static HolderFamilyAlarmListBinding inflate(@NonNull LayoutInflater inflater, @Nullable
     Object bindingComponent) {
         // Inflates without a parent, so the root's layout params are not applied until the view is
         // added somewhere.
@@ -52,27 +52,27 @@ public abstract class HolderFamilyAlarmListBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static HolderFamilyAlarmListBinding inflateLayoutAttached(@NonNull LayoutInflater inflater, @Nullable ViewGroup
+    public static HolderFamilyAlarmListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup
             root, boolean attachToRoot) {
         // Passing the parent with attachToRoot false keeps the root's layout params without adding
         // the view.
-        return inflateLayoutWithRootAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static HolderFamilyAlarmListBinding inflateLayoutWithRootAndComponent(@NonNull LayoutInflater inflater, @Nullable
+    public static HolderFamilyAlarmListBinding inflate(@NonNull LayoutInflater inflater, @Nullable
     ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         return (HolderFamilyAlarmListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.holder_family_alarm_list, root
                 , attachToRoot, bindingComponent);
     }
 
-    public static HolderFamilyAlarmListBinding bindView(@NonNull View view) {
-        return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
+    public static HolderFamilyAlarmListBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static HolderFamilyAlarmListBinding bindViewWithComponent(@NonNull
+    public static HolderFamilyAlarmListBinding bind(@NonNull
                                                                      View view, @Nullable Object bindingComponent) {
         // The cast holds only for a view inflated from holder_family_alarm_list.
         return (HolderFamilyAlarmListBinding) ViewDataBinding.bind(bindingComponent, view,

@@ -70,7 +70,7 @@ public abstract class HolderHildaPackHistorySubscriptionBinding extends ViewData
      * Binds a view that was already inflated from this layout, using the default component.
      */
     public static HolderHildaPackHistorySubscriptionBinding bind(@androidx.annotation.NonNull android.view.View view) {
-        return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     
@@ -79,18 +79,18 @@ public abstract class HolderHildaPackHistorySubscriptionBinding extends ViewData
      * for this layout id.
      */
     @Deprecated
-    public static com.welnobex.vsl3.databinding.HolderHildaPackHistorySubscriptionBinding bindWithComponent(@androidx.annotation.NonNull android.view.View view, @androidx.annotation.Nullable java.lang.Object component) {
+    public static com.welnobex.vsl3.databinding.HolderHildaPackHistorySubscriptionBinding bind(@androidx.annotation.NonNull android.view.View view, @androidx.annotation.Nullable java.lang.Object component) {
         return (HolderHildaPackHistorySubscriptionBinding) ViewDataBinding.bind(component, view, R.layout.holder_hilda_pack_history_subscription);
     }
 
     @androidx.annotation.NonNull
     public static com.welnobex.vsl3.databinding.HolderHildaPackHistorySubscriptionBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
-        return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @androidx.annotation.NonNull
-    public static com.welnobex.vsl3.databinding.HolderHildaPackHistorySubscriptionBinding inflateWithRoot(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        return inflateWithRootAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    public static com.welnobex.vsl3.databinding.HolderHildaPackHistorySubscriptionBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     
@@ -98,13 +98,13 @@ public abstract class HolderHildaPackHistorySubscriptionBinding extends ViewData
      * Shared path for inflateWithRoot that passes the caller's component.
      */
     @Deprecated @androidx.annotation.NonNull
-    public static com.welnobex.vsl3.databinding.HolderHildaPackHistorySubscriptionBinding inflateWithRootAndComponent(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable java.lang.Object component) {
+    public static com.welnobex.vsl3.databinding.HolderHildaPackHistorySubscriptionBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable java.lang.Object component) {
         return (HolderHildaPackHistorySubscriptionBinding) ViewDataBinding.inflateInternal(inflater, R.layout.holder_hilda_pack_history_subscription, root, attachToRoot, component);
     }
 
     
     @Deprecated @androidx.annotation.NonNull
-    public static com.welnobex.vsl3.databinding.HolderHildaPackHistorySubscriptionBinding inflateWithComponent(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable java.lang.Object component) {
+    public static com.welnobex.vsl3.databinding.HolderHildaPackHistorySubscriptionBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable java.lang.Object component) {
         // Inflates with no parent and does not attach. The caller must add the root view, for
         // example as a list item.
         return (HolderHildaPackHistorySubscriptionBinding) ViewDataBinding.inflateInternal(inflater, R.layout.holder_hilda_pack_history_subscription, null, false, component);

@@ -26,11 +26,11 @@ public abstract class HolderHildaPackMainClipImageBinding extends ViewDataBindin
   }
 
   public static HolderHildaPackMainClipImageBinding bind(@NonNull View view) {
-    return bindWithComponent(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static HolderHildaPackMainClipImageBinding bindWithComponent(@NonNull View view,
+  public static HolderHildaPackMainClipImageBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The result is cast to this type, so the view must come from
     // holder_hilda_pack_main_clip_image.
@@ -39,18 +39,18 @@ public abstract class HolderHildaPackMainClipImageBinding extends ViewDataBindin
 
   @NonNull
   public static HolderHildaPackMainClipImageBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflateWithComponent(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static HolderHildaPackMainClipImageBinding inflateWithRoot(@NonNull LayoutInflater inflater,
+  public static HolderHildaPackMainClipImageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateWithRootAndComponent(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static HolderHildaPackMainClipImageBinding inflateWithRootAndComponent(
+  public static HolderHildaPackMainClipImageBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     return (HolderHildaPackMainClipImageBinding)ViewDataBinding.inflateInternal(inflater, R.layout.holder_hilda_pack_main_clip_image, root, attachToRoot, component);
@@ -58,7 +58,7 @@ public abstract class HolderHildaPackMainClipImageBinding extends ViewDataBindin
 
   @Deprecated
   @NonNull
-  public static HolderHildaPackMainClipImageBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+  public static HolderHildaPackMainClipImageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent, so the view is not attached and gets no layout params from a
     // container.

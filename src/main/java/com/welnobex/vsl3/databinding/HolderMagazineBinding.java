@@ -45,7 +45,7 @@ public abstract class HolderMagazineBinding extends ViewDataBinding {
      * Binds a view that was already inflated from holder_magazine, using the default component.
      */
     public static HolderMagazineBinding bind(@androidx.annotation.NonNull android.view.View view) {
-        return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -53,27 +53,27 @@ public abstract class HolderMagazineBinding extends ViewDataBinding {
      * for this layout id.
      */
     @Deprecated
-    public static com.welnobex.vsl3.databinding.HolderMagazineBinding bindWithComponent(@androidx.annotation.NonNull android.view.View view, @androidx.annotation.Nullable java.lang.Object component) {
+    public static com.welnobex.vsl3.databinding.HolderMagazineBinding bind(@androidx.annotation.NonNull android.view.View view, @androidx.annotation.Nullable java.lang.Object component) {
         return (HolderMagazineBinding) ViewDataBinding.bind(component, view, R.layout.holder_magazine);
     }
 
     @androidx.annotation.NonNull
     public static com.welnobex.vsl3.databinding.HolderMagazineBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
-        return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @androidx.annotation.NonNull
-    public static com.welnobex.vsl3.databinding.HolderMagazineBinding inflateWithRoot(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        return inflateWithRootAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    public static com.welnobex.vsl3.databinding.HolderMagazineBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated @androidx.annotation.NonNull
-    public static com.welnobex.vsl3.databinding.HolderMagazineBinding inflateWithRootAndComponent(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable java.lang.Object component) {
+    public static com.welnobex.vsl3.databinding.HolderMagazineBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable java.lang.Object component) {
         return (HolderMagazineBinding) ViewDataBinding.inflateInternal(inflater, R.layout.holder_magazine, root, attachToRoot, component);
     }
 
     @Deprecated @androidx.annotation.NonNull
-    public static com.welnobex.vsl3.databinding.HolderMagazineBinding inflateWithComponent(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable java.lang.Object component) {
+    public static com.welnobex.vsl3.databinding.HolderMagazineBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable java.lang.Object component) {
         // Inflates with no parent and does not attach, so the caller places the root view itself.
         return (HolderMagazineBinding) ViewDataBinding.inflateInternal(inflater, R.layout.holder_magazine, null, false, component);
     }

@@ -26,11 +26,11 @@ public abstract class HolderMainImagePopupBinding extends ViewDataBinding {
   }
 
   public static HolderMainImagePopupBinding bind(@NonNull View view) {
-    return bindWithComponent(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static HolderMainImagePopupBinding bindWithComponent(@NonNull View view, @Nullable Object component) {
+  public static HolderMainImagePopupBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of holder_main_image_popup, because the result is cast to this
     // type.
     return (HolderMainImagePopupBinding)ViewDataBinding.bind(component, view, R.layout.holder_main_image_popup);
@@ -38,25 +38,25 @@ public abstract class HolderMainImagePopupBinding extends ViewDataBinding {
 
   @NonNull
   public static HolderMainImagePopupBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflateWithComponent(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static HolderMainImagePopupBinding inflateWithRoot(@NonNull LayoutInflater inflater,
+  public static HolderMainImagePopupBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateWithRootAndComponent(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static HolderMainImagePopupBinding inflateWithRootAndComponent(@NonNull LayoutInflater inflater,
+  public static HolderMainImagePopupBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (HolderMainImagePopupBinding)ViewDataBinding.inflateInternal(inflater, R.layout.holder_main_image_popup, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
-  public static HolderMainImagePopupBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+  public static HolderMainImagePopupBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // root is null and attachToRoot is false, so the inflated view has no parent and no container
     // layout params.

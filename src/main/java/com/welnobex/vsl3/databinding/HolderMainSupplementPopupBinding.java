@@ -59,12 +59,12 @@ public abstract class HolderMainSupplementPopupBinding extends ViewDataBinding {
         this.selectedCheck = selectedCheck;
     }
 
-    public static HolderMainSupplementPopupBinding bindView(@NonNull View view) {
-        return bindView(view, DataBindingUtil.getDefaultComponent());
+    public static HolderMainSupplementPopupBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static HolderMainSupplementPopupBinding bindView(@NonNull View view,
+    public static HolderMainSupplementPopupBinding bind(@NonNull View view,
             @Nullable Object component) {
         // The result is cast to this type, so the view passed in must come from
         // holder_main_supplement_popup.
@@ -73,20 +73,20 @@ public abstract class HolderMainSupplementPopupBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static HolderMainSupplementPopupBinding inflateView(@NonNull LayoutInflater inflater) {
+    public static HolderMainSupplementPopupBinding inflate(@NonNull LayoutInflater inflater) {
         // Routes through the deprecated overload, using the default component.
-        return inflateView(inflater, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static HolderMainSupplementPopupBinding inflateView(@NonNull LayoutInflater inflater,
+    public static HolderMainSupplementPopupBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflateView(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static HolderMainSupplementPopupBinding inflateView(@NonNull LayoutInflater inflater,
+    public static HolderMainSupplementPopupBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return ((HolderMainSupplementPopupBinding)inflateInternal(inflater,
                 R.layout.holder_main_supplement_popup, root, attachToRoot, component));
@@ -94,7 +94,7 @@ public abstract class HolderMainSupplementPopupBinding extends ViewDataBinding {
 
     @Deprecated
     @NonNull
-    public static HolderMainSupplementPopupBinding inflateView(@NonNull LayoutInflater inflater,
+    public static HolderMainSupplementPopupBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         // A null root with attachToRoot false leaves the view unattached and without parent layout
         // params. The caller must add it to a parent.

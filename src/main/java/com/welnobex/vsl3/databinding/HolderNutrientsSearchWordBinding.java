@@ -31,11 +31,11 @@ public abstract class HolderNutrientsSearchWordBinding extends ViewDataBinding {
    * using that layout id.
    */
   public static HolderNutrientsSearchWordBinding bind(@NonNull View view) {
-    return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static HolderNutrientsSearchWordBinding bindWithComponent(@NonNull View view,
+  public static HolderNutrientsSearchWordBinding bind(@NonNull View view,
       @Nullable Object component) {
     return (HolderNutrientsSearchWordBinding)ViewDataBinding.bind(component, view, R.layout.holder_nutrients_search_word);
   }

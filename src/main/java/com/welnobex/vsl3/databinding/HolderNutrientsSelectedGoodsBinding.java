@@ -90,11 +90,11 @@ public abstract class HolderNutrientsSelectedGoodsBinding extends ViewDataBindin
   public static HolderNutrientsSelectedGoodsBinding bind(@NonNull View view) {
     // This uses the default component from DataBindingUtil; only the deprecated overloads take a
     // component explicitly.
-    return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static HolderNutrientsSelectedGoodsBinding bindWithComponent(@NonNull View view,
+  public static HolderNutrientsSelectedGoodsBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast assumes view is the root of holder_nutrients_selected_goods, so the binding
     // returned is the one made for that layout id.
@@ -103,20 +103,20 @@ public abstract class HolderNutrientsSelectedGoodsBinding extends ViewDataBindin
 
   @NonNull
   public static HolderNutrientsSelectedGoodsBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static HolderNutrientsSelectedGoodsBinding inflateWithParent(@NonNull LayoutInflater inflater,
+  public static HolderNutrientsSelectedGoodsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent supplies the root's layout params even when attachToParent is false; when it is true,
     // the root is also added to parent.
-    return inflateWithParentAndComponent(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static HolderNutrientsSelectedGoodsBinding inflateWithParentAndComponent(
+  public static HolderNutrientsSelectedGoodsBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent,
       @Nullable Object component) {
     return (HolderNutrientsSelectedGoodsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.holder_nutrients_selected_goods, parent, attachToParent, component);
@@ -124,7 +124,7 @@ public abstract class HolderNutrientsSelectedGoodsBinding extends ViewDataBindin
 
   @Deprecated
   @NonNull
-  public static HolderNutrientsSelectedGoodsBinding inflateWithComponent(
+  public static HolderNutrientsSelectedGoodsBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     // With a null parent and no attach, the root comes back detached and without parent layout
     // params, so the caller must add it to a container.

@@ -43,11 +43,11 @@ public abstract class HolderPagerMySupplementListBinding extends ViewDataBinding
   }
 
   public static HolderPagerMySupplementListBinding bind(@NonNull View view) {
-    return bindWithComponent(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static HolderPagerMySupplementListBinding bindWithComponent(@NonNull View view,
+  public static HolderPagerMySupplementListBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The result is cast to this type, so the view must be the root of
     // holder_pager_my_supplement_list.
@@ -56,20 +56,20 @@ public abstract class HolderPagerMySupplementListBinding extends ViewDataBinding
 
   @NonNull
   public static HolderPagerMySupplementListBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflateWithComponent(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static HolderPagerMySupplementListBinding inflateWithRoot(@NonNull LayoutInflater inflater,
+  public static HolderPagerMySupplementListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Passing the parent as root lets the layout params be built for it even when attachToRoot is
     // false.
-    return inflateWithRootAndComponent(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static HolderPagerMySupplementListBinding inflateWithRootAndComponent(
+  public static HolderPagerMySupplementListBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     return (HolderPagerMySupplementListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.holder_pager_my_supplement_list, root, attachToRoot, component);
@@ -77,7 +77,7 @@ public abstract class HolderPagerMySupplementListBinding extends ViewDataBinding
 
   @Deprecated
   @NonNull
-  public static HolderPagerMySupplementListBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+  public static HolderPagerMySupplementListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     return (HolderPagerMySupplementListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.holder_pager_my_supplement_list, null, false, component);
   }

@@ -41,14 +41,14 @@ public abstract class HolderPaymentMethodBinding extends ViewDataBinding {
         this.paymentText = paymentText;
     }
 
-    public static HolderPaymentMethodBinding bindView(@NonNull View view) {
+    public static HolderPaymentMethodBinding bind(@NonNull View view) {
         // Uses the default component. The view must have been inflated from holder_payment_method,
         // or the cast in the overload fails.
-        return bindView(view, DataBindingUtil.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static HolderPaymentMethodBinding bindView(@NonNull View view, @Nullable Object component
+    public static HolderPaymentMethodBinding bind(@NonNull View view, @Nullable Object component
     ) {
         // The cast ties this method to holder_payment_method. A view from another layout cannot
         // yield this binding.
@@ -56,19 +56,19 @@ public abstract class HolderPaymentMethodBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static HolderPaymentMethodBinding inflateView(@NonNull LayoutInflater inflater) {
-        return inflateView(inflater, DataBindingUtil.getDefaultComponent());
+    public static HolderPaymentMethodBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static HolderPaymentMethodBinding inflateView(@NonNull LayoutInflater inflater,
+    public static HolderPaymentMethodBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflateView(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static HolderPaymentMethodBinding inflateView(@NonNull LayoutInflater inflater,
+    public static HolderPaymentMethodBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return ((HolderPaymentMethodBinding)inflateInternal(inflater, R.layout.holder_payment_method, root,
                 attachToRoot, component));
@@ -76,7 +76,7 @@ public abstract class HolderPaymentMethodBinding extends ViewDataBinding {
 
     @Deprecated
     @NonNull
-    public static HolderPaymentMethodBinding inflateView(@NonNull LayoutInflater inflater,
+    public static HolderPaymentMethodBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         // Inflates without a parent. The returned root is detached and needs to be added by the
         // caller.

@@ -41,11 +41,11 @@ public abstract class HolderSupplementSimpleBinding extends ViewDataBinding {
   }
 
   public static HolderSupplementSimpleBinding bind(@NonNull View view) {
-    return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static HolderSupplementSimpleBinding bindWithComponent(@NonNull View view,
+  public static HolderSupplementSimpleBinding bind(@NonNull View view,
       @Nullable Object component) {
     return (HolderSupplementSimpleBinding)ViewDataBinding.bind(component, view, R.layout.holder_supplement_simple);
   }

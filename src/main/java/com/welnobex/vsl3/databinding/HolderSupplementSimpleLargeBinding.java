@@ -38,11 +38,11 @@ public abstract class HolderSupplementSimpleLargeBinding extends ViewDataBinding
   public static HolderSupplementSimpleLargeBinding bind(@NonNull View view) {
     // This passes the default component from DataBindingUtil; the deprecated overloads take one
     // explicitly.
-    return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static HolderSupplementSimpleLargeBinding bindWithComponent(@NonNull View view,
+  public static HolderSupplementSimpleLargeBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast assumes view is the root of holder_supplement_simple_large.
     return (HolderSupplementSimpleLargeBinding)ViewDataBinding.bind(component, view, R.layout.holder_supplement_simple_large);
@@ -50,18 +50,18 @@ public abstract class HolderSupplementSimpleLargeBinding extends ViewDataBinding
 
   @NonNull
   public static HolderSupplementSimpleLargeBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static HolderSupplementSimpleLargeBinding inflateWithParent(@NonNull LayoutInflater inflater,
+  public static HolderSupplementSimpleLargeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    return inflateWithParentAndComponent(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static HolderSupplementSimpleLargeBinding inflateWithParentAndComponent(
+  public static HolderSupplementSimpleLargeBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent,
       @Nullable Object component) {
     // With attachToParent true the root is added to parent; otherwise parent only supplies layout
@@ -71,7 +71,7 @@ public abstract class HolderSupplementSimpleLargeBinding extends ViewDataBinding
 
   @Deprecated
   @NonNull
-  public static HolderSupplementSimpleLargeBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+  public static HolderSupplementSimpleLargeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // A null parent leaves the root detached and without parent layout params.
     return (HolderSupplementSimpleLargeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.holder_supplement_simple_large, null, false, component);

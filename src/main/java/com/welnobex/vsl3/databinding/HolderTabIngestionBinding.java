@@ -80,38 +80,38 @@ public abstract class HolderTabIngestionBinding extends ViewDataBinding {
   }
 
   public static HolderTabIngestionBinding bind(@NonNull View view) {
-    return bindWithComponent(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static HolderTabIngestionBinding bindWithComponent(@NonNull View view, @Nullable Object component) {
+  public static HolderTabIngestionBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of holder_tab_ingestion, because the result is cast to this type.
     return (HolderTabIngestionBinding)ViewDataBinding.bind(component, view, R.layout.holder_tab_ingestion);
   }
 
   @NonNull
   public static HolderTabIngestionBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflateWithComponent(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static HolderTabIngestionBinding inflateWithRoot(@NonNull LayoutInflater inflater,
+  public static HolderTabIngestionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Passing the parent as root lets the layout params be resolved against it even when
     // attachToRoot is false.
-    return inflateWithRootAndComponent(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static HolderTabIngestionBinding inflateWithRootAndComponent(@NonNull LayoutInflater inflater,
+  public static HolderTabIngestionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (HolderTabIngestionBinding)ViewDataBinding.inflateInternal(inflater, R.layout.holder_tab_ingestion, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
-  public static HolderTabIngestionBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+  public static HolderTabIngestionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent, so the returned view is unattached and has no layout params from a
     // container.

@@ -102,12 +102,12 @@ public abstract class HolderTabPaymentGoodsBinding extends ViewDataBinding {
         this.productName = productName;
     }
 
-    public static HolderTabPaymentGoodsBinding bindView(@NonNull View view) {
-        return bindView(view, DataBindingUtil.getDefaultComponent());
+    public static HolderTabPaymentGoodsBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static HolderTabPaymentGoodsBinding bindView(@NonNull View view,
+    public static HolderTabPaymentGoodsBinding bind(@NonNull View view,
             @Nullable Object component) {
         // The cast requires a view inflated from holder_tab_payment_goods.
         return ((HolderTabPaymentGoodsBinding)bind(component, view,
@@ -115,19 +115,19 @@ public abstract class HolderTabPaymentGoodsBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static HolderTabPaymentGoodsBinding inflateView(@NonNull LayoutInflater inflater) {
-        return inflateView(inflater, DataBindingUtil.getDefaultComponent());
+    public static HolderTabPaymentGoodsBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static HolderTabPaymentGoodsBinding inflateView(@NonNull LayoutInflater inflater,
+    public static HolderTabPaymentGoodsBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflateView(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static HolderTabPaymentGoodsBinding inflateView(@NonNull LayoutInflater inflater,
+    public static HolderTabPaymentGoodsBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return ((HolderTabPaymentGoodsBinding)inflateInternal(inflater, R.layout.holder_tab_payment_goods,
                 root, attachToRoot, component));
@@ -135,7 +135,7 @@ public abstract class HolderTabPaymentGoodsBinding extends ViewDataBinding {
 
     @Deprecated
     @NonNull
-    public static HolderTabPaymentGoodsBinding inflateView(@NonNull LayoutInflater inflater,
+    public static HolderTabPaymentGoodsBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         // A null root with attachToRoot false returns a detached view, which the caller attaches
         // later.

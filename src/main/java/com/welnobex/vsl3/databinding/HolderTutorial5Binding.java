@@ -35,11 +35,11 @@ public abstract class HolderTutorial5Binding extends ViewDataBinding {
    * layout id.
    */
   public static HolderTutorial5Binding bind(@NonNull View view) {
-    return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static HolderTutorial5Binding bindWithComponent(@NonNull View view,
+  public static HolderTutorial5Binding bind(@NonNull View view,
       @Nullable Object component) {
     return (HolderTutorial5Binding)ViewDataBinding.bind(component, view, R.layout.holder_tutorial5);
   }

@@ -36,29 +36,29 @@ public abstract class HolderTutorial6Binding extends ViewDataBinding {
 
   public static HolderTutorial6Binding bind(@NonNull View view) {
     // This relies on the default component from DataBindingUtil.
-    return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static HolderTutorial6Binding bindWithComponent(@NonNull View view, @Nullable Object component) {
+  public static HolderTutorial6Binding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes view is the root of holder_tutorial6.
     return (HolderTutorial6Binding)ViewDataBinding.bind(component, view, R.layout.holder_tutorial6);
   }
 
   @NonNull
   public static HolderTutorial6Binding inflate(@NonNull LayoutInflater inflater) {
-    return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static HolderTutorial6Binding inflateWithParent(@NonNull LayoutInflater inflater,
+  public static HolderTutorial6Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    return inflateWithParentAndComponent(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static HolderTutorial6Binding inflateWithParentAndComponent(@NonNull LayoutInflater inflater,
+  public static HolderTutorial6Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // parent is used for layout params even when attachToParent is false.
     return (HolderTutorial6Binding)ViewDataBinding.inflateInternal(inflater, R.layout.holder_tutorial6, parent, attachToParent, component);
@@ -66,7 +66,7 @@ public abstract class HolderTutorial6Binding extends ViewDataBinding {
 
   @Deprecated
   @NonNull
-  public static HolderTutorial6Binding inflateWithComponent(@NonNull LayoutInflater inflater,
+  public static HolderTutorial6Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With a null parent the root comes back detached, so the caller must attach it.
     return (HolderTutorial6Binding)ViewDataBinding.inflateInternal(inflater, R.layout.holder_tutorial6, null, false, component);

@@ -36,20 +36,20 @@ public abstract class HolderTutorial7Binding extends ViewDataBinding {
    * The view must have been inflated from R.layout.holder_tutorial7, or the cast in the called
    * method fails.
    */
-  public static HolderTutorial7Binding bindHolderTutorial7(@androidx.annotation.NonNull View view) {
-    return bindHolderTutorial7WithComponent(view, DataBindingUtil.getDefaultComponent());
+  public static HolderTutorial7Binding bind(@androidx.annotation.NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static HolderTutorial7Binding bindHolderTutorial7WithComponent(
+  public static HolderTutorial7Binding bind(
       @androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
     return (HolderTutorial7Binding)ViewDataBinding.bind(component, view, R.layout.holder_tutorial7);
   }
 
   @androidx.annotation.NonNull
-  public static HolderTutorial7Binding inflateHolderTutorial7(
+  public static HolderTutorial7Binding inflate(
       @androidx.annotation.NonNull LayoutInflater inflater) {
-    return inflateHolderTutorial7WithComponent(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -57,15 +57,15 @@ public abstract class HolderTutorial7Binding extends ViewDataBinding {
    * case.
    */
   @androidx.annotation.NonNull
-  public static HolderTutorial7Binding inflateHolderTutorial7WithRoot(
+  public static HolderTutorial7Binding inflate(
       @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflateHolderTutorial7WithRootAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @androidx.annotation.NonNull
-  public static HolderTutorial7Binding inflateHolderTutorial7WithRootAndComponent(
+  public static HolderTutorial7Binding inflate(
       @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
       boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     return (HolderTutorial7Binding)ViewDataBinding.inflateInternal(inflater, R.layout.holder_tutorial7, root, attachToRoot, component);
@@ -73,7 +73,7 @@ public abstract class HolderTutorial7Binding extends ViewDataBinding {
 
   @Deprecated
   @androidx.annotation.NonNull
-  public static HolderTutorial7Binding inflateHolderTutorial7WithComponent(
+  public static HolderTutorial7Binding inflate(
       @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
     // With a null root and attachToRoot false, the view stays detached and LayoutInflater does not
     // apply the layout params of its XML root element.

@@ -80,11 +80,11 @@ public abstract class HomeMainMagazineBinding extends ViewDataBinding {
 
   public static HomeMainMagazineBinding bind(@NonNull View view) {
     // Uses the default component. The component overloads are deprecated.
-    return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static HomeMainMagazineBinding bindWithComponent(@NonNull View view,
+  public static HomeMainMagazineBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The result is cast to this type, so the layout id must match this class.
     return (HomeMainMagazineBinding)bind(component, view, R.layout.view_home_main_magazine);
@@ -92,26 +92,26 @@ public abstract class HomeMainMagazineBinding extends ViewDataBinding {
 
   @NonNull
   public static HomeMainMagazineBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static HomeMainMagazineBinding inflateWithRoot(@NonNull LayoutInflater inflater,
+  public static HomeMainMagazineBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // root may be null. attachToRoot is then ignored.
-    return inflateWithRootAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static HomeMainMagazineBinding inflateWithRootAndComponent(@NonNull LayoutInflater inflater,
+  public static HomeMainMagazineBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (HomeMainMagazineBinding)inflateInternal(inflater, R.layout.view_home_main_magazine, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
-  public static HomeMainMagazineBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+  public static HomeMainMagazineBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // A null parent means the root's layout_ attributes are not turned into layout params.
     return (HomeMainMagazineBinding)inflateInternal(inflater, R.layout.view_home_main_magazine, null, false, component);

@@ -51,32 +51,32 @@ public abstract class IncludeHildaPackMainScreenSection01Binding extends ViewDat
         this.textDummyView = textDummy;
     }
 
-    public static IncludeHildaPackMainScreenSection01Binding bindView(@NonNull View view) {
-        return bindView(view, DataBindingUtil.getDefaultComponent());
+    public static IncludeHildaPackMainScreenSection01Binding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static IncludeHildaPackMainScreenSection01Binding bindView(@NonNull View view,
+    public static IncludeHildaPackMainScreenSection01Binding bind(@NonNull View view,
             @Nullable Object component) {
         return ((IncludeHildaPackMainScreenSection01Binding)bind(component, view,
                 R.layout.include_hilda_pack_main_screen_section_01));
     }
 
     @NonNull
-    public static IncludeHildaPackMainScreenSection01Binding inflateView(
+    public static IncludeHildaPackMainScreenSection01Binding inflate(
             @NonNull LayoutInflater inflater) {
-        return inflateView(inflater, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static IncludeHildaPackMainScreenSection01Binding inflateView(
+    public static IncludeHildaPackMainScreenSection01Binding inflate(
             @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflateView(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static IncludeHildaPackMainScreenSection01Binding inflateView(
+    public static IncludeHildaPackMainScreenSection01Binding inflate(
             @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
             @Nullable Object component) {
         return ((IncludeHildaPackMainScreenSection01Binding)inflateInternal(inflater,
@@ -85,7 +85,7 @@ public abstract class IncludeHildaPackMainScreenSection01Binding extends ViewDat
 
     @Deprecated
     @NonNull
-    public static IncludeHildaPackMainScreenSection01Binding inflateView(
+    public static IncludeHildaPackMainScreenSection01Binding inflate(
             @NonNull LayoutInflater inflater, @Nullable Object component) {
         return ((IncludeHildaPackMainScreenSection01Binding)inflateInternal(inflater,
                 R.layout.include_hilda_pack_main_screen_section_01, null, false, component));

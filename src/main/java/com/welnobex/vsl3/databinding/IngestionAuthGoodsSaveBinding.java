@@ -55,11 +55,11 @@ public abstract class IngestionAuthGoodsSaveBinding extends ViewDataBinding {
     }
 
     public static IngestionAuthGoodsSaveBinding bind(@NonNull View view) {
-        return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static IngestionAuthGoodsSaveBinding bindWithComponent(@NonNull View view,
+    public static IngestionAuthGoodsSaveBinding bind(@NonNull View view,
             @Nullable Object component) {
         // The view must be the root of holder_ingestion_authenticate_goods_save, or the result
         // cannot be cast to this type.
@@ -68,19 +68,19 @@ public abstract class IngestionAuthGoodsSaveBinding extends ViewDataBinding {
 
     @NonNull
     public static IngestionAuthGoodsSaveBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static IngestionAuthGoodsSaveBinding inflateWithParent(@NonNull LayoutInflater inflater,
+    public static IngestionAuthGoodsSaveBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
         // root may be null only when attachToRoot is false; attaching needs a parent.
-        return inflateWithParentAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static IngestionAuthGoodsSaveBinding inflateWithParentAndComponent(
+    public static IngestionAuthGoodsSaveBinding inflate(
             @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
             @Nullable Object component) {
         return (IngestionAuthGoodsSaveBinding) ViewDataBinding.inflateInternal(inflater, R.layout.holder_ingestion_authenticate_goods_save, root, attachToRoot, component);
@@ -88,7 +88,7 @@ public abstract class IngestionAuthGoodsSaveBinding extends ViewDataBinding {
 
     @Deprecated
     @NonNull
-    public static IngestionAuthGoodsSaveBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+    public static IngestionAuthGoodsSaveBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         // With no parent, the view is returned detached and its root ignores parent layout params.
         return (IngestionAuthGoodsSaveBinding) ViewDataBinding.inflateInternal(inflater, R.layout.holder_ingestion_authenticate_goods_save, null, false, component);

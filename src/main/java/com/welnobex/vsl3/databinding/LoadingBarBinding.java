@@ -27,11 +27,11 @@ public abstract class LoadingBarBinding extends ViewDataBinding {
   }
 
   public static LoadingBarBinding bind(@NonNull View view) {
-    return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static LoadingBarBinding bindWithComponent(@NonNull View view,
+  public static LoadingBarBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast holds only when the view was inflated from view_loading_bar, since bind resolves
     // the class from that layout id.
@@ -40,25 +40,25 @@ public abstract class LoadingBarBinding extends ViewDataBinding {
 
   @NonNull
   public static LoadingBarBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static LoadingBarBinding inflateWithParent(@NonNull LayoutInflater inflater,
+  public static LoadingBarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateWithParentAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static LoadingBarBinding inflateWithParentAndComponent(@NonNull LayoutInflater inflater,
+  public static LoadingBarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (LoadingBarBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_loading_bar, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
-  public static LoadingBarBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+  public static LoadingBarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent, the layout root's own layout parameters are not applied; use
     // inflateWithParent when they matter.

@@ -134,11 +134,11 @@ public abstract class LoginBinding extends ViewDataBinding {
      * Binds a view that is already inflated, using the default component from DataBindingUtil.
      */
     public static LoginBinding bind(@NonNull View view) {
-        return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static LoginBinding bindWithComponent(@NonNull View view,
+    public static LoginBinding bind(@NonNull View view,
                                                  @Nullable Object component) {
         // Whatever m returns is cast to LoginBinding, so a result of any other type throws
         // ClassCastException here.
@@ -151,20 +151,20 @@ public abstract class LoginBinding extends ViewDataBinding {
      */
     @NonNull
     public static LoginBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflateComponent(inflater, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static LoginBinding inflateWithRoot(@NonNull LayoutInflater inflater,
+    public static LoginBinding inflate(@NonNull LayoutInflater inflater,
                                                @Nullable ViewGroup root, boolean attachToRoot) {
         // Same as inflateWithComponent, but always with the default component. The root may be
         // null.
-        return inflateWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static LoginBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+    public static LoginBinding inflate(@NonNull LayoutInflater inflater,
                                                     @Nullable ViewGroup root, boolean attachToRoot,
                                                     @Nullable Object component) {
         return (LoginBinding) ViewDataBinding.X(inflater, R.layout.activity_login, root, attachToRoot, component);
@@ -172,7 +172,7 @@ public abstract class LoginBinding extends ViewDataBinding {
 
     @Deprecated
     @NonNull
-    public static LoginBinding inflateComponent(@NonNull LayoutInflater inflater,
+    public static LoginBinding inflate(@NonNull LayoutInflater inflater,
                                                 @Nullable Object component) {
         // Passes a null parent and false for attachment. This keeps the new tree detached
         // regardless of the inflater's context.

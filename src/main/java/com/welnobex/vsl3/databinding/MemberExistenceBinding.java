@@ -44,14 +44,14 @@ public abstract class MemberExistenceBinding extends ViewDataBinding {
      * be null.
      */
     public static MemberExistenceBinding bind(@NonNull View view) {
-        return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * The component is passed through as given, including null.
      */
     @Deprecated
-    public static MemberExistenceBinding bindWithComponent(
+    public static MemberExistenceBinding bind(
             @NonNull View view,
             @Nullable Object component
     ) {
@@ -60,16 +60,16 @@ public abstract class MemberExistenceBinding extends ViewDataBinding {
 
     @NonNull
     public static MemberExistenceBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static MemberExistenceBinding inflateWithRoot(
+    public static MemberExistenceBinding inflate(
             @NonNull LayoutInflater inflater,
             @Nullable ViewGroup root,
             boolean attachToRoot
     ) {
-        return inflateWithRootAndComponent(
+        return inflate(
                 inflater,
                 root,
                 attachToRoot,
@@ -82,7 +82,7 @@ public abstract class MemberExistenceBinding extends ViewDataBinding {
      */
     @Deprecated
     @NonNull
-    public static MemberExistenceBinding inflateWithComponent(
+    public static MemberExistenceBinding inflate(
             @NonNull LayoutInflater inflater,
             @Nullable Object component
     ) {
@@ -91,7 +91,7 @@ public abstract class MemberExistenceBinding extends ViewDataBinding {
 
     @Deprecated
     @NonNull
-    public static MemberExistenceBinding inflateWithRootAndComponent(
+    public static MemberExistenceBinding inflate(
             @NonNull LayoutInflater inflater,
             @Nullable ViewGroup root,
             boolean attachToRoot,

@@ -60,14 +60,14 @@ public abstract class PasswordJoinBinding extends ViewDataBinding {
      * which may be null.
      */
     public static PasswordJoinBinding bind(@NonNull View view) {
-        return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * The component is passed through as given, and null is accepted.
      */
     @Deprecated
-    public static PasswordJoinBinding bindWithComponent(
+    public static PasswordJoinBinding bind(
             @NonNull View view,
             @Nullable Object component
     ) {
@@ -76,16 +76,16 @@ public abstract class PasswordJoinBinding extends ViewDataBinding {
 
     @NonNull
     public static PasswordJoinBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static PasswordJoinBinding inflateWithRoot(
+    public static PasswordJoinBinding inflate(
             @NonNull LayoutInflater inflater,
             @Nullable ViewGroup root,
             boolean attachToRoot
     ) {
-        return inflateWithRootAndComponent(
+        return inflate(
                 inflater,
                 root,
                 attachToRoot,
@@ -98,7 +98,7 @@ public abstract class PasswordJoinBinding extends ViewDataBinding {
      */
     @Deprecated
     @NonNull
-    public static PasswordJoinBinding inflateWithComponent(
+    public static PasswordJoinBinding inflate(
             @NonNull LayoutInflater inflater,
             @Nullable Object component
     ) {
@@ -107,7 +107,7 @@ public abstract class PasswordJoinBinding extends ViewDataBinding {
 
     @Deprecated
     @NonNull
-    public static PasswordJoinBinding inflateWithRootAndComponent(
+    public static PasswordJoinBinding inflate(
             @NonNull LayoutInflater inflater,
             @Nullable ViewGroup root,
             boolean attachToRoot,

@@ -52,11 +52,11 @@ public abstract class PaymentCompleteBinding extends ViewDataBinding {
   }
 
   public static PaymentCompleteBinding bind(@NonNull View view) {
-    return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static PaymentCompleteBinding bindWithComponent(@NonNull View view,
+  public static PaymentCompleteBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast requires this layout id to stay paired with this class.
     return (PaymentCompleteBinding)bind(component, view, R.layout.view_payment_complete);
@@ -64,26 +64,26 @@ public abstract class PaymentCompleteBinding extends ViewDataBinding {
 
   @NonNull
   public static PaymentCompleteBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static PaymentCompleteBinding inflateWithRoot(@NonNull LayoutInflater inflater,
+  public static PaymentCompleteBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // attachToRoot has an effect only with a non-null root.
-    return inflateWithRootAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static PaymentCompleteBinding inflateWithRootAndComponent(@NonNull LayoutInflater inflater,
+  public static PaymentCompleteBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (PaymentCompleteBinding)inflateInternal(inflater, R.layout.view_payment_complete, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
-  public static PaymentCompleteBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+  public static PaymentCompleteBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent, the root's layout_ attributes are dropped.
     return (PaymentCompleteBinding)inflateInternal(inflater, R.layout.view_payment_complete, null, false, component);

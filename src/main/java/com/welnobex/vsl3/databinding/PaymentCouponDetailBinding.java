@@ -43,7 +43,7 @@ public abstract class PaymentCouponDetailBinding extends ViewDataBinding {
 
   public static PaymentCouponDetailBinding bind(@NonNull View view) {
     // Uses the default component from DataBindingUtil, which may be null.
-    return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -52,7 +52,7 @@ public abstract class PaymentCouponDetailBinding extends ViewDataBinding {
    * @deprecated use {@link #bind(View)}
    */
   @Deprecated
-  public static PaymentCouponDetailBinding bindWithComponent(@NonNull View view,
+  public static PaymentCouponDetailBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must be the root of a view_payment_coupon_detail layout inflated for data binding.
     // The cast relies on the library returning a binding for that layout.
@@ -61,23 +61,23 @@ public abstract class PaymentCouponDetailBinding extends ViewDataBinding {
 
   @NonNull
   public static PaymentCouponDetailBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static PaymentCouponDetailBinding inflateWithRoot(@NonNull LayoutInflater inflater,
+  public static PaymentCouponDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateWithRootAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * This method receives component
    * used in the data binding layout.
-   * @deprecated use {@link #inflateWithRoot(LayoutInflater, ViewGroup, boolean)}
+   * @deprecated use {@link #inflate(LayoutInflater, ViewGroup, boolean)}
    */
   @Deprecated
   @NonNull
-  public static PaymentCouponDetailBinding inflateWithRootAndComponent(@NonNull LayoutInflater inflater,
+  public static PaymentCouponDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is true and root is non-null, the inflated view is added to root.
     return (PaymentCouponDetailBinding)inflateInternal(inflater, R.layout.view_payment_coupon_detail, root, attachToRoot, component);
@@ -90,7 +90,7 @@ public abstract class PaymentCouponDetailBinding extends ViewDataBinding {
    */
   @Deprecated
   @NonNull
-  public static PaymentCouponDetailBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+  public static PaymentCouponDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // A null parent means the root's layout_ attributes have no parent to be applied against, and
     // nothing is attached.

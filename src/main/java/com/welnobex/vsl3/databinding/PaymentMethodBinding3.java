@@ -48,11 +48,11 @@ public abstract class PaymentMethodBinding3 extends ViewDataBinding {
   }
 
   public static PaymentMethodBinding3 bind(@NonNull View view) {
-    return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static PaymentMethodBinding3 bindWithComponent(@NonNull View view,
+  public static PaymentMethodBinding3 bind(@NonNull View view,
       @Nullable Object component) {
     // The cast assumes the view came from view_payment_method.
     return (PaymentMethodBinding3)ViewDataBinding.bind(component, view, R.layout.view_payment_method);
@@ -60,18 +60,18 @@ public abstract class PaymentMethodBinding3 extends ViewDataBinding {
 
   @NonNull
   public static PaymentMethodBinding3 inflate(@NonNull LayoutInflater inflater) {
-    return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static PaymentMethodBinding3 inflateWithParent(@NonNull LayoutInflater inflater,
+  public static PaymentMethodBinding3 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateWithParentAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static PaymentMethodBinding3 inflateWithParentAndComponent(@NonNull LayoutInflater inflater,
+  public static PaymentMethodBinding3 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When root is non-null and attachToRoot is true, the view is added to root; otherwise root,
     // if given, only supplies layout parameters.
@@ -80,7 +80,7 @@ public abstract class PaymentMethodBinding3 extends ViewDataBinding {
 
   @Deprecated
   @NonNull
-  public static PaymentMethodBinding3 inflateWithComponent(@NonNull LayoutInflater inflater,
+  public static PaymentMethodBinding3 inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates detached, with no parent.
     return (PaymentMethodBinding3)ViewDataBinding.inflateInternal(inflater, R.layout.view_payment_method, null, false, component);

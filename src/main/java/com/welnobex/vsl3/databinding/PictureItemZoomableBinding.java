@@ -44,11 +44,11 @@ public abstract class PictureItemZoomableBinding extends ViewDataBinding {
     }
 
     public static PictureItemZoomableBinding bind(@NonNull View view) {
-        return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static PictureItemZoomableBinding bindWithComponent(@NonNull View view,
+    public static PictureItemZoomableBinding bind(@NonNull View view,
             @Nullable Object component) {
         // The view must be the root of holder_picture_item_zoomable, or the returned binding is
         // not of this type.
@@ -57,19 +57,19 @@ public abstract class PictureItemZoomableBinding extends ViewDataBinding {
 
     @NonNull
     public static PictureItemZoomableBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static PictureItemZoomableBinding inflateWithParent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+    public static PictureItemZoomableBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot) {
         // attachToRoot true adds the view to root, so root must then be non-null.
-        return inflateWithParentAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static PictureItemZoomableBinding inflateWithParentAndComponent(
+    public static PictureItemZoomableBinding inflate(
             @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
             @Nullable Object component) {
         return (PictureItemZoomableBinding) ViewDataBinding.inflateInternal(inflater, R.layout.holder_picture_item_zoomable, root, attachToRoot, component);
@@ -77,7 +77,7 @@ public abstract class PictureItemZoomableBinding extends ViewDataBinding {
 
     @Deprecated
     @NonNull
-    public static PictureItemZoomableBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+    public static PictureItemZoomableBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         // The view is inflated without a parent and returned detached, so parent layout params are
         // not applied.

@@ -35,11 +35,11 @@ public abstract class PriceTitleValueBinding extends ViewDataBinding {
 
   public static PriceTitleValueBinding bind(@NonNull View view) {
     // Uses the default component. The component overloads are deprecated.
-    return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static PriceTitleValueBinding bindWithComponent(@NonNull View view,
+  public static PriceTitleValueBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast requires this layout id to stay paired with this class.
     return (PriceTitleValueBinding)bind(component, view, R.layout.view_price_title_value);
@@ -47,26 +47,26 @@ public abstract class PriceTitleValueBinding extends ViewDataBinding {
 
   @NonNull
   public static PriceTitleValueBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static PriceTitleValueBinding inflateWithRoot(@NonNull LayoutInflater inflater,
+  public static PriceTitleValueBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // attachToRoot is ignored when root is null.
-    return inflateWithRootAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static PriceTitleValueBinding inflateWithRootAndComponent(@NonNull LayoutInflater inflater,
+  public static PriceTitleValueBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (PriceTitleValueBinding)inflateInternal(inflater, R.layout.view_price_title_value, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
-  public static PriceTitleValueBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+  public static PriceTitleValueBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // A null parent leaves the root without parent-derived layout params.
     return (PriceTitleValueBinding)inflateInternal(inflater, R.layout.view_price_title_value, null, false, component);

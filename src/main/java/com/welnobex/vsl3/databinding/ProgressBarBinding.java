@@ -24,7 +24,7 @@ public abstract class ProgressBarBinding extends ViewDataBinding {
 
   public static ProgressBarBinding bind(@NonNull View view) {
     // Uses the default component from DataBindingUtil, which may be null.
-    return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -33,7 +33,7 @@ public abstract class ProgressBarBinding extends ViewDataBinding {
    * @deprecated use {@link #bind(View)}
    */
   @Deprecated
-  public static ProgressBarBinding bindWithComponent(@NonNull View view,
+  public static ProgressBarBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must be the root of a view_progress_bar layout inflated for data binding. Otherwise
     // the result is not a binding of this type.
@@ -42,24 +42,24 @@ public abstract class ProgressBarBinding extends ViewDataBinding {
 
   @NonNull
   public static ProgressBarBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static ProgressBarBinding inflateWithRoot(@NonNull LayoutInflater inflater,
+  public static ProgressBarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // If attachToRoot is true, root must be non-null and receives the inflated view.
-    return inflateWithRootAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * This method receives component
    * used in the data binding layout.
-   * @deprecated use {@link #inflateWithRoot(LayoutInflater, ViewGroup, boolean)}
+   * @deprecated use {@link #inflate(LayoutInflater, ViewGroup, boolean)}
    */
   @Deprecated
   @NonNull
-  public static ProgressBarBinding inflateWithRootAndComponent(@NonNull LayoutInflater inflater,
+  public static ProgressBarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ProgressBarBinding)inflateInternal(inflater, R.layout.view_progress_bar, root, attachToRoot, component);
   }
@@ -71,7 +71,7 @@ public abstract class ProgressBarBinding extends ViewDataBinding {
    */
   @Deprecated
   @NonNull
-  public static ProgressBarBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+  public static ProgressBarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent, the root's layout_ attributes are not applied and the view stays detached.
     return (ProgressBarBinding)inflateInternal(inflater, R.layout.view_progress_bar, null, false, component);

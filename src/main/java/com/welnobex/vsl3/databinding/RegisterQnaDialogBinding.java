@@ -48,14 +48,14 @@ public abstract class RegisterQnaDialogBinding extends ViewDataBinding {
      * be null.
      */
     public static RegisterQnaDialogBinding bind(@NonNull View view) {
-        return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * Forwards the component unchanged, and null is accepted.
      */
     @Deprecated
-    public static RegisterQnaDialogBinding bindWithComponent(
+    public static RegisterQnaDialogBinding bind(
             @NonNull View view,
             @Nullable Object component
     ) {
@@ -64,16 +64,16 @@ public abstract class RegisterQnaDialogBinding extends ViewDataBinding {
 
     @NonNull
     public static RegisterQnaDialogBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static RegisterQnaDialogBinding inflateWithRoot(
+    public static RegisterQnaDialogBinding inflate(
             @NonNull LayoutInflater inflater,
             @Nullable ViewGroup root,
             boolean attachToRoot
     ) {
-        return inflateWithRootAndComponent(
+        return inflate(
                 inflater,
                 root,
                 attachToRoot,
@@ -86,7 +86,7 @@ public abstract class RegisterQnaDialogBinding extends ViewDataBinding {
      */
     @Deprecated
     @NonNull
-    public static RegisterQnaDialogBinding inflateWithComponent(
+    public static RegisterQnaDialogBinding inflate(
             @NonNull LayoutInflater inflater,
             @Nullable Object component
     ) {
@@ -95,7 +95,7 @@ public abstract class RegisterQnaDialogBinding extends ViewDataBinding {
 
     @Deprecated
     @NonNull
-    public static RegisterQnaDialogBinding inflateWithRootAndComponent(
+    public static RegisterQnaDialogBinding inflate(
             @NonNull LayoutInflater inflater,
             @Nullable ViewGroup root,
             boolean attachToRoot,

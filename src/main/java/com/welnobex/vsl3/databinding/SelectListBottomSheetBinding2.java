@@ -34,14 +34,14 @@ public abstract class SelectListBottomSheetBinding2 extends ViewDataBinding {
      * which may be null.
      */
     public static SelectListBottomSheetBinding2 bind(@NonNull View view) {
-        return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * The component is forwarded unchanged, and null is accepted.
      */
     @Deprecated
-    public static SelectListBottomSheetBinding2 bindWithComponent(
+    public static SelectListBottomSheetBinding2 bind(
             @NonNull View view,
             @Nullable Object component
     ) {
@@ -50,16 +50,16 @@ public abstract class SelectListBottomSheetBinding2 extends ViewDataBinding {
 
     @NonNull
     public static SelectListBottomSheetBinding2 inflate(@NonNull LayoutInflater inflater) {
-        return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static SelectListBottomSheetBinding2 inflateWithRoot(
+    public static SelectListBottomSheetBinding2 inflate(
             @NonNull LayoutInflater inflater,
             @Nullable ViewGroup root,
             boolean attachToRoot
     ) {
-        return inflateWithRootAndComponent(
+        return inflate(
                 inflater,
                 root,
                 attachToRoot,
@@ -72,7 +72,7 @@ public abstract class SelectListBottomSheetBinding2 extends ViewDataBinding {
      */
     @Deprecated
     @NonNull
-    public static SelectListBottomSheetBinding2 inflateWithComponent(
+    public static SelectListBottomSheetBinding2 inflate(
             @NonNull LayoutInflater inflater,
             @Nullable Object component
     ) {
@@ -81,7 +81,7 @@ public abstract class SelectListBottomSheetBinding2 extends ViewDataBinding {
 
     @Deprecated
     @NonNull
-    public static SelectListBottomSheetBinding2 inflateWithRootAndComponent(
+    public static SelectListBottomSheetBinding2 inflate(
             @NonNull LayoutInflater inflater,
             @Nullable ViewGroup root,
             boolean attachToRoot,

@@ -37,38 +37,38 @@ public abstract class SplashBinding3 extends ViewDataBinding {
     }
 
     public static SplashBinding3 bind(@NonNull View view) {
-        return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static SplashBinding3 bindWithComponent(@NonNull View view, @Nullable Object component) {
+    public static SplashBinding3 bind(@NonNull View view, @Nullable Object component) {
         // A view not inflated from fragment_splash fails the cast to this type.
         return (SplashBinding3) ViewDataBinding.bind(component, view, R.layout.fragment_splash);
     }
 
     @NonNull
     public static SplashBinding3 inflate(@NonNull LayoutInflater inflater) {
-        return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static SplashBinding3 inflateWithRoot(@NonNull LayoutInflater inflater,
+    public static SplashBinding3 inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflateWithRootAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static SplashBinding3 inflateWithRootAndComponent(@NonNull LayoutInflater inflater,
+    public static SplashBinding3 inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return (SplashBinding3) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_splash, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
-    public static SplashBinding3 inflateWithComponent(@NonNull LayoutInflater inflater,
+    public static SplashBinding3 inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        // Same as inflateWithRoot(inflater, null, false): the view is created detached and its
+        // Same as inflate(inflater, null, false): the view is created detached and its
         // root layout params are ignored.
         return (SplashBinding3) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_splash, null, false, component);
     }

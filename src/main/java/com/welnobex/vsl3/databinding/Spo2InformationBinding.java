@@ -61,14 +61,14 @@ public abstract class Spo2InformationBinding extends ViewDataBinding {
      * which may be null.
      */
     public static Spo2InformationBinding bind(@NonNull View view) {
-        return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * Passes the component straight through, so null is accepted.
      */
     @Deprecated
-    public static Spo2InformationBinding bindWithComponent(
+    public static Spo2InformationBinding bind(
             @NonNull View view,
             @Nullable Object component
     ) {
@@ -77,16 +77,16 @@ public abstract class Spo2InformationBinding extends ViewDataBinding {
 
     @NonNull
     public static Spo2InformationBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static Spo2InformationBinding inflateWithRoot(
+    public static Spo2InformationBinding inflate(
             @NonNull LayoutInflater inflater,
             @Nullable ViewGroup root,
             boolean attachToRoot
     ) {
-        return inflateWithRootAndComponent(
+        return inflate(
                 inflater,
                 root,
                 attachToRoot,
@@ -99,7 +99,7 @@ public abstract class Spo2InformationBinding extends ViewDataBinding {
      */
     @Deprecated
     @NonNull
-    public static Spo2InformationBinding inflateWithComponent(
+    public static Spo2InformationBinding inflate(
             @NonNull LayoutInflater inflater,
             @Nullable Object component
     ) {
@@ -108,7 +108,7 @@ public abstract class Spo2InformationBinding extends ViewDataBinding {
 
     @Deprecated
     @NonNull
-    public static Spo2InformationBinding inflateWithRootAndComponent(
+    public static Spo2InformationBinding inflate(
             @NonNull LayoutInflater inflater,
             @Nullable ViewGroup root,
             boolean attachToRoot,

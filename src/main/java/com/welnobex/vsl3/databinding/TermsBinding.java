@@ -54,11 +54,11 @@ public abstract class TermsBinding extends ViewDataBinding {
     }
 
     public static TermsBinding bind(@NonNull View view) {
-        return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static TermsBinding bindWithComponent(@NonNull View view,
+    public static TermsBinding bind(@NonNull View view,
             @Nullable Object component) {
         // The view must be the root of holder_terms for the cast to this binding type to hold.
         return (TermsBinding) ViewDataBinding.bind(component, view, R.layout.holder_terms);
@@ -66,26 +66,26 @@ public abstract class TermsBinding extends ViewDataBinding {
 
     @NonNull
     public static TermsBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static TermsBinding inflateWithParent(@NonNull LayoutInflater inflater,
+    public static TermsBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
         // Passing attachToRoot true needs a non-null root to add the view to.
-        return inflateWithParentAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static TermsBinding inflateWithParentAndComponent(@NonNull LayoutInflater inflater,
+    public static TermsBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return (TermsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.holder_terms, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
-    public static TermsBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+    public static TermsBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         // With no parent the view is returned detached, so parent layout params are not applied.
         return (TermsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.holder_terms, null, false, component);

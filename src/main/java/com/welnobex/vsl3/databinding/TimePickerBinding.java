@@ -71,7 +71,7 @@ public abstract class TimePickerBinding extends ViewDataBinding {
 
   public static TimePickerBinding bind(@NonNull View view) {
     // Uses the default component from DataBindingUtil, which may be null.
-    return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -80,7 +80,7 @@ public abstract class TimePickerBinding extends ViewDataBinding {
    * @deprecated use {@link #bind(View)}
    */
   @Deprecated
-  public static TimePickerBinding bindWithComponent(@NonNull View view, @Nullable Object component) {
+  public static TimePickerBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of a view_time_picker layout inflated for data binding. The cast
     // relies on the library returning a binding for that layout.
     return (TimePickerBinding)ViewDataBinding.bind(component, view, R.layout.view_time_picker);
@@ -88,24 +88,24 @@ public abstract class TimePickerBinding extends ViewDataBinding {
 
   @NonNull
   public static TimePickerBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static TimePickerBinding inflateWithRoot(@NonNull LayoutInflater inflater,
+  public static TimePickerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // When attachToRoot is true and root is non-null, the inflated view is added to root.
-    return inflateWithRootAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * This method receives component
    * used in the data binding layout.
-   * @deprecated use {@link #inflateWithRoot(LayoutInflater, ViewGroup, boolean)}
+   * @deprecated use {@link #inflate(LayoutInflater, ViewGroup, boolean)}
    */
   @Deprecated
   @NonNull
-  public static TimePickerBinding inflateWithRootAndComponent(@NonNull LayoutInflater inflater,
+  public static TimePickerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (TimePickerBinding)inflateInternal(inflater, R.layout.view_time_picker, root, attachToRoot, component);
   }
@@ -117,7 +117,7 @@ public abstract class TimePickerBinding extends ViewDataBinding {
    */
   @Deprecated
   @NonNull
-  public static TimePickerBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+  public static TimePickerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // A null parent means the root's layout_ attributes have no parent to resolve against, and
     // nothing is attached.

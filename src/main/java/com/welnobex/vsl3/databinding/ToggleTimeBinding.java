@@ -26,11 +26,11 @@ public abstract class ToggleTimeBinding extends ViewDataBinding {
   }
 
   public static ToggleTimeBinding bind(@NonNull View view) {
-    return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ToggleTimeBinding bindWithComponent(@NonNull View view,
+  public static ToggleTimeBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast assumes the view was inflated from view_toggle_time.
     return (ToggleTimeBinding)ViewDataBinding.bind(component, view, R.layout.view_toggle_time);
@@ -38,27 +38,27 @@ public abstract class ToggleTimeBinding extends ViewDataBinding {
 
   @NonNull
   public static ToggleTimeBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static ToggleTimeBinding inflateWithParent(@NonNull LayoutInflater inflater,
+  public static ToggleTimeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Passing root with attachToRoot false only borrows root's layout parameters; the returned
     // binding's root is not added.
-    return inflateWithParentAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static ToggleTimeBinding inflateWithParentAndComponent(@NonNull LayoutInflater inflater,
+  public static ToggleTimeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ToggleTimeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_toggle_time, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
-  public static ToggleTimeBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+  public static ToggleTimeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Detached inflation with no parent, so the layout root's layout parameters are not applied.
     return (ToggleTimeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_toggle_time, null, false, component);

@@ -38,11 +38,11 @@ public abstract class ViewAlarmEggPointListBinding extends ViewDataBinding {
    * The view must come from view_alarm_egg_point_list, or the cast will not hold.
    */
   public static ViewAlarmEggPointListBinding bind(@NonNull View view) {
-    return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ViewAlarmEggPointListBinding bindWithComponent(@NonNull View view,
+  public static ViewAlarmEggPointListBinding bind(@NonNull View view,
       @Nullable Object component) {
     return (ViewAlarmEggPointListBinding)ViewDataBinding.bind(component, view, R.layout.view_alarm_egg_point_list);
   }

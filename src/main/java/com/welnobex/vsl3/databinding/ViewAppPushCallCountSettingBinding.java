@@ -78,11 +78,11 @@ public abstract class ViewAppPushCallCountSettingBinding extends ViewDataBinding
   public static ViewAppPushCallCountSettingBinding bind(@NonNull View view) {
     // This uses the default component from DataBindingUtil; only the deprecated overloads accept
     // one.
-    return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ViewAppPushCallCountSettingBinding bindWithComponent(@NonNull View view,
+  public static ViewAppPushCallCountSettingBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast assumes view is the root of view_app_push_call_count_setting.
     return (ViewAppPushCallCountSettingBinding)ViewDataBinding.bind(component, view, R.layout.view_app_push_call_count_setting);
@@ -90,20 +90,20 @@ public abstract class ViewAppPushCallCountSettingBinding extends ViewDataBinding
 
   @NonNull
   public static ViewAppPushCallCountSettingBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static ViewAppPushCallCountSettingBinding inflateWithParent(@NonNull LayoutInflater inflater,
+  public static ViewAppPushCallCountSettingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent gives layout params even when attachToParent is false; when it is true, the root is
     // also added to parent.
-    return inflateWithParentAndComponent(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static ViewAppPushCallCountSettingBinding inflateWithParentAndComponent(
+  public static ViewAppPushCallCountSettingBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent,
       @Nullable Object component) {
     return (ViewAppPushCallCountSettingBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_app_push_call_count_setting, parent, attachToParent, component);
@@ -111,7 +111,7 @@ public abstract class ViewAppPushCallCountSettingBinding extends ViewDataBinding
 
   @Deprecated
   @NonNull
-  public static ViewAppPushCallCountSettingBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+  public static ViewAppPushCallCountSettingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // A null parent with no attach returns a detached root that has no parent layout params.
     return (ViewAppPushCallCountSettingBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_app_push_call_count_setting, null, false, component);

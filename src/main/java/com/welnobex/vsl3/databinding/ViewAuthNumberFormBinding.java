@@ -56,20 +56,20 @@ public abstract class ViewAuthNumberFormBinding extends ViewDataBinding {
    * The view must have been inflated from R.layout.view_auth_number_form, or the cast in the
    * called method fails.
    */
-  public static ViewAuthNumberFormBinding bindViewAuthNumberForm(@androidx.annotation.NonNull View view) {
-    return bindViewAuthNumberFormWithComponent(view, DataBindingUtil.getDefaultComponent());
+  public static ViewAuthNumberFormBinding bind(@androidx.annotation.NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ViewAuthNumberFormBinding bindViewAuthNumberFormWithComponent(
+  public static ViewAuthNumberFormBinding bind(
       @androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
     return (ViewAuthNumberFormBinding)ViewDataBinding.bind(component, view, R.layout.view_auth_number_form);
   }
 
   @androidx.annotation.NonNull
-  public static ViewAuthNumberFormBinding inflateViewAuthNumberForm(
+  public static ViewAuthNumberFormBinding inflate(
       @androidx.annotation.NonNull LayoutInflater inflater) {
-    return inflateViewAuthNumberFormWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -77,15 +77,15 @@ public abstract class ViewAuthNumberFormBinding extends ViewDataBinding {
    * case.
    */
   @androidx.annotation.NonNull
-  public static ViewAuthNumberFormBinding inflateViewAuthNumberFormWithRoot(
+  public static ViewAuthNumberFormBinding inflate(
       @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflateViewAuthNumberFormWithRootAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @androidx.annotation.NonNull
-  public static ViewAuthNumberFormBinding inflateViewAuthNumberFormWithRootAndComponent(
+  public static ViewAuthNumberFormBinding inflate(
       @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
       boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     return (ViewAuthNumberFormBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_auth_number_form, root, attachToRoot, component);
@@ -93,7 +93,7 @@ public abstract class ViewAuthNumberFormBinding extends ViewDataBinding {
 
   @Deprecated
   @androidx.annotation.NonNull
-  public static ViewAuthNumberFormBinding inflateViewAuthNumberFormWithComponent(
+  public static ViewAuthNumberFormBinding inflate(
       @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
     // A null root with attachToRoot false leaves the view detached, and LayoutInflater ignores the
     // layout params of its XML root element.

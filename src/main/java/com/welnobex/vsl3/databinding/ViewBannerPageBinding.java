@@ -33,32 +33,32 @@ abstract public class ViewBannerPageBinding extends ViewDataBinding {
         this.dotIndicator = dotIndicator;
     }
 
-    public static ViewBannerPageBinding bindView(@NonNull View view) {
-        return bindView(view, DataBindingUtil.getDefaultComponent());
+    public static ViewBannerPageBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ViewBannerPageBinding bindView(@NonNull View view, @Nullable Object component) {
+    public static ViewBannerPageBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast requires a view inflated from view_banner_page.
         return (ViewBannerPageBinding) bind(component, view, R.layout.view_banner_page);
     }
 
     @NonNull
-    public static ViewBannerPageBinding inflateView(@NonNull LayoutInflater inflater) {
-        return inflateView(inflater, DataBindingUtil.getDefaultComponent());
+    public static ViewBannerPageBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static ViewBannerPageBinding inflateView(@NonNull LayoutInflater inflater,
+    public static ViewBannerPageBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
         // Passing attachToRoot true adds the inflated layout to root. With false, root only
         // supplies layout params.
-        return inflateView(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static ViewBannerPageBinding inflateView(@NonNull LayoutInflater inflater,
+    public static ViewBannerPageBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return (ViewBannerPageBinding) inflateInternal(inflater, R.layout.view_banner_page,
                 root, attachToRoot, component);
@@ -66,7 +66,7 @@ abstract public class ViewBannerPageBinding extends ViewDataBinding {
 
     @Deprecated
     @NonNull
-    public static ViewBannerPageBinding inflateView(@NonNull LayoutInflater inflater,
+    public static ViewBannerPageBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         // The view is inflated with no parent, so the caller must attach it.
         return (ViewBannerPageBinding) inflateInternal(inflater, R.layout.view_banner_page, null, false,

@@ -32,11 +32,11 @@ public abstract class ViewChatHildaImagesBinding extends ViewDataBinding {
    * The view must come from view_chat_hilda_images, because the result is cast to this type.
    */
   public static ViewChatHildaImagesBinding bind(@NonNull View view) {
-    return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ViewChatHildaImagesBinding bindWithComponent(@NonNull View view,
+  public static ViewChatHildaImagesBinding bind(@NonNull View view,
       @Nullable Object component) {
     return (ViewChatHildaImagesBinding)ViewDataBinding.bind(component, view, R.layout.view_chat_hilda_images);
   }

@@ -48,11 +48,11 @@ public abstract class ViewChatHildaListFormBinding extends ViewDataBinding {
 
   public static ViewChatHildaListFormBinding bind(@NonNull View view) {
     // This passes the default component from DataBindingUtil.
-    return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ViewChatHildaListFormBinding bindWithComponent(@NonNull View view,
+  public static ViewChatHildaListFormBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast assumes view is the root of view_chat_hilda_list_form.
     return (ViewChatHildaListFormBinding)ViewDataBinding.bind(component, view, R.layout.view_chat_hilda_list_form);
@@ -60,27 +60,27 @@ public abstract class ViewChatHildaListFormBinding extends ViewDataBinding {
 
   @NonNull
   public static ViewChatHildaListFormBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static ViewChatHildaListFormBinding inflateWithParent(@NonNull LayoutInflater inflater,
+  public static ViewChatHildaListFormBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // When attachToParent is true the root is added to parent; when false, parent only supplies
     // layout params.
-    return inflateWithParentAndComponent(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static ViewChatHildaListFormBinding inflateWithParentAndComponent(@NonNull LayoutInflater inflater,
+  public static ViewChatHildaListFormBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     return (ViewChatHildaListFormBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_chat_hilda_list_form, parent, attachToParent, component);
   }
 
   @Deprecated
   @NonNull
-  public static ViewChatHildaListFormBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+  public static ViewChatHildaListFormBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With a null parent the root comes back detached, so the caller must add it to a container.
     return (ViewChatHildaListFormBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_chat_hilda_list_form, null, false, component);

@@ -48,21 +48,21 @@ public abstract class ViewChatHildaParentBinding extends ViewDataBinding {
    * The view must come from R.layout.view_chat_hilda_parent, or the cast in the called method
    * fails.
    */
-  public static ViewChatHildaParentBinding bindViewChatHildaParent(
+  public static ViewChatHildaParentBinding bind(
       @androidx.annotation.NonNull View view) {
-    return bindViewChatHildaParentWithComponent(view, DataBindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ViewChatHildaParentBinding bindViewChatHildaParentWithComponent(
+  public static ViewChatHildaParentBinding bind(
       @androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
     return (ViewChatHildaParentBinding)ViewDataBinding.bind(component, view, R.layout.view_chat_hilda_parent);
   }
 
   @androidx.annotation.NonNull
-  public static ViewChatHildaParentBinding inflateViewChatHildaParent(
+  public static ViewChatHildaParentBinding inflate(
       @androidx.annotation.NonNull LayoutInflater inflater) {
-    return inflateViewChatHildaParentWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -70,15 +70,15 @@ public abstract class ViewChatHildaParentBinding extends ViewDataBinding {
    * case.
    */
   @androidx.annotation.NonNull
-  public static ViewChatHildaParentBinding inflateViewChatHildaParentWithRoot(
+  public static ViewChatHildaParentBinding inflate(
       @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflateViewChatHildaParentWithRootAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @androidx.annotation.NonNull
-  public static ViewChatHildaParentBinding inflateViewChatHildaParentWithRootAndComponent(
+  public static ViewChatHildaParentBinding inflate(
       @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
       boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     return (ViewChatHildaParentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_chat_hilda_parent, root, attachToRoot, component);
@@ -86,7 +86,7 @@ public abstract class ViewChatHildaParentBinding extends ViewDataBinding {
 
   @Deprecated
   @androidx.annotation.NonNull
-  public static ViewChatHildaParentBinding inflateViewChatHildaParentWithComponent(
+  public static ViewChatHildaParentBinding inflate(
       @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
     // A null root with attachToRoot false returns a detached view whose XML root layout params are
     // not applied.

@@ -52,31 +52,31 @@ public abstract class ViewChatHildaTextBinding extends ViewDataBinding {
         this.textMoreButton = textMoreButton;
     }
 
-    public static ViewChatHildaTextBinding bindView(@NonNull View view) {
-        return bindView(view, DataBindingUtil.getDefaultComponent());
+    public static ViewChatHildaTextBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ViewChatHildaTextBinding bindView(@NonNull View view, @Nullable Object component
+    public static ViewChatHildaTextBinding bind(@NonNull View view, @Nullable Object component
     ) {
         // The cast ties the view to view_chat_hilda_text.
         return ((ViewChatHildaTextBinding)bind(component, view, R.layout.view_chat_hilda_text));
     }
 
     @NonNull
-    public static ViewChatHildaTextBinding inflateView(@NonNull LayoutInflater inflater) {
-        return inflateView(inflater, DataBindingUtil.getDefaultComponent());
+    public static ViewChatHildaTextBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static ViewChatHildaTextBinding inflateView(@NonNull LayoutInflater inflater,
+    public static ViewChatHildaTextBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflateView(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static ViewChatHildaTextBinding inflateView(@NonNull LayoutInflater inflater,
+    public static ViewChatHildaTextBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return ((ViewChatHildaTextBinding)inflateInternal(inflater, R.layout.view_chat_hilda_text, root,
                 attachToRoot, component));
@@ -84,7 +84,7 @@ public abstract class ViewChatHildaTextBinding extends ViewDataBinding {
 
     @Deprecated
     @NonNull
-    public static ViewChatHildaTextBinding inflateView(@NonNull LayoutInflater inflater,
+    public static ViewChatHildaTextBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         // Inflates detached with no layout params from a parent.
         return((ViewChatHildaTextBinding)inflateInternal(inflater, R.layout.view_chat_hilda_text, null,

@@ -39,11 +39,11 @@ public abstract class ViewCircleImageBinding extends ViewDataBinding {
    * layout id.
    */
   public static ViewCircleImageBinding bind(@NonNull View view) {
-    return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ViewCircleImageBinding bindWithComponent(@NonNull View view,
+  public static ViewCircleImageBinding bind(@NonNull View view,
       @Nullable Object component) {
     return (ViewCircleImageBinding)ViewDataBinding.bind(component, view, R.layout.view_circle_image);
   }

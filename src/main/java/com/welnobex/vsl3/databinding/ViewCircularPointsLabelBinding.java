@@ -70,11 +70,11 @@ public abstract class ViewCircularPointsLabelBinding extends ViewDataBinding {
   public static ViewCircularPointsLabelBinding bind(@NonNull View view) {
     // This uses the default component from DataBindingUtil; the deprecated overloads take one
     // explicitly.
-    return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ViewCircularPointsLabelBinding bindWithComponent(@NonNull View view,
+  public static ViewCircularPointsLabelBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast assumes view is the root of view_circular_points_label.
     return (ViewCircularPointsLabelBinding)ViewDataBinding.bind(component, view, R.layout.view_circular_points_label);
@@ -82,19 +82,19 @@ public abstract class ViewCircularPointsLabelBinding extends ViewDataBinding {
 
   @NonNull
   public static ViewCircularPointsLabelBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static ViewCircularPointsLabelBinding inflateWithParent(@NonNull LayoutInflater inflater,
+  public static ViewCircularPointsLabelBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent supplies layout params even when attachToParent is false.
-    return inflateWithParentAndComponent(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static ViewCircularPointsLabelBinding inflateWithParentAndComponent(
+  public static ViewCircularPointsLabelBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent,
       @Nullable Object component) {
     return (ViewCircularPointsLabelBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_circular_points_label, parent, attachToParent, component);
@@ -102,7 +102,7 @@ public abstract class ViewCircularPointsLabelBinding extends ViewDataBinding {
 
   @Deprecated
   @NonNull
-  public static ViewCircularPointsLabelBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+  public static ViewCircularPointsLabelBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // A null parent with no attach returns a detached root without parent layout params.
     return (ViewCircularPointsLabelBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_circular_points_label, null, false, component);

@@ -54,21 +54,21 @@ public abstract class ViewConsecutivelyPointsBinding extends ViewDataBinding {
    * The view must have been inflated from R.layout.view_consecutively_points, or the cast in the
    * called method fails.
    */
-  public static ViewConsecutivelyPointsBinding bindViewConsecutivelyPoints(
+  public static ViewConsecutivelyPointsBinding bind(
       @androidx.annotation.NonNull View view) {
-    return bindViewConsecutivelyPointsWithComponent(view, DataBindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ViewConsecutivelyPointsBinding bindViewConsecutivelyPointsWithComponent(
+  public static ViewConsecutivelyPointsBinding bind(
       @androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
     return (ViewConsecutivelyPointsBinding)ViewDataBinding.bind(component, view, R.layout.view_consecutively_points);
   }
 
   @androidx.annotation.NonNull
-  public static ViewConsecutivelyPointsBinding inflateViewConsecutivelyPoints(
+  public static ViewConsecutivelyPointsBinding inflate(
       @androidx.annotation.NonNull LayoutInflater inflater) {
-    return inflateViewConsecutivelyPointsWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -76,15 +76,15 @@ public abstract class ViewConsecutivelyPointsBinding extends ViewDataBinding {
    * case.
    */
   @androidx.annotation.NonNull
-  public static ViewConsecutivelyPointsBinding inflateViewConsecutivelyPointsWithRoot(
+  public static ViewConsecutivelyPointsBinding inflate(
       @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflateViewConsecutivelyPointsWithRootAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @androidx.annotation.NonNull
-  public static ViewConsecutivelyPointsBinding inflateViewConsecutivelyPointsWithRootAndComponent(
+  public static ViewConsecutivelyPointsBinding inflate(
       @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
       boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     return (ViewConsecutivelyPointsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_consecutively_points, root, attachToRoot, component);
@@ -92,7 +92,7 @@ public abstract class ViewConsecutivelyPointsBinding extends ViewDataBinding {
 
   @Deprecated
   @androidx.annotation.NonNull
-  public static ViewConsecutivelyPointsBinding inflateViewConsecutivelyPointsWithComponent(
+  public static ViewConsecutivelyPointsBinding inflate(
       @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
     // Inflating without a root keeps the view detached and drops the layout params of its XML root
     // element.
