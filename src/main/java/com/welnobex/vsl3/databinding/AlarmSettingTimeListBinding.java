@@ -73,14 +73,14 @@ public abstract class AlarmSettingTimeListBinding extends ViewDataBinding {
      * which may be null.
      */
     public static AlarmSettingTimeListBinding bind(@NonNull View view) {
-        return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * The component is passed through unchanged, and null is allowed.
      */
     @Deprecated
-    public static AlarmSettingTimeListBinding bindWithComponent(
+    public static AlarmSettingTimeListBinding bind(
             @NonNull View view,
             @Nullable Object component
     ) {
@@ -89,16 +89,16 @@ public abstract class AlarmSettingTimeListBinding extends ViewDataBinding {
 
     @NonNull
     public static AlarmSettingTimeListBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static AlarmSettingTimeListBinding inflateWithRoot(
+    public static AlarmSettingTimeListBinding inflate(
             @NonNull LayoutInflater inflater,
             @Nullable ViewGroup root,
             boolean attachToRoot
     ) {
-        return inflateWithRootAndComponent(
+        return inflate(
                 inflater,
                 root,
                 attachToRoot,
@@ -111,11 +111,11 @@ public abstract class AlarmSettingTimeListBinding extends ViewDataBinding {
      */
     @Deprecated
     @NonNull
-    public static AlarmSettingTimeListBinding inflateWithComponent(
+    public static AlarmSettingTimeListBinding inflate(
             @NonNull LayoutInflater inflater,
             @Nullable Object component
     ) {
-        return (AlarmSettingTimeListBinding) ViewDataBinding.inflate(inflater, R.layout.fragment_alarm_setting_time_list, null, false, component);
+        return (AlarmSettingTimeListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_alarm_setting_time_list, null, false, component);
     }
 
     /**
@@ -123,12 +123,12 @@ public abstract class AlarmSettingTimeListBinding extends ViewDataBinding {
      */
     @Deprecated
     @NonNull
-    public static AlarmSettingTimeListBinding inflateWithRootAndComponent(
+    public static AlarmSettingTimeListBinding inflate(
             @NonNull LayoutInflater inflater,
             @Nullable ViewGroup root,
             boolean attachToRoot,
             @Nullable Object component
     ) {
-        return (AlarmSettingTimeListBinding) ViewDataBinding.inflate(inflater, R.layout.fragment_alarm_setting_time_list, root, attachToRoot, component);
+        return (AlarmSettingTimeListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_alarm_setting_time_list, root, attachToRoot, component);
     }
 }
