@@ -1,12 +1,11 @@
 package changes
 
-import androidx.health.connect.client.records.o0_2
-
+import androidx.health.connect.client.records.Record
 /**
  * @property record: inserted or updated record
  */
 class UpsertionChange(
-    val record: o0_2
+    val record: Record
 ) : Change {
     /**
      * Equality rests on the record's own equals, and exact class match excludes subclasses.

@@ -2,14 +2,14 @@ package app.pedometer
 
 import com.welnobex.app.AppConstants
 import com.welnobex.app.AppPreferences
-import timber.log.b_2
+import timber.log.Timber
 import java.util.Calendar
 
 object RecommendStepHelper {
 
     fun getRecommendStep(): Int {
 
-        b_2.b("PedometerRecommendStepHelper.getRecommendStep")
+        Timber.d("PedometerRecommendStepHelper.getRecommendStep")
         var defaultStep2: Int
         val sdf = AppConstants.compactDateFormat
         val now = Calendar.getInstance().time

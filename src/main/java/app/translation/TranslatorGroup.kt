@@ -1,6 +1,5 @@
 package app.translation
 
-import kotlin.reflect.jvm.internal.impl.types.b1_2
-
+import kotlin.reflect.jvm.internal.impl.types.TypeAttributeTranslator
 /** A group of translators. */
-class TranslatorGroup(val translators: List<b1_2>)
+class TranslatorGroup(val translators: List<TypeAttributeTranslator>)

@@ -1,10 +1,9 @@
 package ui.rotary
 
-import androidx.compose.ui.i_2
-import androidx.compose.ui.node.h_2
-
-@i_2
-interface RotaryScrollHandler : h_2 {
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.node.DelegatableNode
+@ExperimentalComposeUiApi
+interface RotaryScrollHandler : DelegatableNode {
 
     /**
      * A true result marks the event as consumed.

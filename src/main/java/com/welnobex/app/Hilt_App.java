@@ -4,10 +4,10 @@ import android.app.Application;
 
 import androidx.annotation.CallSuper;
 
-import hilt.ComponentManagerHolder;
-import hilt.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
-public abstract class Hilt_App extends Application implements ComponentManagerHolder {
+public abstract class Hilt_App extends Application implements GeneratedComponentManagerHolder {
     /**
      * The supplier builds the application component with this Application as the context module.
      */

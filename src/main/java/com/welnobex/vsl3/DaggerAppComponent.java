@@ -208,8 +208,8 @@ import java.util.Set;
 
 import javax.inject.Provider;
 
-import okhttp3.d0_2;
-import okhttp3.w_2;
+import okhttp3.OkHttpClient;
+import okhttp3.Interceptor;
 
 import retrofit2.Retrofit;
 
@@ -272,7 +272,7 @@ public final class DaggerAppComponent {
       // OkHildaApiModule is passed as an instance to every OkHildaApiModule_* factory, unlike the
       // AppModule and NetworkModule factories, which are called statically. For that reason a
       // default instance is made when none was supplied. A module given through
-      // okHildaApiModule(...) replaces it for Retrofit, w_2, d0_2, CommonRepository and all nine
+      // okHildaApiModule(...) replaces it for Retrofit, Interceptor, OkHttpClient, CommonRepository and all nine
       // API services.
       if (okHildaApiModule == null) {
         this.okHildaApiModule = new com.welnobex.vsl3.lib.di.OkHildaApiModule();
@@ -340,9 +340,9 @@ public final class DaggerAppComponent {
 
     private Provider<com.welnobex.vsl3.util.PreferenceUtil> preferenceUtilProvider;
 
-    private Provider<w_2> okHttpClientProvider;
+    private Provider<Interceptor> okHttpClientProvider;
 
-    private Provider<d0_2> okHttpInterceptorProvider;
+    private Provider<OkHttpClient> okHttpInterceptorProvider;
 
     private Provider<Retrofit> retrofitProvider;
 
@@ -463,12 +463,12 @@ public final class DaggerAppComponent {
       // locks so that two threads racing on the first call still end up with one instance. This
       // gives one PreferenceUtil per SingletonCImpl, and the same holds for every DoubleCheck
       // field below. As a worked chain, the first alarmServiceProvider.get() runs case 1. Case 1
-      // asks for Retrofit (case 2), which asks for d0_2 (case 3), which asks for w_2 (case 4),
+      // asks for Retrofit (case 2), which asks for OkHttpClient (case 3), which asks for Interceptor (case 4),
       // which asks for PreferenceUtil (case 5). Each of these is built once and cached. A later
       // hildaServiceProvider.get() therefore runs only case 7 and reuses the cached Retrofit.
       this.preferenceUtilProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.welnobex.vsl3.util.PreferenceUtil>(singletonCImpl, 5));
-      this.okHttpClientProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<w_2>(singletonCImpl, 4));
-      this.okHttpInterceptorProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<d0_2>(singletonCImpl, 3));
+      this.okHttpClientProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<Interceptor>(singletonCImpl, 4));
+      this.okHttpInterceptorProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<OkHttpClient>(singletonCImpl, 3));
       this.retrofitProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<Retrofit>(singletonCImpl, 2));
       this.alarmServiceProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<api.AlarmService>(singletonCImpl, 1));
       this.hildaServiceProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<api.HildaService>(singletonCImpl, 7));
@@ -603,11 +603,11 @@ public final class DaggerAppComponent {
     /**
      * This is unscoped and separate from okHttpInterceptorProvider. It goes through NetworkModule
      * and builds a new logging object with provideHttpLogging on each call. The provider goes
-     * through OkHildaApiModule with the cached w_2. A change to one path does not reach the other.
+     * through OkHildaApiModule with the cached Interceptor. A change to one path does not reach the other.
      * The only callers are case 16 and case 19. Both are wrapped in DoubleCheck, so this method
      * runs at most twice per component.
      */
-    private d0_2 okHttpInterceptor() {
+    private OkHttpClient okHttpInterceptor() {
       return com.welnobex.vsl3.lib.di.NetworkModule_ProvideOkHttpInterceptorFactory.provideOkHttpInterceptor(com.welnobex.vsl3.lib.di.NetworkModule_ProvideHttpLoggingFactory.provideHttpLogging());
     }
 
@@ -672,20 +672,20 @@ public final class DaggerAppComponent {
 
           case 2: // retrofit2.Retrofit
 
-          // Retrofit is built on the scoped d0_2 from case 3, not on the NetworkModule-based
+          // Retrofit is built on the scoped OkHttpClient from case 3, not on the NetworkModule-based
           // okHttpInterceptor() helper. The two are separate objects from different module
           // methods.
           return (T) OkHildaApiModule_ProvideRetrofitFactory.provideRetrofit(singletonCImpl.okHildaApiModule, singletonCImpl.okHttpInterceptorProvider.get(), OkHildaApiModule_ProvideApiConfigFactory.provideApiConfig(singletonCImpl.okHildaApiModule));
 
-          case 3: // okhttp3.d0_2
+          case 3: // okhttp3.OkHttpClient
 
-          // This scoped d0_2 is built from the w_2 of case 4 and exists at most once per
+          // This scoped OkHttpClient is built from the Interceptor of case 4 and exists at most once per
           // component.
           return (T) OkHildaApiModule_ProvideOkHttpInterceptorFactory.provideOkHttpInterceptor(singletonCImpl.okHildaApiModule, singletonCImpl.okHttpClientProvider.get());
 
-          case 4: // okhttp3.w_2
+          case 4: // okhttp3.Interceptor
 
-          // w_2 reads the cached PreferenceUtil. PreferenceUtil is therefore built before w_2 and
+          // Interceptor reads the cached PreferenceUtil. PreferenceUtil is therefore built before Interceptor and
           // is the same object the rest of the app receives.
           return (T) com.welnobex.vsl3.lib.di.OkHildaApiModule_ProvideOkHttpClientFactory.provideOkHttpClient(singletonCImpl.okHildaApiModule, singletonCImpl.preferenceUtilProvider.get());
 
@@ -781,7 +781,7 @@ public final class DaggerAppComponent {
           case 16: // device.NotificationClient
 
           // NotificationClient is built on the unscoped okHttpInterceptor(), so it never shares
-          // the d0_2 that Retrofit uses. DoubleCheck keeps the client itself single.
+          // the OkHttpClient that Retrofit uses. DoubleCheck keeps the client itself single.
           return (T) com.welnobex.vsl3.lib.di.NetworkModule_ProvideNotificationClientFactory.provideNotificationClient(singletonCImpl.okHttpInterceptor());
 
           case 17: // com.welnobex.vsl3.worker.StepDataWorker_AssistedFactory

@@ -4,9 +4,8 @@ import android.app.Activity
 import android.content.Context
 import android.view.View
 import androidx.fragment.app.Fragment
-import contexts.ContextUtils
-import dagger.hilt.android.EntryPoints
-
+import dagger.hilt.android.internal.Contexts
+import dagger.hilt.EntryPoints
 /**
  * Looks up Hilt entry points from Android components.
  */
@@ -18,7 +17,7 @@ object e_2 {
      */
     @JvmStatic
     fun <T> d(context: Context, entryPoint: Class<T>): T {
-        return EntryPoints.get(ContextUtils.getApplication(context.applicationContext), entryPoint)
+        return EntryPoints.get(Contexts.getApplication(context.applicationContext), entryPoint)
     }
 
     /**

@@ -3,13 +3,10 @@ package com.welnobex.vsl3.deeplink
 import android.content.Intent
 import android.os.Parcel
 import android.os.Parcelable
-import n9.d_2
-
 /**
  * Deep Link Model
  * @property link 딥링크 정보
  */
-@d_2
 data class DeepLink(var link: Intent): Parcelable {
 
     override fun describeContents(): Int {

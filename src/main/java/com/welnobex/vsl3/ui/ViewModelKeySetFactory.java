@@ -20,7 +20,7 @@ public final class ViewModelKeySetFactory implements Factory<String> {
   }
 
   public static String provideKeySet() {
-    return Preconditions.f(CommonViewModelHiltModules.CommonViewModelKey.provide());
+    return Preconditions.checkNotNullFromProvides(CommonViewModelHiltModules.CommonViewModelKey.provide());
   }
 
   private static final class SingletonHolder {

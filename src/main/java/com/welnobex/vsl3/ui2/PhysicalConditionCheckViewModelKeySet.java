@@ -15,7 +15,7 @@ public final class PhysicalConditionCheckViewModelKeySet implements Factory<Stri
   }
 
   public static String provideKeySet() {
-    return Preconditions.f(PhysicalConditionCheckViewModelModule.KeyModule.keyName());
+    return Preconditions.checkNotNullFromProvides(PhysicalConditionCheckViewModelModule.KeyModule.keyName());
   }
 
   @Override

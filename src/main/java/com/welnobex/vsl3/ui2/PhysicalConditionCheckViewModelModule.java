@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import app.di.annotation.Module;
-import app.di.annotation.Provides;
+import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;

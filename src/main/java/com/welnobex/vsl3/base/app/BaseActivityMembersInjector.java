@@ -5,15 +5,15 @@ import androidx.databinding.ViewDataBinding;
 import com.welnobex.vsl3.lib.repository.StoreAuthRepository;
 
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.e_2;
-import dagger.internal.r_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
 import app.di.annotation.MembersInjector;
 
-@e_2
-@r_2
+@DaggerGenerated
+@QualifierMetadata
 public final class BaseActivityMembersInjector<B extends ViewDataBinding> implements MembersInjector<BaseActivity<B>> {
   private final Provider<StoreAuthRepository> storeAuthRepositoryProvider;
 

@@ -7,16 +7,16 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
-import okhttp3.w_2;
+import okhttp3.Interceptor;
 
 /**
- * Builds the w_2 binding from RetrofitModule and SecurePreferences. Every get() calls the module
+ * Builds the Interceptor binding from RetrofitModule and SecurePreferences. Every get() calls the module
  * again, and this class caches nothing despite the Singleton scope metadata.
  */
 @ScopeMetadata("javax.inject.Singleton")
 @QualifierMetadata("com.welnobex.vsl3.lib.di.OkHildaNetwork")
 @DaggerGenerated
-public final class OkHttpClientFactory2 implements Factory<w_2> {
+public final class OkHttpClientFactory2 implements Factory<Interceptor> {
   private final RetrofitModule module;
 
   private final Provider<SecurePreferences> encryptedPreferencesManagerProvider;
@@ -28,7 +28,7 @@ public final class OkHttpClientFactory2 implements Factory<w_2> {
   }
 
   @Override
-  public w_2 get() {
+  public Interceptor get() {
     return provideOkHttpClient(module, encryptedPreferencesManagerProvider.get());
   }
 
@@ -37,7 +37,7 @@ public final class OkHttpClientFactory2 implements Factory<w_2> {
     return new OkHttpClientFactory2(module, encryptedPreferencesManagerProvider);
   }
 
-  public static w_2 provideOkHttpClient(RetrofitModule instance,
+  public static Interceptor provideOkHttpClient(RetrofitModule instance,
       SecurePreferences encryptedPreferencesManager) {
     // A null from provideOkHttpClient fails at once with a NullPointerException.
     return Preconditions.checkNotNullFromProvides(instance.provideOkHttpClient(encryptedPreferencesManager));

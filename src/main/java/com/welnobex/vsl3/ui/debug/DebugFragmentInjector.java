@@ -5,9 +5,9 @@ import dagger.hilt.InstallIn;
 /**
  * DebugBaseFragment.inject casts its component to this type and calls inject once per fragment.
  */
-@d7.e_2
-@InstallIn(t6.c_2.class)
-@b7.a_2(
+@dagger.hilt.internal.GeneratedEntryPoint
+@InstallIn(dagger.hilt.android.components.FragmentComponent.class)
+@dagger.hilt.codegen.OriginatingElement(
         topLevelClass = DebugFragment.class
 )
 public interface DebugFragmentInjector {

@@ -1,18 +1,18 @@
 package com.welnobex.vsl3.ui.debug;
 
-import dagger.internal.e_2;
-import dagger.internal.h_2;
-import dagger.internal.r_2;
-import dagger.internal.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
 import com.welnobex.vsl3.db.step.StepDao;
 
-@s_2
-@e_2
-@r_2
-public final class DebugViewModelFactory implements h_2<DebugViewModel> {
+@ScopeMetadata
+@DaggerGenerated
+@QualifierMetadata
+public final class DebugViewModelFactory implements Factory<DebugViewModel> {
     private final Provider<StepDao> stepDaoProvider;
 
     public DebugViewModelFactory(Provider<StepDao> stepDaoProvider) {

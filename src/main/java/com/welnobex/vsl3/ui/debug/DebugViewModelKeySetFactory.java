@@ -1,21 +1,21 @@
 package com.welnobex.vsl3.ui.debug;
 
-import dagger.internal.e_2;
-import dagger.internal.h_2;
-import dagger.internal.p_2;
-import dagger.internal.r_2;
-import dagger.internal.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@s_2
-@e_2
-@r_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-public final class DebugViewModelKeySetFactory implements h_2<String> {
+@ScopeMetadata
+@DaggerGenerated
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+public final class DebugViewModelKeySetFactory implements Factory<String> {
     public static DebugViewModelKeySetFactory create() {
         return KeySetHolder.INSTANCE;
     }
 
     public static String provideKeySet() {
-        return p_2.f(DebugViewModelModule.DebugViewModelKeyModule.provideKey());
+        return Preconditions.checkNotNullFromProvides(DebugViewModelModule.DebugViewModelKeyModule.provideKey());
     }
 
     @Override

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-@b7.a_2(
+@dagger.hilt.codegen.OriginatingElement(
         topLevelClass = DebugViewModel.class
 )
 public final class DebugViewModelModule {
@@ -15,8 +15,8 @@ public final class DebugViewModelModule {
     private DebugViewModelModule() {
     }
 
-    @r6.h_2
-    @InstallIn(t6.f_2.class)
+    @dagger.Module
+    @InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
     public abstract static class DebugViewModelBindingModule {
         private DebugViewModelBindingModule() {
         }
@@ -25,22 +25,22 @@ public final class DebugViewModelModule {
          * Same literal as provideKey in DebugViewModelKeyModule. Rename both together with
          * DebugViewModel.
          */
-        @q7.h_2("com.welnobex.vsl3.ui.debug.DebugViewModel")
-        @q7.d_2
-        @r6.a_2
+        @dagger.multibindings.StringKey("com.welnobex.vsl3.ui.debug.DebugViewModel")
+        @dagger.multibindings.IntoMap
+        @dagger.Binds
         @HiltViewModelMap
         public abstract ViewModel bindViewModel(DebugViewModel debugViewModel);
     }
 
-    @r6.h_2
-    @InstallIn(t6.b_2.class)
+    @dagger.Module
+    @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
     public static final class DebugViewModelKeyModule {
         private DebugViewModelKeyModule() {
         }
 
-        @q7.e_2
+        @dagger.multibindings.IntoSet
         @HiltViewModelMap.KeySet
-        @r6.i_2
+        @dagger.Provides
         public static String provideKey() {
             // Fully qualified name of DebugViewModel as a plain string, so moving or renaming the
             // class means editing this too.

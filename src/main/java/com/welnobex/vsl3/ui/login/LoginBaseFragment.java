@@ -7,14 +7,14 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.k1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.welnobex.vsl3.ui.BindingFragment;
 
-import dagger.hilt.android.internal.managers.g_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-public abstract class LoginBaseFragment<T extends ViewDataBinding> extends BindingFragment<T> implements d7.d_2 {
-    private volatile g_2 componentManager;
+public abstract class LoginBaseFragment<T extends ViewDataBinding> extends BindingFragment<T> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+    private volatile FragmentComponentManager componentManager;
 
     private final Object componentManagerLock = new Object();
 
@@ -25,7 +25,7 @@ public abstract class LoginBaseFragment<T extends ViewDataBinding> extends Bindi
     private boolean injected = false;
 
     @Override
-    @androidx.annotation.i_2
+    @androidx.annotation.CallSuper
     public void onAttach(Context context) {
         super.onAttach(context);
         initializeComponentContext();
@@ -44,30 +44,30 @@ public abstract class LoginBaseFragment<T extends ViewDataBinding> extends Bindi
         if (componentContext == null) {
             // Created once and kept across reattaches. onAttach(Activity) checks that the activity
             // has not changed.
-            componentContext = g_2.b(super.getContext(), this);
-            fragmentGetContextFix = dagger.hilt.android.flags.a_2.a(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            fragmentGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
-    @androidx.annotation.l0_2
-    @androidx.annotation.i_2
+    @androidx.annotation.MainThread
+    @androidx.annotation.CallSuper
     @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         ContextWrapper wrapper = componentContext;
         // Fails if this instance is reattached to a different activity, since componentContext and
         // the component keep the first one.
-        d7.f_2.d(
-                wrapper == null || g_2.d(wrapper) == activity,
+        dagger.hilt.internal.Preconditions.checkState(
+                wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments "
                         + "should not be retained.");
         initializeComponentContext();
         inject();
     }
 
-    /** Override this method to return a different {@link g_2}. */
-    protected g_2 createComponentManager() {
-        return new g_2(this);
+    /** Override this method to return a different {@link FragmentComponentManager}. */
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     @Override
@@ -76,7 +76,7 @@ public abstract class LoginBaseFragment<T extends ViewDataBinding> extends Bindi
     }
 
     @Override
-    public final g_2 componentManager() {
+    public final FragmentComponentManager componentManager() {
         // Double-checked locking. The volatile field makes the manager built under the lock
         // visible to later unlocked reads.
         if (componentManager == null) {
@@ -93,7 +93,7 @@ public abstract class LoginBaseFragment<T extends ViewDataBinding> extends Bindi
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // The clone leaves the parent inflater's context untouched.
-        return inflater.cloneInContext(g_2.c(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -108,8 +108,8 @@ public abstract class LoginBaseFragment<T extends ViewDataBinding> extends Bindi
     }
 
     @Override
-    public k1_2.b_2 getDefaultViewModelProviderFactory() {
-        return dagger.hilt.android.internal.lifecycle.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -119,7 +119,7 @@ public abstract class LoginBaseFragment<T extends ViewDataBinding> extends Bindi
     protected void inject() {
         if (!injected) {
             injected = true;
-            ((LoginFragmentInjector) generatedComponent()).inject((LoginFragment) d7.i_2.a(this));
+            ((LoginFragmentInjector) generatedComponent()).inject((LoginFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-@b7.a_2(
+@dagger.hilt.codegen.OriginatingElement(
         topLevelClass = LoginViewModel.class
 )
 public final class LoginViewModelModule {
@@ -16,15 +16,15 @@ public final class LoginViewModelModule {
     private LoginViewModelModule() {
     }
 
-    @r6.h_2
-    @InstallIn(t6.b_2.class)
+    @dagger.Module
+    @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
     public static final class LoginViewModelKeyModule {
         private LoginViewModelKeyModule() {
         }
 
-        @q7.e_2
+        @dagger.multibindings.IntoSet
         @HiltViewModelMap.KeySet
-        @r6.i_2
+        @dagger.Provides
         public static String provideKey() {
             // Fully qualified name of LoginViewModel as a plain string. It must be edited if the
             // class moves or is renamed.
@@ -32,8 +32,8 @@ public final class LoginViewModelModule {
         }
     }
 
-    @r6.h_2
-    @InstallIn(t6.f_2.class)
+    @dagger.Module
+    @InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
     public abstract static class LoginViewModelBindingModule {
         private LoginViewModelBindingModule() {
         }
@@ -41,9 +41,9 @@ public final class LoginViewModelModule {
         /**
          * Same literal as provideKey above. Change both together with LoginViewModel.
          */
-        @q7.d_2
-        @q7.h_2("com.welnobex.vsl3.ui.login.LoginViewModel")
-        @r6.a_2
+        @dagger.multibindings.IntoMap
+        @dagger.multibindings.StringKey("com.welnobex.vsl3.ui.login.LoginViewModel")
+        @dagger.Binds
         @HiltViewModelMap
         public abstract ViewModel bindViewModel(LoginViewModel viewModel);
     }

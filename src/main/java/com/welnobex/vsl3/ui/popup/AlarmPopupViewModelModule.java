@@ -9,21 +9,21 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
  * Registers AlarmPopupViewModel in Hilt's view model map. The key string must match the class's
  * fully qualified name in both nested modules.
  */
-@b7.a_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = AlarmPopupViewModel.class
 )
 public final class AlarmPopupViewModelModule {
   private AlarmPopupViewModelModule() {
   }
 
-  @r6.h_2
-  @InstallIn({t6.b_2.class})
+  @dagger.Module
+  @InstallIn({dagger.hilt.android.components.ActivityRetainedComponent.class})
   public static final class AlarmPopupViewModelKeyModule {
     private AlarmPopupViewModelKeyModule() {
     }
 
-    @q7.e_2
-    @r6.i_2
+    @dagger.multibindings.IntoSet
+    @dagger.Provides
     @HiltViewModelMap.KeySet
     public static String provideAlarmPopupViewModelKey() {
       // Must stay identical to the map key on bindAlarmPopupViewModel below.
@@ -31,15 +31,15 @@ public final class AlarmPopupViewModelModule {
     }
   }
 
-  @r6.h_2
-  @InstallIn({t6.f_2.class})
+  @dagger.Module
+  @InstallIn({dagger.hilt.android.components.ViewModelComponent.class})
   public abstract static class AlarmPopupViewModelBindingModule {
     private AlarmPopupViewModelBindingModule() {
     }
 
-    @q7.d_2
-    @q7.h_2("com.welnobex.vsl3.ui.popup.AlarmPopupViewModel")
-    @r6.a_2
+    @dagger.multibindings.IntoMap
+    @dagger.multibindings.StringKey("com.welnobex.vsl3.ui.popup.AlarmPopupViewModel")
+    @dagger.Binds
     @HiltViewModelMap
     public abstract ViewModel bindAlarmPopupViewModel(AlarmPopupViewModel alarmPopupViewModel);
   }

@@ -9,21 +9,21 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
  * Registers AlarmTargetStepViewModel in Hilt's view model map. Both nested modules use its fully
  * qualified class name as key.
  */
-@b7.a_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = AlarmTargetStepViewModel.class
 )
 public final class AlarmTargetStepViewModelModule {
   private AlarmTargetStepViewModelModule() {
   }
 
-  @r6.h_2
-  @InstallIn({t6.b_2.class})
+  @dagger.Module
+  @InstallIn({dagger.hilt.android.components.ActivityRetainedComponent.class})
   public static final class AlarmTargetStepViewModelKeyModule {
     private AlarmTargetStepViewModelKeyModule() {
     }
 
-    @q7.e_2
-    @r6.i_2
+    @dagger.multibindings.IntoSet
+    @dagger.Provides
     @HiltViewModelMap.KeySet
     public static String provideAlarmTargetStepViewModelKey() {
       // Must stay identical to the map key on bindAlarmTargetStepViewModel below, or the two
@@ -32,15 +32,15 @@ public final class AlarmTargetStepViewModelModule {
     }
   }
 
-  @r6.h_2
-  @InstallIn({t6.f_2.class})
+  @dagger.Module
+  @InstallIn({dagger.hilt.android.components.ViewModelComponent.class})
   public abstract static class AlarmTargetStepViewModelBindingModule {
     private AlarmTargetStepViewModelBindingModule() {
     }
 
-    @q7.d_2
-    @q7.h_2("com.welnobex.vsl3.ui.popup.AlarmTargetStepViewModel")
-    @r6.a_2
+    @dagger.multibindings.IntoMap
+    @dagger.multibindings.StringKey("com.welnobex.vsl3.ui.popup.AlarmTargetStepViewModel")
+    @dagger.Binds
     @HiltViewModelMap
     public abstract ViewModel bindAlarmTargetStepViewModel(
         AlarmTargetStepViewModel alarmTargetStepViewModel);

@@ -2,9 +2,9 @@ package com.welnobex.vsl3.ui.popup;
 
 import dagger.hilt.InstallIn;
 
-@d7.e_2
-@InstallIn(t6.c_2.class)
-@b7.a_2(
+@dagger.hilt.internal.GeneratedEntryPoint
+@InstallIn(dagger.hilt.android.components.FragmentComponent.class)
+@dagger.hilt.codegen.OriginatingElement(
         topLevelClass = Dialog.class
 )
 public interface PopupDialogInjector {

@@ -19,7 +19,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
  * Base for PushPopupCouponFragment. It builds a Hilt context wrapper the first time it attaches
  * and injects the fragment's members once.
  */
-public abstract class PushPopupCouponFragmentBase<T extends ViewDataBinding> extends BaseBindingFragment<T> implements d7.d_2 {
+public abstract class PushPopupCouponFragmentBase<T extends ViewDataBinding> extends BaseBindingFragment<T> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 	private ContextWrapper componentContext;
 	private volatile FragmentComponentManager componentManagerInstance;
 	private final Object componentLock = new Object();
@@ -30,7 +30,7 @@ public abstract class PushPopupCouponFragmentBase<T extends ViewDataBinding> ext
 	 * {@inheritDoc}
 	 */
 	@Override
-	@androidx.annotation.i_2
+	@androidx.annotation.CallSuper
 	public void onAttach(Context context) {
 		super.onAttach(context);
 		// Runs before inject() so that getContext() already returns the wrapper while members are
@@ -56,12 +56,12 @@ public abstract class PushPopupCouponFragmentBase<T extends ViewDataBinding> ext
 	 * {@inheritDoc}
 	 */
 	@Override
-	@androidx.annotation.i_2
-	@androidx.annotation.l0_2 public void onAttach(Activity activity) {
+	@androidx.annotation.CallSuper
+	@androidx.annotation.MainThread public void onAttach(Activity activity) {
 		super.onAttach(activity);
 		// The condition holds on the first attach, or on reattaching to the same activity. A
 		// different activity means the fragment instance was retained.
-		d7.f_2.d(
+		dagger.hilt.internal.Preconditions.checkState(
 		componentContext == null || FragmentComponentManager.findActivity(componentContext) ==
 				activity, "onAttach called multiple times with different Context! "
 				+ "Hilt Fragments should not be retained.");
@@ -117,7 +117,7 @@ public abstract class PushPopupCouponFragmentBase<T extends ViewDataBinding> ext
 		// throws, never run it again.
 		if (!injected) {
 			injected = true;
-			((PushPopupCouponFragmentComponent) generatedComponent()).injectPushPopupCouponFragment((PushPopupCouponFragment) d7.i_2.a(this));
+			((PushPopupCouponFragmentComponent) generatedComponent()).injectPushPopupCouponFragment((PushPopupCouponFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
 		}
 	}
 

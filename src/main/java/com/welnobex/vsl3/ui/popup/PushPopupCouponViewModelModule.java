@@ -9,21 +9,21 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
  * Registers PushPopupCouponViewModel in Hilt's view model map. The key string must be the class's
  * fully qualified name.
  */
-@b7.a_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = PushPopupCouponViewModel.class
 )
 public final class PushPopupCouponViewModelModule {
   private PushPopupCouponViewModelModule() {
   }
 
-  @r6.h_2
-  @InstallIn({t6.b_2.class})
+  @dagger.Module
+  @InstallIn({dagger.hilt.android.components.ActivityRetainedComponent.class})
   public static final class PushPopupCouponViewModelKeyModule {
     private PushPopupCouponViewModelKeyModule() {
     }
 
-    @q7.e_2
-    @r6.i_2
+    @dagger.multibindings.IntoSet
+    @dagger.Provides
     @HiltViewModelMap.KeySet
     public static String providePushPopupCouponViewModelKey() {
       // Must stay identical to the map key on bindPushPopupCouponViewModel below, or the two
@@ -32,15 +32,15 @@ public final class PushPopupCouponViewModelModule {
     }
   }
 
-  @r6.h_2
-  @InstallIn({t6.f_2.class})
+  @dagger.Module
+  @InstallIn({dagger.hilt.android.components.ViewModelComponent.class})
   public abstract static class PushPopupCouponViewModelBindingModule {
     private PushPopupCouponViewModelBindingModule() {
     }
 
-    @q7.d_2
-    @q7.h_2("com.welnobex.vsl3.ui.popup.PushPopupCouponViewModel")
-    @r6.a_2
+    @dagger.multibindings.IntoMap
+    @dagger.multibindings.StringKey("com.welnobex.vsl3.ui.popup.PushPopupCouponViewModel")
+    @dagger.Binds
     @HiltViewModelMap
     public abstract ViewModel bindPushPopupCouponViewModel(
         PushPopupCouponViewModel pushPopupCouponViewModel);

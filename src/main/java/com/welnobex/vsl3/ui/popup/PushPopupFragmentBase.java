@@ -19,7 +19,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
  * Base for PushPopupFragment. It creates the Hilt context wrapper on first attach and injects the
  * concrete fragment exactly once.
  */
-public abstract class PushPopupFragmentBase<T extends ViewDataBinding> extends BaseBindingFragment<T> implements d7.d_2 {
+public abstract class PushPopupFragmentBase<T extends ViewDataBinding> extends BaseBindingFragment<T> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 	private ContextWrapper componentContext;
 	private volatile FragmentComponentManager componentManagerInstance;
 	private final Object componentLock = new Object();
@@ -30,7 +30,7 @@ public abstract class PushPopupFragmentBase<T extends ViewDataBinding> extends B
 	 * {@inheritDoc}
 	 */
 	@Override
-	@androidx.annotation.i_2
+	@androidx.annotation.CallSuper
 	public void onAttach(Context context) {
 		super.onAttach(context);
 		// Order matters: the wrapper exists before inject() runs, so getContext() during injection
@@ -56,12 +56,12 @@ public abstract class PushPopupFragmentBase<T extends ViewDataBinding> extends B
 	 * {@inheritDoc}
 	 */
 	@Override
-	@androidx.annotation.i_2
-	@androidx.annotation.l0_2 public void onAttach(Activity activity) {
+	@androidx.annotation.CallSuper
+	@androidx.annotation.MainThread public void onAttach(Activity activity) {
 		super.onAttach(activity);
 		// This passes when nothing was attached yet, or when the wrapper's activity is the one now
 		// attaching. Reattaching to another activity fails it.
-		d7.f_2.d(
+		dagger.hilt.internal.Preconditions.checkState(
 		componentContext == null || FragmentComponentManager.findActivity(componentContext) ==
 				activity, "onAttach called multiple times with different Context! "
 				+ "Hilt Fragments should not be retained.");
@@ -118,7 +118,7 @@ public abstract class PushPopupFragmentBase<T extends ViewDataBinding> extends B
 		// inject again.
 		if (!injected) {
 			injected = true;
-			((PushPopupFragmentComponent) generatedComponent()).injectPushPopupFragment((PushPopupFragment) d7.i_2.a(this));
+			((PushPopupFragmentComponent) generatedComponent()).injectPushPopupFragment((PushPopupFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
 		}
 	}
 

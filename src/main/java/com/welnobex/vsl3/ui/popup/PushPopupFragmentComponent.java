@@ -1,19 +1,19 @@
 package com.welnobex.vsl3.ui.popup;
 
-import b7.a_2;
+import dagger.hilt.codegen.OriginatingElement;
 
 import dagger.hilt.InstallIn;
 
-import t6.c_2;
+import dagger.hilt.android.components.FragmentComponent;
 
 /**
  * PushPopupFragmentBase casts generatedComponent() to this interface to inject PushPopupFragment.
  */
-@a_2(
+@OriginatingElement(
     topLevelClass = PushPopupFragment.class
 )
-@d7.e_2
-@InstallIn(c_2.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
 public interface PushPopupFragmentComponent {
   void injectPushPopupFragment(PushPopupFragment pushPopupFragment);
 }

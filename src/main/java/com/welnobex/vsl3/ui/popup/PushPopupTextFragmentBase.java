@@ -19,7 +19,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
  * Base for PushPopupTextFragment. It builds the Hilt context wrapper on attach and injects through
  * PushPopupTextFragmentInjector once.
  */
-public abstract class PushPopupTextFragmentBase<T extends ViewDataBinding> extends BaseBindingFragment<T> implements d7.d_2 {
+public abstract class PushPopupTextFragmentBase<T extends ViewDataBinding> extends BaseBindingFragment<T> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 	private ContextWrapper componentContext;
 	private volatile FragmentComponentManager componentManagerInstance;
 	private final Object componentLock = new Object();
@@ -30,7 +30,7 @@ public abstract class PushPopupTextFragmentBase<T extends ViewDataBinding> exten
 	 * {@inheritDoc}
 	 */
 	@Override
-	@androidx.annotation.i_2
+	@androidx.annotation.CallSuper
 	public void onAttach(Context context) {
 		super.onAttach(context);
 		// The wrapper is created before inject(), so getContext() returns it from injection
@@ -56,12 +56,12 @@ public abstract class PushPopupTextFragmentBase<T extends ViewDataBinding> exten
 	 * {@inheritDoc}
 	 */
 	@Override
-	@androidx.annotation.i_2
-	@androidx.annotation.l0_2 public void onAttach(Activity activity) {
+	@androidx.annotation.CallSuper
+	@androidx.annotation.MainThread public void onAttach(Activity activity) {
 		super.onAttach(activity);
 		// This holds on the first attach or when attaching again to the same activity. Any other
 		// activity signals a retained fragment.
-		d7.f_2.d(
+		dagger.hilt.internal.Preconditions.checkState(
 		componentContext == null || FragmentComponentManager.findActivity(componentContext) ==
 				activity, "onAttach called multiple times with different Context! "
 				+ "Hilt Fragments should not be retained.");
@@ -118,7 +118,7 @@ public abstract class PushPopupTextFragmentBase<T extends ViewDataBinding> exten
 		// onAttach repeats.
 		if (!injected) {
 			injected = true;
-			((PushPopupTextFragmentInjector) generatedComponent()).inject((PushPopupTextFragment) d7.i_2.a(this));
+			((PushPopupTextFragmentInjector) generatedComponent()).inject((PushPopupTextFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
 		}
 	}
 

@@ -19,7 +19,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
  * Base for WebPopupFragment, built on BindingFragment. It sets up the Hilt context wrapper on
  * attach and injects once.
  */
-public abstract class WebPopupFragmentBase<T extends ViewDataBinding> extends BindingFragment<T> implements d7.d_2 {
+public abstract class WebPopupFragmentBase<T extends ViewDataBinding> extends BindingFragment<T> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 	private ContextWrapper componentContext;
 	private volatile FragmentComponentManager componentManagerInstance;
 	private final Object componentLock = new Object();
@@ -30,7 +30,7 @@ public abstract class WebPopupFragmentBase<T extends ViewDataBinding> extends Bi
 	 * {@inheritDoc}
 	 */
 	@Override
-	@androidx.annotation.i_2
+	@androidx.annotation.CallSuper
 	public void onAttach(Context context) {
 		super.onAttach(context);
 		// Must precede inject(), so the wrapper is what getContext() returns while members are
@@ -56,12 +56,12 @@ public abstract class WebPopupFragmentBase<T extends ViewDataBinding> extends Bi
 	 * {@inheritDoc}
 	 */
 	@Override
-	@androidx.annotation.i_2
-	@androidx.annotation.l0_2 public void onAttach(Activity activity) {
+	@androidx.annotation.CallSuper
+	@androidx.annotation.MainThread public void onAttach(Activity activity) {
 		super.onAttach(activity);
 		// Passes on the first attach or on reattach to the same activity. A different activity
 		// means the fragment was retained.
-		d7.f_2.d(
+		dagger.hilt.internal.Preconditions.checkState(
 		componentContext == null || FragmentComponentManager.findActivity(componentContext) ==
 				activity, "onAttach called multiple times with different Context! "
 				+ "Hilt Fragments should not be retained.");
@@ -118,7 +118,7 @@ public abstract class WebPopupFragmentBase<T extends ViewDataBinding> extends Bi
 		// injects twice.
 		if (!injected) {
 			injected = true;
-			((WebPopupFragmentComponent) generatedComponent()).injectWebPopupFragment((WebPopupFragment) d7.i_2.a(this));
+			((WebPopupFragmentComponent) generatedComponent()).injectWebPopupFragment((WebPopupFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
 		}
 	}
 

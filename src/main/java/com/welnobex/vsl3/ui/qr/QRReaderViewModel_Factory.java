@@ -2,16 +2,16 @@ package com.welnobex.vsl3.ui.qr;
 
 import api.AlarmService;
 
-import dagger.internal.h_2;
-import dagger.internal.r_2;
-import dagger.internal.s_2;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-@dagger.internal.e_2
-@r_2
-@s_2
-public final class QRReaderViewModel_Factory implements h_2<QRReaderViewModel> {
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class QRReaderViewModel_Factory implements Factory<QRReaderViewModel> {
     /**
      * Only read in get(), once per view model created.
      */

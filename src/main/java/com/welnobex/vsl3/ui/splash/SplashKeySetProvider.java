@@ -1,14 +1,14 @@
 package com.welnobex.vsl3.ui.splash;
 
-import dagger.internal.h_2;
-import dagger.internal.p_2;
-import dagger.internal.r_2;
-import dagger.internal.s_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@dagger.internal.e_2
-@r_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@s_2
-public final class SplashKeySetProvider implements h_2<String> {
+@dagger.internal.DaggerGenerated
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@ScopeMetadata
+public final class SplashKeySetProvider implements Factory<String> {
     /**
      * One shared instance, created by the holder class on first access.
      */
@@ -18,7 +18,7 @@ public final class SplashKeySetProvider implements h_2<String> {
 
     public static String provideKeySet() {
         // Taken from viewModelClassName(), so the key lives in one place.
-        return p_2.f(SplashViewModelHiltModule.SplashViewModelKey.viewModelClassName());
+        return Preconditions.checkNotNullFromProvides(SplashViewModelHiltModule.SplashViewModelKey.viewModelClassName());
     }
 
     @Override

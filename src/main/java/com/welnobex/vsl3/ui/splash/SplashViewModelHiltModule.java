@@ -5,10 +5,10 @@ import androidx.lifecycle.ViewModel;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import app.di.annotation.h_2;
-import app.di.annotation.i_2;
+import app.di.annotation.Module;
+import dagger.Provides;
 
-@b7.a_2(
+@dagger.hilt.codegen.OriginatingElement(
         topLevelClass = SplashViewModel.class
 )
 public final class SplashViewModelHiltModule {
@@ -18,14 +18,14 @@ public final class SplashViewModelHiltModule {
     private SplashViewModelHiltModule() {
     }
 
-    @h_2
-    @InstallIn(t6.b_2.class)
+    @Module
+    @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
     public static final class SplashViewModelKey {
         private SplashViewModelKey() {
         }
 
-        @q7.e_2
-        @i_2
+        @dagger.multibindings.IntoSet
+        @Provides
         @HiltViewModelMap.KeySet
         public static String viewModelClassName() {
             // Must equal the fully qualified name of SplashViewModel; it is a plain string, so
@@ -34,8 +34,8 @@ public final class SplashViewModelHiltModule {
         }
     }
 
-    @h_2
-    @InstallIn(t6.f_2.class)
+    @Module
+    @InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
     public abstract static class SplashViewModelBinds {
         private SplashViewModelBinds() {
         }
@@ -43,9 +43,9 @@ public final class SplashViewModelHiltModule {
         /**
          * This string must stay identical to viewModelClassName().
          */
-        @q7.d_2
-        @q7.h_2("com.welnobex.vsl3.ui.splash.SplashViewModel")
-        @r6.a_2
+        @dagger.multibindings.IntoMap
+        @dagger.multibindings.StringKey("com.welnobex.vsl3.ui.splash.SplashViewModel")
+        @dagger.Binds
         @HiltViewModelMap
         public abstract ViewModel bindViewModel(SplashViewModel viewModel);
     }

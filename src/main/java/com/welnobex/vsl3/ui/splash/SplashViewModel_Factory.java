@@ -2,16 +2,16 @@ package com.welnobex.vsl3.ui.splash;
 
 import api.AlarmService;
 
-import dagger.internal.h_2;
-import dagger.internal.r_2;
-import dagger.internal.s_2;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-@dagger.internal.e_2
-@r_2
-@s_2
-public final class SplashViewModel_Factory implements h_2<SplashViewModel> {
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class SplashViewModel_Factory implements Factory<SplashViewModel> {
     /**
      * Only read in get(), once per view model created.
      */

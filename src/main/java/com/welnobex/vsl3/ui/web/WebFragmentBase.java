@@ -6,23 +6,23 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.annotation.i_2;
-import androidx.annotation.l0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.welnobex.vsl3.ui.BindingFragment;
 
-import d7.d_2;
-import d7.f_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
-import dagger.hilt.android.flags.a_2;
-import dagger.hilt.android.internal.managers.g_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Base class that attaches {@link WebFragment} to its generated component.
  */
-public abstract class WebFragmentBase<T extends ViewDataBinding> extends BindingFragment<T> implements d_2 {
+public abstract class WebFragmentBase<T extends ViewDataBinding> extends BindingFragment<T> implements GeneratedComponentManagerHolder {
     // Component context wrapping the fragment's base context.
     private ContextWrapper contextWrapper;
     /**
@@ -32,7 +32,7 @@ public abstract class WebFragmentBase<T extends ViewDataBinding> extends Binding
     private boolean hasContextFlag;
 
     @Override
-    @i_2
+    @CallSuper
     public void onAttach(Context context) {
         // super runs first so that super.getContext() is non-null when
         // initializeComponentContext() builds the wrapper from it.
@@ -43,7 +43,7 @@ public abstract class WebFragmentBase<T extends ViewDataBinding> extends Binding
     }
 
     @Override
-    public final g_2 componentManager() {
+    public final FragmentComponentManager componentManager() {
         // Double-checked locking: the unlocked read skips the lock once the manager exists, and
         // the second check inside stops two racing threads from each creating one. It depends on
         // the field being volatile.
@@ -57,8 +57,8 @@ public abstract class WebFragmentBase<T extends ViewDataBinding> extends Binding
         return componentManager;
     }
 
-    protected g_2 createComponentManager() {
-        return new g_2(this);
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     @Override
@@ -73,8 +73,8 @@ public abstract class WebFragmentBase<T extends ViewDataBinding> extends Binding
         // Later calls keep the first wrapper, which onAttach(Activity) compares against on a
         // repeat attach.
         if (contextWrapper == null) {
-            contextWrapper = g_2.b(super.getContext(), this);
-            hasContextFlag = a_2.a(super.getContext());
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            hasContextFlag = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -96,14 +96,14 @@ public abstract class WebFragmentBase<T extends ViewDataBinding> extends Binding
      * The fragment must not be attached again to a different activity.
      */
     @Override
-    @i_2
-    @l0_2
+    @CallSuper
+    @MainThread
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         // Holds on the first attach, while contextWrapper is still null, or when the activity
-        // equals g_2.d(contextWrapper).
-        f_2.d(
-                contextWrapper == null || g_2.d(contextWrapper) == activity,
+        // equals FragmentComponentManager.findActivity(contextWrapper).
+        Preconditions.checkState(
+                contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");
         initializeComponentContext();
@@ -115,7 +115,7 @@ public abstract class WebFragmentBase<T extends ViewDataBinding> extends Binding
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // cloneInContext leaves the parent's inflater unchanged; only the returned copy is used
         // for this fragment's views.
-        return inflater.cloneInContext(g_2.c(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     /**
@@ -126,14 +126,14 @@ public abstract class WebFragmentBase<T extends ViewDataBinding> extends Binding
         // injection throws, the flag stays set and it is not retried.
         if (!injected) {
             injected = true;
-            ((WebFragmentComponent) generatedComponent()).inject((WebFragment) d7.i_2.a(this));
+            ((WebFragmentComponent) generatedComponent()).inject((WebFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 
     /**
      * Volatile because componentManager() may be invoked from one or more threads.
      */
-    private volatile g_2 componentManager;
+    private volatile FragmentComponentManager componentManager;
 
     /**
      * All write accesses to fields used to initialize componentManager should be protected by this object's lock.
@@ -151,6 +151,6 @@ public abstract class WebFragmentBase<T extends ViewDataBinding> extends Binding
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // super's factory is passed along rather than dropped.
-        return dagger.hilt.android.internal.lifecycle.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

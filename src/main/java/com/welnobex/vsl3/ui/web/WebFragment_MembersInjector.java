@@ -1,17 +1,17 @@
 package com.welnobex.vsl3.ui.web;
 
-import dagger.internal.j_2;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
 import com.welnobex.vsl3.db.step.StepDao;
 import com.welnobex.vsl3.util.SecurePreferences;
 
-import app.di.annotation.g_2;
+import app.di.annotation.MembersInjector;
 
-@dagger.internal.e_2
-@dagger.internal.r_2
-public final class WebFragment_MembersInjector implements g_2<WebFragment> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+public final class WebFragment_MembersInjector implements MembersInjector<WebFragment> {
     /**
      * Providers are kept rather than values, so each injectMembers call reads them anew.
      */
@@ -28,7 +28,7 @@ public final class WebFragment_MembersInjector implements g_2<WebFragment> {
         this.encryptedPreferencesManagerProvider = encryptedPreferencesManagerProvider;
     }
 
-    public static g_2<WebFragment> create(Provider<StepDao> stepDaoProvider,
+    public static MembersInjector<WebFragment> create(Provider<StepDao> stepDaoProvider,
                                           Provider<SecurePreferences> encryptedPreferencesManagerProvider) {
         return new WebFragment_MembersInjector(stepDaoProvider, encryptedPreferencesManagerProvider);
     }
@@ -44,14 +44,14 @@ public final class WebFragment_MembersInjector implements g_2<WebFragment> {
     /**
      * The string names the target field on WebFragment; keep it in step if that field is renamed.
      */
-    @j_2("com.welnobex.vsl3.ui.web.WebFragment.stepDao")
+    @InjectedFieldSignature("com.welnobex.vsl3.ui.web.WebFragment.stepDao")
     public static void injectStepDao(WebFragment instance, StepDao stepDao) {
         // Writes the field directly, so stepDao on WebFragment must stay visible to this package
         // and cannot be private.
         instance.stepDao = stepDao;
     }
 
-    @j_2("com.welnobex.vsl3.ui.web.WebFragment.encryptedPreferencesManager")
+    @InjectedFieldSignature("com.welnobex.vsl3.ui.web.WebFragment.encryptedPreferencesManager")
     public static void injectEncryptedPreferencesManager(WebFragment instance,
                                                          SecurePreferences encryptedPreferencesManager) {
         // Same rule as stepDao: the field is written directly and must stay visible to this

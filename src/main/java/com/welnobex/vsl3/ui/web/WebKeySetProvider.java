@@ -1,11 +1,11 @@
 package com.welnobex.vsl3.ui.web;
 
-import dagger.internal.h_2;
+import dagger.internal.Factory;
 
-@dagger.internal.e_2
-@dagger.internal.r_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@dagger.internal.s_2
-public final class WebKeySetProvider implements h_2<String> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@dagger.internal.ScopeMetadata
+public final class WebKeySetProvider implements Factory<String> {
     /**
      * One shared instance, created by the holder class on first access.
      */
@@ -15,7 +15,7 @@ public final class WebKeySetProvider implements h_2<String> {
 
     public static String provideKeySet() {
         // Taken from viewModelClassName(), so the key lives in one place.
-        return dagger.internal.p_2.f(WebViewModelHiltModule.WebViewModelKey.viewModelClassName());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(WebViewModelHiltModule.WebViewModelKey.viewModelClassName());
     }
 
     @Override

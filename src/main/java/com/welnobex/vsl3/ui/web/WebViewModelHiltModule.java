@@ -5,10 +5,10 @@ import androidx.lifecycle.ViewModel;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import app.di.annotation.h_2;
-import app.di.annotation.i_2;
+import app.di.annotation.Module;
+import dagger.Provides;
 
-@b7.a_2(
+@dagger.hilt.codegen.OriginatingElement(
         topLevelClass = WebViewModel.class
 )
 public final class WebViewModelHiltModule {
@@ -18,14 +18,14 @@ public final class WebViewModelHiltModule {
     private WebViewModelHiltModule() {
     }
 
-    @h_2
-    @InstallIn(t6.b_2.class)
+    @Module
+    @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
     public static final class WebViewModelKey {
         private WebViewModelKey() {
         }
 
-        @q7.e_2
-        @i_2
+        @dagger.multibindings.IntoSet
+        @Provides
         @HiltViewModelMap.KeySet
         public static String viewModelClassName() {
             // Must equal the fully qualified name of WebViewModel; it is a plain string, so
@@ -34,8 +34,8 @@ public final class WebViewModelHiltModule {
         }
     }
 
-    @h_2
-    @InstallIn(t6.f_2.class)
+    @Module
+    @InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
     public abstract static class WebViewModelBinds {
         private WebViewModelBinds() {
         }
@@ -43,9 +43,9 @@ public final class WebViewModelHiltModule {
         /**
          * This string must stay identical to viewModelClassName().
          */
-        @q7.d_2
-        @q7.h_2("com.welnobex.vsl3.ui.web.WebViewModel")
-        @r6.a_2
+        @dagger.multibindings.IntoMap
+        @dagger.multibindings.StringKey("com.welnobex.vsl3.ui.web.WebViewModel")
+        @dagger.Binds
         @HiltViewModelMap
         public abstract ViewModel bindViewModel(WebViewModel viewModel);
     }

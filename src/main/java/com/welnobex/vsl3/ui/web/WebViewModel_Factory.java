@@ -7,16 +7,16 @@ import com.fenledex.alarmmanager2.AlarmScheduler;
 import api.AlarmService;
 import api.WalkApi;
 
-import dagger.internal.h_2;
-import dagger.internal.r_2;
-import dagger.internal.s_2;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-@dagger.internal.e_2
-@r_2
-@s_2
-public final class WebViewModel_Factory implements h_2<WebViewModel> {
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class WebViewModel_Factory implements Factory<WebViewModel> {
     private final Provider<AlarmService> appServiceProvider;
 
     private final Provider<AlarmScheduler> amProvider;

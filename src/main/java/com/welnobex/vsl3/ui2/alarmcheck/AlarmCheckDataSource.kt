@@ -7,15 +7,14 @@ import com.welnobex.vsl3.models2.ingestion.IngestionHomeResponse
 import com.welnobex.vsl3.models2.ingestion.IngestionSaveRequest
 import com.welnobex.vsl3.models2.ingestion.IngestionSaveResponse
 import com.welnobex.vsl3.models2.supplement.SupplementDibs
-import kotlinx.coroutines.flow.t0_2
-
+import kotlinx.coroutines.flow.StateFlow
 interface AlarmCheckDataSource
 {
     val alarmItems: LiveData<List<TermsData>>
     // Emits Unit only, so observers react to the event itself, not to a value.
     val statusState: LiveData<Unit>
     // Unlike every other member here, this is not a LiveData.
-    val pointStates: t0_2<PointState>
+    val pointStates: StateFlow<PointState>
     val errorState: LiveData<Unit>
     val ingestionHomeResult: LiveData<Pair<IngestionHomeResponse, Boolean>>
     // Keeps the sent request together with its response and a Boolean flag.

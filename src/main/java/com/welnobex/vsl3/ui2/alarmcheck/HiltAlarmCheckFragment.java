@@ -62,7 +62,7 @@ public abstract class HiltAlarmCheckFragment<B extends ViewDataBinding> extends 
         super.onAttach(activity);
         // The wrapper is built only once, so any later attach must be to the same activity the
         // wrapper was made for.
-        Preconditions.d(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }

@@ -15,7 +15,7 @@ public final class IngestionCheckViewModelKeySet implements Factory<String> {
   }
 
   public static String provideKeySet() {
-    return Preconditions.f(IngestionCheckViewModelModule.KeyModule.keyName());
+    return Preconditions.checkNotNullFromProvides(IngestionCheckViewModelModule.KeyModule.keyName());
   }
 
   @Override

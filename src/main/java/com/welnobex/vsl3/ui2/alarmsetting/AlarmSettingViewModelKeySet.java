@@ -22,7 +22,7 @@ public final class AlarmSettingViewModelKeySet implements Factory<String> {
 
   public static String keySet() {
     // Reads the name from the module so the string has a single source.
-    return Preconditions.f(AlarmSettingModule.ViewModelClassNameModule.getViewModelClassName());
+    return Preconditions.checkNotNullFromProvides(AlarmSettingModule.ViewModelClassNameModule.getViewModelClassName());
   }
 
   private static final class InstanceHolder {

@@ -20,7 +20,7 @@ public final class BrowserViewModelKeySetFactory implements Factory<String> {
   }
 
   public static String provideViewModelKey() {
-    return Preconditions.f(BrowserViewModelModule.BrowserViewModelKey.viewModelKey());
+    return Preconditions.checkNotNullFromProvides(BrowserViewModelModule.BrowserViewModelKey.viewModelKey());
   }
 
   private static final class InstanceHolder {

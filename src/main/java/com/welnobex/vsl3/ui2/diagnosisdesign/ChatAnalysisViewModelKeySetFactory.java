@@ -20,7 +20,7 @@ public final class ChatAnalysisViewModelKeySetFactory implements Factory<String>
   }
 
   public static String provideViewModelKey() {
-    return Preconditions.f(ChatAnalysisViewModelModule.ChatAnalysisViewModelKey.provideKey());
+    return Preconditions.checkNotNullFromProvides(ChatAnalysisViewModelModule.ChatAnalysisViewModelKey.provideKey());
   }
 
   private static final class InstanceHolder {

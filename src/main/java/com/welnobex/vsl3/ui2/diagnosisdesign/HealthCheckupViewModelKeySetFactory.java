@@ -20,7 +20,7 @@ public final class HealthCheckupViewModelKeySetFactory implements Factory<String
   }
 
   public static String provideViewModelKey() {
-    return Preconditions.f(HealthCheckupViewModelModule.HealthCheckupViewModelKey.viewModelKey());
+    return Preconditions.checkNotNullFromProvides(HealthCheckupViewModelModule.HealthCheckupViewModelKey.viewModelKey());
   }
 
   private static final class InstanceHolder {

@@ -66,7 +66,7 @@ public abstract class HiltBaseFragment<B extends ViewDataBinding> extends HomeBa
     ContextWrapper wrappedContext = componentContext;
     // The condition holds on first attach, when no wrapper exists yet, or when reattaching to the
     // same activity. The wrapper is never rebuilt for another one.
-    Preconditions.d(
+    Preconditions.checkState(
         wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments"
             + " should not be retained."

@@ -2,14 +2,14 @@ package com.welnobex.vsl3.ui2.expertcounsel;
 
 import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
-import dagger.internal.e_2;
-import dagger.internal.h_2;
-import dagger.internal.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.ScopeMetadata;
 
-@e_2
+@DaggerGenerated
 @QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@s_2
-public final class DeliveryRegisterViewModelKeySetProvider implements h_2<String> {
+@ScopeMetadata
+public final class DeliveryRegisterViewModelKeySetProvider implements Factory<String> {
   @Override
   public String get() {
     return provideKey();
@@ -21,7 +21,7 @@ public final class DeliveryRegisterViewModelKeySetProvider implements h_2<String
 
   public static String provideKey() {
     // Reads the literal owned by DeliveryRegisterViewModelModule, so the two always agree.
-    return Preconditions.f(DeliveryRegisterViewModelModule.DeliveryRegisterViewModelKey.key());
+    return Preconditions.checkNotNullFromProvides(DeliveryRegisterViewModelModule.DeliveryRegisterViewModelKey.key());
   }
 
   private static final class InstanceHolder {

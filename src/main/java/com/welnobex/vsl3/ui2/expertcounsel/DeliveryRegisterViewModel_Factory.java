@@ -1,14 +1,14 @@
 package com.welnobex.vsl3.ui2.expertcounsel;
 
 import dagger.internal.QualifierMetadata;
-import dagger.internal.e_2;
-import dagger.internal.h_2;
-import dagger.internal.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.ScopeMetadata;
 
-@e_2
+@DaggerGenerated
 @QualifierMetadata
-@s_2
-public final class DeliveryRegisterViewModel_Factory implements h_2<ExpertCounselDeliveryRegisterViewModel> {
+@ScopeMetadata
+public final class DeliveryRegisterViewModel_Factory implements Factory<ExpertCounselDeliveryRegisterViewModel> {
   @Override
   public ExpertCounselDeliveryRegisterViewModel get() {
     return newInstance();

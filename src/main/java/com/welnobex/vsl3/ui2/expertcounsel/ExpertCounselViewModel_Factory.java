@@ -1,14 +1,14 @@
 package com.welnobex.vsl3.ui2.expertcounsel;
 
 import dagger.internal.QualifierMetadata;
-import dagger.internal.e_2;
-import dagger.internal.h_2;
-import dagger.internal.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.ScopeMetadata;
 
-@e_2
+@DaggerGenerated
 @QualifierMetadata
-@s_2
-public final class ExpertCounselViewModel_Factory implements h_2<ExpertCounselViewModel> {
+@ScopeMetadata
+public final class ExpertCounselViewModel_Factory implements Factory<ExpertCounselViewModel> {
   @Override
   public ExpertCounselViewModel get() {
     return newInstance();

@@ -15,7 +15,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
  * Base for recycler tab fragments that need injection. Injection happens on attach, and the
  * component context is fixed at the first attach.
  */
-public abstract class HiltBaseRecyclerFragment<T, VH extends RecyclerView.ViewHolder> extends ExpertCounselMainTabFragment<T, VH> implements d7.d_2 {
+public abstract class HiltBaseRecyclerFragment<T, VH extends RecyclerView.ViewHolder> extends ExpertCounselMainTabFragment<T, VH> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private volatile FragmentComponentManager componentManagerCache;
@@ -34,7 +34,7 @@ public abstract class HiltBaseRecyclerFragment<T, VH extends RecyclerView.ViewHo
     super(noInfoMessageId);
   }
 
-  @androidx.annotation.i_2
+  @androidx.annotation.CallSuper
   @Override
   public void onAttach(Context context) {
     // super.onAttach must run first, because initializeComponentContext reads super.getContext(),
@@ -44,15 +44,15 @@ public abstract class HiltBaseRecyclerFragment<T, VH extends RecyclerView.ViewHo
     inject();
   }
 
-  @androidx.annotation.i_2
-  @androidx.annotation.l0_2
+  @androidx.annotation.CallSuper
+  @androidx.annotation.MainThread
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     // A fragment reattached to another activity would keep the old activity's component.
     ContextWrapper wrappedContext = componentContext;
-    d7.f_2
-        .d(wrappedContext == null || FragmentComponentManager.d(wrappedContext) == activity,
+    dagger.hilt.internal.Preconditions
+        .checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
@@ -74,14 +74,14 @@ public abstract class HiltBaseRecyclerFragment<T, VH extends RecyclerView.ViewHo
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated for this fragment get the Context from FragmentComponentManager instead of
     // the inflater's own.
-    return inflater.cloneInContext(FragmentComponentManager.c(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   private void initializeComponentContext() {
     // Runs only once. Later attaches reuse the first wrapped context and the flag read with it.
     if (componentContext == null) {
-      componentContext = FragmentComponentManager.b(super.getContext(), this);
-      disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -111,13 +111,13 @@ public abstract class HiltBaseRecyclerFragment<T, VH extends RecyclerView.ViewHo
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((ExpertCounselQnaFragmentSubcomponent) generatedComponent()).inject((ExpertCounselQnaFragment) d7.i_2.a(this));
+      ((ExpertCounselQnaFragmentSubcomponent) generatedComponent()).inject((ExpertCounselQnaFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.b(this,
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this,
         super.getDefaultViewModelProviderFactory());
   }
 }

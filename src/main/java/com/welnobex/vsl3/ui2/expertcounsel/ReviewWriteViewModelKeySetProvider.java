@@ -2,14 +2,14 @@ package com.welnobex.vsl3.ui2.expertcounsel;
 
 import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
-import dagger.internal.e_2;
-import dagger.internal.h_2;
-import dagger.internal.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.ScopeMetadata;
 
-@e_2
+@DaggerGenerated
 @QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@s_2
-public final class ReviewWriteViewModelKeySetProvider implements h_2<String> {
+@ScopeMetadata
+public final class ReviewWriteViewModelKeySetProvider implements Factory<String> {
   @Override
   public String get() {
     return provideKey();
@@ -21,7 +21,7 @@ public final class ReviewWriteViewModelKeySetProvider implements h_2<String> {
 
   public static String provideKey() {
     // Reads the literal owned by ReviewWriteViewModelModule, so the two always agree.
-    return Preconditions.f(ReviewWriteViewModelModule.ReviewWriteViewModelKey.key());
+    return Preconditions.checkNotNullFromProvides(ReviewWriteViewModelModule.ReviewWriteViewModelKey.key());
   }
 
   private static final class InstanceHolder {

@@ -22,7 +22,7 @@ public final class HildaCoachingViewModelKeySetFactory implements Factory<String
 
   public static String provideKeySet() {
     // The value comes from ViewModelKeyModule, so renaming the key there changes it here as well.
-    return Preconditions.f(HildaCoachingViewModelModule.ViewModelKeyModule.provideViewModelKey());
+    return Preconditions.checkNotNullFromProvides(HildaCoachingViewModelModule.ViewModelKeyModule.provideViewModelKey());
   }
 
   private static final class HildaCoachingViewModelKeySetFactoryHolder {

@@ -66,7 +66,7 @@ public abstract class HiltHildaCoachingFragment<B extends ViewDataBinding> exten
     super.onAttach(activity);
     // A wrapper that already points at another activity means the fragment survived its old
     // activity, and the wrapper would still reference that old activity.
-    Preconditions.d(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! " +
+    Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! " +
         "Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();

@@ -23,7 +23,7 @@ public final class ReviewViewModelKeySetFactory implements Factory<String> {
   public static String provideKeySet() {
     // The string comes from ReviewViewModelKeyModule, so changing the key there changes it here
     // too.
-    return Preconditions.f(HildaCoachingReviewViewModelModule.ReviewViewModelKeyModule.provideViewModelKey());
+    return Preconditions.checkNotNullFromProvides(HildaCoachingReviewViewModelModule.ReviewViewModelKeyModule.provideViewModelKey());
   }
 
   private static final class ReviewViewModelKeySetFactoryHolder {

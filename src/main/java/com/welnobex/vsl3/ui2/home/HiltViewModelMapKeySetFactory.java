@@ -26,7 +26,7 @@ public final class HiltViewModelMapKeySetFactory implements Factory<String> {
     public static String provideKeySet() {
         // Yields HomeViewModel's fully qualified name from the key module, the same string used as
         // the map key.
-        return Preconditions.f(HomeViewModelHiltModule.HomeViewModelKeyModule.provideViewModelKey());
+        return Preconditions.checkNotNullFromProvides(HomeViewModelHiltModule.HomeViewModelKeyModule.provideViewModelKey());
     }
 
     private static final class InstanceHolder {

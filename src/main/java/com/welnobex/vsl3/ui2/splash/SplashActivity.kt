@@ -47,7 +47,7 @@ import com.welnobex.vsl3.util.SecurePreferences
 import com.welnobex.vsl3.utils.AnalyticsLogger
 import com.welnobex.vsl3.worker.AlarmSyncWorker
 import com.eltenor.appironexpress.AppIronExpress
-import com.eltenor.appironexpress.a_2
+import com.eltenor.appironexpress.AppIronException
 import dagger.hilt.android.AndroidEntryPoint
 import app.deeplink.DeepLinkHolder
 import kotlinx.coroutines.CancellationException
@@ -119,9 +119,9 @@ class SplashActivity : Hilt_SplashActivity<SplashBinding>() {
                         ).c()
                         splashViewModel.inputs.requestSplash("")
                     } catch (e: Exception) {
-                        Timber.b("appiron e:" + e.message)
-                        if (e is a_2) {
-                            Timber.b("appiron e.errorCode:" + e.b())
+                        Timber.d("appiron e:" + e.message)
+                        if (e is AppIronException) {
+                            Timber.d("appiron e.errorCode:" + e.b())
                             when (e.b()) {
                                 9000, 9100, 9210, 9211 -> {
                                     activity.showVerificationFailedDialog()
@@ -337,12 +337,12 @@ class SplashActivity : Hilt_SplashActivity<SplashBinding>() {
 
     //카카오톡 로그인 처리
     private fun processKakaoLogin() {
-        Timber.b("processKakaoLogin")
+        Timber.d("processKakaoLogin")
         lifecycleScope.launch(kakaoLoginContext) {
-            Timber.b("processKakaoLogin login")
+            Timber.d("processKakaoLogin login")
             // [카카오톡연동]로그인 처리
             val kakaoLoginResult = KakaoUtil.login(activityInstance)
-            Timber.b("processKakaoLogin kakaoLoginResult.accessToken:" + kakaoLoginResult.accessToken)
+            Timber.d("processKakaoLogin kakaoLoginResult.accessToken:" + kakaoLoginResult.accessToken)
             splashViewModel.inputs.onSocialLoginResult(
                 encryptedPreferencesManager.isAutoLogin,
                 SocialProvider.kakao,
@@ -354,12 +354,12 @@ class SplashActivity : Hilt_SplashActivity<SplashBinding>() {
 
     // 네이버 로그인 처리
     private fun processNaverLogin() {
-        Timber.b("processNaverLogin")
+        Timber.d("processNaverLogin")
         lifecycleScope.launch(naverLoginContext) {
-            Timber.b("processNaverLogin login")
+            Timber.d("processNaverLogin login")
             // [네이버연동]로그인 처리
             val naverLoginResult = NaverUtil.login(activityInstance)
-            Timber.b("processNaverLogin naverLoginResult.userInfo.id:" + naverLoginResult.userInfo.id)
+            Timber.d("processNaverLogin naverLoginResult.userInfo.id:" + naverLoginResult.userInfo.id)
             splashViewModel.inputs.onSocialLoginResult(
                 encryptedPreferencesManager.isAutoLogin,
                 SocialProvider.naver,
@@ -496,13 +496,13 @@ class SplashActivity : Hilt_SplashActivity<SplashBinding>() {
     // 네이버 로그인 CoroutineExceptionHandler
     private val naverLoginContext = CoroutineExceptionHandler { _, exception ->
         if (exception is CancellationException) {
-            Timber.b("coroutine is cancelled")
+            Timber.d("coroutine is cancelled")
         }
     }
 
     private val kakaoLoginContext = CoroutineExceptionHandler { _, exception ->
         if (exception is CancellationException) {
-            Timber.b("coroutine is cancelled")
+            Timber.d("coroutine is cancelled")
         }
     }
 

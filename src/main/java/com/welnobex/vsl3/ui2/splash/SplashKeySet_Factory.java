@@ -20,7 +20,7 @@ public final class SplashKeySet_Factory implements Factory<String> {
 
   public static String provideKeySet() {
     // Reads the key from ViewModelKeys, so the class name is written only once.
-    return Preconditions.f(SplashViewModelModule.ViewModelKeys.viewModelClassName());
+    return Preconditions.checkNotNullFromProvides(SplashViewModelModule.ViewModelKeys.viewModelClassName());
   }
 
   @Override

@@ -27,7 +27,7 @@ import com.google.android.gms.tasks.Task
 import com.google.firebase.messaging.FirebaseMessaging
 import com.fenledex.base.extension.compareVersion
 import com.eltenor.appironexpress.AppIronExpress
-import com.eltenor.appironexpress.b_2
+import com.eltenor.appironexpress.AppIronResponse
 import dagger.hilt.android.lifecycle.HiltViewModel
 import java.util.Calendar
 import java.util.Locale
@@ -70,16 +70,16 @@ class SplashViewModel @Inject constructor(
    */
   private suspend fun fetchFcmToken(): String {
     return suspendCoroutine { continuation ->
-      Timber.b("loadFcmId")
+      Timber.d("loadFcmId")
       FirebaseMessaging.getInstance().token.addOnCompleteListener(object :
         OnCompleteListener<String?> {
         override fun onComplete(task: Task<String?>) {
           if (task.isSuccessful && task.result.isNullOrEmpty().not()) {
-            Timber.b("loadFcmId success")
-            Timber.b("loadFcmId success task.result:  " + task.result)
+            Timber.d("loadFcmId success")
+            Timber.d("loadFcmId success task.result:  " + task.result)
             continuation.resume(task.result!!)
           } else {
-            Timber.b("loadFcmId fail")
+            Timber.d("loadFcmId fail")
             continuation.resumeWithException(task.exception!!)
           }
         }
@@ -91,15 +91,15 @@ class SplashViewModel @Inject constructor(
    * Any exception from the verification client, including network errors, becomes a false first
    * element. Callers read only the flag.
    */
-  private suspend fun verifyApp(context: Context): Triple<Boolean, b_2?, Exception?> {
-    Timber.b("requestVerifyApp")
+  private suspend fun verifyApp(context: Context): Triple<Boolean, AppIronResponse?, Exception?> {
+    Timber.d("requestVerifyApp")
     try {
       val appIronExpress = AppIronExpress(
         context,
         ServerConfig.serverIp,
         ServerConfig.serverPort
       )
-      val result: b_2 = appIronExpress.c()
+      val result: AppIronResponse = appIronExpress.c()
 
       return Triple(true, result, null) // 검증 성공
     } catch (e: Exception) {

@@ -15,7 +15,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
  * Base for SpO2SleepConnectActivity. It owns the component manager and injects the activity's
  * fields once a context is available.
  */
-public abstract class Hilt_SpO2SleepConnectActivity<B extends ViewDataBinding> extends BaseActivity<B> implements d7.d_2 {
+public abstract class Hilt_SpO2SleepConnectActivity<B extends ViewDataBinding> extends BaseActivity<B> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
     /**
      * Volatile so the double-checked creation in componentManager() hands other threads a fully
@@ -72,7 +72,7 @@ public abstract class Hilt_SpO2SleepConnectActivity<B extends ViewDataBinding> e
         if (!injected) {
             injected = true;
             ((SpO2SleepConnectActivityInjector) generatedComponent()).inject(
-                    (SpO2SleepConnectActivity) d7.i_2.a(this));
+                    (SpO2SleepConnectActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 

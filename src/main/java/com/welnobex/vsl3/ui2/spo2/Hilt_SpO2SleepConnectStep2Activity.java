@@ -15,7 +15,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
  * Base for SpO2SleepConnectStep2Activity. It owns the component manager and injects the activity's
  * fields once a context is available.
  */
-public abstract class Hilt_SpO2SleepConnectStep2Activity<B extends ViewDataBinding> extends BaseActivity<B> implements d7.d_2 {
+public abstract class Hilt_SpO2SleepConnectStep2Activity<B extends ViewDataBinding> extends BaseActivity<B> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
     /**
      * Volatile so the double-checked creation in componentManager() hands other threads a fully
@@ -72,7 +72,7 @@ public abstract class Hilt_SpO2SleepConnectStep2Activity<B extends ViewDataBindi
         if (!injected) {
             injected = true;
             ((SpO2SleepConnectStep2ActivityInjector) generatedComponent()).inject(
-                    (SpO2SleepConnectStep2Activity) d7.i_2.a(this));
+                    (SpO2SleepConnectStep2Activity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -20,7 +20,7 @@ import dagger.internal.QualifierMetadata;
     "unchecked",
     "rawtypes"
 })
-public final class SpO2ConnectActivityMembersInjector implements r6.g_2<SpO2ConnectActivity> {
+public final class SpO2ConnectActivityMembersInjector implements dagger.MembersInjector<SpO2ConnectActivity> {
   private final Provider<StoreAuthRepository> storeAuthRepositoryProvider;
 
   private final Provider<AppPreferences> configPreferencesManagerProvider;
@@ -31,7 +31,7 @@ public final class SpO2ConnectActivityMembersInjector implements r6.g_2<SpO2Conn
     this.configPreferencesManagerProvider = configPreferencesManagerProvider;
   }
 
-  public static r6.g_2<SpO2ConnectActivity> create(
+  public static dagger.MembersInjector<SpO2ConnectActivity> create(
       Provider<StoreAuthRepository> storeAuthRepositoryProvider,
       Provider<AppPreferences> configPreferencesManagerProvider) {
     return new SpO2ConnectActivityMembersInjector(storeAuthRepositoryProvider, configPreferencesManagerProvider);

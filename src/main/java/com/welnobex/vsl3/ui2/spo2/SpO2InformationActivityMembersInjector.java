@@ -20,7 +20,7 @@ import dagger.internal.QualifierMetadata;
     "unchecked",
     "rawtypes"
 })
-public final class SpO2InformationActivityMembersInjector implements r6.g_2<SpO2InformationActivity> {
+public final class SpO2InformationActivityMembersInjector implements dagger.MembersInjector<SpO2InformationActivity> {
   private final Provider<StoreAuthRepository> storeAuthRepositoryProvider;
 
   private final Provider<AppPreferences> configPreferencesManagerProvider;
@@ -32,7 +32,7 @@ public final class SpO2InformationActivityMembersInjector implements r6.g_2<SpO2
     this.configPreferencesManagerProvider = configPreferencesManagerProvider;
   }
 
-  public static r6.g_2<SpO2InformationActivity> create(
+  public static dagger.MembersInjector<SpO2InformationActivity> create(
       Provider<StoreAuthRepository> storeAuthRepositoryProvider,
       Provider<AppPreferences> configPreferencesManagerProvider) {
     return new SpO2InformationActivityMembersInjector(storeAuthRepositoryProvider, configPreferencesManagerProvider);

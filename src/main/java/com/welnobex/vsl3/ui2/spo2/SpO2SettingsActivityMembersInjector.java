@@ -20,7 +20,7 @@ import dagger.internal.QualifierMetadata;
     "unchecked",
     "rawtypes"
 })
-public final class SpO2SettingsActivityMembersInjector implements r6.g_2<SpO2SettingsActivity> {
+public final class SpO2SettingsActivityMembersInjector implements dagger.MembersInjector<SpO2SettingsActivity> {
   private final Provider<StoreAuthRepository> storeAuthRepositoryProvider;
 
   private final Provider<AppPreferences> configPreferencesManagerProvider;
@@ -32,7 +32,7 @@ public final class SpO2SettingsActivityMembersInjector implements r6.g_2<SpO2Set
     this.configPreferencesManagerProvider = configPreferencesManagerProvider;
   }
 
-  public static r6.g_2<SpO2SettingsActivity> create(
+  public static dagger.MembersInjector<SpO2SettingsActivity> create(
       Provider<StoreAuthRepository> storeAuthRepositoryProvider,
       Provider<AppPreferences> configPreferencesManagerProvider) {
     return new SpO2SettingsActivityMembersInjector(storeAuthRepositoryProvider, configPreferencesManagerProvider);

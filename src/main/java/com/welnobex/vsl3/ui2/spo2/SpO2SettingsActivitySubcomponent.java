@@ -2,11 +2,11 @@ package com.welnobex.vsl3.ui2.spo2;
 
 import dagger.hilt.InstallIn;
 
-@b7.a_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = SpO2SettingsActivity.class
 )
-@d7.e_2
-@InstallIn(t6.a_2.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@InstallIn(dagger.hilt.android.components.ActivityComponent.class)
 public interface SpO2SettingsActivitySubcomponent {
   /**
    * Called from Hilt_SpO2SettingsActivity.injectActivity, which is guarded to run once per

@@ -6,10 +6,10 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import androidx.health.connect.client.PermissionController
-import androidx.health.connect.client.permission.d_2
-import androidx.health.connect.client.records.u0_2
-import androidx.health.connect.client.records.v0_2
-import androidx.health.connect.client.records.y0_2
+import androidx.health.connect.client.permission.HealthPermission
+import androidx.health.connect.client.records.SleepSessionRecord
+import androidx.health.connect.client.records.SleepStageRecord
+import androidx.health.connect.client.records.StepsRecord
 import androidx.lifecycle.lifecycleScope
 import com.welnobex.app.R
 import com.welnobex.vsl3.databinding.ActivitySpo2SleepConnectStep3Binding
@@ -45,9 +45,9 @@ class SpO2SleepConnectStep3Activity : DJTActivity<ActivitySpo2SleepConnectStep3B
 
     /* 헬스커넥트 권한 관련 */
     private val recordTypes = setOf(
-        y0_2::class,
-        u0_2::class,
-        v0_2::class
+        StepsRecord::class,
+        SleepSessionRecord::class,
+        SleepStageRecord::class
     )
 
     private val permissionContract by lazy {
@@ -59,7 +59,7 @@ class SpO2SleepConnectStep3Activity : DJTActivity<ActivitySpo2SleepConnectStep3B
      * duplicates.
      */
     val permissions: Set<String> =
-        recordTypes.map { d_2.d(it) }.toSet()
+        recordTypes.map { HealthPermission.getReadPermission(it) }.toSet()
 
     /**
      * Result launchers must be registered before the activity is started, so this is done in a
@@ -139,17 +139,17 @@ class SpO2SleepConnectStep3Activity : DJTActivity<ActivitySpo2SleepConnectStep3B
             // or updated while this screen is open.
             when (healthClient.checkAvailability()) {
                 HealthConnectAvailability.NOT_INSTALLED -> {
-                    Timber.b("updateView HealthConnectAvailability.NOT_INSTALLED")
+                    Timber.d("updateView HealthConnectAvailability.NOT_INSTALLED")
                 }
                 HealthConnectAvailability.NOT_SUPPORTED -> {
-                    Timber.b("updateView HealthConnectAvailability.NOT_SUPPORTED")
+                    Timber.d("updateView HealthConnectAvailability.NOT_SUPPORTED")
                 }
                 HealthConnectAvailability.INSTALLED -> {
-                    Timber.b("updateView HealthConnectAvailability.INSTALLED")
+                    Timber.d("updateView HealthConnectAvailability.INSTALLED")
                     //권한 체크
 
                     val hasAllPermissions = healthClient.hasAllPermissions(permissions)
-                    Timber.b("updateView hasAllPermissions:${hasAllPermissions}")
+                    Timber.d("updateView hasAllPermissions:${hasAllPermissions}")
 
                     if (!hasAllPermissions) {
                         binding.actionButton.setTitleText("헬스커넥트 권한 설정")
@@ -169,19 +169,19 @@ class SpO2SleepConnectStep3Activity : DJTActivity<ActivitySpo2SleepConnectStep3B
         lifecycleScope.launch {
             when (healthClient.checkAvailability()) {
                 HealthConnectAvailability.NOT_INSTALLED -> {
-                    Timber.b("updateView HealthConnectAvailability.NOT_INSTALLED")
+                    Timber.d("updateView HealthConnectAvailability.NOT_INSTALLED")
                     //헬스커넥트 설치 페이지 이동
                     openHealthConnectStore()
                 }
                 HealthConnectAvailability.NOT_SUPPORTED -> {
-                    Timber.b("updateView HealthConnectAvailability.NOT_SUPPORTED")
+                    Timber.d("updateView HealthConnectAvailability.NOT_SUPPORTED")
                 }
                 HealthConnectAvailability.INSTALLED -> {
-                    Timber.b("updateView HealthConnectAvailability.INSTALLED")
+                    Timber.d("updateView HealthConnectAvailability.INSTALLED")
                     //권한 체크
 
                     val hasAllPermissions = healthClient.hasAllPermissions(permissions)
-                    Timber.b("updateView hasAllPermissions:${hasAllPermissions}")
+                    Timber.d("updateView hasAllPermissions:${hasAllPermissions}")
 
                     if (!hasAllPermissions) {
                         // The result comes back through permissionLauncher, which calls

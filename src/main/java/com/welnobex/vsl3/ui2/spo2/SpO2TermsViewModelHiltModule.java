@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-@b7.a_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = SpO2TermsViewModel.class
 )
 public final class SpO2TermsViewModelHiltModule {
@@ -15,14 +15,14 @@ public final class SpO2TermsViewModelHiltModule {
   private SpO2TermsViewModelHiltModule() {
   }
 
-  @r6.h_2
-  @InstallIn(t6.b_2.class)
+  @dagger.Module
+  @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class TermsViewModelKeyModule {
     private TermsViewModelKeyModule() {
     }
 
-    @q7.e_2
-    @r6.i_2
+    @dagger.multibindings.IntoSet
+    @dagger.Provides
     @HiltViewModelMap.KeySet
     public static String provideTermsViewModelKey() {
         // Must match the key on bindViewModel below, because the key set and the view model map
@@ -31,15 +31,15 @@ public final class SpO2TermsViewModelHiltModule {
     }
   }
 
-  @r6.h_2
-  @InstallIn(t6.f_2.class)
+  @dagger.Module
+  @InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public abstract static class TermsViewModelBindsModule {
     private TermsViewModelBindsModule() {
     }
 
-    @q7.d_2
-    @q7.h_2("com.welnobex.vsl3.ui2.spo2.SpO2TermsViewModel")
-    @r6.a_2
+    @dagger.multibindings.IntoMap
+    @dagger.multibindings.StringKey("com.welnobex.vsl3.ui2.spo2.SpO2TermsViewModel")
+    @dagger.Binds
     @HiltViewModelMap
     public abstract ViewModel bindViewModel(SpO2TermsViewModel vm);
   }

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.widget.Toast
 import com.welnobex.app.R
-import com.welnobex.vsl3.base.BaseActivity
+import com.welnobex.vsl3.base.app.BaseActivity
 import com.welnobex.vsl3.ui2.dialog.SelectListBottomSheetDialog
 import com.welnobex.vsl3.ui2.dialog.SelectListItem
 import com.welnobex.vsl3.ui2.terms.adapter.TermsAdapter

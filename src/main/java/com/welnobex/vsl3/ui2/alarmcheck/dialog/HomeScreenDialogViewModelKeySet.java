@@ -22,7 +22,7 @@ public final class HomeScreenDialogViewModelKeySet implements Factory<String> {
 
   public static String keySet() {
     // Reads the name from the module so the string has a single source.
-    return Preconditions.f(HomeScreenDialogModule.ViewModelClassNameModule.getViewModelClassName());
+    return Preconditions.checkNotNullFromProvides(HomeScreenDialogModule.ViewModelClassNameModule.getViewModelClassName());
   }
 
   private static final class InstanceHolder {

@@ -22,7 +22,7 @@ import com.welnobex.vsl3.types.AlarmStatus
 import com.welnobex.vsl3.ui2.alarmsetting.data.NutrientsSearchData
 import com.welnobex.vsl3.ui2.util.normalizeImageUrl
 import com.bumptech.glide.Glide
-import timber.log.b_2
+import timber.log.Timber
 import app.alarm.type.GoodsItemField
 import app.alarm.type.HolderSlot
 
@@ -136,7 +136,7 @@ class NutrientsSearchAdapter(
              binding.goodsCheck.setOnCheckStateChangedListener {
                 binding.goodsLayout.isActivated = it
                 getItem(absoluteAdapterPosition).isGoodsCheck = it
-                 b_2.b("")
+                 Timber.d("")
                  onClickAction?.invoke(
                      getItem(absoluteAdapterPosition),
                      GoodsItemField.GOODS_CHECK,
@@ -150,7 +150,7 @@ class NutrientsSearchAdapter(
                 getItem(absoluteAdapterPosition).isGoodsCheck = !it.isActivated
                 binding.goodsCheck.setCheckState(getItem(absoluteAdapterPosition).isGoodsCheck)
                 it.isActivated = getItem(absoluteAdapterPosition).isGoodsCheck
-                b_2.b("")
+                Timber.d("")
                 onClickAction?.invoke(
                     getItem(absoluteAdapterPosition),
                     GoodsItemField.GOODS_CHECK,
@@ -160,7 +160,7 @@ class NutrientsSearchAdapter(
 
             Glide.with( itemView.context )
                 .load( data.goodsImage.normalizeImageUrl() )
-                .z( R.drawable.icon_image_default_68dp )
+                .error( R.drawable.icon_image_default_68dp )
                 .into( binding.goodsImage )
 
             // The alarm label is shown by default. Only statuses other than REGISTER and PAUSE
@@ -225,7 +225,7 @@ class NutrientsSearchAdapter(
                 getItem(absoluteAdapterPosition).isGoodsHeart = !it.isActivated
                 binding.goodsHeart.isActivated = getItem(absoluteAdapterPosition).isGoodsHeart
                 applyHeartState()
-                b_2.b("")
+                Timber.d("")
                 onClickAction?.invoke(
                     getItem(absoluteAdapterPosition),
                     GoodsItemField.GOODS_HEART,

@@ -57,7 +57,7 @@ public abstract class AlarmSettingTimeListHiltFragment<B extends ViewDataBinding
     ContextWrapper wrappedActivity = componentContext;
     // Fails when attached to a different activity than before, since the first context wrapper is
     // kept for good.
-    Preconditions.d(wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }

@@ -26,7 +26,7 @@ public final class AlarmSettingTimeListViewModelKeySetProvider implements Factor
 
   public static String provideKeySet() {
     // Delegates to getKey so the key string is defined in one place only.
-    return Preconditions.f(AlarmSettingTimeListViewModelModule.AlarmSettingTimeListViewModelKey.getKey());
+    return Preconditions.checkNotNullFromProvides(AlarmSettingTimeListViewModelModule.AlarmSettingTimeListViewModelKey.getKey());
   }
 
   private static final class InstanceHolder {

@@ -26,7 +26,7 @@ public final class AlarmSettingTimePushCallViewModelKeySetProvider implements Fa
 
   public static String provideKeySet() {
     // Delegates to getKey so the key string is defined in one place only.
-    return Preconditions.f(AlarmSettingTimePushCallViewModelModule.AlarmSettingTimePushCallViewModelKey.getKey());
+    return Preconditions.checkNotNullFromProvides(AlarmSettingTimePushCallViewModelModule.AlarmSettingTimePushCallViewModelKey.getKey());
   }
 
   private static final class InstanceHolder {

@@ -10,8 +10,7 @@ import com.welnobex.vsl3.models2.alarms.AlarmsRoutineSupplementInfo
 import com.welnobex.vsl3.ui2.dialog.BaseBottomSheetFragment
 import com.welnobex.vsl3.databinding.IngestionVolumeDialogBinding
 import com.super_rabbit.wheel_picker.WheelPicker
-import com.super_rabbit.wheel_picker.b_2
-
+import com.super_rabbit.wheel_picker.OnValueChangeListener
 class IngestionVolumeDialog(private val ingestionVolumeDialogInfo: IngestionVolumeDialogInfo) : BaseBottomSheetFragment<IngestionVolumeDialogBinding>() {
 
     /**
@@ -38,8 +37,8 @@ class IngestionVolumeDialog(private val ingestionVolumeDialogInfo: IngestionVolu
 
         binding.ingestionVolumePicker.adapter = VolumeWheelAdapter(ingestionVolumeDialogInfo)
         binding.ingestionVolumePicker.w("")
-        binding.ingestionVolumePicker.setOnValueChangeListener(object : b_2 {
-            override fun a(picker: WheelPicker, oldVal: String, newVal: String) {
+        binding.ingestionVolumePicker.setOnValueChangeListener(object : OnValueChangeListener {
+            override fun onValueChange(picker: WheelPicker, oldVal: String, newVal: String) {
                 volume = newVal.toDouble()
             }
         })

@@ -9,10 +9,10 @@ import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 @QualifierMetadata
-@dagger.internal.s_2
-public final class FamilyAlarmEditFragmentFactory implements dagger.internal.h_2<FamilyAlarmEditFragment> {
+@dagger.internal.ScopeMetadata
+public final class FamilyAlarmEditFragmentFactory implements dagger.internal.Factory<FamilyAlarmEditFragment> {
   private final Provider<FamilyAlarmDialogInterface> dialogInterfaceProvider;
 
   private final Provider<StoreAuthRepository> authRepositoryProvider;

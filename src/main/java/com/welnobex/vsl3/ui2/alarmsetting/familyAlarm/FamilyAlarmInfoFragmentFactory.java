@@ -8,10 +8,10 @@ import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 @QualifierMetadata
-@dagger.internal.s_2
-public final class FamilyAlarmInfoFragmentFactory implements dagger.internal.h_2<FamilyAlarmInfoFragment> {
+@dagger.internal.ScopeMetadata
+public final class FamilyAlarmInfoFragmentFactory implements dagger.internal.Factory<FamilyAlarmInfoFragment> {
   private final Provider<FamilyAlarmDialogInterface> dialogInterfaceProvider;
 
   private final Provider<StoreAuthRepository> authRepositoryProvider;

@@ -7,9 +7,9 @@ import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 @QualifierMetadata
-public final class FamilyAlarmInfoFragmentMembersInjector implements r6.g_2<FamilyAlarmInfoFragment> {
+public final class FamilyAlarmInfoFragmentMembersInjector implements dagger.MembersInjector<FamilyAlarmInfoFragment> {
   private final Provider<StoreAuthRepository> authRepositoryProvider;
 
   public FamilyAlarmInfoFragmentMembersInjector(
@@ -22,7 +22,7 @@ public final class FamilyAlarmInfoFragmentMembersInjector implements r6.g_2<Fami
     BaseFragmentMembersInjector.injectStoreAuthRepository(instance, authRepositoryProvider.get());
   }
 
-  public static r6.g_2<FamilyAlarmInfoFragment> create(
+  public static dagger.MembersInjector<FamilyAlarmInfoFragment> create(
       Provider<StoreAuthRepository> authRepositoryProvider) {
     return new FamilyAlarmInfoFragmentMembersInjector(authRepositoryProvider);
   }

@@ -6,7 +6,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.annotation.l0_2;
+import androidx.annotation.MainThread;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -21,7 +21,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
  * Base for the list fragment: builds its component lazily, wraps the host context, and injects the
  * fragment once it is attached.
  */
-public abstract class FamilyAlarmListFragmentBase<B extends ViewDataBinding> extends FamilyAlarmDialogBase<B> implements d7.d_2 {
+public abstract class FamilyAlarmListFragmentBase<B extends ViewDataBinding> extends FamilyAlarmDialogBase<B> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   private volatile FragmentComponentManager componentManager;
 
   private ContextWrapper componentContext;
@@ -33,7 +33,7 @@ public abstract class FamilyAlarmListFragmentBase<B extends ViewDataBinding> ext
   private boolean injected = false;
 
   @Override
-  @androidx.annotation.i_2
+  @androidx.annotation.CallSuper
   public void onAttach(Context context) {
     super.onAttach(context);
     initializeComponentContext();
@@ -64,13 +64,13 @@ public abstract class FamilyAlarmListFragmentBase<B extends ViewDataBinding> ext
   }
 
   @Override
-  @androidx.annotation.i_2
-  @l0_2
+  @androidx.annotation.CallSuper
+  @MainThread
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     // The condition passes only on first attach, or on reattach to the same activity that the
     // wrapped context already belongs to.
-    d7.f_2.d(
+    dagger.hilt.internal.Preconditions.checkState(
         componentContext == null
             || FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments"
@@ -122,7 +122,7 @@ public abstract class FamilyAlarmListFragmentBase<B extends ViewDataBinding> ext
       // single run.
       injected = true;
       ((FamilyAlarmListFragmentInjector) generatedComponent())
-        .injectFamilyAlarmListFragment((FamilyAlarmListFragment) d7.i_2.a(this));
+        .injectFamilyAlarmListFragment((FamilyAlarmListFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 }

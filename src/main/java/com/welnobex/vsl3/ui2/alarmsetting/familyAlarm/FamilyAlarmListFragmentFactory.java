@@ -10,10 +10,10 @@ import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 @QualifierMetadata
-@dagger.internal.s_2
-public final class FamilyAlarmListFragmentFactory implements dagger.internal.h_2<FamilyAlarmListFragment> {
+@dagger.internal.ScopeMetadata
+public final class FamilyAlarmListFragmentFactory implements dagger.internal.Factory<FamilyAlarmListFragment> {
   private final Provider<FamilyAlarmDialogInterface> dialogInterfaceProvider;
 
   private final Provider<FamilyAlarmDialogInfo> dialogInfoProvider;

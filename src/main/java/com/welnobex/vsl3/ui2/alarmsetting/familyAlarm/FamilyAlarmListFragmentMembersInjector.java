@@ -9,9 +9,9 @@ import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 @QualifierMetadata
-public final class FamilyAlarmListFragmentMembersInjector implements r6.g_2<FamilyAlarmListFragment> {
+public final class FamilyAlarmListFragmentMembersInjector implements dagger.MembersInjector<FamilyAlarmListFragment> {
   private final Provider<StoreAuthRepository> authRepositoryProvider;
 
   private final Provider<AppPreferences> configPreferencesManagerProvider;
@@ -30,7 +30,7 @@ public final class FamilyAlarmListFragmentMembersInjector implements r6.g_2<Fami
     injectConfigPreferencesManager(instance, configPreferencesManagerProvider.get());
   }
 
-  public static r6.g_2<FamilyAlarmListFragment> create(
+  public static dagger.MembersInjector<FamilyAlarmListFragment> create(
       Provider<StoreAuthRepository> authRepositoryProvider,
       Provider<AppPreferences> configPreferencesManagerProvider) {
     return new FamilyAlarmListFragmentMembersInjector(authRepositoryProvider, configPreferencesManagerProvider);

@@ -10,10 +10,10 @@ import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 @QualifierMetadata
-@dagger.internal.s_2
-public final class FamilyAlarmSetFragmentFactory implements dagger.internal.h_2<FamilyAlarmSetFragment> {
+@dagger.internal.ScopeMetadata
+public final class FamilyAlarmSetFragmentFactory implements dagger.internal.Factory<FamilyAlarmSetFragment> {
   private final Provider<FamilyAlarmDialogInterface> dialogInterfaceProvider;
 
   private final Provider<FamilyAlarmDialogInfo> dialogInfoProvider;

@@ -9,9 +9,9 @@ import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 @QualifierMetadata
-public final class FamilyAlarmSetFragmentMembersInjector implements r6.g_2<FamilyAlarmSetFragment> {
+public final class FamilyAlarmSetFragmentMembersInjector implements dagger.MembersInjector<FamilyAlarmSetFragment> {
   private final Provider<StoreAuthRepository> authRepositoryProvider;
 
   private final Provider<AppPreferences> configPreferencesManagerProvider;
@@ -30,7 +30,7 @@ public final class FamilyAlarmSetFragmentMembersInjector implements r6.g_2<Famil
     injectConfigPreferencesManager(instance, configPreferencesManagerProvider.get());
   }
 
-  public static r6.g_2<FamilyAlarmSetFragment> create(
+  public static dagger.MembersInjector<FamilyAlarmSetFragment> create(
       Provider<StoreAuthRepository> authRepositoryProvider,
       Provider<AppPreferences> configPreferencesManagerProvider) {
     return new FamilyAlarmSetFragmentMembersInjector(authRepositoryProvider, configPreferencesManagerProvider);

@@ -6,10 +6,10 @@ import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 @QualifierMetadata
-@dagger.internal.s_2
-public final class FamilyAlarmViewModelFactory implements dagger.internal.h_2<FamilyAlarmViewModel> {
+@dagger.internal.ScopeMetadata
+public final class FamilyAlarmViewModelFactory implements dagger.internal.Factory<FamilyAlarmViewModel> {
   private final Provider<AlarmSupplementRepository> alarmSupplementRepositoryProvider;
 
   public FamilyAlarmViewModelFactory(

@@ -2,12 +2,12 @@ package com.welnobex.vsl3.ui2.alarmsetting.familyAlarm;
 
 import dagger.internal.QualifierMetadata;
 
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 @QualifierMetadata(
     value = "dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet"
 )
-@dagger.internal.s_2
-public final class FamilyAlarmViewModelKeySetProvider implements dagger.internal.h_2<String> {
+@dagger.internal.ScopeMetadata
+public final class FamilyAlarmViewModelKeySetProvider implements dagger.internal.Factory<String> {
   @Override
   public String get() {
     return provideKeySet();
@@ -20,7 +20,7 @@ public final class FamilyAlarmViewModelKeySetProvider implements dagger.internal
 
   public static String provideKeySet() {
     // The key is read from the module's own method, so the two cannot drift apart.
-    return dagger.internal.p_2.f(FamilyAlarmViewModelModule.FamilyAlarmViewModelKeyModule
+    return dagger.internal.Preconditions.checkNotNullFromProvides(FamilyAlarmViewModelModule.FamilyAlarmViewModelKeyModule
         .viewModelKey());
   }
 

@@ -5,23 +5,23 @@ import androidx.lifecycle.ViewModel;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import t6.f_2;
+import dagger.hilt.android.components.ViewModelComponent;
 
-@b7.a_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = FamilyAlarmViewModel.class
 )
 public final class FamilyAlarmViewModelModule {
   private FamilyAlarmViewModelModule() {
   }
 
-  @r6.h_2
-  @InstallIn(t6.b_2.class)
+  @dagger.Module
+  @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class FamilyAlarmViewModelKeyModule {
     private FamilyAlarmViewModelKeyModule() {
     }
 
-    @q7.e_2
-    @r6.i_2
+    @dagger.multibindings.IntoSet
+    @dagger.Provides
     @HiltViewModelMap.KeySet
     public static String viewModelKey() {
       // This must equal the map key on bindViewModel below. Otherwise the key set and the view
@@ -30,15 +30,15 @@ public final class FamilyAlarmViewModelModule {
     }
   }
 
-  @r6.h_2
-  @InstallIn(f_2.class)
+  @dagger.Module
+  @InstallIn(ViewModelComponent.class)
   public abstract static class FamilyAlarmViewModelBindingModule {
     private FamilyAlarmViewModelBindingModule() {
     }
 
-    @q7.d_2
-    @q7.h_2("com.welnobex.vsl3.ui2.alarmsetting.familyAlarm.FamilyAlarmViewModel")
-    @r6.a_2
+    @dagger.multibindings.IntoMap
+    @dagger.multibindings.StringKey("com.welnobex.vsl3.ui2.alarmsetting.familyAlarm.FamilyAlarmViewModel")
+    @dagger.Binds
     @HiltViewModelMap
     public abstract ViewModel bindViewModel(
       FamilyAlarmViewModel viewModel

@@ -6,7 +6,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.annotation.l0_2;
+import androidx.annotation.MainThread;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -23,7 +23,7 @@ import searchdialog.NutrientsSearchDialogInterface;
  * NutrientsSearchMainFragment, so only that class may extend this.
  */
 public abstract class HiltNutrientsSearchMainFragment<B extends ViewDataBinding> extends BaseAlarmSettingFragment<B>
-    implements d7.d_2 {
+    implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;
@@ -38,7 +38,7 @@ public abstract class HiltNutrientsSearchMainFragment<B extends ViewDataBinding>
   private boolean injected = false;
 
   @Override
-  @androidx.annotation.i_2
+  @androidx.annotation.CallSuper
   public void onAttach(Context context) {
     super.onAttach(context);
     // The context wrapper must exist before inject(), because injection reaches the component
@@ -61,14 +61,14 @@ public abstract class HiltNutrientsSearchMainFragment<B extends ViewDataBinding>
   }
 
   @Override
-  @androidx.annotation.i_2
-  @l0_2
+  @androidx.annotation.CallSuper
+  @MainThread
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper componentContext = this.componentContext;
     // The wrapper is built only once. If this fragment were reattached to another activity, it
     // would keep the old wrapper, so that case fails here.
-    d7.f_2.d(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
+    dagger.hilt.internal.Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
@@ -115,7 +115,7 @@ public abstract class HiltNutrientsSearchMainFragment<B extends ViewDataBinding>
     if (!injected) {
       // The flag is set before injecting, so a reentrant call cannot inject a second time.
       injected = true;
-      ((NutrientsSearchMainFragmentComponent) generatedComponent()).injectNutrientsSearchMainFragment((NutrientsSearchMainFragment) d7.i_2.a(this));
+      ((NutrientsSearchMainFragmentComponent) generatedComponent()).injectNutrientsSearchMainFragment((NutrientsSearchMainFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 

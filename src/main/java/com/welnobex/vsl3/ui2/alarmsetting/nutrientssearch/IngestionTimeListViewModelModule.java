@@ -5,34 +5,34 @@ import androidx.lifecycle.ViewModel;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-@b7.a_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = IngestionTimeListViewModel.class
 )
 public final class IngestionTimeListViewModelModule {
   private IngestionTimeListViewModelModule() {
   }
 
-  @r6.h_2
-  @InstallIn(t6.f_2.class)
+  @dagger.Module
+  @InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public abstract static class IngestionTimeListViewModelBindingModule {
     private IngestionTimeListViewModelBindingModule() {
     }
 
-    @q7.d_2
-    @q7.h_2("com.welnobex.vsl3.ui2.alarmsetting.nutrientssearch.IngestionTimeListViewModel")
-    @r6.a_2
+    @dagger.multibindings.IntoMap
+    @dagger.multibindings.StringKey("com.welnobex.vsl3.ui2.alarmsetting.nutrientssearch.IngestionTimeListViewModel")
+    @dagger.Binds
     @HiltViewModelMap
     public abstract ViewModel bindIngestionTimeListViewModel(IngestionTimeListViewModel viewModel);
   }
 
-  @r6.h_2
-  @InstallIn(t6.b_2.class)
+  @dagger.Module
+  @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class IngestionTimeListViewModelKeyModule {
     private IngestionTimeListViewModelKeyModule() {
     }
 
-    @q7.e_2
-    @r6.i_2
+    @dagger.multibindings.IntoSet
+    @dagger.Provides
     @HiltViewModelMap.KeySet
     public static String provideIngestionTimeListViewModelKey() {
       // This string must match the key on bindIngestionTimeListViewModel exactly, or the view

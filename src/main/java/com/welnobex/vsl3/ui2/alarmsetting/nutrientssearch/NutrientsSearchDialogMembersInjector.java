@@ -10,7 +10,7 @@ import dagger.internal.QualifierMetadata;
 
 @QualifierMetadata
 @DaggerGenerated
-public final class NutrientsSearchDialogMembersInjector implements r6.g_2<IngestionTimeListFragment> {
+public final class NutrientsSearchDialogMembersInjector implements dagger.MembersInjector<IngestionTimeListFragment> {
   private final Provider<StoreAuthRepository> storeAuthRepositoryProvider;
 
   public NutrientsSearchDialogMembersInjector(
@@ -18,7 +18,7 @@ public final class NutrientsSearchDialogMembersInjector implements r6.g_2<Ingest
     this.storeAuthRepositoryProvider = storeAuthRepositoryProvider;
   }
 
-  public static r6.g_2<IngestionTimeListFragment> create(
+  public static dagger.MembersInjector<IngestionTimeListFragment> create(
       Provider<StoreAuthRepository> storeAuthRepositoryProvider) {
     return new NutrientsSearchDialogMembersInjector(storeAuthRepositoryProvider);
   }

@@ -15,7 +15,7 @@ public final class NutrientsSearchKeySetProvider implements Factory<String> {
   }
 
   public static String provideKeyName() {
-    return Preconditions.f(NutrientsSearchMainViewModelModule.NutrientsSearchMainViewModelKey.getKeyName());
+    return Preconditions.checkNotNullFromProvides(NutrientsSearchMainViewModelModule.NutrientsSearchMainViewModelKey.getKeyName());
   }
 
   @Override

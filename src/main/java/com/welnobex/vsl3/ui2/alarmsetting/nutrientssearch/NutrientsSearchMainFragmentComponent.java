@@ -1,14 +1,14 @@
 package com.welnobex.vsl3.ui2.alarmsetting.nutrientssearch;
 
-import b7.a_2;
+import dagger.hilt.codegen.OriginatingElement;
 
 import dagger.hilt.InstallIn;
 
-@a_2(
+@OriginatingElement(
     topLevelClass = NutrientsSearchMainFragment.class
 )
-@d7.e_2
-@InstallIn(t6.c_2.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@InstallIn(dagger.hilt.android.components.FragmentComponent.class)
 public interface NutrientsSearchMainFragmentComponent {
   void injectNutrientsSearchMainFragment(NutrientsSearchMainFragment nutrientsSearchMainFragment);
 }

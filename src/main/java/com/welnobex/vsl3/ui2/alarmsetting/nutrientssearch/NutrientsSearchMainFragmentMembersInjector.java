@@ -12,7 +12,7 @@ import dagger.internal.QualifierMetadata;
 
 @QualifierMetadata
 @DaggerGenerated
-public final class NutrientsSearchMainFragmentMembersInjector implements r6.g_2<NutrientsSearchMainFragment> {
+public final class NutrientsSearchMainFragmentMembersInjector implements dagger.MembersInjector<NutrientsSearchMainFragment> {
   private final Provider<StoreAuthRepository> storeAuthRepositoryProvider;
 
   private final Provider<AppPreferences> configPreferencesManagerProvider;
@@ -24,7 +24,7 @@ public final class NutrientsSearchMainFragmentMembersInjector implements r6.g_2<
     this.configPreferencesManagerProvider = configPreferencesManagerProvider;
   }
 
-  public static r6.g_2<NutrientsSearchMainFragment> create(
+  public static dagger.MembersInjector<NutrientsSearchMainFragment> create(
       Provider<StoreAuthRepository> storeAuthRepositoryProvider,
       Provider<AppPreferences> configPreferencesManagerProvider) {
     return new NutrientsSearchMainFragmentMembersInjector(storeAuthRepositoryProvider, configPreferencesManagerProvider);

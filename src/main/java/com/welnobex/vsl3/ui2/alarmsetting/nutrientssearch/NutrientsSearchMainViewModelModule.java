@@ -5,22 +5,22 @@ import androidx.lifecycle.ViewModel;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-@b7.a_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = NutrientsSearchMainViewModel.class
 )
 public final class NutrientsSearchMainViewModelModule {
   private NutrientsSearchMainViewModelModule() {
   }
 
-  @r6.h_2
-  @InstallIn(t6.b_2.class)
+  @dagger.Module
+  @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class NutrientsSearchMainViewModelKey {
     private NutrientsSearchMainViewModelKey() {
 
     }
 
-    @q7.e_2
-    @r6.i_2
+    @dagger.multibindings.IntoSet
+    @dagger.Provides
     @HiltViewModelMap.KeySet
     public static String getKeyName() {
       // Must equal the fully qualified name of NutrientsSearchMainViewModel and the string on
@@ -29,15 +29,15 @@ public final class NutrientsSearchMainViewModelModule {
     }
   }
 
-  @r6.h_2
-  @InstallIn(t6.f_2.class)
+  @dagger.Module
+  @InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public abstract static class NutrientsSearchMainViewModelBinds {
     private NutrientsSearchMainViewModelBinds() {
     }
 
-    @q7.d_2
-    @q7.h_2("com.welnobex.vsl3.ui2.alarmsetting.nutrientssearch.NutrientsSearchMainViewModel")
-    @r6.a_2
+    @dagger.multibindings.IntoMap
+    @dagger.multibindings.StringKey("com.welnobex.vsl3.ui2.alarmsetting.nutrientssearch.NutrientsSearchMainViewModel")
+    @dagger.Binds
     @HiltViewModelMap
     public abstract ViewModel bindViewModel(NutrientsSearchMainViewModel vm);
   }

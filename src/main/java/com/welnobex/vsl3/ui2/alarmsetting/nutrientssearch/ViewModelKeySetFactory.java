@@ -22,7 +22,7 @@ public final class ViewModelKeySetFactory implements Factory<String> {
   public static String keySet() {
     // The key comes from IngestionTimeListViewModelKeyModule, so changing it there also changes
     // what is returned here.
-    return dagger.internal.p_2.f(IngestionTimeListViewModelModule.IngestionTimeListViewModelKeyModule.provideIngestionTimeListViewModelKey());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(IngestionTimeListViewModelModule.IngestionTimeListViewModelKeyModule.provideIngestionTimeListViewModelKey());
   }
 
   private static final class InstanceHolder {

@@ -1,12 +1,12 @@
 package com.welnobex.vsl3.ui2.auth.certification;
 
-import d7.e_2;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 import dagger.hilt.InstallIn;
 
-@e_2
-@InstallIn(t6.a_2.class)
-@b7.a_2(
+@GeneratedEntryPoint
+@InstallIn(dagger.hilt.android.components.ActivityComponent.class)
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = CertificationActivity.class
 )
 public interface CertificationActivityComponent {

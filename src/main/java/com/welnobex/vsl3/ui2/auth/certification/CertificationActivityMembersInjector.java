@@ -12,7 +12,7 @@ import javax.inject.Provider;
 
 @DaggerGenerated
 @QualifierMetadata
-public final class CertificationActivityMembersInjector implements r6.g_2<CertificationActivity> {
+public final class CertificationActivityMembersInjector implements dagger.MembersInjector<CertificationActivity> {
   private final Provider<StoreAuthRepository> authRepositoryProvider;
 
   private final Provider<CarrierProvider> localModelUtilProvider;
@@ -23,7 +23,7 @@ public final class CertificationActivityMembersInjector implements r6.g_2<Certif
     this.localModelUtilProvider = localModelUtilProvider;
   }
 
-  public static r6.g_2<CertificationActivity> create(
+  public static dagger.MembersInjector<CertificationActivity> create(
       Provider<StoreAuthRepository> authRepositoryProvider,
       Provider<CarrierProvider> localModelUtilProvider) {
     return new CertificationActivityMembersInjector(authRepositoryProvider, localModelUtilProvider);

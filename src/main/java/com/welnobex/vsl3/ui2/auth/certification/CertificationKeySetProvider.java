@@ -15,7 +15,7 @@ public final class CertificationKeySetProvider implements Factory<String> {
   }
 
   public static String provideKeyName() {
-    return Preconditions.f(CertificationViewModelModule.CertificationViewModelKey.getKeyName());
+    return Preconditions.checkNotNullFromProvides(CertificationViewModelModule.CertificationViewModelKey.getKeyName());
   }
 
   @Override

@@ -12,7 +12,7 @@ import javax.inject.Provider;
 
 @DaggerGenerated
 @QualifierMetadata
-public final class CertificationSmsActivityMembersInjector implements r6.g_2<CertificationSmsActivity> {
+public final class CertificationSmsActivityMembersInjector implements dagger.MembersInjector<CertificationSmsActivity> {
   private final Provider<StoreAuthRepository> authRepositoryProvider;
 
   private final Provider<SecurePreferences> encryptedPreferencesManagerProvider;
@@ -24,7 +24,7 @@ public final class CertificationSmsActivityMembersInjector implements r6.g_2<Cer
     this.encryptedPreferencesManagerProvider = encryptedPreferencesManagerProvider;
   }
 
-  public static r6.g_2<CertificationSmsActivity> create(
+  public static dagger.MembersInjector<CertificationSmsActivity> create(
       Provider<StoreAuthRepository> authRepositoryProvider,
       Provider<SecurePreferences> encryptedPreferencesManagerProvider) {
     return new CertificationSmsActivityMembersInjector(authRepositoryProvider, encryptedPreferencesManagerProvider);

@@ -15,7 +15,7 @@ public final class CertificationSmsKeySetProvider implements Factory<String> {
   }
 
   public static String provideKeyName() {
-    return Preconditions.f(CertificationSmsViewModelModule.CertificationSmsViewModelKey.getKeyName());
+    return Preconditions.checkNotNullFromProvides(CertificationSmsViewModelModule.CertificationSmsViewModelKey.getKeyName());
   }
 
   @Override

@@ -5,22 +5,22 @@ import androidx.lifecycle.ViewModel;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-@b7.a_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = CertificationSmsViewModel.class
 )
 public final class CertificationSmsViewModelModule {
   private CertificationSmsViewModelModule() {
   }
 
-  @r6.h_2
-  @InstallIn(t6.b_2.class)
+  @dagger.Module
+  @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class CertificationSmsViewModelKey {
     private CertificationSmsViewModelKey() {
 
     }
 
-    @q7.e_2
-    @r6.i_2
+    @dagger.multibindings.IntoSet
+    @dagger.Provides
     @HiltViewModelMap.KeySet
     public static String getKeyName() {
       // Must equal the fully qualified name of CertificationSmsViewModel and the string on
@@ -29,15 +29,15 @@ public final class CertificationSmsViewModelModule {
     }
   }
 
-  @r6.h_2
-  @InstallIn(t6.f_2.class)
+  @dagger.Module
+  @InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public abstract static class CertificationSmsViewModelBinds {
     private CertificationSmsViewModelBinds() {
     }
 
-    @q7.d_2
-    @q7.h_2("com.welnobex.vsl3.ui2.auth.certification.CertificationSmsViewModel")
-    @r6.a_2
+    @dagger.multibindings.IntoMap
+    @dagger.multibindings.StringKey("com.welnobex.vsl3.ui2.auth.certification.CertificationSmsViewModel")
+    @dagger.Binds
     @HiltViewModelMap
     public abstract ViewModel bindViewModel(CertificationSmsViewModel vm);
   }

@@ -15,7 +15,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
  * Base for CertificationActivity. It injects fields once a context exists and routes default view
  * model creation through the component.
  */
-public abstract class Hilt_CertificationActivity<B extends ViewDataBinding> extends BaseActivity<B> implements d7.d_2 {
+public abstract class Hilt_CertificationActivity<B extends ViewDataBinding> extends BaseActivity<B> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
   private volatile ActivityComponentManager component;
 
@@ -67,7 +67,7 @@ public abstract class Hilt_CertificationActivity<B extends ViewDataBinding> exte
       // The flag is set before injecting, so a nested call returns without injecting again.
       injected = true;
       ((CertificationActivityComponent) generatedComponent())
-          .injectCertificationActivity((CertificationActivity) d7.i_2.a(this));
+          .injectCertificationActivity((CertificationActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 

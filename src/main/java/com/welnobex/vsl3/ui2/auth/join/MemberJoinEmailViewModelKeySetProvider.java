@@ -12,7 +12,7 @@ public final class MemberJoinEmailViewModelKeySetProvider implements dagger.inte
 
   public static String keySet() {
     // Delegates to the module so the name is kept in one place.
-    return dagger.internal.Preconditions.f(MemberJoinEmailViewModelModule.MemberJoinEmailViewModelKey.key());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(MemberJoinEmailViewModelModule.MemberJoinEmailViewModelKey.key());
   }
 
   @Override

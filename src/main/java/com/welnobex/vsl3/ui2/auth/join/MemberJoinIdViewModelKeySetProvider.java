@@ -12,7 +12,7 @@ public final class MemberJoinIdViewModelKeySetProvider implements dagger.interna
 
   public static String keySet() {
     // Delegates to the module so the name is kept in one place.
-    return dagger.internal.Preconditions.f(MemberJoinIdViewModelModule.MemberJoinIdViewModelKey.key());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(MemberJoinIdViewModelModule.MemberJoinIdViewModelKey.key());
   }
 
   @Override

@@ -24,7 +24,7 @@ import com.welnobex.vsl3.ui2.auth.certification.CertificationActivity
 import com.welnobex.vsl3.ui2.auth.certification.data.CertificationData
 import com.welnobex.vsl3.ui2.auth.dialog.ExistingMemberDialog
 import com.welnobex.vsl3.ui2.auth.dialog.FirstTimeAuthenticationDialog
-import com.welnobex.vsl3.ui2.base.BaseActivity
+import com.welnobex.vsl3.base.app.BaseActivity
 import com.welnobex.vsl3.ui2.dialog.PopupDialogFragment
 import com.welnobex.vsl3.ui2.dialog.PopupDialogInfo
 import com.welnobex.vsl3.ui2.home.HomeActivity

@@ -12,7 +12,7 @@ public final class MemberJoinIntroViewModelKeySetProvider implements dagger.inte
 
   public static String keySet() {
     // Delegates to the module so the name is kept in one place.
-    return dagger.internal.Preconditions.f(MemberJoinIntroViewModelModule.MemberJoinIntroViewModelKey.key());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(MemberJoinIntroViewModelModule.MemberJoinIntroViewModelKey.key());
   }
 
   @Override

@@ -12,7 +12,7 @@ public final class MemberJoinPasswordViewModelKeySetProvider implements dagger.i
 
   public static String keySet() {
     // Delegates to the module so the name is kept in one place.
-    return dagger.internal.Preconditions.f(MemberJoinPasswordViewModelModule.MemberJoinPasswordViewModelKey.key());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(MemberJoinPasswordViewModelModule.MemberJoinPasswordViewModelKey.key());
   }
 
   @Override

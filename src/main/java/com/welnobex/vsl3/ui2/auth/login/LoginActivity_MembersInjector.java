@@ -5,17 +5,17 @@ import com.welnobex.vsl3.lib.repository.StoreAuthRepository;
 import com.welnobex.vsl3.util.AppPreferences;
 import com.welnobex.vsl3.util.SecurePreferences;
 
-import dagger.internal.e_2;
-import dagger.internal.j_2;
-import dagger.internal.r_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
-import app.di.annotation.g_2;
+import app.di.annotation.MembersInjector;
 
-@e_2
-@r_2
-public final class LoginActivity_MembersInjector implements g_2<LoginActivity> {
+@DaggerGenerated
+@QualifierMetadata
+public final class LoginActivity_MembersInjector implements MembersInjector<LoginActivity> {
   private final Provider<StoreAuthRepository> storeAuthRepositoryProvider;
 
   private final Provider<SecurePreferences> encryptedPreferencesManagerProvider;
@@ -31,7 +31,7 @@ public final class LoginActivity_MembersInjector implements g_2<LoginActivity> {
     this.configPreferencesManagerProvider = configPreferencesManagerProvider;
   }
 
-  public static g_2<LoginActivity> create(
+  public static MembersInjector<LoginActivity> create(
       Provider<StoreAuthRepository> storeAuthRepositoryProvider,
       Provider<SecurePreferences> encryptedPreferencesManagerProvider,
       Provider<AppPreferences> configPreferencesManagerProvider) {
@@ -47,7 +47,7 @@ public final class LoginActivity_MembersInjector implements g_2<LoginActivity> {
     injectConfigPreferencesManager(instance, configPreferencesManagerProvider.get());
   }
 
-  @j_2("com.welnobex.vsl3.ui2.auth.login.LoginActivity.encryptedPreferencesManager")
+  @InjectedFieldSignature("com.welnobex.vsl3.ui2.auth.login.LoginActivity.encryptedPreferencesManager")
   public static void injectEncryptedPreferencesManager(LoginActivity instance,
       SecurePreferences encryptedPreferencesManager) {
     // This is a plain field write from another class in the package, so the field cannot be
@@ -55,7 +55,7 @@ public final class LoginActivity_MembersInjector implements g_2<LoginActivity> {
     instance.encryptedPreferencesManager = encryptedPreferencesManager;
   }
 
-  @j_2("com.welnobex.vsl3.ui2.auth.login.LoginActivity.configPreferencesManager")
+  @InjectedFieldSignature("com.welnobex.vsl3.ui2.auth.login.LoginActivity.configPreferencesManager")
   public static void injectConfigPreferencesManager(LoginActivity instance,
       AppPreferences configPreferencesManager) {
     // Nothing is checked: a null from the provider is stored as it is.

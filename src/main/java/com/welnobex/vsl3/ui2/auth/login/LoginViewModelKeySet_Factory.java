@@ -1,15 +1,15 @@
 package com.welnobex.vsl3.ui2.auth.login;
 
-import dagger.internal.e_2;
-import dagger.internal.h_2;
-import dagger.internal.p_2;
-import dagger.internal.r_2;
-import dagger.internal.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@e_2
-@r_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@s_2
-public final class LoginViewModelKeySet_Factory implements h_2<String> {
+@DaggerGenerated
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@ScopeMetadata
+public final class LoginViewModelKeySet_Factory implements Factory<String> {
   @Override
   public String get() {
     return provideKeySet();
@@ -20,7 +20,7 @@ public final class LoginViewModelKeySet_Factory implements h_2<String> {
   }
 
   public static String provideKeySet() {
-    return p_2.f(LoginViewModelHiltModule.LoginViewModelKeyModule.provideViewModelKey());
+    return Preconditions.checkNotNullFromProvides(LoginViewModelHiltModule.LoginViewModelKeyModule.provideViewModelKey());
   }
 
   /**

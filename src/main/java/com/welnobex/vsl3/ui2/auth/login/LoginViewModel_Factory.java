@@ -4,17 +4,17 @@ import com.welnobex.vsl3.lib.repository.AlarmSupplementRepository;
 import com.welnobex.vsl3.lib.repository.StoreAuthRepository;
 import com.welnobex.vsl3.util.SecurePreferences;
 
-import dagger.internal.e_2;
-import dagger.internal.h_2;
-import dagger.internal.r_2;
-import dagger.internal.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-@e_2
-@r_2
-@s_2
-public final class LoginViewModel_Factory implements h_2<LoginViewModel> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class LoginViewModel_Factory implements Factory<LoginViewModel> {
   private final Provider<StoreAuthRepository> storeAuthRepositoryProvider;
 
   private final Provider<SecurePreferences> encryptedPreferencesManagerProvider;

@@ -1,14 +1,14 @@
 package com.welnobex.vsl3.ui2.auth.multiprofile;
 
-import b7.a_2;
+import dagger.hilt.codegen.OriginatingElement;
 
-import d7.e_2;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
-@a_2(
+@OriginatingElement(
     topLevelClass = MultiProfileChoiceActivity.class
 )
-@e_2
-@dagger.hilt.e_2(t6.a_2.class)
+@GeneratedEntryPoint
+@dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityComponent.class)
 public interface MultiProfileChoiceActivityComponent {
   void inject(MultiProfileChoiceActivity activity);
 }

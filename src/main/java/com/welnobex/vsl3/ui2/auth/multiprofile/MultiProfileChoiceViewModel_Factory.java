@@ -1,14 +1,14 @@
 package com.welnobex.vsl3.ui2.auth.multiprofile;
 
-import dagger.internal.e_2;
-import dagger.internal.h_2;
-import dagger.internal.r_2;
-import dagger.internal.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@e_2
-@r_2
-@s_2
-public final class MultiProfileChoiceViewModel_Factory implements h_2<MultiProfileChoiceViewModel> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class MultiProfileChoiceViewModel_Factory implements Factory<MultiProfileChoiceViewModel> {
   @Override
   public MultiProfileChoiceViewModel get() {
     return newInstance();

@@ -22,7 +22,7 @@ public final class PasswordChangeViewModelKeySetProvider implements Factory<Stri
    * Reads the key from the module, so the string is defined in only one place.
    */
   public static String provideKeySet() {
-    return Preconditions.f(PasswordChangeViewModelModule.PasswordChangeViewModelKey.provideViewModelKey());
+    return Preconditions.checkNotNullFromProvides(PasswordChangeViewModelModule.PasswordChangeViewModelKey.provideViewModelKey());
   }
 
   @Override

@@ -22,7 +22,7 @@ public final class PermissionGrantedViewModelKeySetProvider implements Factory<S
    * Delegates to the module so the key string is written in one place only.
    */
   public static String provideKeySet() {
-    return Preconditions.f(PermissionGrantedViewModelModule.PermissionGrantedViewModelKey.provideViewModelKey());
+    return Preconditions.checkNotNullFromProvides(PermissionGrantedViewModelModule.PermissionGrantedViewModelKey.provideViewModelKey());
   }
 
   @Override

@@ -2,9 +2,9 @@ package com.welnobex.vsl3.ui2.auth.terms;
 
 import dagger.hilt.InstallIn;
 
-@b7.a_2(topLevelClass = AuthEventMarketingTermsActivity.class)
-@d7.e_2
-@InstallIn(t6.a_2.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = AuthEventMarketingTermsActivity.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@InstallIn(dagger.hilt.android.components.ActivityComponent.class)
 public interface AuthEventMarketingTermsActivityComponent {
     /**
      * Called through generatedComponent from inject, at most once per activity instance.

@@ -3,9 +3,9 @@ package com.welnobex.vsl3.ui2.auth.terms;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 @QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@dagger.internal.s_2
+@dagger.internal.ScopeMetadata
 public final class AuthEventMarketingTermsViewModelKeySet_Factory implements Factory<String> {
     @Override
     public String get() {
@@ -20,7 +20,7 @@ public final class AuthEventMarketingTermsViewModelKeySet_Factory implements Fac
 
     public static String provideKeySet() {
         // Delegates to the key module, so this key cannot drift from the module's string.
-        return dagger.internal.p_2.f(AuthEventMarketingTermsViewModelModule.AuthEventMarketingTermsViewModelKeyModule.viewModelKey());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(AuthEventMarketingTermsViewModelModule.AuthEventMarketingTermsViewModelKeyModule.viewModelKey());
     }
 
     private static final class AuthEventMarketingTermsViewModelKeySet_SingletonHolder {

@@ -5,15 +5,15 @@ import androidx.lifecycle.ViewModel;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-@b7.a_2(topLevelClass = AuthEventMarketingTermsViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = AuthEventMarketingTermsViewModel.class)
 public final class AuthEventMarketingTermsViewModelModule {
     /**
      * Container only: never instantiated, it just groups the two nested modules.
      */
     private AuthEventMarketingTermsViewModelModule() {}
 
-    @r6.h_2
-    @InstallIn(t6.f_2.class)
+    @dagger.Module
+    @InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
     public abstract static class AuthEventMarketingTermsViewModelBindingModule {
         private AuthEventMarketingTermsViewModelBindingModule() {}
 
@@ -21,20 +21,20 @@ public final class AuthEventMarketingTermsViewModelModule {
          * The key string must match viewModelKey and the ViewModel's fully qualified name; change
          * them together when renaming.
          */
-        @q7.d_2
-        @q7.h_2("com.welnobex.vsl3.ui2.auth.terms.AuthEventMarketingTermsViewModel")
-        @r6.a_2
+        @dagger.multibindings.IntoMap
+        @dagger.multibindings.StringKey("com.welnobex.vsl3.ui2.auth.terms.AuthEventMarketingTermsViewModel")
+        @dagger.Binds
         @HiltViewModelMap
         public abstract ViewModel bindViewModel(AuthEventMarketingTermsViewModel viewModel);
     }
 
-    @r6.h_2
-    @InstallIn(t6.b_2.class)
+    @dagger.Module
+    @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
     public static final class AuthEventMarketingTermsViewModelKeyModule {
         private AuthEventMarketingTermsViewModelKeyModule() {}
 
-        @q7.e_2
-        @r6.i_2
+        @dagger.multibindings.IntoSet
+        @dagger.Provides
         @HiltViewModelMap.KeySet
         public static String viewModelKey() {
             // Hardcoded, so moving the package leaves this stale unless edited.

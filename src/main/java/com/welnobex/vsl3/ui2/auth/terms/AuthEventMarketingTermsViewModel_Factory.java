@@ -8,9 +8,9 @@ import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 @QualifierMetadata
-@dagger.internal.s_2
+@dagger.internal.ScopeMetadata
 public final class AuthEventMarketingTermsViewModel_Factory implements Factory<AuthEventMarketingTermsViewModel> {
     /**
      * Held as providers and resolved on each get, so scoping comes from the bindings, not this

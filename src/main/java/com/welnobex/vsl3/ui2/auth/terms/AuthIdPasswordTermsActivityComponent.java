@@ -2,9 +2,9 @@ package com.welnobex.vsl3.ui2.auth.terms;
 
 import dagger.hilt.InstallIn;
 
-@b7.a_2(topLevelClass = AuthIdPasswordTermsActivity.class)
-@d7.e_2
-@InstallIn(t6.a_2.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = AuthIdPasswordTermsActivity.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@InstallIn(dagger.hilt.android.components.ActivityComponent.class)
 public interface AuthIdPasswordTermsActivityComponent {
     /**
      * Receives the activity after the cast in inject and sets its injected members.

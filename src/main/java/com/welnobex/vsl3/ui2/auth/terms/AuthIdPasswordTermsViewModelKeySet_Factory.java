@@ -6,9 +6,9 @@ import dagger.internal.QualifierMetadata;
 /**
  * Stateless, so one shared instance serves all requests.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 @QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@dagger.internal.s_2
+@dagger.internal.ScopeMetadata
 public final class AuthIdPasswordTermsViewModelKeySet_Factory implements Factory<String> {
     @Override
     public String get() {
@@ -22,7 +22,7 @@ public final class AuthIdPasswordTermsViewModelKeySet_Factory implements Factory
 
     public static String provideKeySet() {
         // The key comes from viewModelKey, keeping it in step with the module.
-        return dagger.internal.p_2.f(AuthIdPasswordTermsViewModelModule.AuthIdPasswordTermsViewModelKeyModule.viewModelKey());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(AuthIdPasswordTermsViewModelModule.AuthIdPasswordTermsViewModelKeyModule.viewModelKey());
     }
 
     private static final class AuthIdPasswordTermsViewModelKeySet_SingletonHolder {

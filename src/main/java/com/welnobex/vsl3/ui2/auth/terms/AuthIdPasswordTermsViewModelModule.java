@@ -5,12 +5,12 @@ import androidx.lifecycle.ViewModel;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-@b7.a_2(topLevelClass = AuthIdPasswordTermsViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = AuthIdPasswordTermsViewModel.class)
 public final class AuthIdPasswordTermsViewModelModule {
     private AuthIdPasswordTermsViewModelModule() {}
 
-    @r6.h_2
-    @InstallIn(t6.f_2.class)
+    @dagger.Module
+    @InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
     public abstract static class AuthIdPasswordTermsViewModelBindingModule {
         private AuthIdPasswordTermsViewModelBindingModule() {}
 
@@ -18,20 +18,20 @@ public final class AuthIdPasswordTermsViewModelModule {
          * Binds into the Hilt ViewModel map under this literal class name; keep it equal to
          * viewModelKey.
          */
-        @q7.d_2
-        @q7.h_2("com.welnobex.vsl3.ui2.auth.terms.AuthIdPasswordTermsViewModel")
-        @r6.a_2
+        @dagger.multibindings.IntoMap
+        @dagger.multibindings.StringKey("com.welnobex.vsl3.ui2.auth.terms.AuthIdPasswordTermsViewModel")
+        @dagger.Binds
         @HiltViewModelMap
         public abstract ViewModel bindViewModel(AuthIdPasswordTermsViewModel viewModel);
     }
 
-    @r6.h_2
-    @InstallIn(t6.b_2.class)
+    @dagger.Module
+    @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
     public static final class AuthIdPasswordTermsViewModelKeyModule {
         private AuthIdPasswordTermsViewModelKeyModule() {}
 
-        @q7.e_2
-        @r6.i_2
+        @dagger.multibindings.IntoSet
+        @dagger.Provides
         @HiltViewModelMap.KeySet
         public static String viewModelKey() {
             // Literal, not derived from the class, so a rename or package move must update it and

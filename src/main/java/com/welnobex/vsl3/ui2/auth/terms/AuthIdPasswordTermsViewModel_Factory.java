@@ -7,9 +7,9 @@ import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 @QualifierMetadata
-@dagger.internal.s_2
+@dagger.internal.ScopeMetadata
 public final class AuthIdPasswordTermsViewModel_Factory implements Factory<AuthIdPasswordTermsViewModel> {
     /**
      * A provider rather than an instance, resolved anew on every get.

@@ -3,9 +3,9 @@ package com.welnobex.vsl3.ui2.auth.terms;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 @QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@dagger.internal.s_2
+@dagger.internal.ScopeMetadata
 public final class AuthJoinTermsViewModelKeySet_Factory implements Factory<String> {
     @Override
     public String get() {
@@ -19,7 +19,7 @@ public final class AuthJoinTermsViewModelKeySet_Factory implements Factory<Strin
 
     public static String provideKeySet() {
         // Sourced from the key module, not a copy of the string.
-        return dagger.internal.p_2.f(AuthJoinTermsViewModelModule.AuthJoinTermsViewModelKeyModule.viewModelKey());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(AuthJoinTermsViewModelModule.AuthJoinTermsViewModelKeyModule.viewModelKey());
     }
 
     /**

@@ -7,9 +7,9 @@ import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 @QualifierMetadata
-@dagger.internal.s_2
+@dagger.internal.ScopeMetadata
 public final class AuthJoinTermsViewModel_Factory implements Factory<AuthJoinTermsViewModel> {
     /**
      * Resolved through the provider each time get runs.

@@ -13,7 +13,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 /** Hilt-generated base that injects the activity once its context becomes available. */
 public abstract class Hilt_AuthEventMarketingTermsActivity<B extends ViewDataBinding> extends BaseActivity<B>
-        implements d7.d_2 {
+        implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     /**
      * Written only under componentManagerLock; volatile so the unlocked read in componentManager
      * sees a fully built manager.
@@ -53,7 +53,7 @@ public abstract class Hilt_AuthEventMarketingTermsActivity<B extends ViewDataBin
         if (!injected) {
             injected = true;
             ((AuthEventMarketingTermsActivityComponent) generatedComponent())
-                    .injectActivity((AuthEventMarketingTermsActivity) d7.i_2.a(this));
+                    .injectActivity((AuthEventMarketingTermsActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -13,7 +13,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 /** Hilt-generated base that injects the activity once its context becomes available. */
 public abstract class Hilt_AuthIdPasswordTermsActivity<B extends ViewDataBinding> extends BaseActivity<B>
-        implements d7.d_2 {
+        implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     /**
      * Lazily created, at most once per activity; volatile so other threads see the published
      * reference.
@@ -52,7 +52,7 @@ public abstract class Hilt_AuthIdPasswordTermsActivity<B extends ViewDataBinding
         if (!injected) {
             injected = true;
             ((AuthIdPasswordTermsActivityComponent) generatedComponent())
-                    .injectActivity((AuthIdPasswordTermsActivity) d7.i_2.a(this));
+                    .injectActivity((AuthIdPasswordTermsActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 

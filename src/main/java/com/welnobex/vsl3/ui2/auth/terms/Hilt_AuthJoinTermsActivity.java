@@ -13,7 +13,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 /** Hilt-generated base that injects the activity once its context becomes available. */
 public abstract class Hilt_AuthJoinTermsActivity<B extends ViewDataBinding> extends BaseActivity<B>
-        implements d7.d_2 {
+        implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     private volatile ActivityComponentManager cachedComponentManager;
     private final Object componentManagerLock = new Object();
     /**
@@ -50,7 +50,7 @@ public abstract class Hilt_AuthJoinTermsActivity<B extends ViewDataBinding> exte
         if (!injected) {
             injected = true;
             ((AuthJoinTermsActivityComponent) generatedComponent())
-                    .injectActivity((AuthJoinTermsActivity) d7.i_2.a(this));
+                    .injectActivity((AuthJoinTermsActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 

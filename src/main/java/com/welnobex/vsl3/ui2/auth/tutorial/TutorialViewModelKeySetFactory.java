@@ -20,7 +20,7 @@ public final class TutorialViewModelKeySetFactory implements Factory<String> {
   }
 
   public static String provideViewModelKey() {
-    return Preconditions.f(TutorialViewModelModule.TutorialViewModelKey.viewModelKey());
+    return Preconditions.checkNotNullFromProvides(TutorialViewModelModule.TutorialViewModelKey.viewModelKey());
   }
 
   private static final class InstanceHolder {

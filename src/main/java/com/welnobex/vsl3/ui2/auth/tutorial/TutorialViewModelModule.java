@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import app.di.annotation.Module;
-import app.di.annotation.Provides;
+import dagger.Provides;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.android.components.ViewModelComponent;

@@ -9,8 +9,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.k_2
-import androidx.recyclerview.widget.u_2
+import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.ListAdapter
 import app.ui.decoration.SpacingDecoration
 import com.welnobex.vsl3.models2.process.Button
 import com.welnobex.vsl3.models2.process.ChatContent
@@ -165,9 +165,9 @@ class ChatMessageView : BaseChatHildaConstraintLayout<ViewChatHildaTextBinding> 
         }
     }
 
-    inner class ButtonAdapter : u_2<Button, RecyclerView.f0_2>(object : k_2.f_2<Button>() {
-        override fun a(oldItem: Button, newItem: Button) = oldItem == newItem
-        override fun b(oldItem: Button, newItem: Button) =
+    inner class ButtonAdapter : ListAdapter<Button, RecyclerView.ViewHolder>(object : DiffUtil.ItemCallback<Button>() {
+        override fun areItemsTheSame(oldItem: Button, newItem: Button) = oldItem == newItem
+        override fun areContentsTheSame(oldItem: Button, newItem: Button) =
             oldItem.hashCode() == newItem.hashCode()
     }) {
 
@@ -176,21 +176,21 @@ class ChatMessageView : BaseChatHildaConstraintLayout<ViewChatHildaTextBinding> 
         override fun onCreateViewHolder(
             parent: ViewGroup,
             viewType: Int
-        ): RecyclerView.f0_2 {
+        ): RecyclerView.ViewHolder {
             context = parent.context
             val buttonView = ChatCardButtonView(context)
             return ButtonViewHolder(buttonView)
         }
 
         override fun onBindViewHolder(
-            holder: RecyclerView.f0_2,
+            holder: RecyclerView.ViewHolder,
             position: Int
         ) {
-            (holder as ButtonViewHolder).bind(d(position))
+            (holder as ButtonViewHolder).bind(getItem(position))
         }
 
         inner class ButtonViewHolder(private val buttonView: ChatCardButtonView) :
-            RecyclerView.f0_2(buttonView) {
+            RecyclerView.ViewHolder(buttonView) {
 
             fun bind(data: Button) {
                 buttonView

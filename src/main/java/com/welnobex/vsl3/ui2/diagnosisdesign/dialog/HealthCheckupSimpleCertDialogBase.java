@@ -22,7 +22,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Only HealthCheckupSimpleCertDialog should extend this, because inject casts this instance to
  * that type.
  */
-public abstract class HealthCheckupSimpleCertDialogBase<T extends l3.c_2> extends BaseBottomSheetFragment<T> implements GeneratedComponentManagerHolder {
+public abstract class HealthCheckupSimpleCertDialogBase<T extends androidx.viewbinding.ViewBinding> extends BaseBottomSheetFragment<T> implements GeneratedComponentManagerHolder {
   /**
    * Volatile so the unlocked read in componentManager sees a fully built manager.
    */

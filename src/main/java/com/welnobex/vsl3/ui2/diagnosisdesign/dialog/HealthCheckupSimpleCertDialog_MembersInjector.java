@@ -3,12 +3,12 @@ package com.welnobex.vsl3.ui2.diagnosisdesign.dialog;
 import com.welnobex.vsl3.util.SecurePreferences;
 import app.di.annotation.MembersInjector;
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.e_2;
-import dagger.internal.r_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 import javax.inject.Provider;
 
-@e_2
-@r_2
+@DaggerGenerated
+@QualifierMetadata
 public final class HealthCheckupSimpleCertDialog_MembersInjector implements MembersInjector<HealthCheckupSimpleCertDialog> {
   private final Provider<SecurePreferences> encryptedPreferencesManagerProvider;
 

@@ -21,7 +21,7 @@ import dagger.hilt.internal.UnsafeCasts;
 /**
  * Only HealthSurveyDialog should extend this; inject casts this instance to that type.
  */
-public abstract class HealthSurveyDialogBase<T extends l3.c_2> extends BaseBottomSheetFragment<T> implements GeneratedComponentManagerHolder {
+public abstract class HealthSurveyDialogBase<T extends androidx.viewbinding.ViewBinding> extends BaseBottomSheetFragment<T> implements GeneratedComponentManagerHolder {
   /**
    * Volatile so that a thread skipping the lock in componentManager never sees a half-built
    * manager.

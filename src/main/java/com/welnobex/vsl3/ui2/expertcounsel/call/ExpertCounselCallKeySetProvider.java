@@ -1,14 +1,14 @@
 package com.welnobex.vsl3.ui2.expertcounsel.call;
 
-import dagger.internal.e_2;
-import dagger.internal.p_2;
-import dagger.internal.r_2;
-import dagger.internal.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@e_2
-@r_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@s_2
-public final class ExpertCounselCallKeySetProvider implements dagger.internal.h_2<String> {
+@DaggerGenerated
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@ScopeMetadata
+public final class ExpertCounselCallKeySetProvider implements dagger.internal.Factory<String> {
   /**
    * The holder class is loaded only on first use of getInstance, and JVM class initialization
    * makes INSTANCE a single lazily built object.
@@ -25,7 +25,7 @@ public final class ExpertCounselCallKeySetProvider implements dagger.internal.h_
    * Takes the key straight from ViewModelKeyModule, so the two cannot drift apart.
    */
   public static String provideKeySet() {
-    return p_2.f(ExpertCounselCallViewModelHiltModules.ViewModelKeyModule.provideViewModelKey());
+    return Preconditions.checkNotNullFromProvides(ExpertCounselCallViewModelHiltModules.ViewModelKeyModule.provideViewModelKey());
   }
 
   @Override

@@ -1,16 +1,16 @@
 package com.welnobex.vsl3.ui2.expertcounsel.call;
 
-import b7.a_2;
+import dagger.hilt.codegen.OriginatingElement;
 
-import d7.e_2;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
-import t6.c_2;
+import dagger.hilt.android.components.FragmentComponent;
 
-@a_2(
+@OriginatingElement(
         topLevelClass = ExpertCounselCallMainFragment.class
     )
-@e_2
-@dagger.hilt.e_2(c_2.class)
+@GeneratedEntryPoint
+@dagger.hilt.InstallIn(FragmentComponent.class)
 public interface ExpertCounselCallMainFragmentComponent  {
     void inject(ExpertCounselCallMainFragment fragment);
 }

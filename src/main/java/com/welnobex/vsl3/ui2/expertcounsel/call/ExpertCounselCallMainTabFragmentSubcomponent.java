@@ -1,15 +1,15 @@
 package com.welnobex.vsl3.ui2.expertcounsel.call;
 
-import b7.a_2;
+import dagger.hilt.codegen.OriginatingElement;
 
-import d7.e_2;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
-import t6.c_2;
+import dagger.hilt.android.components.FragmentComponent;
 
-@a_2(topLevelClass = ExpertCounselCallMainTabFragment.class)
-@e_2
+@OriginatingElement(topLevelClass = ExpertCounselCallMainTabFragment.class)
+@GeneratedEntryPoint
 @dagger.hilt.InstallIn(
-    c_2.class
+    FragmentComponent.class
 )
 public interface ExpertCounselCallMainTabFragmentSubcomponent {
   /**

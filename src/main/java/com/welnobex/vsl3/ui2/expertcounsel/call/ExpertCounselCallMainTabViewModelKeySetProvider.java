@@ -2,14 +2,14 @@ package com.welnobex.vsl3.ui2.expertcounsel.call;
 
 import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
-import dagger.internal.e_2;
-import dagger.internal.h_2;
-import dagger.internal.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.ScopeMetadata;
 
-@e_2
+@DaggerGenerated
 @QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@s_2
-public final class ExpertCounselCallMainTabViewModelKeySetProvider implements h_2<String> {
+@ScopeMetadata
+public final class ExpertCounselCallMainTabViewModelKeySetProvider implements Factory<String> {
   @Override
   public String get() {
     return provideKey();
@@ -21,7 +21,7 @@ public final class ExpertCounselCallMainTabViewModelKeySetProvider implements h_
 
   public static String provideKey() {
     // Reads the literal owned by ExpertCounselCallMainTabViewModelModule, so the two always agree.
-    return Preconditions.f(ExpertCounselCallMainTabViewModelModule.ExpertCounselCallMainTabViewModelKey.key());
+    return Preconditions.checkNotNullFromProvides(ExpertCounselCallMainTabViewModelModule.ExpertCounselCallMainTabViewModelKey.key());
   }
 
   private static final class InstanceHolder {

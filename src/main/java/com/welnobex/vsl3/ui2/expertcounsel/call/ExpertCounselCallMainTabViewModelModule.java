@@ -4,19 +4,19 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.hilt.InstallIn;
 
-import q7.d_2;
+import dagger.multibindings.IntoMap;
 
-import app.di.annotation.i_2;
+import dagger.Provides;
 
-@b7.a_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = ExpertCounselCallMainTabViewModel.class
 )
 public final class ExpertCounselCallMainTabViewModelModule {
   private ExpertCounselCallMainTabViewModelModule() {
   }
 
-  @r6.h_2
-  @InstallIn(t6.f_2.class)
+  @dagger.Module
+  @InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public abstract static class ExpertCounselCallMainTabViewModelBinds {
     private ExpertCounselCallMainTabViewModelBinds() {
     }
@@ -25,21 +25,21 @@ public final class ExpertCounselCallMainTabViewModelModule {
      * This string and key() below both equal the view model's fully qualified class name and must
      * stay identical.
      */
-    @d_2
-    @q7.h_2("com.welnobex.vsl3.ui2.expertcounsel.call.ExpertCounselCallMainTabViewModel")
-    @r6.a_2
+    @IntoMap
+    @dagger.multibindings.StringKey("com.welnobex.vsl3.ui2.expertcounsel.call.ExpertCounselCallMainTabViewModel")
+    @dagger.Binds
     @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel bind(ExpertCounselCallMainTabViewModel vm);
   }
 
-  @r6.h_2
-  @InstallIn(t6.b_2.class)
+  @dagger.Module
+  @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class ExpertCounselCallMainTabViewModelKey {
     private ExpertCounselCallMainTabViewModelKey() {
     }
 
-    @q7.e_2
-    @i_2
+    @dagger.multibindings.IntoSet
+    @Provides
     @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String key() {
       // Moving or renaming ExpertCounselCallMainTabViewModel leaves this literal stale unless it

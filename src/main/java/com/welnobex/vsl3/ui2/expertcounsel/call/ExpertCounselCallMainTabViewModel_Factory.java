@@ -6,16 +6,16 @@ import com.welnobex.vsl3.lib.repository.StoreEtcRepository;
 import com.welnobex.vsl3.lib.repository.StoreProductRepository;
 
 import dagger.internal.QualifierMetadata;
-import dagger.internal.e_2;
-import dagger.internal.h_2;
-import dagger.internal.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-@e_2
+@DaggerGenerated
 @QualifierMetadata
-@s_2
-public final class ExpertCounselCallMainTabViewModel_Factory implements h_2<ExpertCounselCallMainTabViewModel> {
+@ScopeMetadata
+public final class ExpertCounselCallMainTabViewModel_Factory implements Factory<ExpertCounselCallMainTabViewModel> {
   private final Provider<CounselRepository> counselRepositoryProvider;
 
   private final Provider<StoreProductRepository> storeProductRepositoryProvider;

@@ -2,16 +2,16 @@ package com.welnobex.vsl3.ui2.expertcounsel.call;
 
 import com.welnobex.vsl3.lib.repository.OkHildaCounselRepository;
 
-import dagger.internal.e_2;
-import dagger.internal.r_2;
-import dagger.internal.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-@e_2
-@r_2
-@s_2
-public final class ExpertCounselCallViewModelFactory implements dagger.internal.h_2<ExpertCounselCallViewModel> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class ExpertCounselCallViewModelFactory implements dagger.internal.Factory<ExpertCounselCallViewModel> {
   /**
    * Each get() asks the provider for a repository and builds a new view model, so calls never
    * share an instance.

@@ -6,16 +6,16 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.annotation.i_2;
+import androidx.annotation.CallSuper;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.k1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.welnobex.vsl3.base.app.BaseFragment;
 
-import d7.d_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 // Hilt base that injects ExpertCounselCallMainFragment once it is attached.
-public abstract class HiltExpertCounselCallMainFragment<B extends ViewDataBinding> extends BaseFragment<B> implements d_2 {
+public abstract class HiltExpertCounselCallMainFragment<B extends ViewDataBinding> extends BaseFragment<B> implements GeneratedComponentManagerHolder {
     /**
      * Built once by initializeComponentContext; every later getContext call returns this same
      * wrapper.
@@ -29,7 +29,7 @@ public abstract class HiltExpertCounselCallMainFragment<B extends ViewDataBindin
     /**
      * Volatile, so a thread that sees it non-null outside the lock also sees a fully built object.
      */
-    private volatile dagger.hilt.android.internal.managers.g_2 componentManager;
+    private volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 
     /**
      * Both onAttach overloads reach inject, and this flag keeps a second attach path from
@@ -38,7 +38,7 @@ public abstract class HiltExpertCounselCallMainFragment<B extends ViewDataBindin
     private boolean injected = false;
 
     @Override
-    @i_2
+    @CallSuper
     public void onAttach(Context context) {
         super.onAttach(context);
         this.initializeComponentContext();
@@ -46,7 +46,7 @@ public abstract class HiltExpertCounselCallMainFragment<B extends ViewDataBindin
     }
 
     @Override
-    public final dagger.hilt.android.internal.managers.g_2 componentManager() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         // The lock makes createComponentManager run at most once when threads race here.
         if(componentManager == null) {
             synchronized(componentManagerLock) {
@@ -60,27 +60,27 @@ public abstract class HiltExpertCounselCallMainFragment<B extends ViewDataBindin
     }
 
     @Override
-    @i_2
-    @androidx.annotation.l0_2
+    @CallSuper
+    @androidx.annotation.MainThread
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         // This passes on the first attach because componentContext is still null. On a later
         // attach it passes only if the stored wrapper maps to this same activity.
-        d7.f_2.d(componentContext == null || dagger.hilt.android.internal.managers.g_2.d(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(componentContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initializeComponentContext();
         this.inject();
     }
 
     private void initializeComponentContext() {
         if(componentContext == null) {
-            componentContext = dagger.hilt.android.internal.managers.g_2.b(super.getContext(), this);
+            componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Read only once, from the base context present at first initialization.
-            disableGetContextFix = dagger.hilt.android.flags.a_2.a(super.getContext());
+            disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
-    protected dagger.hilt.android.internal.managers.g_2 createComponentManager() {
-        return new dagger.hilt.android.internal.managers.g_2(this);
+    protected dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
     }
 
     @Override
@@ -100,8 +100,8 @@ public abstract class HiltExpertCounselCallMainFragment<B extends ViewDataBindin
     }
 
     @Override
-    public k1_2.b_2 getDefaultViewModelProviderFactory() {
-        return dagger.hilt.android.internal.lifecycle.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     protected void inject() {
@@ -109,7 +109,7 @@ public abstract class HiltExpertCounselCallMainFragment<B extends ViewDataBindin
         // throw unless this is an ExpertCounselCallMainFragment.
         if(!injected) {
             injected = true;
-            ((ExpertCounselCallMainFragmentComponent) this.generatedComponent()).inject((ExpertCounselCallMainFragment) d7.i_2.a(this));
+            ((ExpertCounselCallMainFragmentComponent) this.generatedComponent()).inject((ExpertCounselCallMainFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -117,6 +117,6 @@ public abstract class HiltExpertCounselCallMainFragment<B extends ViewDataBindin
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // The parent's inflater is cloned, not changed.
-        return inflater.cloneInContext(dagger.hilt.android.internal.managers.g_2.c(inflater, this));
+        return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 }

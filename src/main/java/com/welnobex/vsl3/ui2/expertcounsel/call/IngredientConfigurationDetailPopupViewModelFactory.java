@@ -2,16 +2,16 @@ package com.welnobex.vsl3.ui2.expertcounsel.call;
 
 import com.welnobex.vsl3.lib.repository.OkHildaCheckSupplementRepository;
 
-import dagger.internal.e_2;
-import dagger.internal.r_2;
-import dagger.internal.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-@e_2
-@r_2
-@s_2
-public final class IngredientConfigurationDetailPopupViewModelFactory implements dagger.internal.h_2<IngredientConfigurationDetailPopupViewModel> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class IngredientConfigurationDetailPopupViewModelFactory implements dagger.internal.Factory<IngredientConfigurationDetailPopupViewModel> {
   /**
    * Held as a provider, not a repository, so a repository is fetched only when get() is called.
    */

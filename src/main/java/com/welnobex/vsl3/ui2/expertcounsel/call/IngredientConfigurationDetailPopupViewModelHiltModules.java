@@ -2,14 +2,14 @@ package com.welnobex.vsl3.ui2.expertcounsel.call;
 
 import androidx.lifecycle.ViewModel;
 
-import dagger.hilt.e_2;
+import dagger.hilt.InstallIn;
 
-import q7.d_2;
+import dagger.multibindings.IntoMap;
 
-import app.di.annotation.i_2;
+import dagger.Provides;
 
 // Hilt modules that register IngredientConfigurationDetailPopupViewModel under its class-name key.
-@b7.a_2(topLevelClass = IngredientConfigurationDetailPopupViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = IngredientConfigurationDetailPopupViewModel.class)
 public final class IngredientConfigurationDetailPopupViewModelHiltModules {
   /**
    * Holder only; the private constructor stops it from being created.
@@ -17,28 +17,28 @@ public final class IngredientConfigurationDetailPopupViewModelHiltModules {
   private IngredientConfigurationDetailPopupViewModelHiltModules() {
   }
 
-  @r6.h_2
-  @e_2(t6.f_2.class)
+  @dagger.Module
+  @InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public abstract static class ViewModelBindingModule {
     private ViewModelBindingModule() {
     }
 
-    @d_2
-    @q7.h_2("com.welnobex.vsl3.ui2.expertcounsel.call.IngredientConfigurationDetailPopupViewModel")
-    @r6.a_2
-    @dagger.hilt.android.internal.lifecycle.e_2
+    @IntoMap
+    @dagger.multibindings.StringKey("com.welnobex.vsl3.ui2.expertcounsel.call.IngredientConfigurationDetailPopupViewModel")
+    @dagger.Binds
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel bindViewModel(IngredientConfigurationDetailPopupViewModel viewModel);
   }
 
-  @r6.h_2
-  @e_2(t6.b_2.class)
+  @dagger.Module
+  @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class ViewModelKeyModule {
     private ViewModelKeyModule() {
     }
 
-    @q7.e_2
-    @i_2
-    @dagger.hilt.android.internal.lifecycle.e_2.a_2
+    @dagger.multibindings.IntoSet
+    @Provides
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provideViewModelKey() {
       // Must stay equal to the fully qualified name of
       // IngredientConfigurationDetailPopupViewModel.

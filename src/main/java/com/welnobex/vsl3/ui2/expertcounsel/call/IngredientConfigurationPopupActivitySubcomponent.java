@@ -1,13 +1,13 @@
 package com.welnobex.vsl3.ui2.expertcounsel.call;
 
-import b7.a_2;
+import dagger.hilt.codegen.OriginatingElement;
 
-import d7.e_2;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
-@a_2(topLevelClass = IngredientConfigurationPopupActivity.class)
-@e_2
+@OriginatingElement(topLevelClass = IngredientConfigurationPopupActivity.class)
+@GeneratedEntryPoint
 @dagger.hilt.InstallIn(
-    t6.a_2.class
+    dagger.hilt.android.components.ActivityComponent.class
 )
 public interface IngredientConfigurationPopupActivitySubcomponent {
   /**

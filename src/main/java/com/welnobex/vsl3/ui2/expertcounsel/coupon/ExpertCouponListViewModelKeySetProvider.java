@@ -15,7 +15,7 @@ public final class ExpertCouponListViewModelKeySetProvider implements Factory<St
 	}
 
 	public static String provideKeySet() {
-		return Preconditions.f(ExpertCouponListViewModelHiltModule.ExpertCouponListViewModelKeyModule.provideKey());
+		return Preconditions.checkNotNullFromProvides(ExpertCouponListViewModelHiltModule.ExpertCouponListViewModelKeyModule.provideKey());
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.welnobex.vsl3.base.app.BaseActivity;
 
-import d7.i_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
@@ -17,7 +17,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
  * Base for the coupon list screen. Injection runs once, when the activity's context becomes
  * available.
  */
-public abstract class Hilt_ExpertCouponListActivity<B extends ViewDataBinding> extends BaseActivity<B> implements d7.d_2 {
+public abstract class Hilt_ExpertCouponListActivity<B extends ViewDataBinding> extends BaseActivity<B> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     private volatile ActivityComponentManager componentManagerInstance;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
@@ -63,7 +63,7 @@ public abstract class Hilt_ExpertCouponListActivity<B extends ViewDataBinding> e
             // ClassCastException.
             ExpertCouponListActivityComponent generatedComponent = (ExpertCouponListActivityComponent) generatedComponent();
             // The concrete subclass must be ExpertCouponListActivity, or this cast fails.
-            ExpertCouponListActivity expertCouponListActivity = (ExpertCouponListActivity) i_2.a(this);
+            ExpertCouponListActivity expertCouponListActivity = (ExpertCouponListActivity) UnsafeCasts.unsafeCast(this);
             generatedComponent.inject(expertCouponListActivity);
         }
     }

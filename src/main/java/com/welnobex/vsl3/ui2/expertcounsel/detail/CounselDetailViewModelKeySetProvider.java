@@ -15,7 +15,7 @@ public final class CounselDetailViewModelKeySetProvider implements Factory<Strin
 	}
 
 	public static String provideKeySet() {
-		return Preconditions.f(CounselDetailViewModelHiltModule.CounselDetailViewModelKeyModule.provideKey());
+		return Preconditions.checkNotNullFromProvides(CounselDetailViewModelHiltModule.CounselDetailViewModelKeyModule.provideKey());
 	}
 
 	@Override

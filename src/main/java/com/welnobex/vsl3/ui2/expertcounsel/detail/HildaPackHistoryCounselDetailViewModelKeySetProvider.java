@@ -15,7 +15,7 @@ public final class HildaPackHistoryCounselDetailViewModelKeySetProvider implemen
 	}
 
 	public static String provideKeySet() {
-		return Preconditions.f(
+		return Preconditions.checkNotNullFromProvides(
 				HildaPackHistoryCounselDetailViewModelHiltModule.HildaPackHistoryCounselDetailViewModelKeyModule.provideKey());
 	}
 

@@ -15,7 +15,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
  * Base for the call detail screen. Injection runs once, when the activity's context becomes
  * available.
  */
-public abstract class Hilt_CounselCallDetailActivity<B extends ViewDataBinding> extends BaseActivity<B> implements d7.d_2 {
+public abstract class Hilt_CounselCallDetailActivity<B extends ViewDataBinding> extends BaseActivity<B> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     private volatile ActivityComponentManager componentManagerInstance;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
@@ -61,7 +61,7 @@ public abstract class Hilt_CounselCallDetailActivity<B extends ViewDataBinding> 
             // ClassCastException.
             CounselCallDetailActivityComponent generatedComponent = (CounselCallDetailActivityComponent) generatedComponent();
             // The concrete subclass must be CounselCallDetailActivity, or this cast fails.
-            CounselCallDetailActivity counselCallDetailActivity = (CounselCallDetailActivity) d7.i_2.a(this);
+            CounselCallDetailActivity counselCallDetailActivity = (CounselCallDetailActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
             generatedComponent.inject(counselCallDetailActivity);
         }
     }

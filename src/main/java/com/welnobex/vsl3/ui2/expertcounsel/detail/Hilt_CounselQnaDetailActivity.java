@@ -15,7 +15,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
  * Base for the Q&A detail screen. Injection runs once, when the activity's context becomes
  * available.
  */
-public abstract class Hilt_CounselQnaDetailActivity<B extends ViewDataBinding> extends BaseActivity<B> implements d7.d_2 {
+public abstract class Hilt_CounselQnaDetailActivity<B extends ViewDataBinding> extends BaseActivity<B> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     private volatile ActivityComponentManager componentManagerInstance;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
@@ -61,7 +61,7 @@ public abstract class Hilt_CounselQnaDetailActivity<B extends ViewDataBinding> e
             // ClassCastException.
             CounselQnaDetailActivityComponent generatedComponent = (CounselQnaDetailActivityComponent) generatedComponent();
             // The concrete subclass must be CounselQnaDetailActivity, or this cast fails.
-            CounselQnaDetailActivity counselQnaDetailActivity = (CounselQnaDetailActivity) d7.i_2.a(this);
+            CounselQnaDetailActivity counselQnaDetailActivity = (CounselQnaDetailActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
             generatedComponent.inject(counselQnaDetailActivity);
         }
     }

@@ -38,8 +38,7 @@ import picture.ThumbnailItem
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import timber.log.b_2
-
+import timber.log.Timber
 class CounselQnaDialog(
     private val qna: CounselQna?,
     private val pickerImage: Pair<ActivityResultLauncher<PickVisualMediaRequest>, PickVisualMediaRequest>?,
@@ -145,7 +144,7 @@ class CounselQnaDialog(
         concatAdapter.addAdapter(headerAdapter)
         concatAdapter.addAdapter(pictureItemAdapter)
 
-        b_2.b("init data counselQna :: $qna")
+        Timber.d("init data counselQna :: $qna")
         qna?.let {
             it.title?.let { title ->
                 binding.contents.titleInputLayout.editText?.setText(title)
@@ -156,7 +155,7 @@ class CounselQnaDialog(
             }
 
             it.imageList?.let { imageList ->
-                b_2.b("imageList :: ${imageList.map { image -> ThumbnailItem(image.qnaImageSeq, Uri.parse(image.thumbnail)) }}")
+                Timber.d("imageList :: ${imageList.map { image -> ThumbnailItem(image.qnaImageSeq, Uri.parse(image.thumbnail)) }}")
                 pictureItemAdapter.submitList(imageList.map {image ->
                     ThumbnailItem(image.qnaImageSeq, Uri.parse(image.thumbnail))
                 })
@@ -178,7 +177,7 @@ class CounselQnaDialog(
 
     override fun setViewModelOutputs() {
         counselViewModel.hildaPackView.savedSeq.observe(this) { seq ->
-            b_2.b("saved qna $seq")
+            Timber.d("saved qna $seq")
             // The callback is posted to the main thread, and the dialog dismisses after every
             // saved seq.
             CoroutineScope(Dispatchers.Main).launch {
@@ -312,7 +311,7 @@ class CounselQnaDialog(
         // onDetach.
         EventBus.subscribe(this, UriHolder::class) {
             if (it.uri != null) {
-                b_2.b("pick image ${it.uri}")
+                Timber.d("pick image ${it.uri}")
                 addPicture(it.uri!!)
             }
         }

@@ -5,8 +5,7 @@ import com.welnobex.vsl3.models2.common.ListModel
 import com.welnobex.vsl3.models2.expert.CounselCall
 import com.welnobex.vsl3.models2.expert.CounselDate
 import com.welnobex.vsl3.models2.expert.CounselTime
-import kotlin.d1_2
-
+import kotlin.Result
 /**
  * 힐다팩 상담 히스토리 Source
  */
@@ -29,5 +28,5 @@ interface CounselHistorySource {
     /**
      * 상담 시간 정보
      */
-    val callTimes: LiveData<d1_2<CounselTime>>
+    val callTimes: LiveData<Result<CounselTime>>
 }

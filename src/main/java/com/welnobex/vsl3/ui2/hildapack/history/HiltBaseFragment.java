@@ -65,7 +65,7 @@ public abstract class HiltBaseFragment<B extends ViewDataBinding> extends BaseFr
     // This allows a first attach or a re-attach to the same activity. Attaching to a different
     // activity would reuse a wrapper built for the old one.
     ContextWrapper wrapper = contextWrapper;
-    Preconditions.d(
+    Preconditions.checkState(
         wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments"
             + " should not be retained.");

@@ -13,7 +13,7 @@ import android.view.LayoutInflater
 
 import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.core.text.HtmlCompat
-import androidx.lifecycle.z_2
+import androidx.lifecycle.LifecycleCoroutineScope
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.CompositePageTransformer
 import androidx.viewpager2.widget.MarginPageTransformer
@@ -34,8 +34,7 @@ import app.ui.decoration.SpacingDecoration
 
 import kotlinx.coroutines.delay
 
-import timber.log.b_2
-
+import timber.log.Timber
 import unnamed.CustomTypefaceSpan
 
 class HildaPackMainScreen : BindingConstraintLayout<HildaPackMainBinding> {
@@ -76,7 +75,7 @@ class HildaPackMainScreen : BindingConstraintLayout<HildaPackMainBinding> {
         )
     }
 
-    var lifecycleScope: z_2? = null
+    var lifecycleScope: LifecycleCoroutineScope? = null
     /**
      * While this is null, the link and history clicks do nothing.
      */
@@ -105,7 +104,7 @@ class HildaPackMainScreen : BindingConstraintLayout<HildaPackMainBinding> {
         // Inflates and attaches to this layout. It must come before any use of binding below.
         binding = HildaPackMainBinding.inflate(LayoutInflater.from(context), this, true)
 
-        b_2.b("MainScreen.initializeView() ::: $windowSize")
+        Timber.d("MainScreen.initializeView() ::: $windowSize")
 
         binding.mySubscriptHistory.setOnClick { onClickLink?.invoke(HildaPackSection.SubscriptHistory) }
         binding.myPurchaseHistory.setOnClick { onClickLink?.invoke(HildaPackSection.PurchaseHistory) }
@@ -256,7 +255,7 @@ class HildaPackMainScreen : BindingConstraintLayout<HildaPackMainBinding> {
         super.onConfigurationChanged(newConfig)
 
         val windowSize = WindowSizeClass.getWidthSizeClass(context)
-        b_2.b("MainScreen.onConfigurationChanged() ::: $windowSize")
+        Timber.d("MainScreen.onConfigurationChanged() ::: $windowSize")
 
         binding.viewPager.let { viewPager ->
             when (windowSize) {

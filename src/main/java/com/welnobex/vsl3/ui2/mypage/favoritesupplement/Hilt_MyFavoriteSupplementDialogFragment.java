@@ -23,7 +23,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Base class that connects MyFavoriteSupplementDialog to the Hilt fragment component. The cast in
  * inject only holds if the concrete subclass is MyFavoriteSupplementDialog.
  */
-public abstract class Hilt_MyFavoriteSupplementDialogFragment<T extends l3.c_2> extends BaseBottomSheetFragment<T> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_MyFavoriteSupplementDialogFragment<T extends androidx.viewbinding.ViewBinding> extends BaseBottomSheetFragment<T> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean componentContextFlag;

@@ -1,12 +1,12 @@
 package com.welnobex.vsl3.ui2.mypage.favoritesupplement;
 
-import dagger.internal.h_2;
+import dagger.internal.Factory;
 
 // Supplies the view model's class name as its key in Hilt's key set.
-@dagger.internal.e_2
-@dagger.internal.r_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@dagger.internal.s_2
-public final class MyFavoriteSupplementDibsKeyFactory implements h_2<String> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@dagger.internal.ScopeMetadata
+public final class MyFavoriteSupplementDibsKeyFactory implements Factory<String> {
   /**
    * The holder class builds the single shared instance on first use, and class initialization
    * makes this thread-safe.
@@ -16,7 +16,7 @@ public final class MyFavoriteSupplementDibsKeyFactory implements h_2<String> {
   }
 
   public static String provide() {
-    return dagger.internal.p_2.f(MyFavoriteSupplementDibsHiltModules.MyFavoriteSupplementDibsKeyModule.getViewModelClassName());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(MyFavoriteSupplementDibsHiltModules.MyFavoriteSupplementDibsKeyModule.getViewModelClassName());
   }
 
   @Override

@@ -1,8 +1,8 @@
 package com.welnobex.vsl3.ui2.mypage.favoritesupplement;
 
-import dagger.internal.h_2;
+import dagger.internal.Factory;
 
-@dagger.internal.e_2 @dagger.internal.r_2 @dagger.internal.s_2 public final class MyFavoriteSupplementViewModelFactory implements h_2<MyFavoriteSupplementViewModel> {
+@dagger.internal.DaggerGenerated @dagger.internal.QualifierMetadata @dagger.internal.ScopeMetadata public final class MyFavoriteSupplementViewModelFactory implements Factory<MyFavoriteSupplementViewModel> {
   @Override
   public MyFavoriteSupplementViewModel get() {
     // Builds a new view model on every call, because nothing is cached.

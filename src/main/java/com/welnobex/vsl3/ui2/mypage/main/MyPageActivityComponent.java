@@ -1,8 +1,8 @@
 package com.welnobex.vsl3.ui2.mypage.main;
 
-import b7.a_2;
+import dagger.hilt.codegen.OriginatingElement;
 
-@a_2(topLevelClass = MyPageActivity.class) @d7.e_2 @dagger.hilt.e_2(t6.a_2.class) public interface MyPageActivityComponent{
+@OriginatingElement(topLevelClass = MyPageActivity.class) @dagger.hilt.internal.GeneratedEntryPoint @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityComponent.class) public interface MyPageActivityComponent{
 /**
  * Called from Hilt_MyPageActivity.injectActivity, where the injected flag keeps it to one call per
  * activity.

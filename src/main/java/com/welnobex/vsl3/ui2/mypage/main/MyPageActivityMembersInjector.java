@@ -5,8 +5,8 @@ import com.welnobex.vsl3.lib.repository.StoreAuthRepository;
 import com.welnobex.vsl3.util.AppPreferences;
 import com.welnobex.vsl3.util.SecurePreferences;
 
-import dagger.internal.j_2;
-import dagger.internal.r_2;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
@@ -14,9 +14,9 @@ import javax.inject.Provider;
  * Fills MyPageActivity's fields. The auth repository goes through the base activity's injector,
  * and the two preference managers are set directly here.
  */
-@dagger.internal.e_2
-@r_2
-public final class MyPageActivityMembersInjector implements r6.g_2<MyPageActivity> {
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+public final class MyPageActivityMembersInjector implements dagger.MembersInjector<MyPageActivity> {
   private final Provider<StoreAuthRepository> storeAuthRepositoryProvider;
 
   private final Provider<SecurePreferences> encryptedPreferencesManagerProvider;
@@ -31,7 +31,7 @@ public final class MyPageActivityMembersInjector implements r6.g_2<MyPageActivit
     this.configPreferencesManagerProvider = configPreferencesManagerProvider;
   }
 
-  public static r6.g_2<MyPageActivity> create(
+  public static dagger.MembersInjector<MyPageActivity> create(
       Provider<StoreAuthRepository> storeAuthRepositoryProvider,
       Provider<SecurePreferences> encryptedPreferencesManagerProvider,
       Provider<AppPreferences> configPreferencesManagerProvider) {
@@ -50,14 +50,14 @@ public final class MyPageActivityMembersInjector implements r6.g_2<MyPageActivit
   /**
    * The qualified field name in this annotation must match the field assigned below.
    */
-  @j_2("com.welnobex.vsl3.ui2.mypage.main.MyPageActivity.encryptedPreferencesManager")
+  @InjectedFieldSignature("com.welnobex.vsl3.ui2.mypage.main.MyPageActivity.encryptedPreferencesManager")
   public static void injectEncryptedPreferencesManager(MyPageActivity instance,
       SecurePreferences encryptedPreferencesManager) {
     // The field is assigned directly from this class, so it cannot be private in MyPageActivity.
     instance.encryptedPreferencesManager = encryptedPreferencesManager;
   }
 
-  @j_2("com.welnobex.vsl3.ui2.mypage.main.MyPageActivity.configPreferencesManager")
+  @InjectedFieldSignature("com.welnobex.vsl3.ui2.mypage.main.MyPageActivity.configPreferencesManager")
   public static void injectConfigPreferencesManager(MyPageActivity instance,
       AppPreferences configPreferencesManager) {
     instance.configPreferencesManager = configPreferencesManager;

@@ -4,15 +4,15 @@ import com.welnobex.vsl3.lib.repository.OkHildaCheckSupplementRepository;
 import com.welnobex.vsl3.lib.repository.StoreAuthRepository;
 import com.welnobex.vsl3.lib.repository.StoreEtcRepository;
 
-import dagger.internal.r_2;
-import dagger.internal.s_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
 /**
  * Builds MyPageViewModel from three repositories that are taken from providers.
  */
-@dagger.internal.e_2 @r_2 @s_2 public final class MyPageViewModelFactory implements dagger.internal.h_2<MyPageViewModel> {
+@dagger.internal.DaggerGenerated @QualifierMetadata @ScopeMetadata public final class MyPageViewModelFactory implements dagger.internal.Factory<MyPageViewModel> {
   private final Provider<StoreAuthRepository> storeAuthRepositoryProvider;
 
   private final Provider<StoreEtcRepository> storeEtcRepositoryProvider;

@@ -1,14 +1,14 @@
 package com.welnobex.vsl3.ui2.mypage.main;
 
-import dagger.internal.p_2;
-import dagger.internal.r_2;
-import dagger.internal.s_2;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 // Supplies the view model's class name as its key in Hilt's key set.
-@dagger.internal.e_2
-@r_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@s_2
-public final class MyPageViewModelKeyFactory implements dagger.internal.h_2<String> {
+@dagger.internal.DaggerGenerated
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@ScopeMetadata
+public final class MyPageViewModelKeyFactory implements dagger.internal.Factory<String> {
   /**
    * The holder class builds the single shared instance on first use, in a thread-safe way.
    */
@@ -17,7 +17,7 @@ public final class MyPageViewModelKeyFactory implements dagger.internal.h_2<Stri
   }
 
   public static String provide() {
-    return p_2.f(MyPageViewModelHiltModules.MyPageViewModelKeyModule.getViewModelClassName());
+    return Preconditions.checkNotNullFromProvides(MyPageViewModelHiltModules.MyPageViewModelKeyModule.getViewModelClassName());
   }
 
   @Override

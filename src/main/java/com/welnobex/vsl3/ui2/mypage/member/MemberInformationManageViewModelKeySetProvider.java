@@ -27,7 +27,7 @@ public final class MemberInformationManageViewModelKeySetProvider implements Fac
    * Reads the key from the key module on every call instead of caching it.
    */
   public static String provideKeySet() {
-    return Preconditions.f(
+    return Preconditions.checkNotNullFromProvides(
         MemberInformationManageViewModelModule.MemberInformationManageViewModelKeyModule.provideViewModelKey());
   }
 

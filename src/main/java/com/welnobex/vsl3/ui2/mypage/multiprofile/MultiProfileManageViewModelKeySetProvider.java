@@ -23,7 +23,7 @@ public final class MultiProfileManageViewModelKeySetProvider implements Factory<
    * Reads the key from the key module on every call rather than storing it.
    */
   public static String provideKeySet() {
-    return Preconditions.f(
+    return Preconditions.checkNotNullFromProvides(
         MultiProfileManageViewModelModule.MultiProfileManageViewModelKeyModule.provideViewModelKey());
   }
 

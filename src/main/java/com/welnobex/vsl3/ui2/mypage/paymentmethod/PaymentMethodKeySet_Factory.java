@@ -20,7 +20,7 @@ public final class PaymentMethodKeySet_Factory implements Factory<String> {
 
   public static String provideKeySet() {
     // Reads the key from the module's method, so the string is defined in only one place.
-    return Preconditions.f(PaymentMethodViewModelModule.ViewModelKeys.viewModelClassName());
+    return Preconditions.checkNotNullFromProvides(PaymentMethodViewModelModule.ViewModelKeys.viewModelClassName());
   }
 
   @Override

@@ -20,7 +20,7 @@ public final class SettingsKeySet_Factory implements Factory<String> {
 
   public static String provideKeySet() {
     // Takes the key from ViewModelKeys, so the class name string exists in one place only.
-    return Preconditions.f(SettingsViewModelModule.ViewModelKeys.viewModelClassName());
+    return Preconditions.checkNotNullFromProvides(SettingsViewModelModule.ViewModelKeys.viewModelClassName());
   }
 
   @Override

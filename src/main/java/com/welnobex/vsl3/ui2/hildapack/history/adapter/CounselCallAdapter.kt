@@ -4,9 +4,9 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
-import androidx.recyclerview.widget.RecyclerView.f0_2
-import androidx.recyclerview.widget.k_2
-import androidx.recyclerview.widget.u_2
+import androidx.recyclerview.widget.RecyclerView.ViewHolder
+import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.ListAdapter
 import com.welnobex.app.R
 import com.welnobex.vsl3.databinding.DrugImageBinding
 import com.welnobex.vsl3.databinding.HildaPackHistoryCounselBinding
@@ -14,24 +14,23 @@ import com.welnobex.vsl3.extension.setOnClick
 import com.welnobex.vsl3.models2.expert.CounselCall
 import com.welnobex.vsl3.models2.expert.CounselCallStatus
 import com.welnobex.vsl3.types.SubscribeStatus
-import com.bumptech.glide.c_2
-import h5.b_2
+import com.bumptech.glide.Glide
 
 /**
  * 상담 히스토리 RecyclerView전용 Adapter
  */
 class CounselCallAdapter(
     private val onItemClick: (Int, CounselCall) -> Unit
-) : u_2<CounselCall, f0_2>(object : k_2.f_2<CounselCall>() {
+) : ListAdapter<CounselCall, ViewHolder>(object : DiffUtil.ItemCallback<CounselCall>() {
     /**
      * Returns true for every pair, whatever their contents.
      */
-    override fun a(oldItem: CounselCall, newItem: CounselCall): Boolean = true
+    override fun areItemsTheSame(oldItem: CounselCall, newItem: CounselCall): Boolean = true
 
     /**
      * Compares with ==, so the result follows CounselCall's equals.
      */
-    override fun b(oldItem: CounselCall, newItem: CounselCall): Boolean = oldItem == newItem
+    override fun areContentsTheSame(oldItem: CounselCall, newItem: CounselCall): Boolean = oldItem == newItem
 }) {
 
     companion object {
@@ -63,7 +62,7 @@ class CounselCallAdapter(
     }
 
     // viewType is ignored: every row uses the same counsel layout.
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): f0_2 {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val inflater = LayoutInflater.from(parent.context)
         val binding = HildaPackHistoryCounselBinding.inflate(inflater, parent, false)
         return CounselCallViewHolder(binding)
@@ -71,23 +70,23 @@ class CounselCallAdapter(
 
     // The cast holds only because onCreateViewHolder always returns CounselCallViewHolder; any
     // other holder type would throw ClassCastException.
-    override fun onBindViewHolder(holder: f0_2, position: Int) {
-        (holder as CounselCallViewHolder).bind(d(position))
+    override fun onBindViewHolder(holder: ViewHolder, position: Int) {
+        (holder as CounselCallViewHolder).bind(getItem(position))
     }
 
     /**
      * 상담 히스토리 리스트
      */
-    inner class CounselCallViewHolder(private val binding: HildaPackHistoryCounselBinding) : f0_2(binding.root) {
+    inner class CounselCallViewHolder(private val binding: HildaPackHistoryCounselBinding) : ViewHolder(binding.root) {
         /**
          * Rows are recycled, so each status branch resets button visibility; otherwise buttons
          * from a row's previous status would stay shown.
          */
         fun bind(data: CounselCall) {
             binding.avatarsImage.apply {
-                c_2.D(context).d(data.expertThumbnail).i()
-                    .z(R.drawable.icon_image_default_68dp)
-                    .u1(this)
+                Glide.with(context).load(data.expertThumbnail).circleCrop()
+                    .error(R.drawable.icon_image_default_68dp)
+                    .into(this)
             }
             // Each branch sets the name, time title, time and badge itself, so the branches must
             // be kept in step.
@@ -201,24 +200,24 @@ class CounselCallAdapter(
     }
 
     // Declared inner, so it can only be created through an enclosing CounselCallAdapter instance.
-    inner class OtherCallAdapter : u_2<b_2, f0_2>(object : k_2.f_2<b_2>() {
-        override fun a(oldItem: b_2, newItem: b_2): Boolean = true
+    inner class OtherCallAdapter : ListAdapter<Any, ViewHolder>(object : DiffUtil.ItemCallback<Any>() {
+        override fun areItemsTheSame(oldItem: Any, newItem: Any): Boolean = true
 
-        override fun b(oldItem: b_2, newItem: b_2): Boolean = oldItem == newItem
+        override fun areContentsTheSame(oldItem: Any, newItem: Any): Boolean = oldItem == newItem
     }) {
-        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): f0_2 {
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
             val inflater = LayoutInflater.from(parent.context)
             val binding = DrugImageBinding.inflate(inflater, parent, false)
             return OtherCallViewHolder(binding)
         }
 
         // The cast holds only because onCreateViewHolder always returns OtherCallViewHolder.
-        override fun onBindViewHolder(holder: f0_2, position: Int) {
-            (holder as OtherCallViewHolder).bind(d(position))
+        override fun onBindViewHolder(holder: ViewHolder, position: Int) {
+            (holder as OtherCallViewHolder).bind(getItem(position))
         }
 
-        inner class OtherCallViewHolder(private val binding: DrugImageBinding) : f0_2(binding.root) {
-            fun bind(data: b_2) {
+        inner class OtherCallViewHolder(private val binding: DrugImageBinding) : ViewHolder(binding.root) {
+            fun bind(data: Any) {
             }
         }
     }
