@@ -8,7 +8,7 @@ import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
  */
 @AggregatedDeps(
     components = "dagger.hilt.components.SingletonComponent",
-    entryPoints = "com.welnobex.vsl3.App_GeneratedInjector"
+    entryPoints = "com.welnobex.app.App_GeneratedInjector"
 )
 public class AppEntryPoint {
 }

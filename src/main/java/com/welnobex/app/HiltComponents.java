@@ -2,208 +2,205 @@ package com.welnobex.app;
 
 import androidx.hilt.work.HiltWrapper_WorkerFactoryModule;
 
-import com.welnobex.vsl3.fcm.FcmMessagingService_GeneratedInjector;
+import com.welnobex.vsl3.fcm.FcmMessagingServiceComponent;
 import com.welnobex.vsl3.lib.di.AppModule;
 import com.welnobex.vsl3.lib.di.NetworkModule;
 import com.welnobex.vsl3.lib.di.RetrofitModule;
-import com.welnobex.vsl3.receiver.AlarmReceiver_GeneratedInjector;
-import com.welnobex.vsl3.receiver.AlarmSettingReceiver_GeneratedInjector;
-import com.welnobex.vsl3.service.ExpertCounselCallService_GeneratedInjector;
-import com.welnobex.vsl3.ui.CommonViewModel_HiltModules;
-import com.welnobex.vsl3.ui.MainActivity_GeneratedInjector;
-import com.welnobex.vsl3.ui.debug.DebugFragment_GeneratedInjector;
-import com.welnobex.vsl3.ui.debug.DebugViewModel_HiltModules;
-import com.welnobex.vsl3.ui.login.LoginFragment_GeneratedInjector;
-import com.welnobex.vsl3.ui.login.LoginViewModel_HiltModules;
-import com.welnobex.vsl3.ui.popup.AlarmPopupFragment_GeneratedInjector;
-import com.welnobex.vsl3.ui.popup.AlarmPopupViewModel_HiltModules;
-import com.welnobex.vsl3.ui.popup.AlarmRecommendedStepFragment_GeneratedInjector;
-import com.welnobex.vsl3.ui.popup.AlarmRecommendedStepViewModel_HiltModules;
-import com.welnobex.vsl3.ui.popup.AlarmTargetStepFragment_GeneratedInjector;
-import com.welnobex.vsl3.ui.popup.AlarmTargetStepViewModel_HiltModules;
-import com.welnobex.vsl3.ui.popup.PopupDialogFragment_GeneratedInjector;
-import com.welnobex.vsl3.ui.popup.PushPopupCouponFragment_GeneratedInjector;
-import com.welnobex.vsl3.ui.popup.PushPopupCouponViewModel_HiltModules;
-import com.welnobex.vsl3.ui.popup.PushPopupFragment_GeneratedInjector;
-import com.welnobex.vsl3.ui.popup.PushPopupTextFragment_GeneratedInjector;
-import com.welnobex.vsl3.ui.popup.WebPopupFragment_GeneratedInjector;
-import com.welnobex.vsl3.ui.qr.QRReaderFragment_GeneratedInjector;
-import com.welnobex.vsl3.ui.qr.QRReaderViewModel_HiltModules;
-import com.welnobex.vsl3.ui.splash.SplashFragmentViewModel_HiltModules;
-import com.welnobex.vsl3.ui.splash.SplashFragment_GeneratedInjector;
-import com.welnobex.vsl3.ui.web.WebFragment_GeneratedInjector;
-import com.welnobex.vsl3.ui.web.WebViewModel_HiltModules;
-import com.welnobex.vsl3.ui2.PhysicalConditionCheckActivity_GeneratedInjector;
-import com.welnobex.vsl3.ui2.PhysicalConditionCheckViewModel_HiltModules;
-import com.welnobex.vsl3.ui2.alarmcheck.AlarmCheckFragment_GeneratedInjector;
-import com.welnobex.vsl3.ui2.alarmcheck.IngestionCheckViewModel_HiltModules;
-import com.welnobex.vsl3.ui2.alarmcheck.dialog.HomeScreenDialogViewModel_HiltModules;
-import com.welnobex.vsl3.ui2.alarmcheck.view.DeliveryBenefitView_GeneratedInjector;
-import com.welnobex.vsl3.ui2.alarmsetting.AlarmSettingActivity_GeneratedInjector;
-import com.welnobex.vsl3.ui2.alarmsetting.AlarmSettingViewModel_HiltModules;
-import com.welnobex.vsl3.ui2.alarmsetting.alarmcall.AlarmCallActivity_GeneratedInjector;
-import com.welnobex.vsl3.ui2.alarmsetting.alarmcall.AlarmCallFragment_GeneratedInjector;
-import com.welnobex.vsl3.ui2.alarmsetting.alarmcall.AlarmCallIngestionFragment_GeneratedInjector;
-import com.welnobex.vsl3.ui2.alarmsetting.alarmcall.AlarmCallViewModel_HiltModules;
-import com.welnobex.vsl3.ui2.alarmsetting.alarmschedule.AlarmScheduleListActivity_GeneratedInjector;
-import com.welnobex.vsl3.ui2.alarmsetting.alarmschedule.AlarmScheduleListViewModel_HiltModules;
-import com.welnobex.vsl3.ui2.alarmsetting.alarmschedule.AlarmScheduleSettingActivity_GeneratedInjector;
-import com.welnobex.vsl3.ui2.alarmsetting.alarmschedule.AlarmScheduleSettingViewModel_HiltModules;
-import com.welnobex.vsl3.ui2.alarmsetting.alarmsetting.AlarmSettingTimeListFragment_GeneratedInjector;
-import com.welnobex.vsl3.ui2.alarmsetting.alarmsetting.AlarmSettingTimeListViewModel_HiltModules;
-import com.welnobex.vsl3.ui2.alarmsetting.alarmsetting.AlarmSettingTimePushCallFragment_GeneratedInjector;
-import com.welnobex.vsl3.ui2.alarmsetting.alarmsetting.AlarmSettingTimePushCallViewModel_HiltModules;
-import com.welnobex.vsl3.ui2.alarmsetting.familyAlarm.FamilyAlarmEditFragment_GeneratedInjector;
-import com.welnobex.vsl3.ui2.alarmsetting.familyAlarm.FamilyAlarmInfoFragment_GeneratedInjector;
-import com.welnobex.vsl3.ui2.alarmsetting.familyAlarm.FamilyAlarmListFragment_GeneratedInjector;
-import com.welnobex.vsl3.ui2.alarmsetting.familyAlarm.FamilyAlarmSetFragment_GeneratedInjector;
-import com.welnobex.vsl3.ui2.alarmsetting.familyAlarm.FamilyAlarmViewModel_HiltModules;
-import com.welnobex.vsl3.ui2.alarmsetting.nutrientssearch.BarcodeScannerActivity_GeneratedInjector;
-import com.welnobex.vsl3.ui2.alarmsetting.nutrientssearch.GoodsSearchingActivity_GeneratedInjector;
+import com.welnobex.vsl3.receiver.AlarmReceiverComponent;
+import com.welnobex.vsl3.receiver.AlarmSettingReceiverComponent;
+import com.welnobex.vsl3.service.ExpertCounselCallServiceComponent;
+import com.welnobex.vsl3.ui.CommonViewModelHiltModules;
+import com.welnobex.vsl3.ui.MainActivityComponent;
+import com.welnobex.vsl3.ui.debug.DebugFragmentInjector;
+import com.welnobex.vsl3.ui.debug.DebugViewModelModule;
+import com.welnobex.vsl3.ui.login.LoginFragmentInjector;
+import com.welnobex.vsl3.ui.login.LoginViewModelModule;
+import com.welnobex.vsl3.ui.popup.AlarmPopupFragmentInjector;
+import com.welnobex.vsl3.ui.popup.AlarmPopupViewModelModule;
+import com.welnobex.vsl3.ui.popup.AlarmRecommendedStepFragmentComponent;
+import com.welnobex.vsl3.ui.popup.AlarmRecommendedStepViewModelModule;
+import com.welnobex.vsl3.ui.popup.AlarmTargetStepFragmentComponent;
+import com.welnobex.vsl3.ui.popup.AlarmTargetStepViewModelModule;
+import com.welnobex.vsl3.ui.popup.PopupDialogInjector;
+import com.welnobex.vsl3.ui.popup.PushPopupCouponFragmentComponent;
+import com.welnobex.vsl3.ui.popup.PushPopupCouponViewModelModule;
+import com.welnobex.vsl3.ui.popup.PushPopupFragmentComponent;
+import com.welnobex.vsl3.ui.popup.PushPopupTextFragmentInjector;
+import com.welnobex.vsl3.ui.popup.WebPopupFragmentComponent;
+import com.welnobex.vsl3.ui.qr.QRReaderFragmentComponent;
+import com.welnobex.vsl3.ui.qr.QRReaderViewModelHiltModule;
+import com.welnobex.vsl3.ui.splash.SplashViewModelHiltModule;
+import com.welnobex.vsl3.ui.splash.SplashFragmentComponent;
+import com.welnobex.vsl3.ui.web.WebFragmentComponent;
+import com.welnobex.vsl3.ui.web.WebViewModelHiltModule;
+import com.welnobex.vsl3.ui2.PhysicalConditionCheckActivityComponent;
+import com.welnobex.vsl3.ui2.PhysicalConditionCheckViewModelModule;
+import com.welnobex.vsl3.ui2.alarmcheck.AlarmCheckFragmentComponent;
+import com.welnobex.vsl3.ui2.alarmcheck.IngestionCheckViewModelModule;
+import com.welnobex.vsl3.ui2.alarmcheck.dialog.HomeScreenDialogModule;
+import com.welnobex.vsl3.ui2.alarmcheck.view.TtobakDeliveryBenefitViewComponent;
+import com.welnobex.vsl3.ui2.alarmsetting.AlarmSettingActivitySubcomponent;
+import com.welnobex.vsl3.ui2.alarmsetting.AlarmSettingModule;
+import com.welnobex.vsl3.ui2.alarmsetting.alarmcall.AlarmCallActivityComponent;
+import com.welnobex.vsl3.ui2.alarmsetting.alarmcall.AlarmCallFragmentComponent;
+import com.welnobex.vsl3.ui2.alarmsetting.alarmcall.AlarmIngestionFragmentComponent;
+import com.welnobex.vsl3.ui2.alarmsetting.alarmcall.AlarmIngestionViewModelModule;
+import com.welnobex.vsl3.ui2.alarmsetting.alarmschedule.AlarmScheduleListActivitySubcomponent;
+import com.welnobex.vsl3.ui2.alarmsetting.alarmschedule.AlarmScheduleListViewModelModule;
+import com.welnobex.vsl3.ui2.alarmsetting.alarmschedule.AlarmScheduleSettingActivitySubcomponent;
+import com.welnobex.vsl3.ui2.alarmsetting.alarmschedule.AlarmScheduleSettingViewModelModule;
+import com.welnobex.vsl3.ui2.alarmsetting.alarmsetting.AlarmSettingTimeListFragmentComponent;
+import com.welnobex.vsl3.ui2.alarmsetting.alarmsetting.AlarmSettingTimeListViewModelModule;
+import com.welnobex.vsl3.ui2.alarmsetting.alarmsetting.AlarmSettingTimePushCallFragmentComponent;
+import com.welnobex.vsl3.ui2.alarmsetting.alarmsetting.AlarmSettingTimePushCallViewModelModule;
+import com.welnobex.vsl3.ui2.alarmsetting.familyAlarm.FamilyAlarmEditFragmentInjector;
+import com.welnobex.vsl3.ui2.alarmsetting.familyAlarm.FamilyAlarmInfoFragmentInjector;
+import com.welnobex.vsl3.ui2.alarmsetting.familyAlarm.FamilyAlarmListFragmentInjector;
+import com.welnobex.vsl3.ui2.alarmsetting.familyAlarm.FamilyAlarmSetFragmentInjector;
+import com.welnobex.vsl3.ui2.alarmsetting.familyAlarm.FamilyAlarmViewModelModule;
+import com.welnobex.vsl3.ui2.alarmsetting.nutrientssearch.BarcodeScannerActivityComponent;
+import com.welnobex.vsl3.ui2.alarmsetting.nutrientssearch.GoodsSearchingActivityComponent;
 import com.welnobex.vsl3.ui2.alarmsetting.nutrientssearch.GoodsSearchingViewModel_HiltModules;
-import com.welnobex.vsl3.ui2.alarmsetting.nutrientssearch.IngestionTimeListFragment_GeneratedInjector;
-import com.welnobex.vsl3.ui2.alarmsetting.nutrientssearch.IngestionTimeListViewModel_HiltModules;
-import com.welnobex.vsl3.ui2.alarmsetting.nutrientssearch.NutrientsSearchListFragment_GeneratedInjector;
+import com.welnobex.vsl3.ui2.alarmsetting.nutrientssearch.NutrientsSearchDialogComponent;
+import com.welnobex.vsl3.ui2.alarmsetting.nutrientssearch.IngestionTimeListViewModelModule;
+import com.welnobex.vsl3.ui2.alarmsetting.nutrientssearch.NutrientsSearchListFragmentComponent;
 import com.welnobex.vsl3.ui2.alarmsetting.nutrientssearch.NutrientsSearchListViewModel_HiltModules;
-import com.welnobex.vsl3.ui2.alarmsetting.nutrientssearch.NutrientsSearchMainFragment_GeneratedInjector;
-import com.welnobex.vsl3.ui2.alarmsetting.nutrientssearch.NutrientsSearchMainViewModel_HiltModules;
-import com.welnobex.vsl3.ui2.alarmsetting.nutrientssearch.NutrientsSelectedGoodsListFragment_GeneratedInjector;
-import com.welnobex.vsl3.ui2.auth.certification.CertificationActivity_GeneratedInjector;
-import com.welnobex.vsl3.ui2.auth.certification.CertificationSmsActivity_GeneratedInjector;
-import com.welnobex.vsl3.ui2.auth.certification.CertificationSmsViewModel_HiltModules;
-import com.welnobex.vsl3.ui2.auth.certification.CertificationViewModel_HiltModules;
-import com.welnobex.vsl3.ui2.auth.join.MemberJoinEmailActivity_GeneratedInjector;
-import com.welnobex.vsl3.ui2.auth.join.MemberJoinEmailViewModel_HiltModules;
-import com.welnobex.vsl3.ui2.auth.join.MemberJoinIdActivity_GeneratedInjector;
-import com.welnobex.vsl3.ui2.auth.join.MemberJoinIdViewModel_HiltModules;
-import com.welnobex.vsl3.ui2.auth.join.MemberJoinIntroActivity_GeneratedInjector;
-import com.welnobex.vsl3.ui2.auth.join.MemberJoinIntroViewModel_HiltModules;
-import com.welnobex.vsl3.ui2.auth.join.MemberJoinPasswordActivity_GeneratedInjector;
-import com.welnobex.vsl3.ui2.auth.join.MemberJoinPasswordViewModel_HiltModules;
-import com.welnobex.vsl3.ui2.auth.login.LoginActivity_GeneratedInjector;
-import com.welnobex.vsl3.ui2.auth.login.LoginAuthViewModel_HiltModules;
-import com.welnobex.vsl3.ui2.auth.multiprofile.AuthMultiProfileActivity_GeneratedInjector;
-import com.welnobex.vsl3.ui2.auth.multiprofile.AuthMultiProfileViewModel_HiltModules;
-import com.welnobex.vsl3.ui2.auth.password.PasswordChangeActivity_GeneratedInjector;
-import com.welnobex.vsl3.ui2.auth.password.PasswordChangeViewModel_HiltModules;
-import com.welnobex.vsl3.ui2.auth.permission.PermissionGrantedActivity_GeneratedInjector;
-import com.welnobex.vsl3.ui2.auth.permission.PermissionGrantedViewModel_HiltModules;
-import com.welnobex.vsl3.ui2.auth.terms.AuthEventMarketingTermsActivity_GeneratedInjector;
-import com.welnobex.vsl3.ui2.auth.terms.AuthEventMarketingTermsViewModel_HiltModules;
-import com.welnobex.vsl3.ui2.auth.terms.AuthIdPasswordTermsActivity_GeneratedInjector;
-import com.welnobex.vsl3.ui2.auth.terms.AuthIdPasswordTermsViewModel_HiltModules;
-import com.welnobex.vsl3.ui2.auth.terms.AuthJoinTermsActivity_GeneratedInjector;
-import com.welnobex.vsl3.ui2.auth.terms.AuthJoinTermsViewModel_HiltModules;
+import com.welnobex.vsl3.ui2.alarmsetting.nutrientssearch.NutrientsSearchMainFragmentComponent;
+import com.welnobex.vsl3.ui2.alarmsetting.nutrientssearch.NutrientsSearchMainViewModelModule;
+import com.welnobex.vsl3.ui2.alarmsetting.nutrientssearch.NutrientsSelectedGoodsListFragmentComponent;
+import com.welnobex.vsl3.ui2.auth.certification.CertificationActivityComponent;
+import com.welnobex.vsl3.ui2.auth.certification.CertificationSmsActivityComponent;
+import com.welnobex.vsl3.ui2.auth.certification.CertificationSmsViewModelModule;
+import com.welnobex.vsl3.ui2.auth.certification.CertificationViewModelModule;
+import com.welnobex.vsl3.ui2.auth.join.MemberJoinEmailActivityComponent;
+import com.welnobex.vsl3.ui2.auth.join.MemberJoinEmailViewModelModule;
+import com.welnobex.vsl3.ui2.auth.join.MemberJoinIdActivityComponent;
+import com.welnobex.vsl3.ui2.auth.join.MemberJoinIdViewModelModule;
+import com.welnobex.vsl3.ui2.auth.join.MemberJoinIntroActivityComponent;
+import com.welnobex.vsl3.ui2.auth.join.MemberJoinIntroViewModelModule;
+import com.welnobex.vsl3.ui2.auth.join.MemberJoinPasswordActivityComponent;
+import com.welnobex.vsl3.ui2.auth.join.MemberJoinPasswordViewModelModule;
+import com.welnobex.vsl3.ui2.auth.login.LoginActivityComponent;
+import com.welnobex.vsl3.ui2.auth.login.LoginViewModelHiltModule;
+import com.welnobex.vsl3.ui2.auth.multiprofile.MultiProfileChoiceActivityComponent;
+import com.welnobex.vsl3.ui2.auth.multiprofile.MultiProfileChoiceViewModelHiltModule;
+import com.welnobex.vsl3.ui2.auth.password.PasswordChangeComponent;
+import com.welnobex.vsl3.ui2.auth.password.PasswordChangeViewModelModule;
+import com.welnobex.vsl3.ui2.auth.permission.PermissionGrantedComponent;
+import com.welnobex.vsl3.ui2.auth.permission.PermissionGrantedViewModelModule;
+import com.welnobex.vsl3.ui2.auth.terms.AuthEventMarketingTermsActivityComponent;
+import com.welnobex.vsl3.ui2.auth.terms.AuthEventMarketingTermsViewModelModule;
+import com.welnobex.vsl3.ui2.auth.terms.AuthIdPasswordTermsActivityComponent;
+import com.welnobex.vsl3.ui2.auth.terms.AuthIdPasswordTermsViewModelModule;
+import com.welnobex.vsl3.ui2.auth.terms.AuthJoinTermsActivityComponent;
+import com.welnobex.vsl3.ui2.auth.terms.AuthJoinTermsViewModelModule;
 import com.welnobex.vsl3.ui2.auth.tutorial.TutorialActivity_GeneratedInjector;
-import com.welnobex.vsl3.ui2.auth.tutorial.TutorialViewModel_HiltModules;
+import com.welnobex.vsl3.ui2.auth.tutorial.TutorialViewModelModule;
 import com.welnobex.vsl3.ui2.browser.BrowserActivity_GeneratedInjector;
-import com.welnobex.vsl3.ui2.browser.BrowserViewModel_HiltModules;
-import com.welnobex.vsl3.ui2.diagnosisdesign.AnalysisDesignResultFragment_GeneratedInjector;
-import com.welnobex.vsl3.ui2.diagnosisdesign.AnalysisDesignViewModel_HiltModules;
-import com.welnobex.vsl3.ui2.diagnosisdesign.ChatAnalysisFragment_GeneratedInjector;
-import com.welnobex.vsl3.ui2.diagnosisdesign.ChatAnalysisViewModel_HiltModules;
-import com.welnobex.vsl3.ui2.diagnosisdesign.DiagnosisDesignActivity_GeneratedInjector;
-import com.welnobex.vsl3.ui2.diagnosisdesign.HealthCheckupFragment_GeneratedInjector;
-import com.welnobex.vsl3.ui2.diagnosisdesign.HealthCheckupViewModel_HiltModules;
-import com.welnobex.vsl3.ui2.diagnosisdesign.MySupplementViewModel_HiltModules;
-import com.welnobex.vsl3.ui2.diagnosisdesign.SurveyViewModel_HiltModules;
-import com.welnobex.vsl3.ui2.diagnosisdesign.dialog.DesignDialog_GeneratedInjector;
-import com.welnobex.vsl3.ui2.diagnosisdesign.dialog.DiagnosisDialog_GeneratedInjector;
-import com.welnobex.vsl3.ui2.diagnosisdesign.dialog.HealthCheckupSimpleCertDialog_GeneratedInjector;
-import com.welnobex.vsl3.ui2.diagnosisdesign.dialog.HealthSurveyDialog_GeneratedInjector;
-import com.welnobex.vsl3.ui2.expertcounsel.ExpertCounselChoiceActivity_GeneratedInjector;
-import com.welnobex.vsl3.ui2.expertcounsel.ExpertCounselChoiceViewModel_HiltModules;
-import com.welnobex.vsl3.ui2.expertcounsel.ExpertCounselDeliveryListActivity_GeneratedInjector;
-import com.welnobex.vsl3.ui2.expertcounsel.ExpertCounselDeliveryListViewModel_HiltModules;
-import com.welnobex.vsl3.ui2.expertcounsel.ExpertCounselDeliveryRegisterActivity_GeneratedInjector;
-import com.welnobex.vsl3.ui2.expertcounsel.ExpertCounselDeliveryRegisterViewModel_HiltModules;
-import com.welnobex.vsl3.ui2.expertcounsel.ExpertCounselFragment_GeneratedInjector;
-import com.welnobex.vsl3.ui2.expertcounsel.ExpertCounselHistoryFragment_GeneratedInjector;
-import com.welnobex.vsl3.ui2.expertcounsel.ExpertCounselListFragment_GeneratedInjector;
-import com.welnobex.vsl3.ui2.expertcounsel.ExpertCounselMainActivity_GeneratedInjector;
-import com.welnobex.vsl3.ui2.expertcounsel.ExpertCounselMainViewModel_HiltModules;
-import com.welnobex.vsl3.ui2.expertcounsel.ExpertCounselReviewWriteActivity_GeneratedInjector;
-import com.welnobex.vsl3.ui2.expertcounsel.ExpertCounselReviewWriteViewModel_HiltModules;
-import com.welnobex.vsl3.ui2.expertcounsel.ExpertCounselViewModel_HiltModules;
-import com.welnobex.vsl3.ui2.expertcounsel.call.ExpertCounselCallActivity_GeneratedInjector;
-import com.welnobex.vsl3.ui2.expertcounsel.call.ExpertCounselCallDetailFragment_GeneratedInjector;
-import com.welnobex.vsl3.ui2.expertcounsel.call.ExpertCounselCallDialog_GeneratedInjector;
-import com.welnobex.vsl3.ui2.expertcounsel.call.ExpertCounselCallFragment_GeneratedInjector;
-import com.welnobex.vsl3.ui2.expertcounsel.call.ExpertCounselCallHistoryFragment_GeneratedInjector;
-import com.welnobex.vsl3.ui2.expertcounsel.call.ExpertCounselCallMainFragment_GeneratedInjector;
-import com.welnobex.vsl3.ui2.expertcounsel.call.ExpertCounselCallMainTabFragment_GeneratedInjector;
-import com.welnobex.vsl3.ui2.expertcounsel.call.ExpertCounselCallMainTabViewModel_HiltModules;
-import com.welnobex.vsl3.ui2.expertcounsel.call.ExpertCounselCallViewModel_HiltModules;
-import com.welnobex.vsl3.ui2.expertcounsel.call.IngredientConfigurationDetailPopupActivity_GeneratedInjector;
-import com.welnobex.vsl3.ui2.expertcounsel.call.IngredientConfigurationDetailPopupViewModel_HiltModules;
-import com.welnobex.vsl3.ui2.expertcounsel.call.IngredientConfigurationPopupActivity_GeneratedInjector;
-import com.welnobex.vsl3.ui2.expertcounsel.coupon.ExpertCouponListActivity_GeneratedInjector;
-import com.welnobex.vsl3.ui2.expertcounsel.coupon.ExpertCouponListViewModel_HiltModules;
-import com.welnobex.vsl3.ui2.expertcounsel.detail.CounselCallDetailActivity_GeneratedInjector;
-import com.welnobex.vsl3.ui2.expertcounsel.detail.CounselDetailViewModel_HiltModules;
-import com.welnobex.vsl3.ui2.expertcounsel.detail.CounselQnaDetailActivity_GeneratedInjector;
-import com.welnobex.vsl3.ui2.expertcounsel.detail.HildaPackHistoryCounselDetailViewModel_HiltModules;
-import com.welnobex.vsl3.ui2.hidden.HiddenMenuActivity_GeneratedInjector;
-import com.welnobex.vsl3.ui2.hildacoaching.HildaCoachingActivity_GeneratedInjector;
-import com.welnobex.vsl3.ui2.hildacoaching.HildaCoachingFragment_GeneratedInjector;
-import com.welnobex.vsl3.ui2.hildacoaching.HildaCoachingReviewViewModel_HiltModules;
-import com.welnobex.vsl3.ui2.hildacoaching.HildaCoachingViewModel_HiltModules;
-import com.welnobex.vsl3.ui2.hildacoaching.dialog.HildaCoachingDialog_GeneratedInjector;
-import com.welnobex.vsl3.ui2.hildamall.HildaMallFragment_GeneratedInjector;
+import com.welnobex.vsl3.ui2.browser.BrowserViewModelModule;
+import com.welnobex.vsl3.ui2.diagnosisdesign.AnalysisDesignResultFragmentComponent;
+import com.welnobex.vsl3.ui2.diagnosisdesign.AnalysisDesignViewModelModule;
+import com.welnobex.vsl3.ui2.diagnosisdesign.AnalysisDesignFragment_GeneratedInjector;
+import com.welnobex.vsl3.ui2.diagnosisdesign.ChatAnalysisViewModelModule;
+import com.welnobex.vsl3.ui2.diagnosisdesign.ChatAnalysisActivityComponent2;
+import com.welnobex.vsl3.ui2.diagnosisdesign.AnalysisDesignIntroFragment_GeneratedInjector;
+import com.welnobex.vsl3.ui2.diagnosisdesign.HealthCheckupViewModelModule;
+import com.welnobex.vsl3.ui2.diagnosisdesign.MySupplementViewModelModule;
+import com.welnobex.vsl3.ui2.diagnosisdesign.SurveyViewModelModule;
+import com.welnobex.vsl3.ui2.diagnosisdesign.dialog.InjectedDialogAComponent;
+import com.welnobex.vsl3.ui2.diagnosisdesign.dialog.InjectedDialogBComponent;
+import com.welnobex.vsl3.ui2.diagnosisdesign.dialog.HealthCheckupSimpleCertDialogComponent;
+import com.welnobex.vsl3.ui2.diagnosisdesign.dialog.HealthSurveyDialogComponent;
+import com.welnobex.vsl3.ui2.expertcounsel.ExpertCounselChoiceActivitySubcomponent;
+import com.welnobex.vsl3.ui2.expertcounsel.ExpertCounselChoiceViewModelModule;
+import com.welnobex.vsl3.ui2.expertcounsel.ExpertCounselDeliveryListActivitySubcomponent;
+import com.welnobex.vsl3.ui2.expertcounsel.ExpertCounselDeliveryListViewModelModule;
+import com.welnobex.vsl3.ui2.expertcounsel.ExpertCounselDeliveryRegisterActivitySubcomponent;
+import com.welnobex.vsl3.ui2.expertcounsel.DeliveryRegisterViewModelModule;
+import com.welnobex.vsl3.ui2.expertcounsel.ExpertCounselSubcomponentOne;
+import com.welnobex.vsl3.ui2.expertcounsel.ExpertCounselSubcomponentTwo;
+import com.welnobex.vsl3.ui2.expertcounsel.ExpertCounselSubcomponentThree;
+import com.welnobex.vsl3.ui2.expertcounsel.ExpertCounselMainActivitySubcomponent;
+import com.welnobex.vsl3.ui2.expertcounsel.ExpertCounselMainViewModelModule;
+import com.welnobex.vsl3.ui2.expertcounsel.ReviewWriteActivitySubcomponent;
+import com.welnobex.vsl3.ui2.expertcounsel.ReviewWriteViewModelModule;
+import com.welnobex.vsl3.ui2.expertcounsel.ExpertCounselViewModelModule;
+import com.welnobex.vsl3.ui2.expertcounsel.call.ExpertCounselCallActivitySubcomponent;
+import com.welnobex.vsl3.ui2.expertcounsel.call.ExpertCounselCallDetailFragmentSubcomponent;
+import com.welnobex.vsl3.ui2.expertcounsel.call.ExpertCounselCallDialogComponent;
+import com.welnobex.vsl3.ui2.expertcounsel.call.ExpertCounselCallFragmentSubcomponent;
+import com.welnobex.vsl3.ui2.expertcounsel.call.CallActivityInjector;
+import com.welnobex.vsl3.ui2.expertcounsel.call.ExpertCounselCallMainFragmentComponent;
+import com.welnobex.vsl3.ui2.expertcounsel.call.ExpertCounselCallMainTabFragmentSubcomponent;
+import com.welnobex.vsl3.ui2.expertcounsel.call.ExpertCounselCallMainTabViewModelModule;
+import com.welnobex.vsl3.ui2.expertcounsel.call.ExpertCounselCallViewModelHiltModules;
+import com.welnobex.vsl3.ui2.expertcounsel.call.IngredientConfigurationDetailPopupActivityComponent;
+import com.welnobex.vsl3.ui2.expertcounsel.call.IngredientConfigurationDetailPopupViewModelHiltModules;
+import com.welnobex.vsl3.ui2.expertcounsel.call.IngredientConfigurationPopupActivitySubcomponent;
+import com.welnobex.vsl3.ui2.expertcounsel.coupon.ExpertCouponListActivityComponent;
+import com.welnobex.vsl3.ui2.expertcounsel.coupon.ExpertCouponListViewModelHiltModule;
+import com.welnobex.vsl3.ui2.expertcounsel.detail.CounselCallDetailActivityComponent;
+import com.welnobex.vsl3.ui2.expertcounsel.detail.CounselDetailViewModelHiltModule;
+import com.welnobex.vsl3.ui2.expertcounsel.detail.CounselQnaDetailActivityComponent;
+import com.welnobex.vsl3.ui2.expertcounsel.detail.HildaPackHistoryCounselDetailViewModelHiltModule;
+import com.welnobex.vsl3.ui2.hidden.HiddenMenuActivityComponent;
+import com.welnobex.vsl3.ui2.hildacoaching.HildaCoachingActivityComponent;
+import com.welnobex.vsl3.ui2.hildacoaching.HildaCoachingFragmentComponent;
+import com.welnobex.vsl3.ui2.hildacoaching.HildaCoachingReviewViewModelModule;
+import com.welnobex.vsl3.ui2.hildacoaching.HildaCoachingViewModelModule;
 import com.welnobex.vsl3.ui2.hildamall.HildaMallViewModel_HiltModules;
-import com.welnobex.vsl3.ui2.hildapack.HildaPackFragment_GeneratedInjector;
 import com.welnobex.vsl3.ui2.hildapack.HildaPackViewModel_HiltModules;
-import com.welnobex.vsl3.ui2.hildapack.counsel.HildaPackCounselRequestActivity_GeneratedInjector;
-import com.welnobex.vsl3.ui2.hildapack.counsel.HildaPackCounselViewModel_HiltModules;
-import com.welnobex.vsl3.ui2.hildapack.history.HildaPackHistoryActivity_GeneratedInjector;
-import com.welnobex.vsl3.ui2.hildapack.history.HildaPackHistoryCounselFragment_GeneratedInjector;
-import com.welnobex.vsl3.ui2.hildapack.history.HildaPackHistoryCounselViewModel_HiltModules;
-import com.welnobex.vsl3.ui2.hildapack.history.HildaPackHistoryFragment_GeneratedInjector;
-import com.welnobex.vsl3.ui2.hildapack.history.HildaPackHistorySubscriptionViewModel_HiltModules;
-import com.welnobex.vsl3.ui2.hildapack.history.HildaPackHistoryViewModel_HiltModules;
-import com.welnobex.vsl3.ui2.hildapack.tutorial.HildaPackTutorialActivity_GeneratedInjector;
-import com.welnobex.vsl3.ui2.home.HomeActivity_GeneratedInjector;
-import com.welnobex.vsl3.ui2.home.HomeViewModel_HiltModules;
-import com.welnobex.vsl3.ui2.home.qringestion.QrIngestionMainActivity_GeneratedInjector;
-import com.welnobex.vsl3.ui2.home.qringestion.QrIngestionMainViewModel_HiltModules;
-import com.welnobex.vsl3.ui2.homemain.HomeMainFragment_GeneratedInjector;
-import com.welnobex.vsl3.ui2.homemain.HomeMainViewModel_HiltModules;
-import com.welnobex.vsl3.ui2.mypage.favoritesupplement.MyFavoriteSupplementActivity_GeneratedInjector;
-import com.welnobex.vsl3.ui2.mypage.favoritesupplement.MyFavoriteSupplementDialog_GeneratedInjector;
-import com.welnobex.vsl3.ui2.mypage.favoritesupplement.MyFavoriteSupplementDibsFragment_GeneratedInjector;
-import com.welnobex.vsl3.ui2.mypage.favoritesupplement.MyFavoriteSupplementDibsViewModel_HiltModules;
-import com.welnobex.vsl3.ui2.mypage.favoritesupplement.MyFavoriteSupplementFragment_GeneratedInjector;
-import com.welnobex.vsl3.ui2.mypage.favoritesupplement.MyFavoriteSupplementViewModel_HiltModules;
-import com.welnobex.vsl3.ui2.mypage.main.MyPageActivity_GeneratedInjector;
-import com.welnobex.vsl3.ui2.mypage.main.MyPageViewModel_HiltModules;
+import com.welnobex.vsl3.ui2.hildapack.counsel.HildaPackCounselRequestActivityInjector;
+import com.welnobex.vsl3.ui2.hildapack.counsel.HildaPackCounselViewModelModule;
+import com.welnobex.vsl3.ui2.hildapack.history.HildaPackHistoryActivityInjector;
+import com.welnobex.vsl3.ui2.hildapack.history.HildaPackHistoryCounselInjector;
+import com.welnobex.vsl3.ui2.hildapack.history.HildaPackHistoryCounselViewModelModule;
+import com.welnobex.vsl3.ui2.hildapack.history.HildaPackHistoryFragmentInjector;
+import com.welnobex.vsl3.ui2.hildapack.history.HildaPackHistorySubscriptionViewModelModule;
+import com.welnobex.vsl3.ui2.hildapack.history.HildaPackHistoryViewModelModule;
+import com.welnobex.vsl3.ui2.hildapack.tutorial.HildaPackTutorialActivityComponent;
+import com.welnobex.vsl3.ui2.home.HomeActivityComponent;
+import com.welnobex.vsl3.ui2.home.HomeViewModelHiltModule;
+import com.welnobex.vsl3.ui2.home.qringestion.QrIngestionMainActivitySubcomponent;
+import com.welnobex.vsl3.ui2.home.qringestion.QrIngestionMainViewModelHiltModules;
+import com.welnobex.vsl3.ui2.homemain.HomeMainFragmentSubcomponent;
+import com.welnobex.vsl3.ui2.homemain.HomeMainViewModelHiltModules;
+import com.welnobex.vsl3.ui2.mypage.favoritesupplement.MyFavoriteSupplementActivitySubcomponent;
+import com.welnobex.vsl3.ui2.mypage.favoritesupplement.MyFavoriteSupplementDialogSubcomponent;
+import com.welnobex.vsl3.ui2.mypage.favoritesupplement.MyFavoriteSupplementDibsFragmentSubcomponent;
+import com.welnobex.vsl3.ui2.mypage.favoritesupplement.MyFavoriteSupplementDibsHiltModules;
+import com.welnobex.vsl3.ui2.mypage.favoritesupplement.MyFavoriteSupplementFragmentSubcomponent;
+import com.welnobex.vsl3.ui2.mypage.favoritesupplement.MyFavoriteSupplementViewModelHiltModules;
+import com.welnobex.vsl3.ui2.mypage.main.MyPageActivityComponent;
+import com.welnobex.vsl3.ui2.mypage.main.MyPageViewModelHiltModules;
 import com.welnobex.vsl3.ui2.mypage.member.MemberInformationManageActivity_GeneratedInjector;
-import com.welnobex.vsl3.ui2.mypage.member.MemberInformationManageViewModel_HiltModules;
+import com.welnobex.vsl3.ui2.mypage.member.MemberInformationManageViewModelModule;
 import com.welnobex.vsl3.ui2.mypage.multiprofile.MultiProfileManageActivity_GeneratedInjector;
-import com.welnobex.vsl3.ui2.mypage.multiprofile.MultiProfileManageViewModel_HiltModules;
-import com.welnobex.vsl3.ui2.mypage.paymentmethod.PaymentMethodActivity_GeneratedInjector;
-import com.welnobex.vsl3.ui2.mypage.paymentmethod.PaymentMethodViewModel_HiltModules;
-import com.welnobex.vsl3.ui2.mypage.settings.SettingsActivity_GeneratedInjector;
-import com.welnobex.vsl3.ui2.mypage.settings.SettingsViewModel_HiltModules;
-import com.welnobex.vsl3.ui2.splash.SplashActivity_GeneratedInjector;
-import com.welnobex.vsl3.ui2.splash.SplashViewModel_HiltModules;
-import com.welnobex.vsl3.ui2.spo2.SpO2ConnectActivity_GeneratedInjector;
-import com.welnobex.vsl3.ui2.spo2.SpO2InformationActivity_GeneratedInjector;
-import com.welnobex.vsl3.ui2.spo2.SpO2SamsungHealthSettingActivity_GeneratedInjector;
-import com.welnobex.vsl3.ui2.spo2.SpO2SettingsActivity_GeneratedInjector;
-import com.welnobex.vsl3.ui2.spo2.SpO2SettingsViewModel_HiltModules;
-import com.welnobex.vsl3.ui2.spo2.SpO2SleepConnectActivity_GeneratedInjector;
-import com.welnobex.vsl3.ui2.spo2.SpO2SleepConnectStep2Activity_GeneratedInjector;
-import com.welnobex.vsl3.ui2.spo2.SpO2SleepConnectStep3Activity_GeneratedInjector;
-import com.welnobex.vsl3.ui2.spo2.SpO2TermsActivity_GeneratedInjector;
-import com.welnobex.vsl3.ui2.spo2.SpO2TermsViewModel_HiltModules;
-import com.welnobex.vsl3.ui2.test.TestActivity_GeneratedInjector;
-import com.welnobex.vsl3.ui2.viewer.image.ImageViewerActivity_GeneratedInjector;
-import com.welnobex.vsl3.ui2.viewer.image.ImageViewerViewModel_HiltModules;
-import com.welnobex.vsl3.watchdog.PedometerWatchDog_GeneratedInjector;
-import com.welnobex.vsl3.wearable.WearableListenerService_GeneratedInjector;
+import com.welnobex.vsl3.ui2.mypage.multiprofile.MultiProfileManageViewModelModule;
+import com.welnobex.vsl3.ui2.mypage.paymentmethod.PaymentMethodActivitySubcomponent;
+import com.welnobex.vsl3.ui2.mypage.paymentmethod.PaymentMethodViewModelModule;
+import com.welnobex.vsl3.ui2.mypage.settings.SettingsActivitySubcomponent;
+import com.welnobex.vsl3.ui2.mypage.settings.SettingsViewModelModule;
+import com.welnobex.vsl3.ui2.splash.SplashActivitySubcomponent;
+import com.welnobex.vsl3.ui2.splash.SplashViewModelModule;
+import com.welnobex.vsl3.ui2.spo2.SpO2ConnectActivitySubcomponent;
+import com.welnobex.vsl3.ui2.spo2.SpO2InformationActivitySubcomponent;
+import com.welnobex.vsl3.ui2.spo2.SpO2SamsungHealthSettingActivitySubcomponent;
+import com.welnobex.vsl3.ui2.spo2.SpO2SettingsActivitySubcomponent;
+import com.welnobex.vsl3.ui2.spo2.SpO2SettingsModule;
+import com.welnobex.vsl3.ui2.spo2.SpO2SleepConnectActivityInjector;
+import com.welnobex.vsl3.ui2.spo2.SpO2SleepConnectStep2ActivityInjector;
+import com.welnobex.vsl3.ui2.spo2.SpO2SleepConnectStep3ActivityInjector;
+import com.welnobex.vsl3.ui2.spo2.SpO2TermsActivityInjector;
+import com.welnobex.vsl3.ui2.spo2.SpO2TermsViewModelHiltModule;
+import com.welnobex.vsl3.ui2.test.TestActivityInjector;
+import com.welnobex.vsl3.ui2.viewer.image.ImageViewerActivityInjector;
+import com.welnobex.vsl3.ui2.viewer.image.ImageViewerViewModelModule;
+import com.welnobex.vsl3.watchdog.PedometerWatchDogService_GeneratedInjector;
+import com.welnobex.vsl3.wearable.TtobakWearableListenerService_GeneratedInjector;
 import com.welnobex.vsl3.worker.AlarmSyncWorker_HiltModule;
 import com.welnobex.vsl3.worker.ExpertCounselCallWorker_HiltModule;
-import com.welnobex.vsl3.worker.ExtraWorker_HiltModule;
+import com.welnobex.vsl3.worker.StepDataWorker_HiltModule;
 import com.welnobex.vsl3.worker.SleepWorker_HiltModule;
 import com.welnobex.vsl3.worker.SpO2Worker_HiltModule;
 import com.welnobex.vsl3.worker.StepDailyWorker_HiltModule;
@@ -266,7 +263,7 @@ public final class HiltComponents {
     @Subcomponent
     @ViewScoped
     public abstract static class ViewWithFragmentComponent
-            implements com.welnobex.app.ViewWithFragmentComponent, GeneratedComponent {
+            implements dagger.hilt.android.components.ViewWithFragmentComponent, GeneratedComponent {
         /**
          * This extends Hilt's builder type, so ViewWithFragmentComponentBuilderModule can expose
          * it under the type requested by the view component manager.
@@ -284,35 +281,34 @@ public final class HiltComponents {
      */
     @Subcomponent(modules = ViewWithFragmentComponentBuilderModule.class)
     @FragmentScoped
-    public abstract static class FragmentComponent implements DebugFragment_GeneratedInjector,
-            LoginFragment_GeneratedInjector, AlarmPopupFragment_GeneratedInjector,
-            AlarmRecommendedStepFragment_GeneratedInjector, AlarmTargetStepFragment_GeneratedInjector,
-            PopupDialogFragment_GeneratedInjector, PushPopupCouponFragment_GeneratedInjector,
-            PushPopupFragment_GeneratedInjector, PushPopupTextFragment_GeneratedInjector,
-            WebPopupFragment_GeneratedInjector, QRReaderFragment_GeneratedInjector,
-            SplashFragment_GeneratedInjector, WebFragment_GeneratedInjector,
-            AlarmCheckFragment_GeneratedInjector, AlarmCallFragment_GeneratedInjector,
-            AlarmCallIngestionFragment_GeneratedInjector, AlarmSettingTimeListFragment_GeneratedInjector,
-            AlarmSettingTimePushCallFragment_GeneratedInjector, FamilyAlarmEditFragment_GeneratedInjector,
-            FamilyAlarmInfoFragment_GeneratedInjector, FamilyAlarmListFragment_GeneratedInjector,
-            FamilyAlarmSetFragment_GeneratedInjector, IngestionTimeListFragment_GeneratedInjector,
-            NutrientsSearchListFragment_GeneratedInjector, NutrientsSearchMainFragment_GeneratedInjector,
-            NutrientsSelectedGoodsListFragment_GeneratedInjector,
-            AnalysisDesignResultFragment_GeneratedInjector, ChatAnalysisFragment_GeneratedInjector,
-            HealthCheckupFragment_GeneratedInjector, HealthCheckupSimpleCertDialog_GeneratedInjector,
-            HealthSurveyDialog_GeneratedInjector, DiagnosisDialog_GeneratedInjector,
-            DesignDialog_GeneratedInjector, ExpertCounselFragment_GeneratedInjector,
-            ExpertCounselHistoryFragment_GeneratedInjector, ExpertCounselListFragment_GeneratedInjector,
-            ExpertCounselCallDetailFragment_GeneratedInjector, ExpertCounselCallDialog_GeneratedInjector,
-            ExpertCounselCallFragment_GeneratedInjector, ExpertCounselCallMainFragment_GeneratedInjector,
-            ExpertCounselCallMainTabFragment_GeneratedInjector,
-            ExpertCounselCallHistoryFragment_GeneratedInjector, HildaCoachingFragment_GeneratedInjector,
-            HildaCoachingDialog_GeneratedInjector, HildaMallFragment_GeneratedInjector,
-            HildaPackFragment_GeneratedInjector, HildaPackHistoryCounselFragment_GeneratedInjector,
-            HildaPackHistoryFragment_GeneratedInjector, HomeMainFragment_GeneratedInjector,
-            MyFavoriteSupplementDialog_GeneratedInjector, MyFavoriteSupplementDibsFragment_GeneratedInjector,
-            MyFavoriteSupplementFragment_GeneratedInjector,
-            com.welnobex.app.FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint,
+    public abstract static class FragmentComponent implements DebugFragmentInjector,
+            LoginFragmentInjector, AlarmPopupFragmentInjector,
+            AlarmRecommendedStepFragmentComponent, AlarmTargetStepFragmentComponent,
+            PopupDialogInjector, PushPopupCouponFragmentComponent,
+            PushPopupFragmentComponent, PushPopupTextFragmentInjector,
+            WebPopupFragmentComponent, QRReaderFragmentComponent,
+            SplashFragmentComponent, WebFragmentComponent,
+            AlarmCheckFragmentComponent, AlarmCallFragmentComponent,
+            AlarmIngestionFragmentComponent, AlarmSettingTimeListFragmentComponent,
+            AlarmSettingTimePushCallFragmentComponent, FamilyAlarmEditFragmentInjector,
+            FamilyAlarmInfoFragmentInjector, FamilyAlarmListFragmentInjector,
+            FamilyAlarmSetFragmentInjector, NutrientsSearchDialogComponent,
+            NutrientsSearchListFragmentComponent, NutrientsSearchMainFragmentComponent,
+            NutrientsSelectedGoodsListFragmentComponent,
+            AnalysisDesignResultFragmentComponent, AnalysisDesignFragment_GeneratedInjector,
+            AnalysisDesignIntroFragment_GeneratedInjector, HealthCheckupSimpleCertDialogComponent,
+            HealthSurveyDialogComponent, InjectedDialogBComponent,
+            InjectedDialogAComponent, ExpertCounselSubcomponentOne,
+            ExpertCounselSubcomponentTwo, ExpertCounselSubcomponentThree,
+            ExpertCounselCallDetailFragmentSubcomponent, ExpertCounselCallDialogComponent,
+            ExpertCounselCallFragmentSubcomponent, ExpertCounselCallMainFragmentComponent,
+            ExpertCounselCallMainTabFragmentSubcomponent,
+            CallActivityInjector, HildaCoachingFragmentComponent,
+            HildaPackHistoryCounselInjector,
+            HildaPackHistoryFragmentInjector, HomeMainFragmentSubcomponent,
+            MyFavoriteSupplementDialogSubcomponent, MyFavoriteSupplementDibsFragmentSubcomponent,
+            MyFavoriteSupplementFragmentSubcomponent,
+            dagger.hilt.android.components.FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint,
             ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, GeneratedComponent {
         // This extends Hilt's fragment builder type, so FragmentComponentBuilderModule can expose
         // it under the type the fragment component manager requests.
@@ -329,8 +325,8 @@ public final class HiltComponents {
      */
     @Subcomponent
     @ViewScoped
-    public abstract static class ViewComponent implements DeliveryBenefitView_GeneratedInjector,
-            com.welnobex.app.ViewComponent, GeneratedComponent {
+    public abstract static class ViewComponent implements TtobakDeliveryBenefitViewComponent,
+            dagger.hilt.android.components.ViewComponent, GeneratedComponent {
         /**
          * This extends Hilt's view builder type, so ViewComponentBuilderModule can bind it under
          * the type the view component manager requests.
@@ -344,67 +340,67 @@ public final class HiltComponents {
      * Keep this list matched entry for entry with the KeyModule list on ActivityRetainedComponent.
      * A view model left out here cannot be created even when its key is present.
      */
-    @Subcomponent(modules = {AlarmCallViewModel_HiltModules.BindsModule.class,
-            AlarmPopupViewModel_HiltModules.BindsModule.class,
-            AlarmRecommendedStepViewModel_HiltModules.BindsModule.class,
-            AlarmScheduleListViewModel_HiltModules.BindsModule.class,
-            AlarmScheduleSettingViewModel_HiltModules.BindsModule.class,
-            AlarmSettingTimeListViewModel_HiltModules.BindsModule.class,
-            AlarmSettingTimePushCallViewModel_HiltModules.BindsModule.class,
-            AlarmSettingViewModel_HiltModules.BindsModule.class, AlarmTargetStepViewModel_HiltModules.BindsModule.class,
-            AnalysisDesignViewModel_HiltModules.BindsModule.class,
-            AuthEventMarketingTermsViewModel_HiltModules.BindsModule.class,
-            AuthIdPasswordTermsViewModel_HiltModules.BindsModule.class,
-            AuthJoinTermsViewModel_HiltModules.BindsModule.class, BrowserViewModel_HiltModules.BindsModule.class,
-            CertificationSmsViewModel_HiltModules.BindsModule.class,
-            CertificationViewModel_HiltModules.BindsModule.class, ChatAnalysisViewModel_HiltModules.BindsModule.class,
-            CommonViewModel_HiltModules.BindsModule.class, CounselDetailViewModel_HiltModules.BindsModule.class,
-            DebugViewModel_HiltModules.BindsModule.class, ExpertCounselCallViewModel_HiltModules.BindsModule.class,
-            ExpertCounselCallMainTabViewModel_HiltModules.BindsModule.class,
-            ExpertCounselChoiceViewModel_HiltModules.BindsModule.class,
-            ExpertCounselDeliveryListViewModel_HiltModules.BindsModule.class,
-            ExpertCounselDeliveryRegisterViewModel_HiltModules.BindsModule.class,
-            ExpertCounselMainViewModel_HiltModules.BindsModule.class,
-            ExpertCounselReviewWriteViewModel_HiltModules.BindsModule.class,
-            ExpertCounselViewModel_HiltModules.BindsModule.class,
-            ExpertCouponListViewModel_HiltModules.BindsModule.class,
-            FamilyAlarmViewModel_HiltModules.BindsModule.class, GoodsSearchingViewModel_HiltModules.BindsModule.class,
-            HealthCheckupViewModel_HiltModules.BindsModule.class,
-            HildaCoachingReviewViewModel_HiltModules.BindsModule.class,
-            HildaCoachingViewModel_HiltModules.BindsModule.class, HildaMallViewModel_HiltModules.BindsModule.class,
-            HildaPackCounselViewModel_HiltModules.BindsModule.class,
-            HildaPackHistoryCounselDetailViewModel_HiltModules.BindsModule.class,
-            HildaPackHistoryCounselViewModel_HiltModules.BindsModule.class,
-            HildaPackHistorySubscriptionViewModel_HiltModules.BindsModule.class,
-            HildaPackHistoryViewModel_HiltModules.BindsModule.class, HildaPackViewModel_HiltModules.BindsModule.class,
-            HiltWrapper_HiltViewModelFactory_ViewModelModule.class, HomeMainViewModel_HiltModules.BindsModule.class,
-            HomeScreenDialogViewModel_HiltModules.BindsModule.class, HomeViewModel_HiltModules.BindsModule.class,
-            ImageViewerViewModel_HiltModules.BindsModule.class, IngestionCheckViewModel_HiltModules.BindsModule.class,
-            IngestionTimeListViewModel_HiltModules.BindsModule.class,
-            IngredientConfigurationDetailPopupViewModel_HiltModules.BindsModule.class,
-            LoginViewModel_HiltModules.BindsModule.class, LoginAuthViewModel_HiltModules.BindsModule.class,
-            MemberInformationManageViewModel_HiltModules.BindsModule.class,
-            MemberJoinEmailViewModel_HiltModules.BindsModule.class,
-            MemberJoinIdViewModel_HiltModules.BindsModule.class,
-            MemberJoinIntroViewModel_HiltModules.BindsModule.class,
-            MemberJoinPasswordViewModel_HiltModules.BindsModule.class,
-            AuthMultiProfileViewModel_HiltModules.BindsModule.class,
-            MultiProfileManageViewModel_HiltModules.BindsModule.class,
-            MyFavoriteSupplementDibsViewModel_HiltModules.BindsModule.class,
-            MyFavoriteSupplementViewModel_HiltModules.BindsModule.class,
-            MyPageViewModel_HiltModules.BindsModule.class, MySupplementViewModel_HiltModules.BindsModule.class,
+    @Subcomponent(modules = {AlarmIngestionViewModelModule.ViewModelBindingModule.class,
+            AlarmPopupViewModelModule.AlarmPopupViewModelBindingModule.class,
+            AlarmRecommendedStepViewModelModule.AlarmRecommendedStepViewModelBindingModule.class,
+            AlarmScheduleListViewModelModule.AlarmScheduleListViewModelBinds.class,
+            AlarmScheduleSettingViewModelModule.AlarmScheduleSettingViewModelBinds.class,
+            AlarmSettingTimeListViewModelModule.AlarmSettingTimeListViewModelBinding.class,
+            AlarmSettingTimePushCallViewModelModule.AlarmSettingTimePushCallViewModelBinding.class,
+            AlarmSettingModule.ViewModelBindingModule.class, AlarmTargetStepViewModelModule.AlarmTargetStepViewModelBindingModule.class,
+            AnalysisDesignViewModelModule.AnalysisDesignViewModelBinds.class,
+            AuthEventMarketingTermsViewModelModule.AuthEventMarketingTermsViewModelBindingModule.class,
+            AuthIdPasswordTermsViewModelModule.AuthIdPasswordTermsViewModelBindingModule.class,
+            AuthJoinTermsViewModelModule.AuthJoinTermsViewModelBindingModule.class, BrowserViewModelModule.BrowserViewModelBindings.class,
+            CertificationSmsViewModelModule.CertificationSmsViewModelBinds.class,
+            CertificationViewModelModule.CertificationViewModelBinds.class, ChatAnalysisViewModelModule.ChatAnalysisViewModelBinds.class,
+            CommonViewModelHiltModules.CommonViewModelBinding.class, CounselDetailViewModelHiltModule.CounselDetailViewModelBindingModule.class,
+            DebugViewModelModule.DebugViewModelBindingModule.class, ExpertCounselCallViewModelHiltModules.ViewModelBindingModule.class,
+            ExpertCounselCallMainTabViewModelModule.ExpertCounselCallMainTabViewModelBinds.class,
+            ExpertCounselChoiceViewModelModule.ExpertCounselChoiceViewModelBinding.class,
+            ExpertCounselDeliveryListViewModelModule.ExpertCounselDeliveryListViewModelBinding.class,
+            DeliveryRegisterViewModelModule.DeliveryRegisterViewModelBinds.class,
+            ExpertCounselMainViewModelModule.ExpertCounselMainViewModelBinding.class,
+            ReviewWriteViewModelModule.ReviewWriteViewModelBinds.class,
+            ExpertCounselViewModelModule.ExpertCounselViewModelBinds.class,
+            ExpertCouponListViewModelHiltModule.ExpertCouponListViewModelBindingModule.class,
+            FamilyAlarmViewModelModule.FamilyAlarmViewModelBindingModule.class, GoodsSearchingViewModel_HiltModules.BindsModule.class,
+            HealthCheckupViewModelModule.HealthCheckupViewModelBindings.class,
+            HildaCoachingReviewViewModelModule.ReviewViewModelBindingModule.class,
+            HildaCoachingViewModelModule.ViewModelBindingModule.class, HildaMallViewModel_HiltModules.BindsModule.class,
+            HildaPackCounselViewModelModule.HildaPackCounselViewModelBindingModule.class,
+            HildaPackHistoryCounselDetailViewModelHiltModule.HildaPackHistoryCounselDetailViewModelBindingModule.class,
+            HildaPackHistoryCounselViewModelModule.HildaPackHistoryCounselViewModelBindingModule.class,
+            HildaPackHistorySubscriptionViewModelModule.HildaPackHistorySubscriptionViewModelBindingModule.class,
+            HildaPackHistoryViewModelModule.HildaPackHistoryViewModelBindingModule.class, HildaPackViewModel_HiltModules.BindsModule.class,
+            HiltWrapper_HiltViewModelFactory_ViewModelModule.class, HomeMainViewModelHiltModules.HomeMainViewModelBindsModule.class,
+            HomeScreenDialogModule.ViewModelBindingModule.class, HomeViewModelHiltModule.HomeViewModelBindsModule.class,
+            ImageViewerViewModelModule.ImageViewerViewModelBinding.class, IngestionCheckViewModelModule.BindsModule.class,
+            IngestionTimeListViewModelModule.IngestionTimeListViewModelBindingModule.class,
+            IngredientConfigurationDetailPopupViewModelHiltModules.ViewModelBindingModule.class,
+            LoginViewModelModule.LoginViewModelBindingModule.class, LoginViewModelHiltModule.LoginViewModelBindsModule.class,
+            MemberInformationManageViewModelModule.MemberInformationManageViewModelBindingModule.class,
+            MemberJoinEmailViewModelModule.MemberJoinEmailViewModelBinding.class,
+            MemberJoinIdViewModelModule.MemberJoinIdViewModelBinding.class,
+            MemberJoinIntroViewModelModule.MemberJoinIntroViewModelBinding.class,
+            MemberJoinPasswordViewModelModule.MemberJoinPasswordViewModelBinding.class,
+            MultiProfileChoiceViewModelHiltModule.MultiProfileChoiceViewModelBindsModule.class,
+            MultiProfileManageViewModelModule.MultiProfileManageViewModelBindingModule.class,
+            MyFavoriteSupplementDibsHiltModules.MyFavoriteSupplementDibsBindingModule.class,
+            MyFavoriteSupplementViewModelHiltModules.MyFavoriteSupplementViewModelBindingModule.class,
+            MyPageViewModelHiltModules.MyPageViewModelBindingModule.class, MySupplementViewModelModule.MySupplementViewModelBinds.class,
             NutrientsSearchListViewModel_HiltModules.BindsModule.class,
-            NutrientsSearchMainViewModel_HiltModules.BindsModule.class,
-            PasswordChangeViewModel_HiltModules.BindsModule.class,
-            PaymentMethodViewModel_HiltModules.BindsModule.class,
-            PermissionGrantedViewModel_HiltModules.BindsModule.class,
-            PhysicalConditionCheckViewModel_HiltModules.BindsModule.class,
-            PushPopupCouponViewModel_HiltModules.BindsModule.class,
-            QRReaderViewModel_HiltModules.BindsModule.class, QrIngestionMainViewModel_HiltModules.BindsModule.class,
-            SettingsViewModel_HiltModules.BindsModule.class, SpO2SettingsViewModel_HiltModules.BindsModule.class,
-            SpO2TermsViewModel_HiltModules.BindsModule.class, SplashFragmentViewModel_HiltModules.BindsModule.class,
-            SplashViewModel_HiltModules.BindsModule.class, SurveyViewModel_HiltModules.BindsModule.class,
-            TutorialViewModel_HiltModules.BindsModule.class, WebViewModel_HiltModules.BindsModule.class})
+            NutrientsSearchMainViewModelModule.NutrientsSearchMainViewModelBinds.class,
+            PasswordChangeViewModelModule.PasswordChangeViewModelBinding.class,
+            PaymentMethodViewModelModule.ViewModelBinds.class,
+            PermissionGrantedViewModelModule.PermissionGrantedViewModelBinding.class,
+            PhysicalConditionCheckViewModelModule.BindsModule.class,
+            PushPopupCouponViewModelModule.PushPopupCouponViewModelBindingModule.class,
+            QRReaderViewModelHiltModule.QRReaderViewModelBinds.class, QrIngestionMainViewModelHiltModules.QrIngestionMainViewModelBindsModule.class,
+            SettingsViewModelModule.ViewModelBinds.class, SpO2SettingsModule.SpO2SettingsViewModelBinding.class,
+            SpO2TermsViewModelHiltModule.TermsViewModelBindsModule.class, SplashViewModelHiltModule.SplashViewModelBinds.class,
+            SplashViewModelModule.ViewModelBinds.class, SurveyViewModelModule.SurveyViewModelBinds.class,
+            TutorialViewModelModule.TutorialViewModelBindings.class, WebViewModelHiltModule.WebViewModelBinds.class})
     @ViewModelScoped
     public abstract static class ViewModelComponent implements dagger.hilt.android.components.ViewModelComponent,
             HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent {
@@ -425,38 +421,38 @@ public final class HiltComponents {
     @Subcomponent(modules = {FragmentComponentBuilderModule.class, ViewComponentBuilderModule.class,
             HiltWrapper_ActivityModule.class, HiltWrapper_DefaultViewModelFactories_ActivityModule.class})
     @ActivityScoped
-    public abstract static class ActivityComponent implements MainActivity_GeneratedInjector,
-            PhysicalConditionCheckActivity_GeneratedInjector, AlarmSettingActivity_GeneratedInjector,
-            AlarmCallActivity_GeneratedInjector, AlarmScheduleListActivity_GeneratedInjector,
-            AlarmScheduleSettingActivity_GeneratedInjector, BarcodeScannerActivity_GeneratedInjector,
-            GoodsSearchingActivity_GeneratedInjector, CertificationActivity_GeneratedInjector,
-            CertificationSmsActivity_GeneratedInjector, MemberJoinEmailActivity_GeneratedInjector,
-            MemberJoinIdActivity_GeneratedInjector, MemberJoinIntroActivity_GeneratedInjector,
-            MemberJoinPasswordActivity_GeneratedInjector, LoginActivity_GeneratedInjector,
-            AuthMultiProfileActivity_GeneratedInjector, PasswordChangeActivity_GeneratedInjector,
-            PermissionGrantedActivity_GeneratedInjector, AuthEventMarketingTermsActivity_GeneratedInjector,
-            AuthIdPasswordTermsActivity_GeneratedInjector, AuthJoinTermsActivity_GeneratedInjector,
+    public abstract static class ActivityComponent implements MainActivityComponent,
+            PhysicalConditionCheckActivityComponent, AlarmSettingActivitySubcomponent,
+            AlarmCallActivityComponent, AlarmScheduleListActivitySubcomponent,
+            AlarmScheduleSettingActivitySubcomponent, BarcodeScannerActivityComponent,
+            GoodsSearchingActivityComponent, CertificationActivityComponent,
+            CertificationSmsActivityComponent, MemberJoinEmailActivityComponent,
+            MemberJoinIdActivityComponent, MemberJoinIntroActivityComponent,
+            MemberJoinPasswordActivityComponent, LoginActivityComponent,
+            MultiProfileChoiceActivityComponent, PasswordChangeComponent,
+            PermissionGrantedComponent, AuthEventMarketingTermsActivityComponent,
+            AuthIdPasswordTermsActivityComponent, AuthJoinTermsActivityComponent,
             TutorialActivity_GeneratedInjector, BrowserActivity_GeneratedInjector,
-            DiagnosisDesignActivity_GeneratedInjector, ExpertCounselChoiceActivity_GeneratedInjector,
-            ExpertCounselDeliveryListActivity_GeneratedInjector,
-            ExpertCounselDeliveryRegisterActivity_GeneratedInjector, ExpertCounselMainActivity_GeneratedInjector,
-            ExpertCounselReviewWriteActivity_GeneratedInjector, ExpertCounselCallActivity_GeneratedInjector,
-            IngredientConfigurationDetailPopupActivity_GeneratedInjector,
-            IngredientConfigurationPopupActivity_GeneratedInjector, ExpertCouponListActivity_GeneratedInjector,
-            CounselCallDetailActivity_GeneratedInjector, CounselQnaDetailActivity_GeneratedInjector,
-            HiddenMenuActivity_GeneratedInjector, HildaCoachingActivity_GeneratedInjector,
-            HildaPackCounselRequestActivity_GeneratedInjector, HildaPackHistoryActivity_GeneratedInjector,
-            HildaPackTutorialActivity_GeneratedInjector, HomeActivity_GeneratedInjector,
-            QrIngestionMainActivity_GeneratedInjector, MyFavoriteSupplementActivity_GeneratedInjector,
-            MyPageActivity_GeneratedInjector, MemberInformationManageActivity_GeneratedInjector,
-            MultiProfileManageActivity_GeneratedInjector, PaymentMethodActivity_GeneratedInjector,
-            SettingsActivity_GeneratedInjector, SplashActivity_GeneratedInjector,
-            SpO2ConnectActivity_GeneratedInjector, SpO2InformationActivity_GeneratedInjector,
-            SpO2SamsungHealthSettingActivity_GeneratedInjector, SpO2SettingsActivity_GeneratedInjector,
-            SpO2SleepConnectActivity_GeneratedInjector, SpO2SleepConnectStep2Activity_GeneratedInjector,
-            SpO2SleepConnectStep3Activity_GeneratedInjector, SpO2TermsActivity_GeneratedInjector,
-            TestActivity_GeneratedInjector, ImageViewerActivity_GeneratedInjector,
-            com.welnobex.app.ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint,
+            ChatAnalysisActivityComponent2, ExpertCounselChoiceActivitySubcomponent,
+            ExpertCounselDeliveryListActivitySubcomponent,
+            ExpertCounselDeliveryRegisterActivitySubcomponent, ExpertCounselMainActivitySubcomponent,
+            ReviewWriteActivitySubcomponent, ExpertCounselCallActivitySubcomponent,
+            IngredientConfigurationDetailPopupActivityComponent,
+            IngredientConfigurationPopupActivitySubcomponent, ExpertCouponListActivityComponent,
+            CounselCallDetailActivityComponent, CounselQnaDetailActivityComponent,
+            HiddenMenuActivityComponent, HildaCoachingActivityComponent,
+            HildaPackCounselRequestActivityInjector, HildaPackHistoryActivityInjector,
+            HildaPackTutorialActivityComponent, HomeActivityComponent,
+            QrIngestionMainActivitySubcomponent, MyFavoriteSupplementActivitySubcomponent,
+            MyPageActivityComponent, MemberInformationManageActivity_GeneratedInjector,
+            MultiProfileManageActivity_GeneratedInjector, PaymentMethodActivitySubcomponent,
+            SettingsActivitySubcomponent, SplashActivitySubcomponent,
+            SpO2ConnectActivitySubcomponent, SpO2InformationActivitySubcomponent,
+            SpO2SamsungHealthSettingActivitySubcomponent, SpO2SettingsActivitySubcomponent,
+            SpO2SleepConnectActivityInjector, SpO2SleepConnectStep2ActivityInjector,
+            SpO2SleepConnectStep3ActivityInjector, SpO2TermsActivityInjector,
+            TestActivityInjector, ImageViewerActivityInjector,
+            dagger.hilt.android.components.ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint,
             HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
             FragmentComponentManager.FragmentComponentBuilderEntryPoint,
             ViewComponentManager.ViewComponentBuilderEntryPoint, GeneratedComponent {
@@ -477,67 +473,67 @@ public final class HiltComponents {
      * ViewModelComponentBuilderModule make the activity and view model components children of this
      * one.
      */
-    @Subcomponent(modules = {AlarmCallViewModel_HiltModules.KeyModule.class,
-            AlarmPopupViewModel_HiltModules.KeyModule.class,
-            AlarmRecommendedStepViewModel_HiltModules.KeyModule.class,
-            AlarmScheduleListViewModel_HiltModules.KeyModule.class,
-            AlarmScheduleSettingViewModel_HiltModules.KeyModule.class,
-            AlarmSettingTimeListViewModel_HiltModules.KeyModule.class,
-            AlarmSettingTimePushCallViewModel_HiltModules.KeyModule.class,
-            AlarmSettingViewModel_HiltModules.KeyModule.class, AlarmTargetStepViewModel_HiltModules.KeyModule.class,
-            AnalysisDesignViewModel_HiltModules.KeyModule.class, ActivityComponentBuilderModule.class,
-            ViewModelComponentBuilderModule.class, AuthEventMarketingTermsViewModel_HiltModules.KeyModule.class,
-            AuthIdPasswordTermsViewModel_HiltModules.KeyModule.class,
-            AuthJoinTermsViewModel_HiltModules.KeyModule.class, BrowserViewModel_HiltModules.KeyModule.class,
-            CertificationSmsViewModel_HiltModules.KeyModule.class,
-            CertificationViewModel_HiltModules.KeyModule.class, ChatAnalysisViewModel_HiltModules.KeyModule.class,
-            CommonViewModel_HiltModules.KeyModule.class, CounselDetailViewModel_HiltModules.KeyModule.class,
-            DebugViewModel_HiltModules.KeyModule.class, ExpertCounselCallViewModel_HiltModules.KeyModule.class,
-            ExpertCounselCallMainTabViewModel_HiltModules.KeyModule.class,
-            ExpertCounselChoiceViewModel_HiltModules.KeyModule.class,
-            ExpertCounselDeliveryListViewModel_HiltModules.KeyModule.class,
-            ExpertCounselDeliveryRegisterViewModel_HiltModules.KeyModule.class,
-            ExpertCounselMainViewModel_HiltModules.KeyModule.class,
-            ExpertCounselReviewWriteViewModel_HiltModules.KeyModule.class,
-            ExpertCounselViewModel_HiltModules.KeyModule.class,
-            ExpertCouponListViewModel_HiltModules.KeyModule.class,
-            FamilyAlarmViewModel_HiltModules.KeyModule.class, GoodsSearchingViewModel_HiltModules.KeyModule.class,
-            HealthCheckupViewModel_HiltModules.KeyModule.class,
-            HildaCoachingReviewViewModel_HiltModules.KeyModule.class,
-            HildaCoachingViewModel_HiltModules.KeyModule.class, HildaMallViewModel_HiltModules.KeyModule.class,
-            HildaPackCounselViewModel_HiltModules.KeyModule.class,
-            HildaPackHistoryCounselDetailViewModel_HiltModules.KeyModule.class,
-            HildaPackHistoryCounselViewModel_HiltModules.KeyModule.class,
-            HildaPackHistorySubscriptionViewModel_HiltModules.KeyModule.class,
-            HildaPackHistoryViewModel_HiltModules.KeyModule.class, HildaPackViewModel_HiltModules.KeyModule.class,
-            HiltWrapper_SavedStateHandleModule.class, HomeMainViewModel_HiltModules.KeyModule.class,
-            HomeScreenDialogViewModel_HiltModules.KeyModule.class, HomeViewModel_HiltModules.KeyModule.class,
-            ImageViewerViewModel_HiltModules.KeyModule.class, IngestionCheckViewModel_HiltModules.KeyModule.class,
-            IngestionTimeListViewModel_HiltModules.KeyModule.class,
-            IngredientConfigurationDetailPopupViewModel_HiltModules.KeyModule.class,
-            LoginViewModel_HiltModules.KeyModule.class, LoginAuthViewModel_HiltModules.KeyModule.class,
-            MemberInformationManageViewModel_HiltModules.KeyModule.class,
-            MemberJoinEmailViewModel_HiltModules.KeyModule.class,
-            MemberJoinIdViewModel_HiltModules.KeyModule.class,
-            MemberJoinIntroViewModel_HiltModules.KeyModule.class,
-            MemberJoinPasswordViewModel_HiltModules.KeyModule.class,
-            AuthMultiProfileViewModel_HiltModules.KeyModule.class,
-            MultiProfileManageViewModel_HiltModules.KeyModule.class,
-            MyFavoriteSupplementDibsViewModel_HiltModules.KeyModule.class,
-            MyFavoriteSupplementViewModel_HiltModules.KeyModule.class,
-            MyPageViewModel_HiltModules.KeyModule.class, MySupplementViewModel_HiltModules.KeyModule.class,
+    @Subcomponent(modules = {AlarmIngestionViewModelModule.ViewModelKeyModule.class,
+            AlarmPopupViewModelModule.AlarmPopupViewModelKeyModule.class,
+            AlarmRecommendedStepViewModelModule.AlarmRecommendedStepViewModelKeyModule.class,
+            AlarmScheduleListViewModelModule.AlarmScheduleListViewModelKey.class,
+            AlarmScheduleSettingViewModelModule.AlarmScheduleSettingViewModelKey.class,
+            AlarmSettingTimeListViewModelModule.AlarmSettingTimeListViewModelKey.class,
+            AlarmSettingTimePushCallViewModelModule.AlarmSettingTimePushCallViewModelKey.class,
+            AlarmSettingModule.ViewModelClassNameModule.class, AlarmTargetStepViewModelModule.AlarmTargetStepViewModelKeyModule.class,
+            AnalysisDesignViewModelModule.AnalysisDesignViewModelKey.class, ActivityComponentBuilderModule.class,
+            ViewModelComponentBuilderModule.class, AuthEventMarketingTermsViewModelModule.AuthEventMarketingTermsViewModelKeyModule.class,
+            AuthIdPasswordTermsViewModelModule.AuthIdPasswordTermsViewModelKeyModule.class,
+            AuthJoinTermsViewModelModule.AuthJoinTermsViewModelKeyModule.class, BrowserViewModelModule.BrowserViewModelKey.class,
+            CertificationSmsViewModelModule.CertificationSmsViewModelKey.class,
+            CertificationViewModelModule.CertificationViewModelKey.class, ChatAnalysisViewModelModule.ChatAnalysisViewModelKey.class,
+            CommonViewModelHiltModules.CommonViewModelKey.class, CounselDetailViewModelHiltModule.CounselDetailViewModelKeyModule.class,
+            DebugViewModelModule.DebugViewModelKeyModule.class, ExpertCounselCallViewModelHiltModules.ViewModelKeyModule.class,
+            ExpertCounselCallMainTabViewModelModule.ExpertCounselCallMainTabViewModelKey.class,
+            ExpertCounselChoiceViewModelModule.ExpertCounselChoiceViewModelKey.class,
+            ExpertCounselDeliveryListViewModelModule.ExpertCounselDeliveryListViewModelKey.class,
+            DeliveryRegisterViewModelModule.DeliveryRegisterViewModelKey.class,
+            ExpertCounselMainViewModelModule.ExpertCounselMainViewModelKey.class,
+            ReviewWriteViewModelModule.ReviewWriteViewModelKey.class,
+            ExpertCounselViewModelModule.ExpertCounselViewModelKey.class,
+            ExpertCouponListViewModelHiltModule.ExpertCouponListViewModelKeyModule.class,
+            FamilyAlarmViewModelModule.FamilyAlarmViewModelKeyModule.class, GoodsSearchingViewModel_HiltModules.KeyModule.class,
+            HealthCheckupViewModelModule.HealthCheckupViewModelKey.class,
+            HildaCoachingReviewViewModelModule.ReviewViewModelKeyModule.class,
+            HildaCoachingViewModelModule.ViewModelKeyModule.class, HildaMallViewModel_HiltModules.KeyModule.class,
+            HildaPackCounselViewModelModule.HildaPackCounselViewModelKeyModule.class,
+            HildaPackHistoryCounselDetailViewModelHiltModule.HildaPackHistoryCounselDetailViewModelKeyModule.class,
+            HildaPackHistoryCounselViewModelModule.HildaPackHistoryCounselViewModelKeyModule.class,
+            HildaPackHistorySubscriptionViewModelModule.HildaPackHistorySubscriptionViewModelKeyModule.class,
+            HildaPackHistoryViewModelModule.HildaPackHistoryViewModelKeyModule.class, HildaPackViewModel_HiltModules.KeyModule.class,
+            HiltWrapper_SavedStateHandleModule.class, HomeMainViewModelHiltModules.HomeMainViewModelKeyModule.class,
+            HomeScreenDialogModule.ViewModelClassNameModule.class, HomeViewModelHiltModule.HomeViewModelKeyModule.class,
+            ImageViewerViewModelModule.ImageViewerViewModelKey.class, IngestionCheckViewModelModule.KeyModule.class,
+            IngestionTimeListViewModelModule.IngestionTimeListViewModelKeyModule.class,
+            IngredientConfigurationDetailPopupViewModelHiltModules.ViewModelKeyModule.class,
+            LoginViewModelModule.LoginViewModelKeyModule.class, LoginViewModelHiltModule.LoginViewModelKeyModule.class,
+            MemberInformationManageViewModelModule.MemberInformationManageViewModelKeyModule.class,
+            MemberJoinEmailViewModelModule.MemberJoinEmailViewModelKey.class,
+            MemberJoinIdViewModelModule.MemberJoinIdViewModelKey.class,
+            MemberJoinIntroViewModelModule.MemberJoinIntroViewModelKey.class,
+            MemberJoinPasswordViewModelModule.MemberJoinPasswordViewModelKey.class,
+            MultiProfileChoiceViewModelHiltModule.MultiProfileChoiceViewModelKeyModule.class,
+            MultiProfileManageViewModelModule.MultiProfileManageViewModelKeyModule.class,
+            MyFavoriteSupplementDibsHiltModules.MyFavoriteSupplementDibsKeyModule.class,
+            MyFavoriteSupplementViewModelHiltModules.MyFavoriteSupplementViewModelKeyModule.class,
+            MyPageViewModelHiltModules.MyPageViewModelKeyModule.class, MySupplementViewModelModule.MySupplementViewModelKey.class,
             NutrientsSearchListViewModel_HiltModules.KeyModule.class,
-            NutrientsSearchMainViewModel_HiltModules.KeyModule.class,
-            PasswordChangeViewModel_HiltModules.KeyModule.class,
-            PaymentMethodViewModel_HiltModules.KeyModule.class,
-            PermissionGrantedViewModel_HiltModules.KeyModule.class,
-            PhysicalConditionCheckViewModel_HiltModules.KeyModule.class,
-            PushPopupCouponViewModel_HiltModules.KeyModule.class,
-            QRReaderViewModel_HiltModules.KeyModule.class, QrIngestionMainViewModel_HiltModules.KeyModule.class,
-            SettingsViewModel_HiltModules.KeyModule.class, SpO2SettingsViewModel_HiltModules.KeyModule.class,
-            SpO2TermsViewModel_HiltModules.KeyModule.class, SplashFragmentViewModel_HiltModules.KeyModule.class,
-            SplashViewModel_HiltModules.KeyModule.class, SurveyViewModel_HiltModules.KeyModule.class,
-            TutorialViewModel_HiltModules.KeyModule.class, WebViewModel_HiltModules.KeyModule.class})
+            NutrientsSearchMainViewModelModule.NutrientsSearchMainViewModelKey.class,
+            PasswordChangeViewModelModule.PasswordChangeViewModelKey.class,
+            PaymentMethodViewModelModule.ViewModelKeys.class,
+            PermissionGrantedViewModelModule.PermissionGrantedViewModelKey.class,
+            PhysicalConditionCheckViewModelModule.KeyModule.class,
+            PushPopupCouponViewModelModule.PushPopupCouponViewModelKeyModule.class,
+            QRReaderViewModelHiltModule.QRReaderViewModelKey.class, QrIngestionMainViewModelHiltModules.QrIngestionMainViewModelKeyModule.class,
+            SettingsViewModelModule.ViewModelKeys.class, SpO2SettingsModule.SpO2SettingsViewModelKey.class,
+            SpO2TermsViewModelHiltModule.TermsViewModelKeyModule.class, SplashViewModelHiltModule.SplashViewModelKey.class,
+            SplashViewModelModule.ViewModelKeys.class, SurveyViewModelModule.SurveyViewModelKey.class,
+            TutorialViewModelModule.TutorialViewModelKey.class, WebViewModelHiltModule.WebViewModelKey.class})
     @ActivityRetainedScoped
     public abstract static class ActivityRetainedComponent
             implements dagger.hilt.android.components.ActivityRetainedComponent,
@@ -556,9 +552,9 @@ public final class HiltComponents {
      */
     @Subcomponent
     @ServiceScoped
-    public abstract static class ServiceComponent implements FcmMessagingService_GeneratedInjector,
-            ExpertCounselCallService_GeneratedInjector, PedometerWatchDog_GeneratedInjector,
-            WearableListenerService_GeneratedInjector, com.welnobex.app.ServiceComponent,
+    public abstract static class ServiceComponent implements FcmMessagingServiceComponent,
+            ExpertCounselCallServiceComponent, PedometerWatchDogService_GeneratedInjector,
+            TtobakWearableListenerService_GeneratedInjector, dagger.hilt.android.components.ServiceComponent,
             GeneratedComponent {
         /**
          * This extends Hilt's service builder type, so ServiceComponentBuilderModule can expose it
@@ -583,10 +579,10 @@ public final class HiltComponents {
             ApplicationContextModule.class, ExpertCounselCallWorker_HiltModule.class,
             HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule.class,
             HiltWrapper_WorkerFactoryModule.class, NetworkModule.class, RetrofitModule.class,
-            ExtraWorker_HiltModule.class, SleepWorker_HiltModule.class, SpO2Worker_HiltModule.class,
+            StepDataWorker_HiltModule.class, SleepWorker_HiltModule.class, SpO2Worker_HiltModule.class,
             StepDailyWorker_HiltModule.class, StepNotificationWorker_HiltModule.class})
     public abstract static class SingletonComponent implements App_GeneratedInjector,
-            AlarmReceiver_GeneratedInjector, AlarmSettingReceiver_GeneratedInjector,
+            AlarmReceiverComponent, AlarmSettingReceiverComponent,
             FragmentGetContextFix.FragmentGetContextFixEntryPoint,
             HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
             ServiceComponentManager.ServiceComponentBuilderEntryPoint,

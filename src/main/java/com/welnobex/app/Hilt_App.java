@@ -4,6 +4,8 @@ import android.app.Application;
 
 import androidx.annotation.CallSuper;
 
+import com.welnobex.vsl3.DaggerAppComponent;
+
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
@@ -14,7 +16,7 @@ public abstract class Hilt_App extends Application implements GeneratedComponent
     private final dagger.hilt.android.internal.managers.ApplicationComponentManager manager = new dagger.hilt.android.internal.managers.ApplicationComponentManager(new dagger.hilt.android.internal.managers.ComponentSupplier() {
         @Override
         public Object get() {
-            return ActivityEvent.builder().applicationContextModule(new dagger.hilt.android.internal.modules.ApplicationContextModule(Hilt_App.this)).build();
+            return DaggerAppComponent.builder().applicationContextModule(new dagger.hilt.android.internal.modules.ApplicationContextModule(Hilt_App.this)).build();
         }
     });
     private boolean injected = false;
@@ -27,7 +29,7 @@ public abstract class Hilt_App extends Application implements GeneratedComponent
         // The flag makes injection happen at most once, even if inject is called again.
         if (!injected) {
             injected = true;
-            ((AppInjector) generatedComponent()).inject((App) UnsafeCasts.unsafeCast(this));
+            ((App_GeneratedInjector) generatedComponent()).inject((App) UnsafeCasts.unsafeCast(this));
         }
     }
 
