@@ -41,7 +41,7 @@ public final class ApiServiceFactory implements Factory<PaymentApi> {
             Retrofit retrofit, String apiBaseUrl) {
         // A null service from the module throws here. The Singleton scope is applied by the
         // component, not by this method.
-        return Preconditions.checkNotNullFromProvides(instance.provideApiService(retrofit, apiBaseUrl));
+        return Preconditions.checkNotNullFromProvides(instance.providePaymentApi(retrofit, apiBaseUrl));
     }
 
   @Override

@@ -48,7 +48,7 @@ public final class AuthRepositoryFactory implements Factory<TokenRefreshWorker> 
      */
     public static TokenRefreshWorker provideAuthRepository(RetrofitModule instance,
                                                            SecurePreferences encryptedPreferencesManager, AccountApi storeAuthService) {
-        return Preconditions.checkNotNullFromProvides(instance.provideAuthRepository(encryptedPreferencesManager, storeAuthService));
+        return Preconditions.checkNotNullFromProvides(instance.provideTokenRefreshWorker(encryptedPreferencesManager, storeAuthService));
     }
 
   @Override

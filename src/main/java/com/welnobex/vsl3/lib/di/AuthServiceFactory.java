@@ -41,7 +41,7 @@ public final class AuthServiceFactory implements Factory<AlarmSupplementService>
                                                             String baseUrl) {
         // The URL provider's value arrives here as baseUrl. A null service throws here instead of
         // being injected.
-        return Preconditions.checkNotNullFromProvides(instance.provideAuthService(retrofit, baseUrl));
+        return Preconditions.checkNotNullFromProvides(instance.provideAlarmSupplementService(retrofit, baseUrl));
     }
 
   @Override

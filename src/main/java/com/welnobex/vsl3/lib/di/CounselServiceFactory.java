@@ -43,6 +43,6 @@ public final class CounselServiceFactory implements Factory<CounselApi> {
   public static CounselApi provideCounselService(RetrofitModule instance, Retrofit retrofit,
       String url) {
     // A null result throws NullPointerException instead of being returned.
-    return Preconditions.checkNotNullFromProvides(instance.provideCounselService(retrofit, url));
+    return Preconditions.checkNotNullFromProvides(instance.provideCounselApi(retrofit, url));
   }
 }

@@ -32,7 +32,7 @@ public final class LoggingOkHttpClientFactory implements Factory<OkHttpClient> {
     public static OkHttpClient provideLoggingOkHttpClient(HttpLoggingInterceptor logger) {
         // A null client from the module throws here instead of being injected.
         return Preconditions.checkNotNullFromProvides(
-            NetworkModule.INSTANCE.provideLoggingOkHttpClient(logger)
+            NetworkModule.INSTANCE.provideOkHttpClient(logger)
         );
     }
 

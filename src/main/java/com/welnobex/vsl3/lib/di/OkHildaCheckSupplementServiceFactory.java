@@ -45,6 +45,6 @@ public final class OkHildaCheckSupplementServiceFactory implements Factory<Surve
   public static SurveyApi provideOkHildaCheckSupplementService(RetrofitModule instance,
       Retrofit retrofit, String url) {
     // A null service is rejected with a NullPointerException.
-    return Preconditions.checkNotNullFromProvides(instance.provideOkHildaCheckSupplementService(retrofit, url));
+    return Preconditions.checkNotNullFromProvides(instance.provideSurveyApi(retrofit, url));
   }
 }

@@ -43,6 +43,6 @@ public final class OkHildaCoachingServiceFactory implements Factory<CoachingApi>
   public static CoachingApi provideOkHildaCoachingService(RetrofitModule instance,
       Retrofit retrofit, String url) {
     // A null from the module becomes a NullPointerException rather than a null CoachingApi.
-    return Preconditions.checkNotNullFromProvides(instance.provideOkHildaCoachingService(retrofit, url));
+    return Preconditions.checkNotNullFromProvides(instance.provideCoachingApi(retrofit, url));
   }
 }

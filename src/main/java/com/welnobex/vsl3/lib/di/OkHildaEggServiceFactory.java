@@ -43,6 +43,6 @@ public final class OkHildaEggServiceFactory implements Factory<EventApi> {
   public static EventApi provideOkHildaEggService(RetrofitModule instance, Retrofit retrofit,
       String url) {
     // A null EventApi from the module is turned into a NullPointerException.
-    return Preconditions.checkNotNullFromProvides(instance.provideOkHildaEggService(retrofit, url));
+    return Preconditions.checkNotNullFromProvides(instance.provideEventApi(retrofit, url));
   }
 }

@@ -40,6 +40,6 @@ public final class OkHttpClientFactory2 implements Factory<Interceptor> {
   public static Interceptor provideOkHttpClient(RetrofitModule instance,
       SecurePreferences encryptedPreferencesManager) {
     // A null from provideOkHttpClient fails at once with a NullPointerException.
-    return Preconditions.checkNotNullFromProvides(instance.provideOkHttpClient(encryptedPreferencesManager));
+    return Preconditions.checkNotNullFromProvides(instance.provideAuthInterceptor(encryptedPreferencesManager));
   }
 }

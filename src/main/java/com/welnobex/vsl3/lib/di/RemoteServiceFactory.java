@@ -41,7 +41,7 @@ public final class RemoteServiceFactory implements Factory<TermsApi> {
             Retrofit retrofit, String url) {
         // A null service from the module throws here. The Singleton scope is applied by the
         // component, not by this method.
-        return Preconditions.checkNotNullFromProvides(instance.provideRemoteService(retrofit, url));
+        return Preconditions.checkNotNullFromProvides(instance.provideTermsApi(retrofit, url));
     }
 
   @Override

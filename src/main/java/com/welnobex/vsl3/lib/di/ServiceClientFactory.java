@@ -32,7 +32,7 @@ public final class ServiceClientFactory implements Factory<WalkApi> {
     public static WalkApi provideWalkApi(OkHttpClient okHttpClient) {
         // A null WalkApi from the module throws here instead of being injected.
         return Preconditions.checkNotNullFromProvides(
-            NetworkModule.INSTANCE.provideWalkApi(
+            NetworkModule.INSTANCE.provideWalkService(
                 okHttpClient
             )
         );

@@ -13,7 +13,7 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * Unscoped: each get() calls AppModule.provideStepSessionDao again to return a StepDao.
+ * Unscoped: each get() calls AppModule.provideStepDao again to return a StepDao.
  */
 @DaggerGenerated
 @QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
@@ -31,7 +31,7 @@ public final class StepDaoFactory implements Factory<StepDao> {
 
     public static StepDao provideStepDao(Context context) {
         // A null DAO from AppModule throws here instead of being injected.
-        return Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideStepSessionDao(context));
+        return Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideStepDao(context));
     }
 
   @Override

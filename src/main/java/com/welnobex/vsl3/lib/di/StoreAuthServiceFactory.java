@@ -41,7 +41,7 @@ public final class StoreAuthServiceFactory implements Factory<AccountApi> {
             Retrofit retrofit, String url) {
         // A null service from the module throws here. The Singleton scope in the metadata is
         // applied by the component, not by this method.
-        return Preconditions.checkNotNullFromProvides(instance.provideStoreAuthService(retrofit, url));
+        return Preconditions.checkNotNullFromProvides(instance.provideAccountApi(retrofit, url));
     }
 
   @Override
