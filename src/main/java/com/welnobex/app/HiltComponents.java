@@ -228,7 +228,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
 import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint;
-import dagger.hilt.android.internal.managers.HiltWrapper_SavedStateHandleModule;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_LifecycleModule;
 import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
@@ -269,7 +269,7 @@ public final class HiltComponents {
          * it under the type requested by the view component manager.
          */
         @Subcomponent.Builder
-        interface Builder extends ViewWithFragmentComponentBuilder {}
+        public interface Builder extends ViewWithFragmentComponentBuilder {}
     }
 
     /**
@@ -313,7 +313,7 @@ public final class HiltComponents {
         // This extends Hilt's fragment builder type, so FragmentComponentBuilderModule can expose
         // it under the type the fragment component manager requests.
         @Subcomponent.Builder
-        interface Builder extends FragmentComponentBuilder {}
+        public interface Builder extends FragmentComponentBuilder {}
     }
 
     /**
@@ -332,7 +332,7 @@ public final class HiltComponents {
          * the type the view component manager requests.
          */
         @Subcomponent.Builder
-        interface Builder extends ViewComponentBuilder {}
+        public interface Builder extends ViewComponentBuilder {}
     }
 
     /**
@@ -407,7 +407,7 @@ public final class HiltComponents {
         // A fresh ViewModelComponent is built for each view model. This means ViewModelScoped
         // objects are shared within one view model and never across view models.
         @Subcomponent.Builder
-        interface Builder extends ViewModelComponentBuilder {}
+        public interface Builder extends ViewModelComponentBuilder {}
     }
 
     /**
@@ -460,7 +460,7 @@ public final class HiltComponents {
         // ActivityComponentBuilderModule can expose it under the type ActivityComponentManager
         // asks for.
         @Subcomponent.Builder
-        interface Builder extends ActivityComponentBuilder {}
+        public interface Builder extends ActivityComponentBuilder {}
     }
 
     /**
@@ -506,7 +506,7 @@ public final class HiltComponents {
             HildaPackHistoryCounselViewModelModule.HildaPackHistoryCounselViewModelKeyModule.class,
             HildaPackHistorySubscriptionViewModelModule.HildaPackHistorySubscriptionViewModelKeyModule.class,
             HildaPackHistoryViewModelModule.HildaPackHistoryViewModelKeyModule.class, HildaPackViewModel_HiltModules.KeyModule.class,
-            HiltWrapper_SavedStateHandleModule.class, HomeMainViewModelHiltModules.HomeMainViewModelKeyModule.class,
+            HiltWrapper_ActivityRetainedComponentManager_LifecycleModule.class, HomeMainViewModelHiltModules.HomeMainViewModelKeyModule.class,
             HomeScreenDialogModule.ViewModelClassNameModule.class, HomeViewModelHiltModule.HomeViewModelKeyModule.class,
             ImageViewerViewModelModule.ImageViewerViewModelKey.class, IngestionCheckViewModelModule.KeyModule.class,
             IngestionTimeListViewModelModule.IngestionTimeListViewModelKeyModule.class,
@@ -542,7 +542,7 @@ public final class HiltComponents {
         // The singleton entry point hands this builder to the retained component manager. That
         // manager keeps one component across configuration changes of the same activity.
         @Subcomponent.Builder
-        interface Builder extends ActivityRetainedComponentBuilder {}
+        public interface Builder extends ActivityRetainedComponentBuilder {}
     }
 
     /**
@@ -561,7 +561,7 @@ public final class HiltComponents {
          * under the type ServiceComponentManager requests.
          */
         @Subcomponent.Builder
-        interface Builder extends ServiceComponentBuilder {}
+        public interface Builder extends ServiceComponentBuilder {}
     }
 
     /**

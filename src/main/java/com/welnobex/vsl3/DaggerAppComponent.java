@@ -1,5 +1,8 @@
 package com.welnobex.vsl3;
 
+import com.welnobex.app.App;
+import com.welnobex.app.HiltComponents;
+
 import android.app.Activity;
 import android.app.Service;
 import android.content.Context;
@@ -12,17 +15,6 @@ import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
 import com.welnobex.vsl3.fcm.FcmMessagingService;
-import com.welnobex.vsl3.lib.di.OkHildaApiModule_ProvideAlarmServiceFactory;
-import com.welnobex.vsl3.lib.di.OkHildaApiModule_ProvideAlarmSettingServiceFactory;
-import com.welnobex.vsl3.lib.di.OkHildaApiModule_ProvideApiConfigFactory;
-import com.welnobex.vsl3.lib.di.OkHildaApiModule_ProvideCommonRepositoryFactory;
-import com.welnobex.vsl3.lib.di.OkHildaApiModule_ProvideHealthServiceFactory;
-import com.welnobex.vsl3.lib.di.OkHildaApiModule_ProvideHildaServiceFactory;
-import com.welnobex.vsl3.lib.di.OkHildaApiModule_ProvideOkHttpInterceptorFactory;
-import com.welnobex.vsl3.lib.di.OkHildaApiModule_ProvideRetrofitFactory;
-import com.welnobex.vsl3.lib.di.OkHildaApiModule_ProvideVoiceServiceFactory;
-import com.welnobex.vsl3.lib.repository.BaseRepository_MembersInjector;
-import com.welnobex.vsl3.lib.repository.CommonRepository;
 import com.welnobex.vsl3.receiver.AlarmReceiver;
 import com.welnobex.vsl3.receiver.AlarmSettingReceiver;
 import com.welnobex.vsl3.service.ExpertCounselCallService;
@@ -40,7 +32,6 @@ import com.welnobex.vsl3.ui.popup.AlarmTargetStepViewModel;
 import com.welnobex.vsl3.ui.popup.Dialog;
 import com.welnobex.vsl3.ui.popup.PushPopupCouponFragment;
 import com.welnobex.vsl3.ui.popup.PushPopupCouponViewModel;
-import com.welnobex.vsl3.ui.popup.PushPopupCouponViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.welnobex.vsl3.ui.popup.PushPopupFragment;
 import com.welnobex.vsl3.ui.popup.PushPopupTextFragment;
 import com.welnobex.vsl3.ui.popup.WebPopupFragment;
@@ -71,10 +62,7 @@ import com.welnobex.vsl3.ui2.alarmsetting.nutrientssearch.GoodsSearchingViewMode
 import com.welnobex.vsl3.ui2.alarmsetting.nutrientssearch.IngestionTimeListViewModel;
 import com.welnobex.vsl3.ui2.alarmsetting.nutrientssearch.NutrientsSearchListViewModel;
 import com.welnobex.vsl3.ui2.alarmsetting.nutrientssearch.NutrientsSearchMainFragment;
-import com.welnobex.vsl3.ui2.alarmsetting.nutrientssearch.NutrientsSearchMainFragment_MembersInjector;
 import com.welnobex.vsl3.ui2.alarmsetting.nutrientssearch.NutrientsSearchMainViewModel;
-import com.welnobex.vsl3.ui2.alarmsetting.nutrientssearch.NutrientsSearchMainViewModel_HiltModules_KeyModule_ProvideFactory;
-import com.welnobex.vsl3.ui2.alarmsetting.nutrientssearch.NutrientsSelectedGoodsListFragment_MembersInjector;
 import com.welnobex.vsl3.ui2.auth.certification.CertificationActivity;
 import com.welnobex.vsl3.ui2.auth.certification.CertificationSmsActivity;
 import com.welnobex.vsl3.ui2.auth.certification.CertificationSmsViewModel;
@@ -87,7 +75,6 @@ import com.welnobex.vsl3.ui2.auth.join.MemberJoinIntroActivity;
 import com.welnobex.vsl3.ui2.auth.join.MemberJoinIntroViewModel;
 import com.welnobex.vsl3.ui2.auth.join.MemberJoinPasswordActivity;
 import com.welnobex.vsl3.ui2.auth.join.MemberJoinPasswordViewModel;
-import com.welnobex.vsl3.ui2.auth.join.MemberJoinPasswordViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.welnobex.vsl3.ui2.auth.login.LoginActivity;
 import com.welnobex.vsl3.ui2.auth.multiprofile.MultiProfileChoiceActivity;
 import com.welnobex.vsl3.ui2.auth.multiprofile.MultiProfileChoiceViewModel;
@@ -110,9 +97,7 @@ import com.welnobex.vsl3.ui2.diagnosisdesign.ChatAnalysisActivity;
 import com.welnobex.vsl3.ui2.diagnosisdesign.ChatAnalysisViewModel;
 import com.welnobex.vsl3.ui2.diagnosisdesign.HealthCheckupViewModel;
 import com.welnobex.vsl3.ui2.diagnosisdesign.MySupplementViewModel;
-import com.welnobex.vsl3.ui2.diagnosisdesign.MySupplementViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.welnobex.vsl3.ui2.diagnosisdesign.SurveyViewModel;
-import com.welnobex.vsl3.ui2.diagnosisdesign.SurveyViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.welnobex.vsl3.ui2.expertcounsel.ExpertCounselChoiceActivity;
 import com.welnobex.vsl3.ui2.expertcounsel.ExpertCounselChoiceViewModel;
 import com.welnobex.vsl3.ui2.expertcounsel.ExpertCounselDeliveryListActivity;
@@ -121,17 +106,13 @@ import com.welnobex.vsl3.ui2.expertcounsel.ExpertCounselDeliveryRegisterActivity
 import com.welnobex.vsl3.ui2.expertcounsel.ExpertCounselDeliveryRegisterViewModel;
 import com.welnobex.vsl3.ui2.expertcounsel.ExpertCounselMainActivity;
 import com.welnobex.vsl3.ui2.expertcounsel.ExpertCounselMainViewModel;
-import com.welnobex.vsl3.ui2.expertcounsel.ExpertCounselMainViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.welnobex.vsl3.ui2.expertcounsel.ExpertCounselReviewWriteActivity;
 import com.welnobex.vsl3.ui2.expertcounsel.ExpertCounselReviewWriteViewModel;
-import com.welnobex.vsl3.ui2.expertcounsel.ExpertCounselReviewWriteViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.welnobex.vsl3.ui2.expertcounsel.ExpertCounselViewModel;
-import com.welnobex.vsl3.ui2.expertcounsel.ExpertCounselViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.welnobex.vsl3.ui2.expertcounsel.call.ExpertCounselCallActivity;
 import com.welnobex.vsl3.ui2.expertcounsel.call.ExpertCounselCallMainFragment;
 import com.welnobex.vsl3.ui2.expertcounsel.call.ExpertCounselCallMainTabViewModel;
 import com.welnobex.vsl3.ui2.expertcounsel.call.ExpertCounselCallViewModel;
-import com.welnobex.vsl3.ui2.expertcounsel.call.ExpertCounselCallViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.welnobex.vsl3.ui2.expertcounsel.call.IngredientConfigurationDetailPopupActivity;
 import com.welnobex.vsl3.ui2.expertcounsel.call.IngredientConfigurationDetailPopupViewModel;
 import com.welnobex.vsl3.ui2.expertcounsel.call.IngredientConfigurationPopupActivity;
@@ -196,7 +177,6 @@ import com.welnobex.vsl3.worker.SpO2Worker;
 import com.welnobex.vsl3.worker.StepDailyWorker;
 import com.welnobex.vsl3.worker.StepDataWorker;
 import com.welnobex.vsl3.worker.StepNotificationWorker;
-import com.welnobex.vsl3.worker.StepNotificationWorker_AssistedFactory;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSet;
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
@@ -234,13 +214,13 @@ public final class DaggerAppComponent {
 
   /**
    * Only two module values are kept. applicationContextModule must be set before build().
-   * okHildaApiModule is optional and gets a default. The other setters accept a module and discard
+   * retrofitModule is optional and gets a default. The other setters accept a module and discard
    * it.
    */
   public static final class Builder {
     private dagger.hilt.android.internal.modules.ApplicationContextModule applicationContextModule;
 
-    private com.welnobex.vsl3.lib.di.OkHildaApiModule okHildaApiModule;
+    private com.welnobex.vsl3.lib.di.RetrofitModule retrofitModule;
 
     private Builder() {
     }
@@ -264,20 +244,20 @@ public final class DaggerAppComponent {
       return this;
     }
 
-    public App_HiltComponents.SingletonC build() {
+    public HiltComponents.SingletonComponent build() {
       // Throws IllegalStateException naming ApplicationContextModule when
       // applicationContextModule(...) was never called. There is no default, because every
       // context-backed binding reads this module.
       dagger.internal.Preconditions.checkBuilderRequirement(applicationContextModule, dagger.hilt.android.internal.modules.ApplicationContextModule.class);
-      // OkHildaApiModule is passed as an instance to every OkHildaApiModule_* factory, unlike the
+      // RetrofitModule is passed as an instance to every RetrofitModule_* factory, unlike the
       // AppModule and NetworkModule factories, which are called statically. For that reason a
       // default instance is made when none was supplied. A module given through
-      // okHildaApiModule(...) replaces it for Retrofit, Interceptor, OkHttpClient, CommonRepository and all nine
+      // retrofitModule(...) replaces it for Retrofit, Interceptor, OkHttpClient, TokenRefreshWorker and the
       // API services.
-      if (okHildaApiModule == null) {
-        this.okHildaApiModule = new com.welnobex.vsl3.lib.di.OkHildaApiModule();
+      if (retrofitModule == null) {
+        this.retrofitModule = new com.welnobex.vsl3.lib.di.RetrofitModule();
       }
-      return new SingletonCImpl(applicationContextModule, okHildaApiModule);
+      return new SingletonCImpl(applicationContextModule, retrofitModule);
     }
 
     /**
@@ -315,20 +295,19 @@ public final class DaggerAppComponent {
      * The only optional module that is actually used. A null argument throws NullPointerException
      * instead of falling back to the default.
      */
-    public Builder okHildaApiModule(com.welnobex.vsl3.lib.di.OkHildaApiModule okHildaApiModule) {
-      this.okHildaApiModule = dagger.internal.Preconditions.checkNotNull(okHildaApiModule);
+    public Builder retrofitModule(com.welnobex.vsl3.lib.di.RetrofitModule retrofitModule) {
+      this.retrofitModule = dagger.internal.Preconditions.checkNotNull(retrofitModule);
       return this;
     }
   }
 
   /**
    * App-wide component. Bindings wrapped in DoubleCheck live as long as this object does. The
-   * helpers alarmRepository(), sleepRepository(), stepDatabase(), alarmManager(),
-   * okHttpInterceptor() and hiltWorkerFactory() are not wrapped and create a new result on each
-   * call.
+   * helpers for the repositories, alarmManager(), stepDatabase(), loggingOkHttpClient() and
+   * hiltWorkerFactory() are not wrapped and create a new result on each call.
    */
-  private static final class SingletonCImpl extends App_HiltComponents.SingletonC {
-    private final com.welnobex.vsl3.lib.di.OkHildaApiModule okHildaApiModule;
+  private static final class SingletonCImpl extends HiltComponents.SingletonComponent {
+    private final com.welnobex.vsl3.lib.di.RetrofitModule retrofitModule;
 
     private final dagger.hilt.android.internal.modules.ApplicationContextModule applicationContextModule;
 
@@ -338,61 +317,61 @@ public final class DaggerAppComponent {
      */
     private final SingletonCImpl singletonCImpl = this;
 
-    private Provider<com.welnobex.vsl3.util.PreferenceUtil> preferenceUtilProvider;
+    private Provider<com.welnobex.vsl3.util.SecurePreferences> securePreferencesProvider;
 
-    private Provider<Interceptor> okHttpClientProvider;
+    private Provider<Interceptor> interceptorProvider;
 
-    private Provider<OkHttpClient> okHttpInterceptorProvider;
+    private Provider<OkHttpClient> okHttpClientProvider;
 
     private Provider<Retrofit> retrofitProvider;
 
-    private Provider<api.AlarmService> alarmServiceProvider;
+    private Provider<app.api.AlarmSupplementService> alarmSupplementServiceProvider;
 
-    private Provider<api.HildaService> hildaServiceProvider;
+    private Provider<app.api.DeviceService> deviceServiceProvider;
 
-    private Provider<CommonRepository> repositoryProvider;
+    private Provider<com.welnobex.vsl3.lib.repository.TokenRefreshWorker> tokenRefreshWorkerProvider;
 
-    private Provider<com.welnobex.vsl3.db.alarm.AlarmDao> alarmDaoProvider;
+    private Provider<com.welnobex.vsl3.db.alarm.AlarmSettingDao> alarmSettingDaoProvider;
 
-    private Provider<com.welnobex.vsl3.worker.AlarmSyncWorker_AssistedFactory> alarmSyncWorkerFactoryProvider;
+    private Provider<com.welnobex.vsl3.worker.AlarmSyncWorkerFactory> alarmSyncWorkerFactoryProvider;
 
-    private Provider<com.welnobex.vsl3.worker.ExpertCounselCallWorker_AssistedFactory> expertCounselCallWorkerFactoryProvider;
+    private Provider<com.welnobex.vsl3.worker.ExpertCounselCallWorkerFactory> expertCounselCallWorkerFactoryProvider;
 
-    private Provider<api.SleepService> sleepSourceProvider;
+    private Provider<app.api.SurveyApi> surveyApiProvider;
 
-    private Provider<com.welnobex.vsl3.util.CommonUtil> commonUtilProvider;
+    private Provider<com.welnobex.vsl3.util.AppPreferences> appPreferencesProvider;
 
-    private Provider<com.welnobex.vsl3.worker.SleepWorker_AssistedFactory> sleepWorkerFactoryProvider;
+    private Provider<com.welnobex.vsl3.worker.SleepWorkerFactory> sleepWorkerFactoryProvider;
 
     private Provider<com.welnobex.vsl3.db.step.StepDao> stepDaoProvider;
 
-    private Provider<com.welnobex.vsl3.worker.SpO2Worker_AssistedFactory> spO2WorkerFactoryProvider;
+    private Provider<com.welnobex.vsl3.worker.SpO2WorkerFactory> spO2WorkerFactoryProvider;
 
-    private Provider<device.NotificationClient> notificationProvider;
+    private Provider<api.WalkApi> walkApiProvider;
 
-    private Provider<com.welnobex.vsl3.worker.StepDailyWorker_AssistedFactory> stepDailyWorkerFactoryProvider;
+    private Provider<com.welnobex.vsl3.worker.StepDailyWorkerFactory> stepDailyWorkerFactoryProvider;
 
-    private Provider<com.welnobex.vsl3.worker.StepDataWorker_AssistedFactory> stepDataWorkerFactoryProvider;
+    private Provider<com.welnobex.vsl3.worker.StepDataWorkerFactory> stepDataWorkerFactoryProvider;
 
-    private Provider<StepNotificationWorker_AssistedFactory> stepNotificationWorkerFactoryProvider;
+    private Provider<com.welnobex.vsl3.worker.StepNotificationWorkerFactory> stepNotificationWorkerFactoryProvider;
 
-    private Provider<device.DeviceManager> deviceManagerProvider;
+    private Provider<api.AlarmService> alarmServiceProvider;
 
-    private Provider<com.welnobex.vsl3.util.AppUtil> appUtilProvider;
+    private Provider<com.welnobex.vsl3.util.CarrierProvider> carrierProviderProvider;
 
     private Provider<com.welnobex.vsl3.db.suplementsearch.SupplementSearchDao> supplementSearchDaoProvider;
 
-    private Provider<api.CounselService> counselServiceProvider;
+    private Provider<app.api.CounselApi> counselApiProvider;
 
-    private Provider<api.AuthService> authServiceProvider;
+    private Provider<app.api.AccountApi> accountApiProvider;
 
-    private Provider<api.MemberService> memberServiceProvider;
+    private Provider<app.api.TermsApi> termsApiProvider;
 
-    private Provider<api.VoiceService> voiceServiceProvider;
+    private Provider<app.api.PaymentApi> paymentApiProvider;
 
-    private Provider<api.AlarmSettingService> alarmSettingServiceProvider;
+    private Provider<app.api.EventApi> eventApiProvider;
 
-    private Provider<api.HealthService> healthServiceProvider;
+    private Provider<app.api.CoachingApi> coachingApiProvider;
 
     /**
      * The module fields are stored before initialize() is called. The SwitchingProviders read them
@@ -400,40 +379,48 @@ public final class DaggerAppComponent {
      */
     private SingletonCImpl(
         dagger.hilt.android.internal.modules.ApplicationContextModule applicationContextModuleParam,
-        com.welnobex.vsl3.lib.di.OkHildaApiModule okHildaApiModuleParam) {
+        com.welnobex.vsl3.lib.di.RetrofitModule retrofitModuleParam) {
 
-      this.okHildaApiModule = okHildaApiModuleParam;
+      this.retrofitModule = retrofitModuleParam;
       this.applicationContextModule = applicationContextModuleParam;
-      initialize(applicationContextModuleParam, okHildaApiModuleParam);
+      initialize(applicationContextModuleParam, retrofitModuleParam);
 
     }
 
+    private Context context() {
+      return dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule);
+    }
+
     /**
-     * Not cached: every call runs provideAlarmScheduler again with the application context.
-     * CommonViewModel (case 17) and WebViewModel (case 77) each get their own result, unless that
-     * module method shares one.
+     * Not cached: every call runs provideAlarmManager again with the application context.
      */
     private com.fenledex.alarmmanager2.AlarmScheduler alarmManager() {
-      return com.welnobex.vsl3.lib.di.AppModule_ProvideAlarmSchedulerFactory.provideAlarmScheduler(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
+      return com.welnobex.vsl3.lib.di.AlarmManagerFactory.provideAlarmManager(context());
     }
 
     /**
-     * Builds a new AlarmRepository on every call and injects CommonRepository only after the
-     * constructor has returned. Anything the AlarmRepository constructor does therefore cannot
-     * rely on CommonRepository yet. Nineteen ViewModel cases and AlarmSyncWorker call this. Each
-     * gets its own repository over the same cached AlarmService and CommonRepository.
+     * Not cached here. Each call goes to the module with the application context; whether callers
+     * share one SpO2Dao is decided by that module method.
      */
-    private com.welnobex.vsl3.lib.repository.AlarmRepository alarmRepository() {
-      return injectBaseRepository(com.welnobex.vsl3.lib.repository.AlarmRepository_Factory.newInstance(alarmServiceProvider.get()));
+    private com.welnobex.vsl3.db.step.SpO2Dao stepDatabase() {
+      return com.welnobex.vsl3.lib.di.StepDatabaseFactory.provideStepDatabase(context());
     }
 
     /**
-     * Same pattern as alarmRepository(): a new instance per call, with CommonRepository injected
-     * after construction. SleepWorker, SpO2Worker and StepDataWorker call it from inside create(),
-     * so each worker run gets its own SleepRepository.
+     * The base URL is read again for each Retrofit and service; every one of those is itself
+     * under DoubleCheck, so this runs once per binding at most.
      */
-    private com.welnobex.vsl3.lib.repository.SleepRepository sleepRepository() {
-      return injectSleepRepository(com.welnobex.vsl3.lib.repository.SleepRepository_Factory.newInstance(sleepSourceProvider.get()));
+    private String baseUrl() {
+      return com.welnobex.vsl3.lib.di.BaseUrlFactory.provideBaseUrl(retrofitModule);
+    }
+
+    /**
+     * Unscoped and separate from okHttpClientProvider: it goes through NetworkModule and builds a
+     * new logging client on each call. Only the two NetworkModule services (cases 16 and 19) use
+     * it, and both are cached.
+     */
+    private OkHttpClient loggingOkHttpClient() {
+      return com.welnobex.vsl3.lib.di.LoggingOkHttpClientFactory.provideLoggingOkHttpClient(com.welnobex.vsl3.lib.di.HttpLoggerFactory.provideHttpLogger());
     }
 
     /**
@@ -448,56 +435,43 @@ public final class DaggerAppComponent {
     /**
      * Runs once, from the constructor, after both module fields are set. Nothing is built here.
      * Each field only wraps a SwitchingProvider, and the first real object appears on the first
-     * get(). The ids do not follow the field order. The id alone ties a field to its code in
-     * SwitchingProvider.get(), so the number given here must be the case that returns the field's
-     * type. A wrong id still compiles, because get() casts to T, and it fails later with a
-     * ClassCastException at the place where the value is used. Every field must be assigned before
-     * the component is handed out. A case that calls get() on a still-null field throws
-     * NullPointerException.
+     * get(). The id alone ties a field to its code in SwitchingProvider.get(), so the number given
+     * here must be the case that returns the field's type.
      */
     @SuppressWarnings("unchecked")
     private void initialize(
         final dagger.hilt.android.internal.modules.ApplicationContextModule applicationContextModuleParam,
-        final com.welnobex.vsl3.lib.di.OkHildaApiModule okHildaApiModuleParam) {
-      // DoubleCheck keeps the first value it gets and returns it on every later get(), and it
-      // locks so that two threads racing on the first call still end up with one instance. This
-      // gives one PreferenceUtil per SingletonCImpl, and the same holds for every DoubleCheck
-      // field below. As a worked chain, the first alarmServiceProvider.get() runs case 1. Case 1
-      // asks for Retrofit (case 2), which asks for OkHttpClient (case 3), which asks for Interceptor (case 4),
-      // which asks for PreferenceUtil (case 5). Each of these is built once and cached. A later
-      // hildaServiceProvider.get() therefore runs only case 7 and reuses the cached Retrofit.
-      this.preferenceUtilProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.welnobex.vsl3.util.PreferenceUtil>(singletonCImpl, 5));
-      this.okHttpClientProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<Interceptor>(singletonCImpl, 4));
-      this.okHttpInterceptorProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<OkHttpClient>(singletonCImpl, 3));
+        final com.welnobex.vsl3.lib.di.RetrofitModule retrofitModuleParam) {
+      this.securePreferencesProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.welnobex.vsl3.util.SecurePreferences>(singletonCImpl, 5));
+      this.interceptorProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<Interceptor>(singletonCImpl, 4));
+      this.okHttpClientProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<OkHttpClient>(singletonCImpl, 3));
       this.retrofitProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<Retrofit>(singletonCImpl, 2));
-      this.alarmServiceProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<api.AlarmService>(singletonCImpl, 1));
-      this.hildaServiceProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<api.HildaService>(singletonCImpl, 7));
-      this.repositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<CommonRepository>(singletonCImpl, 6));
-      this.alarmDaoProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.welnobex.vsl3.db.alarm.AlarmDao>(singletonCImpl, 8));
-      // SingleCheck also caches, but it takes no lock. Two threads calling get() for the first
-      // time at once may both run case 0, and only one result is kept. These assisted factories
-      // hold nothing but the shared singletonCImpl reference, so a duplicate changes nothing. Any
-      // state added to a factory would not be guaranteed single under this wrapper.
-      this.alarmSyncWorkerFactoryProvider = SingleCheck.provider(new SwitchingProvider<com.welnobex.vsl3.worker.AlarmSyncWorker_AssistedFactory>(singletonCImpl, 0));
-      this.expertCounselCallWorkerFactoryProvider = SingleCheck.provider(new SwitchingProvider<com.welnobex.vsl3.worker.ExpertCounselCallWorker_AssistedFactory>(singletonCImpl, 9));
-      this.sleepSourceProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<api.SleepService>(singletonCImpl, 11));
-      this.commonUtilProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.welnobex.vsl3.util.CommonUtil>(singletonCImpl, 12));
-      this.sleepWorkerFactoryProvider = SingleCheck.provider(new SwitchingProvider<com.welnobex.vsl3.worker.SleepWorker_AssistedFactory>(singletonCImpl, 10));
+      this.alarmSupplementServiceProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<app.api.AlarmSupplementService>(singletonCImpl, 1));
+      this.deviceServiceProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<app.api.DeviceService>(singletonCImpl, 7));
+      this.tokenRefreshWorkerProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.welnobex.vsl3.lib.repository.TokenRefreshWorker>(singletonCImpl, 6));
+      this.alarmSettingDaoProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.welnobex.vsl3.db.alarm.AlarmSettingDao>(singletonCImpl, 8));
+      // SingleCheck also caches, but it takes no lock. The assisted factories hold nothing but the
+      // shared singletonCImpl reference, so a duplicate made by a race changes nothing.
+      this.alarmSyncWorkerFactoryProvider = SingleCheck.provider(new SwitchingProvider<com.welnobex.vsl3.worker.AlarmSyncWorkerFactory>(singletonCImpl, 0));
+      this.expertCounselCallWorkerFactoryProvider = SingleCheck.provider(new SwitchingProvider<com.welnobex.vsl3.worker.ExpertCounselCallWorkerFactory>(singletonCImpl, 9));
+      this.surveyApiProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<app.api.SurveyApi>(singletonCImpl, 11));
+      this.appPreferencesProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.welnobex.vsl3.util.AppPreferences>(singletonCImpl, 12));
+      this.sleepWorkerFactoryProvider = SingleCheck.provider(new SwitchingProvider<com.welnobex.vsl3.worker.SleepWorkerFactory>(singletonCImpl, 10));
       this.stepDaoProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.welnobex.vsl3.db.step.StepDao>(singletonCImpl, 14));
-      this.spO2WorkerFactoryProvider = SingleCheck.provider(new SwitchingProvider<com.welnobex.vsl3.worker.SpO2Worker_AssistedFactory>(singletonCImpl, 13));
-      this.notificationProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<device.NotificationClient>(singletonCImpl, 16));
-      this.stepDailyWorkerFactoryProvider = SingleCheck.provider(new SwitchingProvider<com.welnobex.vsl3.worker.StepDailyWorker_AssistedFactory>(singletonCImpl, 15));
-      this.stepDataWorkerFactoryProvider = SingleCheck.provider(new SwitchingProvider<com.welnobex.vsl3.worker.StepDataWorker_AssistedFactory>(singletonCImpl, 17));
-      this.stepNotificationWorkerFactoryProvider = SingleCheck.provider(new SwitchingProvider<StepNotificationWorker_AssistedFactory>(singletonCImpl, 18));
-      this.deviceManagerProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<device.DeviceManager>(singletonCImpl, 19));
-      this.appUtilProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.welnobex.vsl3.util.AppUtil>(singletonCImpl, 20));
+      this.spO2WorkerFactoryProvider = SingleCheck.provider(new SwitchingProvider<com.welnobex.vsl3.worker.SpO2WorkerFactory>(singletonCImpl, 13));
+      this.walkApiProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<api.WalkApi>(singletonCImpl, 16));
+      this.stepDailyWorkerFactoryProvider = SingleCheck.provider(new SwitchingProvider<com.welnobex.vsl3.worker.StepDailyWorkerFactory>(singletonCImpl, 15));
+      this.stepDataWorkerFactoryProvider = SingleCheck.provider(new SwitchingProvider<com.welnobex.vsl3.worker.StepDataWorkerFactory>(singletonCImpl, 17));
+      this.stepNotificationWorkerFactoryProvider = SingleCheck.provider(new SwitchingProvider<com.welnobex.vsl3.worker.StepNotificationWorkerFactory>(singletonCImpl, 18));
+      this.alarmServiceProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<api.AlarmService>(singletonCImpl, 19));
+      this.carrierProviderProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.welnobex.vsl3.util.CarrierProvider>(singletonCImpl, 20));
       this.supplementSearchDaoProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.welnobex.vsl3.db.suplementsearch.SupplementSearchDao>(singletonCImpl, 21));
-      this.counselServiceProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<api.CounselService>(singletonCImpl, 22));
-      this.authServiceProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<api.AuthService>(singletonCImpl, 23));
-      this.memberServiceProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<api.MemberService>(singletonCImpl, 24));
-      this.voiceServiceProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<api.VoiceService>(singletonCImpl, 25));
-      this.alarmSettingServiceProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<api.AlarmSettingService>(singletonCImpl, 26));
-      this.healthServiceProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<api.HealthService>(singletonCImpl, 27));
+      this.counselApiProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<app.api.CounselApi>(singletonCImpl, 22));
+      this.accountApiProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<app.api.AccountApi>(singletonCImpl, 23));
+      this.termsApiProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<app.api.TermsApi>(singletonCImpl, 24));
+      this.paymentApiProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<app.api.PaymentApi>(singletonCImpl, 25));
+      this.eventApiProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<app.api.EventApi>(singletonCImpl, 26));
+      this.coachingApiProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<app.api.CoachingApi>(singletonCImpl, 27));
     }
 
     /**
@@ -528,97 +502,128 @@ public final class DaggerAppComponent {
     }
 
     @CanIgnoreReturnValue
-    private AlarmReceiver injectAlarmReceiver(AlarmReceiver instance) {
-      // Both values come from the DoubleCheck providers. The receiver sees the same PreferenceUtil
-      // and CommonUtil objects as the activities and workers.
-      com.welnobex.vsl3.receiver.AlarmReceiver_MembersInjector.injectPreferenceUtil(instance, preferenceUtilProvider.get());
-      com.welnobex.vsl3.receiver.AlarmReceiver_MembersInjector.injectCommonUtil(instance, commonUtilProvider.get());
+    private AlarmReceiver injectAlarmReceiver2(AlarmReceiver instance) {
+      com.welnobex.vsl3.receiver.AlarmReceiver_MembersInjector.injectEncryptedPreferencesManager(instance, singletonCImpl.securePreferencesProvider.get());
+      com.welnobex.vsl3.receiver.AlarmReceiver_MembersInjector.injectConfigPreferencesManager(instance, singletonCImpl.appPreferencesProvider.get());
       return instance;
     }
 
     @CanIgnoreReturnValue
-    private AlarmSettingReceiver injectAlarmSettingReceiver(AlarmSettingReceiver instance) {
-      // The shared cached AlarmDao, the same object AlarmSyncWorker and
-      // MemberInformationManageActivity receive.
-      com.welnobex.vsl3.receiver.AlarmSettingReceiver_MembersInjector.injectAlarmDao(instance, alarmDaoProvider.get());
+    private AlarmSettingReceiver injectAlarmSettingReceiver2(AlarmSettingReceiver instance) {
+      com.welnobex.vsl3.receiver.AlarmSettingReceiver_MembersInjector.injectAlarmSettingDao(instance, singletonCImpl.alarmSettingDaoProvider.get());
       return instance;
     }
 
     @CanIgnoreReturnValue
     private App injectApp(App instance) {
-      // hiltWorkerFactory() builds a new factory and a new map each time it runs. In the code here
-      // it is reached only from this method, so App keeps the one made at injection time. The
-      // entries inside it are the SingleCheck providers, so later worker creations still reuse the
-      // cached assisted factories.
-      com.welnobex.app.App_MembersInjector.injectWorkerFactory(instance, hiltWorkerFactory());
       return instance;
-    }
-
-    /**
-     * The receiver receives only the cached AlarmDao.
-     */
-    @Override
-    public void inject(AlarmSettingReceiver alarmSettingReceiver) {
-      injectAlarmSettingReceiver(alarmSettingReceiver);
     }
 
     @Override
-    public void inject(AlarmReceiver alarmReceiver) {
-      injectAlarmReceiver(alarmReceiver);
+    public void injectAlarmSettingReceiver(AlarmSettingReceiver alarmSettingReceiver) {
+      injectAlarmSettingReceiver2(alarmSettingReceiver);
     }
 
-    /**
-     * Despite the name, this handles only AlarmRepository. It sets the shared CommonRepository
-     * after construction.
-     */
-    @CanIgnoreReturnValue
-    private com.welnobex.vsl3.lib.repository.AlarmRepository injectBaseRepository(
-        com.welnobex.vsl3.lib.repository.AlarmRepository instance) {
-      BaseRepository_MembersInjector.injectCommonRepository(instance, repositoryProvider.get());
-      return instance;
+    @Override
+    public void injectAlarmReceiver(AlarmReceiver alarmReceiver) {
+      injectAlarmReceiver2(alarmReceiver);
     }
 
     @CanIgnoreReturnValue
-    private com.welnobex.vsl3.lib.repository.SleepRepository injectSleepRepository(
-        com.welnobex.vsl3.lib.repository.SleepRepository instance) {
-      // SleepRepository gets the same single CommonRepository as every other repository in this
-      // file.
-      BaseRepository_MembersInjector.injectCommonRepository(instance, repositoryProvider.get());
+    private com.welnobex.vsl3.lib.repository.AlarmSupplementRepository injectAlarmSupplementRepository(com.welnobex.vsl3.lib.repository.AlarmSupplementRepository instance) {
+      com.welnobex.vsl3.lib.repository.TokenRefreshRepositoryMembersInjector.injectTokenRefreshWorker(instance, singletonCImpl.tokenRefreshWorkerProvider.get());
       return instance;
+    }
+
+    private com.welnobex.vsl3.lib.repository.AlarmSupplementRepository alarmSupplementRepository() {
+      return injectAlarmSupplementRepository(com.welnobex.vsl3.lib.repository.AlarmSupplementRepositoryFactory.newInstance(alarmSupplementServiceProvider.get()));
+    }
+
+    @CanIgnoreReturnValue
+    private com.welnobex.vsl3.lib.repository.StoreEtcRepository injectStoreEtcRepository(com.welnobex.vsl3.lib.repository.StoreEtcRepository instance) {
+      com.welnobex.vsl3.lib.repository.TokenRefreshRepositoryMembersInjector.injectTokenRefreshWorker(instance, singletonCImpl.tokenRefreshWorkerProvider.get());
+      return instance;
+    }
+
+    private com.welnobex.vsl3.lib.repository.StoreEtcRepository storeEtcRepository() {
+      return injectStoreEtcRepository(com.welnobex.vsl3.lib.repository.StoreEtcRepositoryFactory.newInstance(termsApiProvider.get()));
+    }
+
+    @CanIgnoreReturnValue
+    private com.welnobex.vsl3.lib.repository.StoreAuthRepository injectStoreAuthRepository(com.welnobex.vsl3.lib.repository.StoreAuthRepository instance) {
+      com.welnobex.vsl3.lib.repository.TokenRefreshRepositoryMembersInjector.injectTokenRefreshWorker(instance, singletonCImpl.tokenRefreshWorkerProvider.get());
+      return instance;
+    }
+
+    private com.welnobex.vsl3.lib.repository.StoreAuthRepository storeAuthRepository() {
+      return injectStoreAuthRepository(com.welnobex.vsl3.lib.repository.StoreAuthRepositoryFactory.newInstance(accountApiProvider.get()));
+    }
+
+    @CanIgnoreReturnValue
+    private com.welnobex.vsl3.lib.repository.OkHildaCheckSupplementRepository injectOkHildaCheckSupplementRepository(com.welnobex.vsl3.lib.repository.OkHildaCheckSupplementRepository instance) {
+      com.welnobex.vsl3.lib.repository.TokenRefreshRepositoryMembersInjector.injectTokenRefreshWorker(instance, singletonCImpl.tokenRefreshWorkerProvider.get());
+      return instance;
+    }
+
+    private com.welnobex.vsl3.lib.repository.OkHildaCheckSupplementRepository okHildaCheckSupplementRepository() {
+      return injectOkHildaCheckSupplementRepository(com.welnobex.vsl3.lib.repository.OkHildaCheckSupplementRepositoryFactory.newInstance(surveyApiProvider.get()));
+    }
+
+    @CanIgnoreReturnValue
+    private com.welnobex.vsl3.lib.repository.OkHildaCounselRepository injectOkHildaCounselRepository(com.welnobex.vsl3.lib.repository.OkHildaCounselRepository instance) {
+      com.welnobex.vsl3.lib.repository.TokenRefreshRepositoryMembersInjector.injectTokenRefreshWorker(instance, singletonCImpl.tokenRefreshWorkerProvider.get());
+      return instance;
+    }
+
+    private com.welnobex.vsl3.lib.repository.OkHildaCounselRepository okHildaCounselRepository() {
+      return injectOkHildaCounselRepository(com.welnobex.vsl3.lib.repository.CounselRepositoryFactory.newInstance(counselApiProvider.get()));
+    }
+
+    @CanIgnoreReturnValue
+    private com.welnobex.vsl3.lib.repository.DeviceRepository injectDeviceRepository(com.welnobex.vsl3.lib.repository.DeviceRepository instance) {
+      com.welnobex.vsl3.lib.repository.TokenRefreshRepositoryMembersInjector.injectTokenRefreshWorker(instance, singletonCImpl.tokenRefreshWorkerProvider.get());
+      return instance;
+    }
+
+    private com.welnobex.vsl3.lib.repository.DeviceRepository deviceRepository() {
+      return injectDeviceRepository(com.welnobex.vsl3.lib.repository.DeviceRepositoryFactory.newInstance(deviceServiceProvider.get()));
+    }
+
+    private com.welnobex.vsl3.lib.repository.StoreProductRepository storeProductRepository() {
+      return com.welnobex.vsl3.lib.repository.StoreProductRepositoryFactory.newInstance(paymentApiProvider.get());
+    }
+
+    private com.welnobex.vsl3.lib.repository.SupplementSearchRepository supplementSearchRepository() {
+      return com.welnobex.vsl3.lib.repository.SupplementSearchRepositoryFactory.newInstance(supplementSearchDaoProvider.get());
+    }
+
+    @CanIgnoreReturnValue
+    private com.welnobex.vsl3.lib.repository.OkHildaCoachingRepository injectOkHildaCoachingRepository(com.welnobex.vsl3.lib.repository.OkHildaCoachingRepository instance) {
+      com.welnobex.vsl3.lib.repository.TokenRefreshRepositoryMembersInjector.injectTokenRefreshWorker(instance, singletonCImpl.tokenRefreshWorkerProvider.get());
+      return instance;
+    }
+
+    private com.welnobex.vsl3.lib.repository.OkHildaCoachingRepository okHildaCoachingRepository() {
+      return injectOkHildaCoachingRepository(com.welnobex.vsl3.lib.repository.OkHildaCoachingRepositoryFactory.newInstance(coachingApiProvider.get()));
+    }
+
+    @CanIgnoreReturnValue
+    private com.welnobex.vsl3.lib.repository.OkHildaEggRepository injectOkHildaEggRepository(com.welnobex.vsl3.lib.repository.OkHildaEggRepository instance) {
+      com.welnobex.vsl3.lib.repository.TokenRefreshRepositoryMembersInjector.injectTokenRefreshWorker(instance, singletonCImpl.tokenRefreshWorkerProvider.get());
+      return instance;
+    }
+
+    private com.welnobex.vsl3.lib.repository.OkHildaEggRepository okHildaEggRepository() {
+      return injectOkHildaEggRepository(com.welnobex.vsl3.lib.repository.OkHildaEggRepositoryFactory.newInstance(eventApiProvider.get()));
     }
 
     private Map<String, Provider<androidx.hilt.work.WorkerAssistedFactory<? extends ListenableWorker>>> workerFactories(
         ) {
       // The keys are fully qualified worker class names. HiltWorkerFactory looks up a requested
-      // worker by the class name WorkManager stored for it. If a worker class is moved or renamed
-      // without its key here, it is not built through this map. The expected size of 7 matches the
-      // seven put() calls. Guava's builder throws IllegalArgumentException at build() if a key
-      // repeats. The raw (Provider) casts exist because Java generics are invariant: the field
-      // types and the map's value type differ as declared, and without the casts this would not
-      // compile. Each call builds a new map, but it is filled with the same cached provider
-      // fields.
+      // worker by the class name WorkManager stored for it. Guava's builder throws
+      // IllegalArgumentException at build() if a key repeats. The raw (Provider) casts exist
+      // because Java generics are invariant.
       return ImmutableMap.<String, Provider<androidx.hilt.work.WorkerAssistedFactory<? extends ListenableWorker>>>builderWithExpectedSize(7).put("com.welnobex.vsl3.worker.AlarmSyncWorker", ((Provider) alarmSyncWorkerFactoryProvider)).put("com.welnobex.vsl3.worker.ExpertCounselCallWorker", ((Provider) expertCounselCallWorkerFactoryProvider)).put("com.welnobex.vsl3.worker.SleepWorker", ((Provider) sleepWorkerFactoryProvider)).put("com.welnobex.vsl3.worker.SpO2Worker", ((Provider) spO2WorkerFactoryProvider)).put("com.welnobex.vsl3.worker.StepDailyWorker", ((Provider) stepDailyWorkerFactoryProvider)).put("com.welnobex.vsl3.worker.StepDataWorker", ((Provider) stepDataWorkerFactoryProvider)).put("com.welnobex.vsl3.worker.StepNotificationWorker", ((Provider) stepNotificationWorkerFactoryProvider)).build();
-    }
-
-    /**
-     * This is unscoped and separate from okHttpInterceptorProvider. It goes through NetworkModule
-     * and builds a new logging object with provideHttpLogging on each call. The provider goes
-     * through OkHildaApiModule with the cached Interceptor. A change to one path does not reach the other.
-     * The only callers are case 16 and case 19. Both are wrapped in DoubleCheck, so this method
-     * runs at most twice per component.
-     */
-    private OkHttpClient okHttpInterceptor() {
-      return com.welnobex.vsl3.lib.di.NetworkModule_ProvideOkHttpInterceptorFactory.provideOkHttpInterceptor(com.welnobex.vsl3.lib.di.NetworkModule_ProvideHttpLoggingFactory.provideHttpLogging());
-    }
-
-    /**
-     * Not cached here. Each call goes to provideStepDatabase with the application context. Seven
-     * places rely on it: StepDailyWorker, StepNotificationWorker, PedometerWatchDogService,
-     * WebFragment, and the AlarmRecommendedStep, Debug and Web ViewModels. Whether they all see
-     * the same database object is decided by that module method, not by this class.
-     */
-    private com.welnobex.vsl3.db.step.StepDatabase stepDatabase() {
-      return com.welnobex.vsl3.lib.di.AppModule_ProvideStepDatabaseFactory.provideStepDatabase(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
     }
 
     /**
@@ -637,220 +642,186 @@ public final class DaggerAppComponent {
 
       /**
        * Every call builds a new object from its case. Caching comes only from the DoubleCheck or
-       * SingleCheck wrapper placed around the provider in initialize(). A bare SwitchingProvider
-       * would build a new Retrofit, DAO or service on every get(). The (T) casts are unchecked:
-       * the switch knows only the id, so the pairing of id and type in initialize() is what keeps
-       * the casts right.
+       * SingleCheck wrapper placed around the provider in initialize().
        */
       @SuppressWarnings("unchecked")
       @Override
       public T get() {
         switch (id) {
-          case 0: // com.welnobex.vsl3.worker.AlarmSyncWorker_AssistedFactory
+          case 0: // com.welnobex.vsl3.worker.AlarmSyncWorkerFactory
 
-          // The anonymous factory captures singletonCImpl, not the dependencies themselves.
-          // alarmRepository() runs inside create(), so each AlarmSyncWorker receives a freshly
-          // built AlarmRepository. PreferenceUtil and AlarmDao come from their cached providers
-          // and are shared.
-          return (T) new com.welnobex.vsl3.worker.AlarmSyncWorker_AssistedFactory() {
+          // The anonymous factory captures singletonCImpl, not the dependencies themselves, so each
+          // AlarmSyncWorker receives a freshly built repository over the cached service.
+          return (T) new com.welnobex.vsl3.worker.AlarmSyncWorkerFactory() {
             @Override
             public AlarmSyncWorker create(Context context,
                 WorkerParameters workerParams) {
               return new AlarmSyncWorker(context,workerParams,
-              singletonCImpl.alarmRepository(),
-              singletonCImpl.preferenceUtilProvider.get(),
-              singletonCImpl.alarmDaoProvider.get());
+              singletonCImpl.alarmSupplementRepository(),
+              singletonCImpl.securePreferencesProvider.get(),
+              singletonCImpl.alarmSettingDaoProvider.get());
             }};
 
-          case 1: // api.AlarmService
+          case 1: // app.api.AlarmSupplementService
 
-          // Each API service is built from the one cached Retrofit plus a config object.
-          // provideApiConfig runs again for each service instead of being cached. Because every
-          // service is itself under DoubleCheck, that happens once per service: nine times at
-          // most, across cases 1, 7, 11 and 22 to 27.
-          return (T) OkHildaApiModule_ProvideAlarmServiceFactory.provideAlarmService(singletonCImpl.okHildaApiModule, singletonCImpl.retrofitProvider.get(), OkHildaApiModule_ProvideApiConfigFactory.provideApiConfig(singletonCImpl.okHildaApiModule));
+          return (T) com.welnobex.vsl3.lib.di.AuthServiceFactory.provideAuthService(singletonCImpl.retrofitModule, singletonCImpl.retrofitProvider.get(), singletonCImpl.baseUrl());
 
           case 2: // retrofit2.Retrofit
 
-          // Retrofit is built on the scoped OkHttpClient from case 3, not on the NetworkModule-based
-          // okHttpInterceptor() helper. The two are separate objects from different module
-          // methods.
-          return (T) OkHildaApiModule_ProvideRetrofitFactory.provideRetrofit(singletonCImpl.okHildaApiModule, singletonCImpl.okHttpInterceptorProvider.get(), OkHildaApiModule_ProvideApiConfigFactory.provideApiConfig(singletonCImpl.okHildaApiModule));
+          return (T) com.welnobex.vsl3.lib.di.RetrofitFactory.provideRetrofit(singletonCImpl.retrofitModule, singletonCImpl.okHttpClientProvider.get(), singletonCImpl.baseUrl());
 
           case 3: // okhttp3.OkHttpClient
 
-          // This scoped OkHttpClient is built from the Interceptor of case 4 and exists at most once per
-          // component.
-          return (T) OkHildaApiModule_ProvideOkHttpInterceptorFactory.provideOkHttpInterceptor(singletonCImpl.okHildaApiModule, singletonCImpl.okHttpClientProvider.get());
+          // Built from the Interceptor of case 4 and exists at most once per component.
+          return (T) com.welnobex.vsl3.lib.di.OkHttpClientFactory.provideOkHttpClient(singletonCImpl.retrofitModule, singletonCImpl.interceptorProvider.get());
 
           case 4: // okhttp3.Interceptor
 
-          // Interceptor reads the cached PreferenceUtil. PreferenceUtil is therefore built before Interceptor and
-          // is the same object the rest of the app receives.
-          return (T) com.welnobex.vsl3.lib.di.OkHildaApiModule_ProvideOkHttpClientFactory.provideOkHttpClient(singletonCImpl.okHildaApiModule, singletonCImpl.preferenceUtilProvider.get());
+          // The Interceptor reads the cached SecurePreferences, the same object the rest of the app
+          // receives.
+          return (T) com.welnobex.vsl3.lib.di.OkHttpClientFactory2.provideOkHttpClient(singletonCImpl.retrofitModule, singletonCImpl.securePreferencesProvider.get());
 
-          case 5: // com.welnobex.vsl3.util.PreferenceUtil
+          case 5: // com.welnobex.vsl3.util.SecurePreferences
 
-          // The context comes from ApplicationContextModule, which build() requires. This case and
-          // every other context-backed case use the context handed to the Builder.
-          return (T) com.welnobex.vsl3.lib.di.AppModule_ProvidePreferenceUtilFactory.providePreferenceUtil(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+          return (T) com.welnobex.vsl3.lib.di.EncryptedPreferencesManagerFactory.provideEncryptedPreferencesManager(singletonCImpl.context());
 
-          case 6: // com.welnobex.vsl3.lib.repository.CommonRepository
+          case 6: // com.welnobex.vsl3.lib.repository.TokenRefreshWorker
 
-          // CommonRepository sits on HildaService (case 7), which pulls in Retrofit in turn. Every
-          // repository in this file receives this one instance through
-          // BaseRepository_MembersInjector, so any state it holds is shared by all of them.
-          return (T) OkHildaApiModule_ProvideCommonRepositoryFactory.provideCommonRepository(singletonCImpl.okHildaApiModule, singletonCImpl.preferenceUtilProvider.get(), singletonCImpl.hildaServiceProvider.get());
+          // Every repository built in this file receives this one instance, so any state it holds
+          // is shared by all of them.
+          return (T) com.welnobex.vsl3.lib.di.AuthRepositoryFactory.provideAuthRepository(singletonCImpl.retrofitModule, singletonCImpl.securePreferencesProvider.get(), singletonCImpl.accountApiProvider.get());
 
-          case 7: // api.HildaService
+          case 7: // app.api.DeviceService
 
-          return (T) OkHildaApiModule_ProvideHildaServiceFactory.provideHildaService(singletonCImpl.okHildaApiModule, singletonCImpl.retrofitProvider.get(), OkHildaApiModule_ProvideApiConfigFactory.provideApiConfig(singletonCImpl.okHildaApiModule));
+          return (T) com.welnobex.vsl3.lib.di.DeviceServiceFactory.provideDeviceService(singletonCImpl.retrofitModule, singletonCImpl.retrofitProvider.get(), singletonCImpl.baseUrl());
 
-          case 8: // com.welnobex.vsl3.db.alarm.AlarmDao
+          case 8: // com.welnobex.vsl3.db.alarm.AlarmSettingDao
 
-          // Cached once. In this component provideAlarmDao is reached only through this case, so
-          // receivers, workers and activities all share the result.
-          return (T) com.welnobex.vsl3.lib.di.AppModule_ProvideAlarmDaoFactory.provideAlarmDao(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+          return (T) com.welnobex.vsl3.lib.di.AlarmDatabaseFactory.provideAlarmDatabase(singletonCImpl.context());
 
-          case 9: // com.welnobex.vsl3.worker.ExpertCounselCallWorker_AssistedFactory
+          case 9: // com.welnobex.vsl3.worker.ExpertCounselCallWorkerFactory
 
-          return (T) new com.welnobex.vsl3.worker.ExpertCounselCallWorker_AssistedFactory() {
+          return (T) new com.welnobex.vsl3.worker.ExpertCounselCallWorkerFactory() {
             @Override
             public ExpertCounselCallWorker create(Context context,
                 WorkerParameters workerParams) {
-              // This worker gets only the context and parameters WorkManager supplies. No graph
-              // objects are passed in.
               return new ExpertCounselCallWorker(context,workerParams);
             }};
 
-          case 10: // com.welnobex.vsl3.worker.SleepWorker_AssistedFactory
+          case 10: // com.welnobex.vsl3.worker.SleepWorkerFactory
 
-          return (T) new com.welnobex.vsl3.worker.SleepWorker_AssistedFactory() {
+          return (T) new com.welnobex.vsl3.worker.SleepWorkerFactory() {
             @Override
             public SleepWorker create(Context context,
                 WorkerParameters workerParams) {
-              // sleepRepository() runs per create(), so each run gets a new SleepRepository over
-              // the shared CommonRepository. CommonUtil and PreferenceUtil are the cached
-              // singletons.
               return new SleepWorker(context,workerParams,
-              singletonCImpl.sleepRepository(),
-              singletonCImpl.commonUtilProvider.get(),
-              singletonCImpl.preferenceUtilProvider.get());
+              singletonCImpl.deviceRepository(),
+              singletonCImpl.appPreferencesProvider.get(),
+              singletonCImpl.securePreferencesProvider.get());
             }};
 
-          case 11: // api.SleepService
+          case 11: // app.api.SurveyApi
 
-          return (T) com.welnobex.vsl3.lib.di.OkHildaApiModule_ProvideSleepServiceFactory.provideSleepService(singletonCImpl.okHildaApiModule, singletonCImpl.retrofitProvider.get(), OkHildaApiModule_ProvideApiConfigFactory.provideApiConfig(singletonCImpl.okHildaApiModule));
+          return (T) com.welnobex.vsl3.lib.di.OkHildaCheckSupplementServiceFactory.provideOkHildaCheckSupplementService(singletonCImpl.retrofitModule, singletonCImpl.retrofitProvider.get(), singletonCImpl.baseUrl());
 
-          case 12: // com.welnobex.vsl3.util.CommonUtil
+          case 12: // com.welnobex.vsl3.util.AppPreferences
 
-          return (T) com.welnobex.vsl3.lib.di.AppModule_ProvideCommonUtilFactory.provideCommonUtil(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+          return (T) com.welnobex.vsl3.lib.di.ConfigPreferencesManagerFactory.provideConfigPreferencesManager(singletonCImpl.context());
 
-          case 13: // com.welnobex.vsl3.worker.SpO2Worker_AssistedFactory
+          case 13: // com.welnobex.vsl3.worker.SpO2WorkerFactory
 
-          return (T) new com.welnobex.vsl3.worker.SpO2Worker_AssistedFactory() {
+          return (T) new com.welnobex.vsl3.worker.SpO2WorkerFactory() {
             @Override
             public SpO2Worker create(Context context,
                 WorkerParameters workerParams) {
-              // StepDao is the cached instance, also used by TtobakWearableListenerService.
-              // SleepRepository is new for each create().
               return new SpO2Worker(context,workerParams,
-              singletonCImpl.stepDaoProvider.get(),
-              singletonCImpl.sleepRepository(),
-              singletonCImpl.commonUtilProvider.get(),
-              singletonCImpl.preferenceUtilProvider.get());
+              singletonCImpl.stepDatabase(),
+              singletonCImpl.deviceRepository(),
+              singletonCImpl.appPreferencesProvider.get(),
+              singletonCImpl.securePreferencesProvider.get());
             }};
 
           case 14: // com.welnobex.vsl3.db.step.StepDao
 
-          return (T) com.welnobex.vsl3.lib.di.AppModule_ProvideStepDaoFactory.provideStepDao(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+          return (T) com.welnobex.vsl3.lib.di.StepDaoFactory.provideStepDao(singletonCImpl.context());
 
-          case 15: // com.welnobex.vsl3.worker.StepDailyWorker_AssistedFactory
+          case 15: // com.welnobex.vsl3.worker.StepDailyWorkerFactory
 
-          return (T) new com.welnobex.vsl3.worker.StepDailyWorker_AssistedFactory() {
+          return (T) new com.welnobex.vsl3.worker.StepDailyWorkerFactory() {
             @Override
             public StepDailyWorker create(Context context,
                 WorkerParameters workerParams) {
-              // stepDatabase() is called on each create(). Whether this worker and
-              // StepNotificationWorker see one database object depends on provideStepDatabase.
               return new StepDailyWorker(context,workerParams,
-              singletonCImpl.stepDatabase(),
-              singletonCImpl.notificationProvider.get());
+              singletonCImpl.stepDaoProvider.get(),
+              singletonCImpl.walkApiProvider.get());
             }};
 
-          case 16: // device.NotificationClient
+          case 16: // api.WalkApi
 
-          // NotificationClient is built on the unscoped okHttpInterceptor(), so it never shares
-          // the OkHttpClient that Retrofit uses. DoubleCheck keeps the client itself single.
-          return (T) com.welnobex.vsl3.lib.di.NetworkModule_ProvideNotificationClientFactory.provideNotificationClient(singletonCImpl.okHttpInterceptor());
+          // Built on the unscoped loggingOkHttpClient(), so it never shares the OkHttpClient that
+          // Retrofit uses. DoubleCheck keeps the service itself single.
+          return (T) com.welnobex.vsl3.lib.di.ServiceClientFactory.provideWalkApi(singletonCImpl.loggingOkHttpClient());
 
-          case 17: // com.welnobex.vsl3.worker.StepDataWorker_AssistedFactory
+          case 17: // com.welnobex.vsl3.worker.StepDataWorkerFactory
 
-          return (T) new com.welnobex.vsl3.worker.StepDataWorker_AssistedFactory() {
+          return (T) new com.welnobex.vsl3.worker.StepDataWorkerFactory() {
             @Override
             public StepDataWorker create(Context context,
                 WorkerParameters workerParams) {
-              // Same inputs as SleepWorker: a new SleepRepository per create(), plus the cached
-              // CommonUtil and PreferenceUtil.
               return new StepDataWorker(context,workerParams,
-              singletonCImpl.sleepRepository(),
-              singletonCImpl.commonUtilProvider.get(),
-              singletonCImpl.preferenceUtilProvider.get());
+              singletonCImpl.deviceRepository(),
+              singletonCImpl.appPreferencesProvider.get(),
+              singletonCImpl.securePreferencesProvider.get());
             }};
 
-          case 18: // com.welnobex.vsl3.worker.StepNotificationWorker_AssistedFactory
+          case 18: // com.welnobex.vsl3.worker.StepNotificationWorkerFactory
 
-          return (T) new StepNotificationWorker_AssistedFactory() {
+          return (T) new com.welnobex.vsl3.worker.StepNotificationWorkerFactory() {
             @Override
             public StepNotificationWorker create(Context context,
                 WorkerParameters workerParams) {
-              // Same inputs as StepDailyWorker (case 15): one stepDatabase() call per create() and
-              // the shared NotificationClient.
               return new StepNotificationWorker(context,workerParams,
-              singletonCImpl.stepDatabase(),
-              singletonCImpl.notificationProvider.get());
+              singletonCImpl.stepDaoProvider.get(),
+              singletonCImpl.walkApiProvider.get());
             }};
 
-          case 19: // device.DeviceManager
+          case 19: // api.AlarmService
 
-          // Like NotificationClient, DeviceManager is built on a fresh okHttpInterceptor() result
-          // and then cached. MainActivity and four ViewModels share this instance.
-          return (T) com.welnobex.vsl3.lib.di.NetworkModule_ProvideDeviceManagerFactory.provideDeviceManager(singletonCImpl.okHttpInterceptor());
+          return (T) com.welnobex.vsl3.lib.di.ApiClientFactory.provideAlarmService(singletonCImpl.loggingOkHttpClient());
 
-          case 20: // com.welnobex.vsl3.util.AppUtil
+          case 20: // com.welnobex.vsl3.util.CarrierProvider
 
-          // AppUtil takes no context and no dependencies. DoubleCheck still makes it one instance
-          // per component.
-          return (T) com.welnobex.vsl3.lib.di.AppModule_ProvideAppUtilFactory.provideAppUtil();
+          // Takes no context and no dependencies. DoubleCheck still makes it one instance per
+          // component.
+          return (T) com.welnobex.vsl3.lib.di.UtilitySingletonFactory.provideUtility();
 
           case 21: // com.welnobex.vsl3.db.suplementsearch.SupplementSearchDao
 
-          // Only FragmentCImpl.supplementSearchRepository() reads this provider.
-          return (T) com.welnobex.vsl3.lib.di.AppModule_ProvideSupplementSearchDaoFactory.provideSupplementSearchDao(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+          return (T) com.welnobex.vsl3.lib.di.SupplementSearchDatabaseFactory.provideSupplementSearchDatabase(singletonCImpl.context());
 
-          case 22: // api.CounselService
+          case 22: // app.api.CounselApi
 
-          return (T) com.welnobex.vsl3.lib.di.OkHildaApiModule_ProvideCounselServiceFactory.provideCounselService(singletonCImpl.okHildaApiModule, singletonCImpl.retrofitProvider.get(), OkHildaApiModule_ProvideApiConfigFactory.provideApiConfig(singletonCImpl.okHildaApiModule));
+          return (T) com.welnobex.vsl3.lib.di.CounselServiceFactory.provideCounselService(singletonCImpl.retrofitModule, singletonCImpl.retrofitProvider.get(), singletonCImpl.baseUrl());
 
-          case 23: // api.AuthService
+          case 23: // app.api.AccountApi
 
-          return (T) com.welnobex.vsl3.lib.di.OkHildaApiModule_ProvideAuthServiceFactory.provideAuthService(singletonCImpl.okHildaApiModule, singletonCImpl.retrofitProvider.get(), OkHildaApiModule_ProvideApiConfigFactory.provideApiConfig(singletonCImpl.okHildaApiModule));
+          return (T) com.welnobex.vsl3.lib.di.StoreAuthServiceFactory.provideStoreAuthService(singletonCImpl.retrofitModule, singletonCImpl.retrofitProvider.get(), singletonCImpl.baseUrl());
 
-          case 24: // api.MemberService
+          case 24: // app.api.TermsApi
 
-          return (T) com.welnobex.vsl3.lib.di.OkHildaApiModule_ProvideMemberServiceFactory.provideMemberService(singletonCImpl.okHildaApiModule, singletonCImpl.retrofitProvider.get(), OkHildaApiModule_ProvideApiConfigFactory.provideApiConfig(singletonCImpl.okHildaApiModule));
+          return (T) com.welnobex.vsl3.lib.di.RemoteServiceFactory.provideRemoteService(singletonCImpl.retrofitModule, singletonCImpl.retrofitProvider.get(), singletonCImpl.baseUrl());
 
-          case 25: // api.VoiceService
+          case 25: // app.api.PaymentApi
 
-          return (T) OkHildaApiModule_ProvideVoiceServiceFactory.provideVoiceService(singletonCImpl.okHildaApiModule, singletonCImpl.retrofitProvider.get(), OkHildaApiModule_ProvideApiConfigFactory.provideApiConfig(singletonCImpl.okHildaApiModule));
+          return (T) com.welnobex.vsl3.lib.di.ApiServiceFactory.provideApiService(singletonCImpl.retrofitModule, singletonCImpl.retrofitProvider.get(), singletonCImpl.baseUrl());
 
-          case 26: // api.AlarmSettingService
+          case 26: // app.api.EventApi
 
-          return (T) OkHildaApiModule_ProvideAlarmSettingServiceFactory.provideAlarmSettingService(singletonCImpl.okHildaApiModule, singletonCImpl.retrofitProvider.get(), OkHildaApiModule_ProvideApiConfigFactory.provideApiConfig(singletonCImpl.okHildaApiModule));
+          return (T) com.welnobex.vsl3.lib.di.OkHildaEggServiceFactory.provideOkHildaEggService(singletonCImpl.retrofitModule, singletonCImpl.retrofitProvider.get(), singletonCImpl.baseUrl());
 
-          case 27: // api.HealthService
+          case 27: // app.api.CoachingApi
 
-          return (T) OkHildaApiModule_ProvideHealthServiceFactory.provideHealthService(singletonCImpl.okHildaApiModule, singletonCImpl.retrofitProvider.get(), OkHildaApiModule_ProvideApiConfigFactory.provideApiConfig(singletonCImpl.okHildaApiModule));
+          return (T) com.welnobex.vsl3.lib.di.OkHildaCoachingServiceFactory.provideOkHildaCoachingService(singletonCImpl.retrofitModule, singletonCImpl.retrofitProvider.get(), singletonCImpl.baseUrl());
 
           // An id without a case means the wiring in initialize() is wrong. It fails here with the
           // id in the message instead of returning null.
@@ -863,7 +834,7 @@ public final class DaggerAppComponent {
   /**
    * Takes no input besides the parent. Every build() makes a new ActivityRetainedCImpl.
    */
-  private static final class ActivityRetainedCBuilder implements App_HiltComponents.ActivityRetainedC.Builder {
+  private static final class ActivityRetainedCBuilder implements HiltComponents.ActivityRetainedComponent.Builder {
     private final SingletonCImpl singletonCImpl;
 
     private ActivityRetainedCBuilder(SingletonCImpl singletonCImpl) {
@@ -871,7 +842,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public App_HiltComponents.ActivityRetainedC build() {
+    public HiltComponents.ActivityRetainedComponent build() {
       return new ActivityRetainedCImpl(singletonCImpl);
     }
   }
@@ -880,7 +851,7 @@ public final class DaggerAppComponent {
    * service(...) must be called before build(). The Service is only null-checked and carried
    * through, and ServiceCImpl does not keep it.
    */
-  private static final class ServiceCBuilder implements App_HiltComponents.ServiceC.Builder {
+  private static final class ServiceCBuilder implements HiltComponents.ServiceComponent.Builder {
     private final SingletonCImpl singletonCImpl;
 
     private Service service;
@@ -896,7 +867,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public App_HiltComponents.ServiceC build() {
+    public HiltComponents.ServiceComponent build() {
       // Throws IllegalStateException when service(...) was never called.
       dagger.internal.Preconditions.checkBuilderRequirement(service, Service.class);
       return new ServiceCImpl(singletonCImpl, service);
@@ -907,7 +878,7 @@ public final class DaggerAppComponent {
    * Sits between SingletonCImpl and each ActivityCImpl. Activity components built from the same
    * instance share its lifecycle object.
    */
-  private static final class ActivityRetainedCImpl extends App_HiltComponents.ActivityRetainedC {
+  private static final class ActivityRetainedCImpl extends HiltComponents.ActivityRetainedComponent {
     private final SingletonCImpl singletonCImpl;
 
     private final ActivityRetainedCImpl activityRetainedCImpl = this;
@@ -972,10 +943,10 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * Per-service component with no providers of its own. Singletons come from SingletonCImpl, and
-   * serviceRepository() makes a new MemberRepository for each injection.
+   * Per-service component with no providers of its own. Singletons and repositories come from
+   * SingletonCImpl.
    */
-  private static final class ServiceCImpl extends App_HiltComponents.ServiceC {
+  private static final class ServiceCImpl extends HiltComponents.ServiceComponent {
     private final SingletonCImpl singletonCImpl;
 
     private final ServiceCImpl serviceCImpl = this;
@@ -991,55 +962,32 @@ public final class DaggerAppComponent {
 
     @CanIgnoreReturnValue
     private FcmMessagingService injectFcmMessagingService(FcmMessagingService instance) {
-      com.welnobex.vsl3.fcm.FcmMessagingService_MembersInjector.injectPreferenceUtil(instance, singletonCImpl.preferenceUtilProvider.get());
-      com.welnobex.vsl3.fcm.FcmMessagingService_MembersInjector.injectCommonUtil(instance, singletonCImpl.commonUtilProvider.get());
-      com.welnobex.vsl3.fcm.FcmMessagingService_MembersInjector.injectMemberRepository(instance, serviceRepository());
+      com.welnobex.vsl3.fcm.FcmMessagingServiceMembersInjector.injectEncryptedPreferencesManager(instance, singletonCImpl.securePreferencesProvider.get());
+      com.welnobex.vsl3.fcm.FcmMessagingServiceMembersInjector.injectConfigPreferencesManager(instance, singletonCImpl.appPreferencesProvider.get());
+      com.welnobex.vsl3.fcm.FcmMessagingServiceMembersInjector.injectCounselRepository(instance, singletonCImpl.okHildaCounselRepository());
       return instance;
     }
 
     @CanIgnoreReturnValue
-    private ExpertCounselCallService injectExpertCounselCallService(
+    private ExpertCounselCallService injectExpertCounselCallService2(
         ExpertCounselCallService instance) {
-      // ExpertCounselCallService gets its own MemberRepository, separate from the one
-      // FcmMessagingService gets. Both sit over the same cached MemberService and
-      // CommonRepository.
-      com.welnobex.vsl3.service.ExpertCounselCallService_MembersInjector.injectMemberRepository(instance, serviceRepository());
-      com.welnobex.vsl3.service.ExpertCounselCallService_MembersInjector.injectCommonUtil(instance, singletonCImpl.commonUtilProvider.get());
       return instance;
     }
 
     @CanIgnoreReturnValue
     private PedometerWatchDogService injectPedometerWatchDogService(
         PedometerWatchDogService instance) {
-      // The service keeps whatever provideStepDatabase returns at injection time.
-      com.welnobex.vsl3.watchdog.PedometerWatchDogService_MembersInjector.injectStepDatabase(instance, singletonCImpl.stepDatabase());
       return instance;
     }
 
     @CanIgnoreReturnValue
     private TtobakWearableListenerService injectTtobakWearableListenerService(
         TtobakWearableListenerService instance) {
-      // The cached StepDao, shared with SpO2Worker.
-      com.welnobex.vsl3.wearable.TtobakWearableListenerService_MembersInjector.injectStepDao(instance, singletonCImpl.stepDaoProvider.get());
+      com.welnobex.vsl3.wearable.TtobakWearableListenerService_MembersInjector.injectSpO2Dao(instance, singletonCImpl.stepDatabase());
       return instance;
     }
 
-    /**
-     * The same CommonRepository injection every repository here receives, set after construction.
-     */
-    @CanIgnoreReturnValue
-    private com.welnobex.vsl3.lib.repository.MemberRepository injectServiceRepository(
-        com.welnobex.vsl3.lib.repository.MemberRepository instance) {
-      BaseRepository_MembersInjector.injectCommonRepository(instance, singletonCImpl.repositoryProvider.get());
-      return instance;
-    }
 
-    /**
-     * A new MemberRepository on every call.
-     */
-    private com.welnobex.vsl3.lib.repository.MemberRepository serviceRepository() {
-      return injectServiceRepository(com.welnobex.vsl3.lib.repository.MemberRepository_Factory.newInstance(singletonCImpl.memberServiceProvider.get()));
-    }
 
     @Override
     public void inject(FcmMessagingService fcmMessagingService) {
@@ -1047,17 +995,17 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void inject(PedometerWatchDogService pedometerWatchDogService) {
+    public void injectService(PedometerWatchDogService pedometerWatchDogService) {
       injectPedometerWatchDogService(pedometerWatchDogService);
     }
 
     @Override
-    public void inject(ExpertCounselCallService expertCounselCallService) {
-      injectExpertCounselCallService(expertCounselCallService);
+    public void injectExpertCounselCallService(ExpertCounselCallService expertCounselCallService) {
+      injectExpertCounselCallService2(expertCounselCallService);
     }
 
     @Override
-    public void inject(TtobakWearableListenerService ttobakWearableListenerService) {
+    public void injectService(TtobakWearableListenerService ttobakWearableListenerService) {
       injectTtobakWearableListenerService(ttobakWearableListenerService);
     }
   }
@@ -1065,10 +1013,10 @@ public final class DaggerAppComponent {
   /**
    * One of these is built from ViewModelCBuilder with the SavedStateHandle it was given. Every
    * get() on its providers constructs a new ViewModel. The repositories made by the helpers in
-   * this class are new for that ViewModel. The services and CommonRepository beneath them are the
-   * shared singletons.
+   * SingletonCImpl are new for that ViewModel. The services and TokenRefreshWorker beneath them are
+   * the shared singletons.
    */
-  private static final class ViewModelCImpl extends App_HiltComponents.ViewModelC {
+  private static final class ViewModelCImpl extends HiltComponents.ViewModelComponent {
     private final SingletonCImpl singletonCImpl;
 
     private final ActivityRetainedCImpl activityRetainedCImpl;
@@ -1248,94 +1196,19 @@ public final class DaggerAppComponent {
 
     }
 
-    /**
-     * Each repository helper below constructs the repository from its API service and then sets
-     * the shared CommonRepository. Injection always follows construction.
-     */
-    @CanIgnoreReturnValue
-    private com.welnobex.vsl3.lib.repository.AuthRepository injectAuthRepository(
-        com.welnobex.vsl3.lib.repository.AuthRepository instance) {
-      BaseRepository_MembersInjector.injectCommonRepository(instance, singletonCImpl.repositoryProvider.get());
-      return instance;
-    }
 
-    @CanIgnoreReturnValue
-    private com.welnobex.vsl3.lib.repository.AlarmSettingRepository injectAlarmSettingRepository(
-        com.welnobex.vsl3.lib.repository.AlarmSettingRepository instance) {
-      BaseRepository_MembersInjector.injectCommonRepository(instance, singletonCImpl.repositoryProvider.get());
-      return instance;
-    }
 
-    @CanIgnoreReturnValue
-    private com.welnobex.vsl3.lib.repository.MemberRepository injectMemberRepository(
-        com.welnobex.vsl3.lib.repository.MemberRepository instance) {
-      BaseRepository_MembersInjector.injectCommonRepository(instance, singletonCImpl.repositoryProvider.get());
-      return instance;
-    }
 
-    @CanIgnoreReturnValue
-    private com.welnobex.vsl3.lib.repository.HealthRepository injectHealthRepository(
-        com.welnobex.vsl3.lib.repository.HealthRepository instance) {
-      BaseRepository_MembersInjector.injectCommonRepository(instance, singletonCImpl.repositoryProvider.get());
-      return instance;
-    }
 
-    @CanIgnoreReturnValue
-    private com.welnobex.vsl3.lib.repository.HildaRepository injectHildaRepository(
-        com.welnobex.vsl3.lib.repository.HildaRepository instance) {
-      BaseRepository_MembersInjector.injectCommonRepository(instance, singletonCImpl.repositoryProvider.get());
-      return instance;
-    }
 
-    @CanIgnoreReturnValue
-    private com.welnobex.vsl3.ui2.hildapack.counsel.CounselRepository injectCounselRepository(
-        com.welnobex.vsl3.ui2.hildapack.counsel.CounselRepository instance) {
-      BaseRepository_MembersInjector.injectCommonRepository(instance, singletonCImpl.repositoryProvider.get());
-      return instance;
-    }
 
-    @CanIgnoreReturnValue
-    private com.welnobex.vsl3.lib.repository.VoiceRepository injectVoiceRepository(
-        com.welnobex.vsl3.lib.repository.VoiceRepository instance) {
-      BaseRepository_MembersInjector.injectCommonRepository(instance, singletonCImpl.repositoryProvider.get());
-      return instance;
-    }
 
-    /**
-     * A new AuthRepository per call. MyPageViewModel (case 59), for example, receives one
-     * HildaRepository, one CounselRepository and one AuthRepository, all built for it alone.
-     */
-    private com.welnobex.vsl3.lib.repository.AuthRepository authRepository() {
-      return injectAuthRepository(com.welnobex.vsl3.lib.repository.AuthRepository_Factory.newInstance(singletonCImpl.authServiceProvider.get()));
-    }
 
-    private com.welnobex.vsl3.lib.repository.AlarmSettingRepository alarmSettingRepository() {
-      return injectAlarmSettingRepository(com.welnobex.vsl3.lib.repository.AlarmSettingRepository_Factory.newInstance(singletonCImpl.alarmSettingServiceProvider.get()));
-    }
 
-    private com.welnobex.vsl3.lib.repository.MemberRepository memberRepository() {
-      return injectMemberRepository(com.welnobex.vsl3.lib.repository.MemberRepository_Factory.newInstance(singletonCImpl.memberServiceProvider.get()));
-    }
 
-    private com.welnobex.vsl3.lib.repository.HealthRepository healthRepository() {
-      return injectHealthRepository(com.welnobex.vsl3.lib.repository.HealthRepository_Factory.newInstance(singletonCImpl.healthServiceProvider.get()));
-    }
 
-    private com.welnobex.vsl3.lib.repository.HildaRepository hildaRepository() {
-      return injectHildaRepository(com.welnobex.vsl3.lib.repository.HildaRepository_Factory.newInstance(singletonCImpl.hildaServiceProvider.get()));
-    }
 
-    /**
-     * CounselRepository is new per call and sits over the cached CounselService. Fourteen
-     * ViewModel cases take one.
-     */
-    private com.welnobex.vsl3.ui2.hildapack.counsel.CounselRepository counselRepository() {
-      return injectCounselRepository(com.welnobex.vsl3.lib.repository.CounselRepository_Factory.newInstance(singletonCImpl.counselServiceProvider.get()));
-    }
 
-    private com.welnobex.vsl3.lib.repository.VoiceRepository voiceRepository() {
-      return injectVoiceRepository(com.welnobex.vsl3.lib.repository.VoiceRepository_Factory.newInstance(singletonCImpl.voiceServiceProvider.get()));
-    }
 
     /**
      * These are plain SwitchingProviders with no DoubleCheck or SingleCheck around them, so
@@ -1455,9 +1328,8 @@ public final class DaggerAppComponent {
       }
 
       /**
-       * Every case returns a new ViewModel. Repository arguments come either from
-       * singletonCImpl.alarmRepository() or from this component's helpers. Both build fresh
-       * repositories per call over cached services.
+       * Every case returns a new ViewModel. Repository arguments come from the repository helpers
+       * of singletonCImpl, which build fresh repositories per call over cached services.
        */
       @SuppressWarnings("unchecked")
       @Override
@@ -1465,37 +1337,35 @@ public final class DaggerAppComponent {
         switch (id) {
           case 0: // com.welnobex.vsl3.ui2.alarmsetting.alarmcall.AlarmIngestionAuthenticateSaveViewModel
 
-          return (T) new AlarmIngestionAuthenticateSaveViewModel(singletonCImpl.alarmRepository());
+          return (T) new AlarmIngestionAuthenticateSaveViewModel(singletonCImpl.alarmSupplementRepository());
 
           case 1: // com.welnobex.vsl3.ui.popup.AlarmPopupViewModel
 
-          return (T) new AlarmPopupViewModel(singletonCImpl.deviceManagerProvider.get());
+          return (T) new AlarmPopupViewModel(singletonCImpl.alarmServiceProvider.get());
 
           case 2: // com.welnobex.vsl3.ui.popup.AlarmRecommendedStepViewModel
 
-          return (T) new AlarmRecommendedStepViewModel(singletonCImpl.stepDatabase());
+          return (T) new AlarmRecommendedStepViewModel(singletonCImpl.stepDaoProvider.get());
 
           case 3: // com.welnobex.vsl3.ui2.alarmsetting.alarmschedule.AlarmScheduleListViewModel
 
-          return (T) new AlarmScheduleListViewModel(singletonCImpl.alarmRepository());
+          return (T) new AlarmScheduleListViewModel(singletonCImpl.alarmSupplementRepository());
 
           case 4: // com.welnobex.vsl3.ui2.alarmsetting.alarmschedule.AlarmScheduleSettingViewModel
 
-          return (T) new AlarmScheduleSettingViewModel(singletonCImpl.alarmRepository());
+          return (T) new AlarmScheduleSettingViewModel(singletonCImpl.alarmSupplementRepository());
 
           case 5: // com.welnobex.vsl3.ui2.alarmsetting.alarmsetting.AlarmSettingTimeListViewModel
 
-          return (T) new AlarmSettingTimeListViewModel(singletonCImpl.alarmRepository());
+          return (T) new AlarmSettingTimeListViewModel(singletonCImpl.alarmSupplementRepository());
 
           case 6: // com.welnobex.vsl3.ui2.alarmsetting.alarmsetting.AlarmSettingTimePushCallViewModel
 
-          // Two repositories with different owners: AlarmRepository comes through singletonCImpl
-          // and CounselRepository through this component. Both are new for this ViewModel.
-          return (T) new AlarmSettingTimePushCallViewModel(singletonCImpl.alarmRepository(), viewModelCImpl.counselRepository());
+          return (T) new AlarmSettingTimePushCallViewModel(singletonCImpl.alarmSupplementRepository(), singletonCImpl.storeEtcRepository());
 
           case 7: // com.welnobex.vsl3.ui2.alarmsetting.AlarmSettingViewModel
 
-          return (T) new AlarmSettingViewModel(singletonCImpl.alarmRepository(), viewModelCImpl.authRepository());
+          return (T) new AlarmSettingViewModel(singletonCImpl.alarmSupplementRepository(), singletonCImpl.okHildaCheckSupplementRepository());
 
           case 8: // com.welnobex.vsl3.ui.popup.AlarmTargetStepViewModel
 
@@ -1503,19 +1373,19 @@ public final class DaggerAppComponent {
 
           case 9: // com.welnobex.vsl3.ui2.diagnosisdesign.AnalysisDesignViewModel
 
-          return (T) new AnalysisDesignViewModel(viewModelCImpl.authRepository());
+          return (T) new AnalysisDesignViewModel(singletonCImpl.okHildaCheckSupplementRepository());
 
           case 10: // com.welnobex.vsl3.ui2.auth.terms.AuthEventMarketingTermsViewModel
 
-          return (T) new AuthEventMarketingTermsViewModel(viewModelCImpl.counselRepository(), viewModelCImpl.hildaRepository());
+          return (T) new AuthEventMarketingTermsViewModel(singletonCImpl.storeEtcRepository(), singletonCImpl.storeAuthRepository());
 
           case 11: // com.welnobex.vsl3.ui2.auth.terms.AuthIdPasswordTermsViewModel
 
-          return (T) new AuthIdPasswordTermsViewModel(viewModelCImpl.counselRepository());
+          return (T) new AuthIdPasswordTermsViewModel(singletonCImpl.storeEtcRepository());
 
           case 12: // com.welnobex.vsl3.ui2.auth.terms.AuthJoinTermsViewModel
 
-          return (T) new AuthJoinTermsViewModel(viewModelCImpl.counselRepository());
+          return (T) new AuthJoinTermsViewModel(singletonCImpl.storeEtcRepository());
 
           case 13: // com.welnobex.vsl3.ui2.browser.BrowserViewModel
 
@@ -1523,7 +1393,7 @@ public final class DaggerAppComponent {
 
           case 14: // com.welnobex.vsl3.ui2.auth.certification.CertificationSmsViewModel
 
-          return (T) new CertificationSmsViewModel(viewModelCImpl.hildaRepository(), singletonCImpl.preferenceUtilProvider.get(), singletonCImpl.commonUtilProvider.get());
+          return (T) new CertificationSmsViewModel(singletonCImpl.storeAuthRepository(), singletonCImpl.securePreferencesProvider.get(), singletonCImpl.appPreferencesProvider.get());
 
           case 15: // com.welnobex.vsl3.ui2.auth.certification.CertificationViewModel
 
@@ -1531,27 +1401,27 @@ public final class DaggerAppComponent {
 
           case 16: // com.welnobex.vsl3.ui2.diagnosisdesign.ChatAnalysisViewModel
 
-          return (T) new ChatAnalysisViewModel(viewModelCImpl.authRepository(), viewModelCImpl.counselRepository());
+          return (T) new ChatAnalysisViewModel(singletonCImpl.okHildaCheckSupplementRepository(), singletonCImpl.storeEtcRepository());
 
           case 17: // com.welnobex.vsl3.ui.CommonViewModel
 
           // CommonViewModel gets the SavedStateHandle of the ViewModelCImpl that created it, the
-          // shared DeviceManager and NotificationClient, and a new alarmManager() result.
-          return (T) new CommonViewModel(viewModelCImpl.savedStateHandle, singletonCImpl.deviceManagerProvider.get(), singletonCImpl.alarmManager(), singletonCImpl.notificationProvider.get());
+          // shared AlarmService and WalkApi, and a new alarmManager() result.
+          return (T) new CommonViewModel(viewModelCImpl.savedStateHandle, singletonCImpl.alarmServiceProvider.get(), singletonCImpl.alarmManager(), singletonCImpl.walkApiProvider.get());
 
           case 18: // com.welnobex.vsl3.ui2.expertcounsel.detail.CounselDetailViewModel
 
-          return (T) new CounselDetailViewModel(viewModelCImpl.memberRepository(), viewModelCImpl.counselRepository());
+          return (T) new CounselDetailViewModel(singletonCImpl.okHildaCounselRepository(), singletonCImpl.storeEtcRepository());
 
           case 19: // com.welnobex.vsl3.ui.debug.DebugViewModel
 
-          return (T) new DebugViewModel(singletonCImpl.stepDatabase());
+          return (T) new DebugViewModel(singletonCImpl.stepDaoProvider.get());
 
           case 20: // com.welnobex.vsl3.ui2.expertcounsel.call.ExpertCounselCallMainTabViewModel
 
           // Four repositories, all new for this ViewModel, in the constructor's order: member,
           // voice, counsel, alarm.
-          return (T) new ExpertCounselCallMainTabViewModel(viewModelCImpl.memberRepository(), viewModelCImpl.voiceRepository(), viewModelCImpl.counselRepository(), singletonCImpl.alarmRepository());
+          return (T) new ExpertCounselCallMainTabViewModel(singletonCImpl.okHildaCounselRepository(), singletonCImpl.storeProductRepository(), singletonCImpl.storeEtcRepository(), singletonCImpl.alarmSupplementRepository());
 
           case 21: // com.welnobex.vsl3.ui2.expertcounsel.call.ExpertCounselCallViewModel
 
@@ -1559,7 +1429,7 @@ public final class DaggerAppComponent {
 
           case 22: // com.welnobex.vsl3.ui2.expertcounsel.ExpertCounselChoiceViewModel
 
-          return (T) new ExpertCounselChoiceViewModel(viewModelCImpl.memberRepository());
+          return (T) new ExpertCounselChoiceViewModel(singletonCImpl.okHildaCounselRepository());
 
           case 23: // com.welnobex.vsl3.ui2.expertcounsel.ExpertCounselDeliveryListViewModel
 
@@ -1571,7 +1441,7 @@ public final class DaggerAppComponent {
 
           case 25: // com.welnobex.vsl3.ui2.expertcounsel.ExpertCounselMainViewModel
 
-          return (T) new ExpertCounselMainViewModel(viewModelCImpl.memberRepository(), viewModelCImpl.counselRepository());
+          return (T) new ExpertCounselMainViewModel(singletonCImpl.okHildaCounselRepository(), singletonCImpl.storeEtcRepository());
 
           case 26: // com.welnobex.vsl3.ui2.expertcounsel.ExpertCounselReviewWriteViewModel
 
@@ -1583,19 +1453,19 @@ public final class DaggerAppComponent {
 
           case 28: // com.welnobex.vsl3.ui2.expertcounsel.coupon.ExpertCouponListViewModel
 
-          return (T) new ExpertCouponListViewModel(viewModelCImpl.memberRepository());
+          return (T) new ExpertCouponListViewModel(singletonCImpl.okHildaCounselRepository());
 
           case 29: // com.welnobex.vsl3.ui2.alarmsetting.familyAlarm.FamilyAlarmViewModel
 
-          return (T) new FamilyAlarmViewModel(singletonCImpl.alarmRepository());
+          return (T) new FamilyAlarmViewModel(singletonCImpl.alarmSupplementRepository());
 
           case 30: // com.welnobex.vsl3.ui2.alarmsetting.nutrientssearch.GoodsSearchingViewModel
 
-          return (T) new GoodsSearchingViewModel(singletonCImpl.alarmRepository());
+          return (T) new GoodsSearchingViewModel(singletonCImpl.alarmSupplementRepository());
 
           case 31: // com.welnobex.vsl3.ui2.diagnosisdesign.HealthCheckupViewModel
 
-          return (T) new HealthCheckupViewModel(viewModelCImpl.authRepository(), viewModelCImpl.counselRepository());
+          return (T) new HealthCheckupViewModel(singletonCImpl.okHildaCheckSupplementRepository(), singletonCImpl.storeEtcRepository());
 
           case 32: // com.welnobex.vsl3.ui2.hildacoaching.HildaCoachingReviewViewModel
 
@@ -1603,7 +1473,7 @@ public final class DaggerAppComponent {
 
           case 33: // com.welnobex.vsl3.ui2.hildacoaching.HildaCoachingViewModel
 
-          return (T) new HildaCoachingViewModel(viewModelCImpl.alarmSettingRepository(), viewModelCImpl.counselRepository());
+          return (T) new HildaCoachingViewModel(singletonCImpl.okHildaCoachingRepository(), singletonCImpl.storeEtcRepository());
 
           case 34: // com.welnobex.vsl3.ui2.hildamall.HildaMallViewModel
 
@@ -1611,15 +1481,15 @@ public final class DaggerAppComponent {
 
           case 35: // com.welnobex.vsl3.ui2.hildapack.counsel.HildaPackCounselViewModel
 
-          return (T) new HildaPackCounselViewModel(viewModelCImpl.authRepository(), viewModelCImpl.memberRepository());
+          return (T) new HildaPackCounselViewModel(singletonCImpl.okHildaCheckSupplementRepository(), singletonCImpl.okHildaCounselRepository());
 
           case 36: // com.welnobex.vsl3.ui2.expertcounsel.detail.HildaPackHistoryCounselDetailViewModel
 
-          return (T) new HildaPackHistoryCounselDetailViewModel(viewModelCImpl.memberRepository());
+          return (T) new HildaPackHistoryCounselDetailViewModel(singletonCImpl.okHildaCounselRepository());
 
           case 37: // com.welnobex.vsl3.ui2.hildapack.history.HildaPackHistoryCounselViewModel
 
-          return (T) new HildaPackHistoryCounselViewModel(viewModelCImpl.memberRepository());
+          return (T) new HildaPackHistoryCounselViewModel(singletonCImpl.okHildaCounselRepository());
 
           case 38: // com.welnobex.vsl3.ui2.hildapack.history.HildaPackHistorySubscriptionViewModel
 
@@ -1631,20 +1501,20 @@ public final class DaggerAppComponent {
 
           case 40: // com.welnobex.vsl3.ui2.hildapack.HildaPackViewModel
 
-          return (T) new HildaPackViewModel(singletonCImpl.alarmRepository(), viewModelCImpl.counselRepository());
+          return (T) new HildaPackViewModel(singletonCImpl.alarmSupplementRepository(), singletonCImpl.storeEtcRepository());
 
           case 41: // com.welnobex.vsl3.ui2.homemain.HomeMainViewModel
 
-          return (T) new HomeMainViewModel(singletonCImpl.alarmRepository());
+          return (T) new HomeMainViewModel(singletonCImpl.alarmSupplementRepository());
 
           case 42: // com.welnobex.vsl3.ui2.alarmcheck.dialog.HomeScreenDialogViewModel
 
           // Besides CommonViewModel, this is the only ViewModel that takes the SavedStateHandle.
-          return (T) new HomeScreenDialogViewModel(viewModelCImpl.savedStateHandle, viewModelCImpl.counselRepository());
+          return (T) new HomeScreenDialogViewModel(viewModelCImpl.savedStateHandle, singletonCImpl.storeEtcRepository());
 
           case 43: // com.welnobex.vsl3.ui2.home.HomeViewModel
 
-          return (T) new HomeViewModel(singletonCImpl.alarmRepository(), viewModelCImpl.hildaRepository(), viewModelCImpl.alarmSettingRepository());
+          return (T) new HomeViewModel(singletonCImpl.alarmSupplementRepository(), singletonCImpl.storeAuthRepository(), singletonCImpl.okHildaCoachingRepository());
 
           case 44: // com.welnobex.vsl3.ui2.viewer.image.ImageViewerViewModel
 
@@ -1652,11 +1522,11 @@ public final class DaggerAppComponent {
 
           case 45: // com.welnobex.vsl3.ui2.alarmcheck.IngestionCheckViewModel
 
-          return (T) new IngestionCheckViewModel(singletonCImpl.alarmRepository(), viewModelCImpl.healthRepository(), viewModelCImpl.counselRepository());
+          return (T) new IngestionCheckViewModel(singletonCImpl.alarmSupplementRepository(), singletonCImpl.okHildaEggRepository(), singletonCImpl.storeEtcRepository());
 
           case 46: // com.welnobex.vsl3.ui2.alarmsetting.nutrientssearch.IngestionTimeListViewModel
 
-          return (T) new IngestionTimeListViewModel(singletonCImpl.alarmRepository());
+          return (T) new IngestionTimeListViewModel(singletonCImpl.alarmSupplementRepository());
 
           case 47: // com.welnobex.vsl3.ui2.expertcounsel.call.IngredientConfigurationDetailPopupViewModel
 
@@ -1670,25 +1540,23 @@ public final class DaggerAppComponent {
 
           case 49: // com.welnobex.vsl3.ui2.auth.login.LoginViewModel
 
-          // Receives a new HildaRepository and a new AlarmRepository plus the cached
-          // PreferenceUtil.
-          return (T) new com.welnobex.vsl3.ui2.auth.login.LoginViewModel(viewModelCImpl.hildaRepository(), singletonCImpl.preferenceUtilProvider.get(), singletonCImpl.alarmRepository());
+          return (T) new com.welnobex.vsl3.ui2.auth.login.LoginViewModel(singletonCImpl.storeAuthRepository(), singletonCImpl.securePreferencesProvider.get(), singletonCImpl.alarmSupplementRepository());
 
           case 50: // com.welnobex.vsl3.ui2.mypage.member.MemberInformationManageViewModel
 
-          return (T) new MemberInformationManageViewModel(viewModelCImpl.hildaRepository());
+          return (T) new MemberInformationManageViewModel(singletonCImpl.storeAuthRepository());
 
           case 51: // com.welnobex.vsl3.ui2.auth.join.MemberJoinEmailViewModel
 
-          return (T) new MemberJoinEmailViewModel(viewModelCImpl.hildaRepository(), singletonCImpl.preferenceUtilProvider.get(), singletonCImpl.commonUtilProvider.get());
+          return (T) new MemberJoinEmailViewModel(singletonCImpl.storeAuthRepository(), singletonCImpl.securePreferencesProvider.get(), singletonCImpl.appPreferencesProvider.get());
 
           case 52: // com.welnobex.vsl3.ui2.auth.join.MemberJoinIdViewModel
 
-          return (T) new MemberJoinIdViewModel(viewModelCImpl.hildaRepository());
+          return (T) new MemberJoinIdViewModel(singletonCImpl.storeAuthRepository());
 
           case 53: // com.welnobex.vsl3.ui2.auth.join.MemberJoinIntroViewModel
 
-          return (T) new MemberJoinIntroViewModel(viewModelCImpl.hildaRepository(), singletonCImpl.preferenceUtilProvider.get());
+          return (T) new MemberJoinIntroViewModel(singletonCImpl.storeAuthRepository(), singletonCImpl.securePreferencesProvider.get());
 
           case 54: // com.welnobex.vsl3.ui2.auth.join.MemberJoinPasswordViewModel
 
@@ -1712,27 +1580,27 @@ public final class DaggerAppComponent {
 
           case 59: // com.welnobex.vsl3.ui2.mypage.main.MyPageViewModel
 
-          return (T) new MyPageViewModel(viewModelCImpl.hildaRepository(), viewModelCImpl.counselRepository(), viewModelCImpl.authRepository());
+          return (T) new MyPageViewModel(singletonCImpl.storeAuthRepository(), singletonCImpl.storeEtcRepository(), singletonCImpl.okHildaCheckSupplementRepository());
 
           case 60: // com.welnobex.vsl3.ui2.diagnosisdesign.MySupplementViewModel
 
-          return (T) new MySupplementViewModel(singletonCImpl.alarmRepository());
+          return (T) new MySupplementViewModel(singletonCImpl.alarmSupplementRepository());
 
           case 61: // com.welnobex.vsl3.ui2.alarmsetting.nutrientssearch.NutrientsSearchListViewModel
 
-          return (T) new NutrientsSearchListViewModel(singletonCImpl.alarmRepository());
+          return (T) new NutrientsSearchListViewModel(singletonCImpl.alarmSupplementRepository());
 
           case 62: // com.welnobex.vsl3.ui2.alarmsetting.nutrientssearch.NutrientsSearchMainViewModel
 
-          return (T) new NutrientsSearchMainViewModel(singletonCImpl.alarmRepository());
+          return (T) new NutrientsSearchMainViewModel(singletonCImpl.alarmSupplementRepository());
 
           case 63: // com.welnobex.vsl3.ui2.auth.password.PasswordChangeViewModel
 
-          return (T) new PasswordChangeViewModel(viewModelCImpl.hildaRepository());
+          return (T) new PasswordChangeViewModel(singletonCImpl.storeAuthRepository());
 
           case 64: // com.welnobex.vsl3.ui2.mypage.paymentmethod.PaymentMethodViewModel
 
-          return (T) new PaymentMethodViewModel(viewModelCImpl.voiceRepository());
+          return (T) new PaymentMethodViewModel(singletonCImpl.storeProductRepository());
 
           case 65: // com.welnobex.vsl3.ui2.auth.permission.PermissionGrantedViewModel
 
@@ -1748,15 +1616,15 @@ public final class DaggerAppComponent {
 
           case 68: // com.welnobex.vsl3.ui.qr.QRReaderViewModel
 
-          return (T) new QRReaderViewModel(singletonCImpl.deviceManagerProvider.get());
+          return (T) new QRReaderViewModel(singletonCImpl.alarmServiceProvider.get());
 
           case 69: // com.welnobex.vsl3.ui2.home.qringestion.QrIngestionMainViewModel
 
-          return (T) new QrIngestionMainViewModel(singletonCImpl.alarmRepository());
+          return (T) new QrIngestionMainViewModel(singletonCImpl.alarmSupplementRepository());
 
           case 70: // com.welnobex.vsl3.ui2.mypage.settings.SettingsViewModel
 
-          return (T) new SettingsViewModel(viewModelCImpl.hildaRepository());
+          return (T) new SettingsViewModel(singletonCImpl.storeAuthRepository());
 
           case 71: // com.welnobex.vsl3.ui2.spo2.SpO2SettingsViewModel
 
@@ -1764,21 +1632,20 @@ public final class DaggerAppComponent {
 
           case 72: // com.welnobex.vsl3.ui2.spo2.SpO2TermsViewModel
 
-          return (T) new SpO2TermsViewModel(viewModelCImpl.counselRepository());
+          return (T) new SpO2TermsViewModel(singletonCImpl.storeEtcRepository());
 
           case 73: // com.welnobex.vsl3.ui.splash.SplashViewModel
 
-          // The ui.splash SplashViewModel needs only DeviceManager. Case 74 builds the ui2.splash
-          // one with repositories.
-          return (T) new com.welnobex.vsl3.ui.splash.SplashViewModel(singletonCImpl.deviceManagerProvider.get());
+          // Case 74 builds the ui2.splash SplashViewModel; this is the ui.splash one.
+          return (T) new com.welnobex.vsl3.ui.splash.SplashViewModel(singletonCImpl.alarmServiceProvider.get());
 
           case 74: // com.welnobex.vsl3.ui2.splash.SplashViewModel
 
-          return (T) new SplashViewModel(viewModelCImpl.hildaRepository(), singletonCImpl.preferenceUtilProvider.get(), singletonCImpl.commonUtilProvider.get());
+          return (T) new SplashViewModel(singletonCImpl.storeAuthRepository(), singletonCImpl.securePreferencesProvider.get(), singletonCImpl.appPreferencesProvider.get());
 
           case 75: // com.welnobex.vsl3.ui2.diagnosisdesign.SurveyViewModel
 
-          return (T) new SurveyViewModel(viewModelCImpl.authRepository());
+          return (T) new SurveyViewModel(singletonCImpl.okHildaCheckSupplementRepository());
 
           case 76: // com.welnobex.vsl3.ui2.auth.tutorial.TutorialViewModel
 
@@ -1786,9 +1653,9 @@ public final class DaggerAppComponent {
 
           case 77: // com.welnobex.vsl3.ui.web.WebViewModel
 
-          // Uses the same DeviceManager, alarmManager() and NotificationClient sources as
-          // CommonViewModel (case 17), plus a stepDatabase() call.
-          return (T) new WebViewModel(singletonCImpl.deviceManagerProvider.get(), singletonCImpl.alarmManager(), singletonCImpl.notificationProvider.get(), singletonCImpl.stepDatabase());
+          // Uses the same AlarmService, alarmManager() and WalkApi sources as CommonViewModel
+          // (case 17).
+          return (T) new WebViewModel(singletonCImpl.alarmServiceProvider.get(), singletonCImpl.alarmManager(), singletonCImpl.walkApiProvider.get(), singletonCImpl.stepDaoProvider.get());
 
           // An id outside 0 to 77 means initialize() is miswired. It fails here with the id in the
           // message.
@@ -1802,7 +1669,7 @@ public final class DaggerAppComponent {
    * View-level component under an activity with no fragment. The View is not stored, and the only
    * injection target is TtobakDeliveryBenefitView.
    */
-  private static final class ViewCImpl extends App_HiltComponents.ViewC {
+  private static final class ViewCImpl extends HiltComponents.ViewComponent {
     private final SingletonCImpl singletonCImpl;
 
     private final ActivityRetainedCImpl activityRetainedCImpl;
@@ -1824,8 +1691,7 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private TtobakDeliveryBenefitView injectTtobakDeliveryBenefitView(
         TtobakDeliveryBenefitView instance) {
-      // The cached CommonUtil singleton.
-      com.welnobex.vsl3.ui2.alarmcheck.view.TtobakDeliveryBenefitView_MembersInjector.injectCommonUtil(instance, singletonCImpl.commonUtilProvider.get());
+      com.welnobex.vsl3.ui2.alarmcheck.view.TtobakDeliveryBenefitViewMembersInjector.injectConfigPreferencesManager(instance, singletonCImpl.appPreferencesProvider.get());
       return instance;
     }
 
@@ -1838,7 +1704,7 @@ public final class DaggerAppComponent {
   /**
    * activity(...) must be called before build(), or build() throws IllegalStateException.
    */
-  private static final class ActivityCBuilder implements App_HiltComponents.ActivityC.Builder {
+  private static final class ActivityCBuilder implements HiltComponents.ActivityComponent.Builder {
     private final SingletonCImpl singletonCImpl;
 
     private final ActivityRetainedCImpl activityRetainedCImpl;
@@ -1858,7 +1724,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public App_HiltComponents.ActivityC build() {
+    public HiltComponents.ActivityComponent build() {
       // Throws IllegalStateException naming Activity when activity(...) was never called.
       dagger.internal.Preconditions.checkBuilderRequirement(activity, Activity.class);
       return new ActivityCImpl(singletonCImpl, activityRetainedCImpl, activity);
@@ -1869,7 +1735,7 @@ public final class DaggerAppComponent {
    * fragment(...) must be called before build(). The new FragmentCImpl shares this builder's
    * activity component.
    */
-  private static final class FragmentCBuilder implements App_HiltComponents.FragmentC.Builder {
+  private static final class FragmentCBuilder implements HiltComponents.FragmentComponent.Builder {
     private final SingletonCImpl singletonCImpl;
 
     private final ActivityRetainedCImpl activityRetainedCImpl;
@@ -1892,7 +1758,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public App_HiltComponents.FragmentC build() {
+    public HiltComponents.FragmentComponent build() {
       // Throws IllegalStateException naming Fragment when fragment(...) was never called.
       dagger.internal.Preconditions.checkBuilderRequirement(fragment, Fragment.class);
       return new FragmentCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, fragment);
@@ -1902,7 +1768,7 @@ public final class DaggerAppComponent {
   /**
    * Views hosted in a fragment. ViewCBuilder is the variant without a FragmentCImpl.
    */
-  private static final class ViewWithFragmentCBuilder implements App_HiltComponents.ViewWithFragmentC.Builder {
+  private static final class ViewWithFragmentCBuilder implements HiltComponents.ViewWithFragmentComponent.Builder {
     private final SingletonCImpl singletonCImpl;
 
     private final ActivityRetainedCImpl activityRetainedCImpl;
@@ -1929,7 +1795,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public App_HiltComponents.ViewWithFragmentC build() {
+    public HiltComponents.ViewWithFragmentComponent build() {
       // Throws IllegalStateException naming View when view(...) was never called.
       dagger.internal.Preconditions.checkBuilderRequirement(view, View.class);
       return new ViewWithFragmentCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, view);
@@ -1939,7 +1805,7 @@ public final class DaggerAppComponent {
   /**
    * Views built from an activity with no fragment in between.
    */
-  private static final class ViewCBuilder implements App_HiltComponents.ViewC.Builder {
+  private static final class ViewCBuilder implements HiltComponents.ViewComponent.Builder {
     private final SingletonCImpl singletonCImpl;
 
     private final ActivityRetainedCImpl activityRetainedCImpl;
@@ -1962,7 +1828,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public App_HiltComponents.ViewC build() {
+    public HiltComponents.ViewComponent build() {
       // Throws IllegalStateException naming View when view(...) was never called.
       dagger.internal.Preconditions.checkBuilderRequirement(view, View.class);
       return new ViewCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, view);
@@ -1972,7 +1838,7 @@ public final class DaggerAppComponent {
   /**
    * Both the SavedStateHandle and the ViewModelLifecycle must be set before build().
    */
-  private static final class ViewModelCBuilder implements App_HiltComponents.ViewModelC.Builder {
+  private static final class ViewModelCBuilder implements HiltComponents.ViewModelComponent.Builder {
     private final SingletonCImpl singletonCImpl;
 
     private final ActivityRetainedCImpl activityRetainedCImpl;
@@ -2000,7 +1866,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public App_HiltComponents.ViewModelC build() {
+    public HiltComponents.ViewModelComponent build() {
       // The handle is checked first, so when neither value was set the exception names
       // SavedStateHandle.
       dagger.internal.Preconditions.checkBuilderRequirement(savedStateHandle, SavedStateHandle.class);
@@ -2010,12 +1876,11 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * Per-activity component. Almost every activity receives a HildaRepository from
-   * activityRepository(). MainActivity is the exception and receives only the cached
-   * DeviceManager. The Activity passed to the constructor is not stored, and no binding here
+   * Per-activity component. Activities receive what their @Inject fields ask for from
+   * SingletonCImpl. The Activity passed to the constructor is not stored, and no binding here
    * depends on it.
    */
-  private static final class ActivityCImpl extends App_HiltComponents.ActivityC {
+  private static final class ActivityCImpl extends HiltComponents.ActivityComponent {
     private final SingletonCImpl singletonCImpl;
 
     private final ActivityRetainedCImpl activityRetainedCImpl;
@@ -2032,447 +1897,357 @@ public final class DaggerAppComponent {
 
     @CanIgnoreReturnValue
     private TestActivity injectTestActivity(TestActivity instance) {
-      // The base-class HildaRepository is set first, then the subclass's AppUtil. Both are in
-      // place before inject() returns.
-      com.welnobex.vsl3.base.app.BaseActivity_MembersInjector.injectHildaRepository(instance, activityRepository());
-      com.welnobex.vsl3.ui2.test.TestActivity_MembersInjector.injectAppUtil(instance, singletonCImpl.appUtilProvider.get());
+      com.welnobex.vsl3.ui2.test.TestActivity_MembersInjector.injectLocalModelUtil(instance, singletonCImpl.carrierProviderProvider.get());
       return instance;
     }
 
     @CanIgnoreReturnValue
-    private PaymentMethodActivity injectPaymentMethodActivity(PaymentMethodActivity instance) {
-      com.welnobex.vsl3.base.app.BaseActivity_MembersInjector.injectHildaRepository(instance, activityRepository());
+    private PaymentMethodActivity injectPaymentMethodActivity2(PaymentMethodActivity instance) {
       return instance;
     }
 
     @CanIgnoreReturnValue
     private CounselCallDetailActivity injectCounselCallDetailActivity(
         CounselCallDetailActivity instance) {
-      com.welnobex.vsl3.base.app.BaseActivity_MembersInjector.injectHildaRepository(instance, activityRepository());
       return instance;
     }
 
     @CanIgnoreReturnValue
     private ImageViewerActivity injectImageViewerActivity(ImageViewerActivity instance) {
-      com.welnobex.vsl3.base.app.BaseActivity_MembersInjector.injectHildaRepository(instance, activityRepository());
       return instance;
     }
 
     @CanIgnoreReturnValue
     private SpO2TermsActivity injectSpO2TermsActivity(SpO2TermsActivity instance) {
-      com.welnobex.vsl3.base.app.BaseActivity_MembersInjector.injectHildaRepository(instance, activityRepository());
       return instance;
     }
 
     @CanIgnoreReturnValue
-    private SplashActivity injectSplashActivity(SplashActivity instance) {
-      // HildaRepository is new for this activity. PreferenceUtil and CommonUtil are the shared
-      // singletons.
-      com.welnobex.vsl3.base.app.BaseActivity_MembersInjector.injectHildaRepository(instance, activityRepository());
-      com.welnobex.vsl3.ui2.splash.SplashActivity_MembersInjector.injectPreferenceUtil(instance, singletonCImpl.preferenceUtilProvider.get());
-      com.welnobex.vsl3.ui2.splash.SplashActivity_MembersInjector.injectCommonUtil(instance, singletonCImpl.commonUtilProvider.get());
+    private SplashActivity injectSplashActivity2(SplashActivity instance) {
+      com.welnobex.vsl3.ui2.splash.SplashActivity_MembersInjector.injectEncryptedPreferencesManager(instance, singletonCImpl.securePreferencesProvider.get());
+      com.welnobex.vsl3.ui2.splash.SplashActivity_MembersInjector.injectConfigPreferencesManager(instance, singletonCImpl.appPreferencesProvider.get());
       return instance;
     }
 
     @CanIgnoreReturnValue
     private HiddenMenuActivity injectHiddenMenuActivity(HiddenMenuActivity instance) {
-      com.welnobex.vsl3.base.app.BaseActivity_MembersInjector.injectHildaRepository(instance, activityRepository());
-      com.welnobex.vsl3.ui2.hidden.HiddenMenuActivity_MembersInjector.injectPreferenceUtil(instance, singletonCImpl.preferenceUtilProvider.get());
-      com.welnobex.vsl3.ui2.hidden.HiddenMenuActivity_MembersInjector.injectCommonUtil(instance, singletonCImpl.commonUtilProvider.get());
       return instance;
     }
 
     @CanIgnoreReturnValue
-    private CertificationActivity injectCertificationActivity(CertificationActivity instance) {
-      com.welnobex.vsl3.base.app.BaseActivity_MembersInjector.injectHildaRepository(instance, activityRepository());
-      com.welnobex.vsl3.ui2.auth.certification.CertificationActivity_MembersInjector.injectAppUtil(instance, singletonCImpl.appUtilProvider.get());
+    private CertificationActivity injectCertificationActivity2(CertificationActivity instance) {
+      com.welnobex.vsl3.ui2.auth.certification.CertificationActivityMembersInjector.injectLocalModelUtil(instance, singletonCImpl.carrierProviderProvider.get());
       return instance;
     }
 
     @CanIgnoreReturnValue
     private AlarmSettingActivity injectAlarmSettingActivity(AlarmSettingActivity instance) {
-      com.welnobex.vsl3.base.app.BaseActivity_MembersInjector.injectHildaRepository(instance, activityRepository());
-      com.welnobex.vsl3.ui2.alarmsetting.AlarmSettingActivity_MembersInjector.injectPreferenceUtil(instance, singletonCImpl.preferenceUtilProvider.get());
+      com.welnobex.vsl3.ui2.alarmsetting.AlarmSettingActivityMembersInjector.injectEncryptedPreferencesManager(instance, singletonCImpl.securePreferencesProvider.get());
       return instance;
     }
 
     @CanIgnoreReturnValue
     private IngredientConfigurationPopupActivity injectIngredientConfigurationPopupActivity(
         IngredientConfigurationPopupActivity instance) {
-      com.welnobex.vsl3.base.app.BaseActivity_MembersInjector.injectHildaRepository(instance, activityRepository());
       return instance;
     }
 
     @CanIgnoreReturnValue
     private AlarmScheduleListActivity injectAlarmScheduleListActivity(
         AlarmScheduleListActivity instance) {
-      com.welnobex.vsl3.base.app.BaseActivity_MembersInjector.injectHildaRepository(instance, activityRepository());
-      com.welnobex.vsl3.ui2.alarmsetting.alarmschedule.AlarmScheduleListActivity_MembersInjector.injectCommonUtil(instance, singletonCImpl.commonUtilProvider.get());
+      com.welnobex.vsl3.ui2.alarmsetting.alarmschedule.AlarmScheduleListActivityMembersInjector.injectConfigPreferencesManager(instance, singletonCImpl.appPreferencesProvider.get());
       return instance;
     }
 
     @CanIgnoreReturnValue
     private PhysicalConditionCheckActivity injectPhysicalConditionCheckActivity(
         PhysicalConditionCheckActivity instance) {
-      com.welnobex.vsl3.base.app.BaseActivity_MembersInjector.injectHildaRepository(instance, activityRepository());
-      com.welnobex.vsl3.ui2.PhysicalConditionCheckActivity_MembersInjector.injectPreferenceUtil(instance, singletonCImpl.preferenceUtilProvider.get());
       return instance;
     }
 
     @CanIgnoreReturnValue
     private AuthIdPasswordTermsActivity injectAuthIdPasswordTermsActivity(
         AuthIdPasswordTermsActivity instance) {
-      com.welnobex.vsl3.base.app.BaseActivity_MembersInjector.injectHildaRepository(instance, activityRepository());
       return instance;
     }
 
     @CanIgnoreReturnValue
-    private PasswordChangeActivity injectPasswordChangeActivity(PasswordChangeActivity instance) {
-      com.welnobex.vsl3.base.app.BaseActivity_MembersInjector.injectHildaRepository(instance, activityRepository());
-      com.welnobex.vsl3.ui2.auth.password.PasswordChangeActivity_MembersInjector.injectPreferenceUtil(instance, singletonCImpl.preferenceUtilProvider.get());
-      com.welnobex.vsl3.ui2.auth.password.PasswordChangeActivity_MembersInjector.injectCommonUtil(instance, singletonCImpl.commonUtilProvider.get());
+    private PasswordChangeActivity injectPasswordChangeActivity2(PasswordChangeActivity instance) {
       return instance;
     }
 
     @CanIgnoreReturnValue
     private BarcodeScannerActivity injectBarcodeScannerActivity(BarcodeScannerActivity instance) {
-      com.welnobex.vsl3.base.app.BaseActivity_MembersInjector.injectHildaRepository(instance, activityRepository());
       return instance;
     }
 
     @CanIgnoreReturnValue
     private AuthJoinTermsActivity injectAuthJoinTermsActivity(AuthJoinTermsActivity instance) {
-      com.welnobex.vsl3.base.app.BaseActivity_MembersInjector.injectHildaRepository(instance, activityRepository());
       return instance;
     }
 
     @CanIgnoreReturnValue
-    private BrowserActivity injectBrowserActivity(BrowserActivity instance) {
-      com.welnobex.vsl3.base.app.BaseActivity_MembersInjector.injectHildaRepository(instance, activityRepository());
-      com.welnobex.vsl3.ui2.browser.BrowserActivity_MembersInjector.injectPreferenceUtil(instance, singletonCImpl.preferenceUtilProvider.get());
+    private BrowserActivity injectBrowserActivity2(BrowserActivity instance) {
+      com.welnobex.vsl3.ui2.browser.BrowserActivity_MembersInjector.injectEncryptedPreferencesManager(instance, singletonCImpl.securePreferencesProvider.get());
       return instance;
     }
 
     @CanIgnoreReturnValue
-    private SpO2ConnectActivity injectSpO2ConnectActivity(SpO2ConnectActivity instance) {
-      com.welnobex.vsl3.base.app.BaseActivity_MembersInjector.injectHildaRepository(instance, activityRepository());
-      com.welnobex.vsl3.ui2.spo2.SpO2ConnectActivity_MembersInjector.injectCommonUtil(instance, singletonCImpl.commonUtilProvider.get());
+    private SpO2ConnectActivity injectSpO2ConnectActivity2(SpO2ConnectActivity instance) {
+      com.welnobex.vsl3.ui2.spo2.SpO2ConnectActivityMembersInjector.injectConfigPreferencesManager(instance, singletonCImpl.appPreferencesProvider.get());
       return instance;
     }
 
     @CanIgnoreReturnValue
     private AlarmScheduleSettingActivity injectAlarmScheduleSettingActivity(
         AlarmScheduleSettingActivity instance) {
-      com.welnobex.vsl3.base.app.BaseActivity_MembersInjector.injectHildaRepository(instance, activityRepository());
       return instance;
     }
 
     @CanIgnoreReturnValue
-    private SpO2SettingsActivity injectSpO2SettingsActivity(SpO2SettingsActivity instance) {
-      com.welnobex.vsl3.base.app.BaseActivity_MembersInjector.injectHildaRepository(instance, activityRepository());
-      com.welnobex.vsl3.ui2.spo2.SpO2SettingsActivity_MembersInjector.injectCommonUtil(instance, singletonCImpl.commonUtilProvider.get());
+    private SpO2SettingsActivity injectSpO2SettingsActivity2(SpO2SettingsActivity instance) {
       return instance;
     }
 
     @CanIgnoreReturnValue
     private ExpertCounselReviewWriteActivity injectExpertCounselReviewWriteActivity(
         ExpertCounselReviewWriteActivity instance) {
-      com.welnobex.vsl3.base.app.BaseActivity_MembersInjector.injectHildaRepository(instance, activityRepository());
       return instance;
     }
 
     @CanIgnoreReturnValue
     private CounselQnaDetailActivity injectCounselQnaDetailActivity(
         CounselQnaDetailActivity instance) {
-      com.welnobex.vsl3.base.app.BaseActivity_MembersInjector.injectHildaRepository(instance, activityRepository());
       return instance;
     }
 
     @CanIgnoreReturnValue
     private ExpertCouponListActivity injectExpertCouponListActivity(
         ExpertCouponListActivity instance) {
-      com.welnobex.vsl3.base.app.BaseActivity_MembersInjector.injectHildaRepository(instance, activityRepository());
       return instance;
     }
 
     @CanIgnoreReturnValue
     private AuthEventMarketingTermsActivity injectAuthEventMarketingTermsActivity(
         AuthEventMarketingTermsActivity instance) {
-      com.welnobex.vsl3.base.app.BaseActivity_MembersInjector.injectHildaRepository(instance, activityRepository());
       return instance;
     }
 
     @CanIgnoreReturnValue
-    private PermissionGrantedActivity injectPermissionGrantedActivity(
+    private PermissionGrantedActivity injectPermissionGrantedActivity2(
         PermissionGrantedActivity instance) {
-      com.welnobex.vsl3.base.app.BaseActivity_MembersInjector.injectHildaRepository(instance, activityRepository());
-      com.welnobex.vsl3.ui2.auth.permission.PermissionGrantedActivity_MembersInjector.injectCommonUtil(instance, singletonCImpl.commonUtilProvider.get());
       return instance;
     }
 
-    @CanIgnoreReturnValue
-    private com.welnobex.vsl3.lib.repository.HildaRepository injectActivityRepository(
-        com.welnobex.vsl3.lib.repository.HildaRepository instance) {
-      BaseRepository_MembersInjector.injectCommonRepository(instance, singletonCImpl.repositoryProvider.get());
-      return instance;
-    }
 
     @CanIgnoreReturnValue
     private QrIngestionMainActivity injectQrIngestionMainActivity(QrIngestionMainActivity instance) {
-      com.welnobex.vsl3.base.app.BaseActivity_MembersInjector.injectHildaRepository(instance, activityRepository());
       return instance;
     }
 
     @CanIgnoreReturnValue
     private IngredientConfigurationDetailPopupActivity injectIngredientConfigurationDetailPopupActivity(
         IngredientConfigurationDetailPopupActivity instance) {
-      com.welnobex.vsl3.base.app.BaseActivity_MembersInjector.injectHildaRepository(instance, activityRepository());
       return instance;
     }
 
     @CanIgnoreReturnValue
-    private ChatAnalysisActivity injectChatAnalysisActivity(ChatAnalysisActivity instance) {
-      com.welnobex.vsl3.base.app.BaseActivity_MembersInjector.injectHildaRepository(instance, activityRepository());
-      com.welnobex.vsl3.ui2.diagnosisdesign.ChatAnalysisActivity_MembersInjector.injectPreferenceUtil(instance, singletonCImpl.preferenceUtilProvider.get());
+    private ChatAnalysisActivity injectChatAnalysisActivity2(ChatAnalysisActivity instance) {
       return instance;
     }
 
     @CanIgnoreReturnValue
     private ExpertCounselCallActivity injectExpertCounselCallActivity(
         ExpertCounselCallActivity instance) {
-      com.welnobex.vsl3.base.app.BaseActivity_MembersInjector.injectHildaRepository(instance, activityRepository());
       return instance;
     }
 
     @CanIgnoreReturnValue
-    private SpO2SamsungHealthSettingActivity injectSpO2SamsungHealthSettingActivity(
+    private SpO2SamsungHealthSettingActivity injectSpO2SamsungHealthSettingActivity2(
         SpO2SamsungHealthSettingActivity instance) {
-      com.welnobex.vsl3.base.app.BaseActivity_MembersInjector.injectHildaRepository(instance, activityRepository());
       return instance;
     }
 
     @CanIgnoreReturnValue
     private SpO2SleepConnectActivity injectSpO2SleepConnectActivity(
         SpO2SleepConnectActivity instance) {
-      com.welnobex.vsl3.base.app.BaseActivity_MembersInjector.injectHildaRepository(instance, activityRepository());
-      com.welnobex.vsl3.ui2.spo2.SpO2SleepConnectActivity_MembersInjector.injectCommonUtil(instance, singletonCImpl.commonUtilProvider.get());
+      com.welnobex.vsl3.ui2.spo2.SpO2SleepConnectActivity_MembersInjector.injectConfigPreferencesManager(instance, singletonCImpl.appPreferencesProvider.get());
       return instance;
     }
 
     @CanIgnoreReturnValue
     private SpO2SleepConnectStep3Activity injectSpO2SleepConnectStep3Activity(
         SpO2SleepConnectStep3Activity instance) {
-      com.welnobex.vsl3.base.app.BaseActivity_MembersInjector.injectHildaRepository(instance, activityRepository());
       return instance;
     }
 
     @CanIgnoreReturnValue
     private MyPageActivity injectMyPageActivity(MyPageActivity instance) {
-      com.welnobex.vsl3.base.app.BaseActivity_MembersInjector.injectHildaRepository(instance, activityRepository());
-      com.welnobex.vsl3.ui2.mypage.main.MyPageActivity_MembersInjector.injectPreferenceUtil(instance, singletonCImpl.preferenceUtilProvider.get());
-      com.welnobex.vsl3.ui2.mypage.main.MyPageActivity_MembersInjector.injectCommonUtil(instance, singletonCImpl.commonUtilProvider.get());
+      com.welnobex.vsl3.ui2.mypage.main.MyPageActivityMembersInjector.injectEncryptedPreferencesManager(instance, singletonCImpl.securePreferencesProvider.get());
+      com.welnobex.vsl3.ui2.mypage.main.MyPageActivityMembersInjector.injectConfigPreferencesManager(instance, singletonCImpl.appPreferencesProvider.get());
       return instance;
     }
 
     @CanIgnoreReturnValue
     private MemberJoinIdActivity injectMemberJoinIdActivity(MemberJoinIdActivity instance) {
-      com.welnobex.vsl3.base.app.BaseActivity_MembersInjector.injectHildaRepository(instance, activityRepository());
       return instance;
     }
 
     @CanIgnoreReturnValue
     private MemberJoinPasswordActivity injectMemberJoinPasswordActivity(
         MemberJoinPasswordActivity instance) {
-      com.welnobex.vsl3.base.app.BaseActivity_MembersInjector.injectHildaRepository(instance, activityRepository());
       return instance;
     }
 
     @CanIgnoreReturnValue
-    private MultiProfileManageActivity injectMultiProfileManageActivity(
+    private MultiProfileManageActivity injectMultiProfileManageActivity2(
         MultiProfileManageActivity instance) {
-      com.welnobex.vsl3.base.app.BaseActivity_MembersInjector.injectHildaRepository(instance, activityRepository());
       return instance;
     }
 
     @CanIgnoreReturnValue
-    private SpO2InformationActivity injectSpO2InformationActivity(SpO2InformationActivity instance) {
-      com.welnobex.vsl3.base.app.BaseActivity_MembersInjector.injectHildaRepository(instance, activityRepository());
-      com.welnobex.vsl3.ui2.spo2.SpO2InformationActivity_MembersInjector.injectCommonUtil(instance, singletonCImpl.commonUtilProvider.get());
+    private SpO2InformationActivity injectSpO2InformationActivity2(SpO2InformationActivity instance) {
+      com.welnobex.vsl3.ui2.spo2.SpO2InformationActivityMembersInjector.injectConfigPreferencesManager(instance, singletonCImpl.appPreferencesProvider.get());
       return instance;
     }
 
     @CanIgnoreReturnValue
     private ExpertCounselDeliveryListActivity injectExpertCounselDeliveryListActivity(
         ExpertCounselDeliveryListActivity instance) {
-      com.welnobex.vsl3.base.app.BaseActivity_MembersInjector.injectHildaRepository(instance, activityRepository());
       return instance;
     }
 
     @CanIgnoreReturnValue
     private MultiProfileChoiceActivity injectMultiProfileChoiceActivity(
         MultiProfileChoiceActivity instance) {
-      com.welnobex.vsl3.base.app.BaseActivity_MembersInjector.injectHildaRepository(instance, activityRepository());
       return instance;
     }
 
     @CanIgnoreReturnValue
     private AlarmCallActivity injectAlarmCallActivity(AlarmCallActivity instance) {
-      com.welnobex.vsl3.base.app.BaseActivity_MembersInjector.injectHildaRepository(instance, activityRepository());
-      com.welnobex.vsl3.ui2.alarmsetting.alarmcall.AlarmCallActivity_MembersInjector.injectCommonUtil(instance, singletonCImpl.commonUtilProvider.get());
+      com.welnobex.vsl3.ui2.alarmsetting.alarmcall.AlarmCallActivity_MembersInjector.injectConfigPreferencesManager(instance, singletonCImpl.appPreferencesProvider.get());
       return instance;
     }
 
     @CanIgnoreReturnValue
     private MemberJoinEmailActivity injectMemberJoinEmailActivity(MemberJoinEmailActivity instance) {
-      com.welnobex.vsl3.base.app.BaseActivity_MembersInjector.injectHildaRepository(instance, activityRepository());
-      com.welnobex.vsl3.ui2.auth.join.MemberJoinEmailActivity_MembersInjector.injectPreferenceUtil(instance, singletonCImpl.preferenceUtilProvider.get());
+      com.welnobex.vsl3.ui2.auth.join.MemberJoinEmailActivityMembersInjector.injectEncryptedPreferencesManager(instance, singletonCImpl.securePreferencesProvider.get());
       return instance;
     }
 
     @CanIgnoreReturnValue
     private MyFavoriteSupplementActivity injectMyFavoriteSupplementActivity(
         MyFavoriteSupplementActivity instance) {
-      com.welnobex.vsl3.base.app.BaseActivity_MembersInjector.injectHildaRepository(instance, activityRepository());
       return instance;
     }
 
     @CanIgnoreReturnValue
     private SpO2SleepConnectStep2Activity injectSpO2SleepConnectStep2Activity(
         SpO2SleepConnectStep2Activity instance) {
-      com.welnobex.vsl3.base.app.BaseActivity_MembersInjector.injectHildaRepository(instance, activityRepository());
       return instance;
     }
 
     @CanIgnoreReturnValue
-    private CertificationSmsActivity injectCertificationSmsActivity(
+    private CertificationSmsActivity injectCertificationSmsActivity2(
         CertificationSmsActivity instance) {
-      com.welnobex.vsl3.base.app.BaseActivity_MembersInjector.injectHildaRepository(instance, activityRepository());
-      com.welnobex.vsl3.ui2.auth.certification.CertificationSmsActivity_MembersInjector.injectPreferenceUtil(instance, singletonCImpl.preferenceUtilProvider.get());
+      com.welnobex.vsl3.ui2.auth.certification.CertificationSmsActivityMembersInjector.injectEncryptedPreferencesManager(instance, singletonCImpl.securePreferencesProvider.get());
       return instance;
     }
 
     @CanIgnoreReturnValue
-    private SettingsActivity injectSettingsActivity(SettingsActivity instance) {
-      com.welnobex.vsl3.base.app.BaseActivity_MembersInjector.injectHildaRepository(instance, activityRepository());
+    private SettingsActivity injectSettingsActivity2(SettingsActivity instance) {
       return instance;
     }
 
     @CanIgnoreReturnValue
-    private MemberInformationManageActivity injectMemberInformationManageActivity(
+    private MemberInformationManageActivity injectMemberInformationManageActivity2(
         MemberInformationManageActivity instance) {
-      com.welnobex.vsl3.base.app.BaseActivity_MembersInjector.injectHildaRepository(instance, activityRepository());
-      com.welnobex.vsl3.ui2.mypage.member.MemberInformationManageActivity_MembersInjector.injectPreferenceUtil(instance, singletonCImpl.preferenceUtilProvider.get());
-      com.welnobex.vsl3.ui2.mypage.member.MemberInformationManageActivity_MembersInjector.injectCommonUtil(instance, singletonCImpl.commonUtilProvider.get());
-      // The only activity that receives AlarmDao directly. It is the same cached DAO that
-      // AlarmSettingReceiver and AlarmSyncWorker use.
-      com.welnobex.vsl3.ui2.mypage.member.MemberInformationManageActivity_MembersInjector.injectAlarmDao(instance, singletonCImpl.alarmDaoProvider.get());
+      com.welnobex.vsl3.ui2.mypage.member.MemberInformationManageActivity_MembersInjector.injectConfigPreferencesManager(instance, singletonCImpl.appPreferencesProvider.get());
+      com.welnobex.vsl3.ui2.mypage.member.MemberInformationManageActivity_MembersInjector.injectAlarmSettingDao(instance, singletonCImpl.alarmSettingDaoProvider.get());
+      com.welnobex.vsl3.ui2.mypage.member.MemberInformationManageActivity_MembersInjector.injectEncryptedPreferencesManager(instance, singletonCImpl.securePreferencesProvider.get());
       return instance;
     }
 
     @CanIgnoreReturnValue
     private ExpertCounselChoiceActivity injectExpertCounselChoiceActivity(
         ExpertCounselChoiceActivity instance) {
-      com.welnobex.vsl3.base.app.BaseActivity_MembersInjector.injectHildaRepository(instance, activityRepository());
       return instance;
     }
 
     @CanIgnoreReturnValue
-    private HildaPackTutorialActivity injectHildaPackTutorialActivity(
+    private HildaPackTutorialActivity injectHildaPackTutorialActivity2(
         HildaPackTutorialActivity instance) {
-      com.welnobex.vsl3.base.app.BaseActivity_MembersInjector.injectHildaRepository(instance, activityRepository());
       return instance;
     }
 
     @CanIgnoreReturnValue
     private HildaPackHistoryActivity injectHildaPackHistoryActivity(
         HildaPackHistoryActivity instance) {
-      com.welnobex.vsl3.base.app.BaseActivity_MembersInjector.injectHildaRepository(instance, activityRepository());
       return instance;
     }
 
     @CanIgnoreReturnValue
     private LoginActivity injectLoginActivity(LoginActivity instance) {
-      com.welnobex.vsl3.base.app.BaseActivity_MembersInjector.injectHildaRepository(instance, activityRepository());
-      com.welnobex.vsl3.ui2.auth.login.LoginActivity_MembersInjector.injectPreferenceUtil(instance, singletonCImpl.preferenceUtilProvider.get());
-      com.welnobex.vsl3.ui2.auth.login.LoginActivity_MembersInjector.injectCommonUtil(instance, singletonCImpl.commonUtilProvider.get());
+      com.welnobex.vsl3.ui2.auth.login.LoginActivity_MembersInjector.injectEncryptedPreferencesManager(instance, singletonCImpl.securePreferencesProvider.get());
+      com.welnobex.vsl3.ui2.auth.login.LoginActivity_MembersInjector.injectConfigPreferencesManager(instance, singletonCImpl.appPreferencesProvider.get());
       return instance;
     }
 
     @CanIgnoreReturnValue
-    private HomeActivity injectHomeActivity(HomeActivity instance) {
-      com.welnobex.vsl3.base.app.BaseActivity_MembersInjector.injectHildaRepository(instance, activityRepository());
-      com.welnobex.vsl3.ui2.home.HomeActivity_MembersInjector.injectPreferenceUtil(instance, singletonCImpl.preferenceUtilProvider.get());
-      com.welnobex.vsl3.ui2.home.HomeActivity_MembersInjector.injectCommonUtil(instance, singletonCImpl.commonUtilProvider.get());
+    private HomeActivity injectHomeActivity2(HomeActivity instance) {
+      com.welnobex.vsl3.ui2.home.HomeActivity_MembersInjector.injectEncryptedPreferencesManager(instance, singletonCImpl.securePreferencesProvider.get());
+      com.welnobex.vsl3.ui2.home.HomeActivity_MembersInjector.injectConfigPreferencesManager(instance, singletonCImpl.appPreferencesProvider.get());
       return instance;
     }
 
     @CanIgnoreReturnValue
     private ExpertCounselDeliveryRegisterActivity injectExpertCounselDeliveryRegisterActivity(
         ExpertCounselDeliveryRegisterActivity instance) {
-      com.welnobex.vsl3.base.app.BaseActivity_MembersInjector.injectHildaRepository(instance, activityRepository());
       return instance;
     }
 
     @CanIgnoreReturnValue
-    private MainActivity injectMainActivity(MainActivity instance) {
-      // Unlike the other activities, there is no HildaRepository injection here. MainActivity
-      // receives only the cached DeviceManager.
-      com.welnobex.vsl3.ui.MainActivity_MembersInjector.injectDeviceManager(instance, singletonCImpl.deviceManagerProvider.get());
+    private MainActivity injectMainActivity2(MainActivity instance) {
+      com.welnobex.vsl3.ui.MainActivity_MembersInjector.injectAppService(instance, singletonCImpl.alarmServiceProvider.get());
       return instance;
     }
 
     @CanIgnoreReturnValue
     private MemberJoinIntroActivity injectMemberJoinIntroActivity(
         MemberJoinIntroActivity instance) {
-      com.welnobex.vsl3.base.app.BaseActivity_MembersInjector.injectHildaRepository(instance, activityRepository());
-      com.welnobex.vsl3.ui2.auth.join.MemberJoinIntroActivity_MembersInjector.injectPreferenceUtil(instance, singletonCImpl.preferenceUtilProvider.get());
-      com.welnobex.vsl3.ui2.auth.join.MemberJoinIntroActivity_MembersInjector.injectCommonUtil(instance, singletonCImpl.commonUtilProvider.get());
+      com.welnobex.vsl3.ui2.auth.join.MemberJoinIntroActivity_MembersInjector.injectEncryptedPreferencesManager(instance, singletonCImpl.securePreferencesProvider.get());
+      com.welnobex.vsl3.ui2.auth.join.MemberJoinIntroActivity_MembersInjector.injectConfigPreferencesManager(instance, singletonCImpl.appPreferencesProvider.get());
       return instance;
     }
 
     @CanIgnoreReturnValue
     private ExpertCounselMainActivity injectExpertCounselMainActivity(
         ExpertCounselMainActivity instance) {
-      com.welnobex.vsl3.base.app.BaseActivity_MembersInjector.injectHildaRepository(instance, activityRepository());
       return instance;
     }
 
     @CanIgnoreReturnValue
-    private TutorialActivity injectTutorialActivity(TutorialActivity instance) {
-      com.welnobex.vsl3.base.app.BaseActivity_MembersInjector.injectHildaRepository(instance, activityRepository());
-      com.welnobex.vsl3.ui2.auth.tutorial.TutorialActivity_MembersInjector.injectCommonUtil(instance, singletonCImpl.commonUtilProvider.get());
+    private TutorialActivity injectTutorialActivity2(TutorialActivity instance) {
       return instance;
     }
 
     @CanIgnoreReturnValue
     private HildaCoachingActivity injectHildaCoachingActivity(HildaCoachingActivity instance) {
-      com.welnobex.vsl3.base.app.BaseActivity_MembersInjector.injectHildaRepository(instance, activityRepository());
       return instance;
     }
 
     @CanIgnoreReturnValue
     private HildaPackCounselRequestActivity injectHildaPackCounselRequestActivity(
         HildaPackCounselRequestActivity instance) {
-      com.welnobex.vsl3.base.app.BaseActivity_MembersInjector.injectHildaRepository(instance, activityRepository());
-      com.welnobex.vsl3.ui2.hildapack.counsel.HildaPackCounselRequestActivity_MembersInjector.injectPreferenceUtil(instance, singletonCImpl.preferenceUtilProvider.get());
+      com.welnobex.vsl3.ui2.hildapack.counsel.HildaPackCounselRequestActivity_MembersInjector.injectEncryptedPreferencesManager(instance, singletonCImpl.securePreferencesProvider.get());
       return instance;
     }
 
     @CanIgnoreReturnValue
     private GoodsSearchingActivity injectGoodsSearchingActivity(GoodsSearchingActivity instance) {
-      com.welnobex.vsl3.base.app.BaseActivity_MembersInjector.injectHildaRepository(instance, activityRepository());
       return instance;
     }
 
-    /**
-     * Builds a new HildaRepository on every call and injects CommonRepository after the
-     * constructor has returned. It runs once per activity or fragment injection, so an activity
-     * and the fragments inside it each hold a different HildaRepository over the same cached
-     * HildaService and CommonRepository.
-     */
-    private com.welnobex.vsl3.lib.repository.HildaRepository activityRepository() {
-      return injectActivityRepository(com.welnobex.vsl3.lib.repository.HildaRepository_Factory.newInstance(singletonCImpl.hildaServiceProvider.get()));
-    }
 
     @Override
     public void inject(BarcodeScannerActivity barcodeScannerActivity) {
@@ -2480,7 +2255,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void inject(AlarmScheduleSettingActivity alarmScheduleSettingActivity) {
+    public void injectActivity(AlarmScheduleSettingActivity alarmScheduleSettingActivity) {
       injectAlarmScheduleSettingActivity(alarmScheduleSettingActivity);
     }
 
@@ -2505,13 +2280,13 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void inject(SplashActivity splashActivity) {
-      injectSplashActivity(splashActivity);
+    public void injectSplashActivity(SplashActivity splashActivity) {
+      injectSplashActivity2(splashActivity);
     }
 
     @Override
-    public void inject(MemberInformationManageActivity memberInformationManageActivity) {
-      injectMemberInformationManageActivity(memberInformationManageActivity);
+    public void injectMemberInformationManageActivity(MemberInformationManageActivity memberInformationManageActivity) {
+      injectMemberInformationManageActivity2(memberInformationManageActivity);
     }
 
     @Override
@@ -2520,7 +2295,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void inject(AlarmScheduleListActivity alarmScheduleListActivity) {
+    public void injectActivity(AlarmScheduleListActivity alarmScheduleListActivity) {
       injectAlarmScheduleListActivity(alarmScheduleListActivity);
     }
 
@@ -2530,8 +2305,8 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void inject(TutorialActivity tutorialActivity) {
-      injectTutorialActivity(tutorialActivity);
+    public void injectTutorialActivity(TutorialActivity tutorialActivity) {
+      injectTutorialActivity2(tutorialActivity);
     }
 
     @Override
@@ -2555,8 +2330,8 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void inject(PermissionGrantedActivity permissionGrantedActivity) {
-      injectPermissionGrantedActivity(permissionGrantedActivity);
+    public void injectPermissionGrantedActivity(PermissionGrantedActivity permissionGrantedActivity) {
+      injectPermissionGrantedActivity2(permissionGrantedActivity);
     }
 
     @Override
@@ -2575,8 +2350,8 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void inject(SettingsActivity settingsActivity) {
-      injectSettingsActivity(settingsActivity);
+    public void injectSettingsActivity(SettingsActivity settingsActivity) {
+      injectSettingsActivity2(settingsActivity);
     }
 
     @Override
@@ -2605,8 +2380,8 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void inject(SpO2InformationActivity spO2InformationActivity) {
-      injectSpO2InformationActivity(spO2InformationActivity);
+    public void injectSpO2InformationActivity(SpO2InformationActivity spO2InformationActivity) {
+      injectSpO2InformationActivity2(spO2InformationActivity);
     }
 
     @Override
@@ -2616,8 +2391,8 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void inject(CertificationSmsActivity certificationSmsActivity) {
-      injectCertificationSmsActivity(certificationSmsActivity);
+    public void injectCertificationSmsActivity(CertificationSmsActivity certificationSmsActivity) {
+      injectCertificationSmsActivity2(certificationSmsActivity);
     }
 
     @Override
@@ -2631,8 +2406,8 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void inject(MainActivity mainActivity) {
-      injectMainActivity(mainActivity);
+    public void injectMainActivity(MainActivity mainActivity) {
+      injectMainActivity2(mainActivity);
     }
 
     @Override
@@ -2651,8 +2426,8 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void inject(PasswordChangeActivity passwordChangeActivity) {
-      injectPasswordChangeActivity(passwordChangeActivity);
+    public void injectPasswordChangeActivity(PasswordChangeActivity passwordChangeActivity) {
+      injectPasswordChangeActivity2(passwordChangeActivity);
     }
 
     @Override
@@ -2671,13 +2446,13 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void inject(SpO2SettingsActivity spO2SettingsActivity) {
-      injectSpO2SettingsActivity(spO2SettingsActivity);
+    public void injectSpO2SettingsActivity(SpO2SettingsActivity spO2SettingsActivity) {
+      injectSpO2SettingsActivity2(spO2SettingsActivity);
     }
 
     @Override
-    public void inject(CertificationActivity certificationActivity) {
-      injectCertificationActivity(certificationActivity);
+    public void injectCertificationActivity(CertificationActivity certificationActivity) {
+      injectCertificationActivity2(certificationActivity);
     }
 
     @Override
@@ -2686,8 +2461,8 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void inject(MultiProfileManageActivity multiProfileManageActivity) {
-      injectMultiProfileManageActivity(multiProfileManageActivity);
+    public void injectMultiProfileManageActivity(MultiProfileManageActivity multiProfileManageActivity) {
+      injectMultiProfileManageActivity2(multiProfileManageActivity);
     }
 
     @Override
@@ -2701,13 +2476,13 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void inject(HildaPackTutorialActivity hildaPackTutorialActivity) {
-      injectHildaPackTutorialActivity(hildaPackTutorialActivity);
+    public void injectHildaPackTutorialActivity(HildaPackTutorialActivity hildaPackTutorialActivity) {
+      injectHildaPackTutorialActivity2(hildaPackTutorialActivity);
     }
 
     @Override
-    public void inject(SpO2SamsungHealthSettingActivity spO2SamsungHealthSettingActivity) {
-      injectSpO2SamsungHealthSettingActivity(spO2SamsungHealthSettingActivity);
+    public void injectSpO2SamsungHealthSettingActivity(SpO2SamsungHealthSettingActivity spO2SamsungHealthSettingActivity) {
+      injectSpO2SamsungHealthSettingActivity2(spO2SamsungHealthSettingActivity);
     }
 
     @Override
@@ -2716,13 +2491,13 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void inject(BrowserActivity browserActivity) {
-      injectBrowserActivity(browserActivity);
+    public void injectBrowserActivity(BrowserActivity browserActivity) {
+      injectBrowserActivity2(browserActivity);
     }
 
     @Override
-    public void inject(HomeActivity homeActivity) {
-      injectHomeActivity(homeActivity);
+    public void injectHomeActivity(HomeActivity homeActivity) {
+      injectHomeActivity2(homeActivity);
     }
 
     @Override
@@ -2731,12 +2506,12 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void inject(AuthJoinTermsActivity authJoinTermsActivity) {
+    public void injectActivity(AuthJoinTermsActivity authJoinTermsActivity) {
       injectAuthJoinTermsActivity(authJoinTermsActivity);
     }
 
     @Override
-    public void inject(AuthIdPasswordTermsActivity authIdPasswordTermsActivity) {
+    public void injectActivity(AuthIdPasswordTermsActivity authIdPasswordTermsActivity) {
       injectAuthIdPasswordTermsActivity(authIdPasswordTermsActivity);
     }
 
@@ -2756,13 +2531,13 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void inject(AuthEventMarketingTermsActivity authEventMarketingTermsActivity) {
+    public void injectActivity(AuthEventMarketingTermsActivity authEventMarketingTermsActivity) {
       injectAuthEventMarketingTermsActivity(authEventMarketingTermsActivity);
     }
 
     @Override
-    public void inject(ChatAnalysisActivity chatAnalysisActivity) {
-      injectChatAnalysisActivity(chatAnalysisActivity);
+    public void injectChatAnalysisActivity(ChatAnalysisActivity chatAnalysisActivity) {
+      injectChatAnalysisActivity2(chatAnalysisActivity);
     }
 
     @Override
@@ -2779,13 +2554,13 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void inject(PaymentMethodActivity paymentMethodActivity) {
-      injectPaymentMethodActivity(paymentMethodActivity);
+    public void injectPaymentMethodActivity(PaymentMethodActivity paymentMethodActivity) {
+      injectPaymentMethodActivity2(paymentMethodActivity);
     }
 
     @Override
-    public void inject(SpO2ConnectActivity spO2ConnectActivity) {
-      injectSpO2ConnectActivity(spO2ConnectActivity);
+    public void injectSpO2ConnectActivity(SpO2ConnectActivity spO2ConnectActivity) {
+      injectSpO2ConnectActivity2(spO2ConnectActivity);
     }
 
     @Override
@@ -2801,93 +2576,93 @@ public final class DaggerAppComponent {
       // ImmutableSet.of drops a repeated element instead of failing. A duplicate here would
       // silently leave the set one short rather than raise an error.
       return ImmutableSet.<String>of(
-          com.welnobex.vsl3.ui2.alarmsetting.alarmcall.AlarmIngestionAuthenticateSaveViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-          com.welnobex.vsl3.ui.popup.AlarmPopupViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-          com.welnobex.vsl3.ui.popup.AlarmRecommendedStepViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-          com.welnobex.vsl3.ui2.alarmsetting.alarmschedule.AlarmScheduleListViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-          com.welnobex.vsl3.ui2.alarmsetting.alarmschedule.AlarmScheduleSettingViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-          com.welnobex.vsl3.ui2.alarmsetting.alarmsetting.AlarmSettingTimeListViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-          com.welnobex.vsl3.ui2.alarmsetting.alarmsetting.AlarmSettingTimePushCallViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-          com.welnobex.vsl3.ui2.alarmsetting.AlarmSettingViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-          com.welnobex.vsl3.ui.popup.AlarmTargetStepViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-          com.welnobex.vsl3.ui2.diagnosisdesign.AnalysisDesignViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-          com.welnobex.vsl3.ui2.auth.terms.AuthEventMarketingTermsViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-          com.welnobex.vsl3.ui2.auth.terms.AuthIdPasswordTermsViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-          com.welnobex.vsl3.ui2.auth.terms.AuthJoinTermsViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-          com.welnobex.vsl3.ui2.browser.BrowserViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-          com.welnobex.vsl3.ui2.auth.certification.CertificationSmsViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-          com.welnobex.vsl3.ui2.auth.certification.CertificationViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-          com.welnobex.vsl3.ui2.diagnosisdesign.ChatAnalysisViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-          com.welnobex.vsl3.ui.CommonViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-          com.welnobex.vsl3.ui2.expertcounsel.detail.CounselDetailViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-          com.welnobex.vsl3.ui.debug.DebugViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-          com.welnobex.vsl3.ui2.expertcounsel.call.ExpertCounselCallMainTabViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-          ExpertCounselCallViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-          com.welnobex.vsl3.ui2.expertcounsel.ExpertCounselChoiceViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-          com.welnobex.vsl3.ui2.expertcounsel.ExpertCounselDeliveryListViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-          com.welnobex.vsl3.ui2.expertcounsel.ExpertCounselDeliveryRegisterViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-          ExpertCounselMainViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-          ExpertCounselReviewWriteViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-          ExpertCounselViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-          com.welnobex.vsl3.ui2.expertcounsel.coupon.ExpertCouponListViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-          com.welnobex.vsl3.ui2.alarmsetting.familyAlarm.FamilyAlarmViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-          com.welnobex.vsl3.ui2.alarmsetting.nutrientssearch.GoodsSearchingViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-          com.welnobex.vsl3.ui2.diagnosisdesign.HealthCheckupViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-          com.welnobex.vsl3.ui2.hildacoaching.HildaCoachingReviewViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-          com.welnobex.vsl3.ui2.hildacoaching.HildaCoachingViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
+          com.welnobex.vsl3.ui2.alarmsetting.alarmcall.ViewModelKeySetFactory.provideKeySet(),
+          com.welnobex.vsl3.ui.popup.AlarmPopupViewModelKeySetProvider.provideKeySet(),
+          com.welnobex.vsl3.ui.popup.AlarmRecommendedStepViewModelKeySetProvider.provideKeySet(),
+          com.welnobex.vsl3.ui2.alarmsetting.alarmschedule.AlarmScheduleListViewModelKeySetProvider.provideKey(),
+          com.welnobex.vsl3.ui2.alarmsetting.alarmschedule.AlarmScheduleSettingViewModelKeySetProvider.provideKey(),
+          com.welnobex.vsl3.ui2.alarmsetting.alarmsetting.AlarmSettingTimeListViewModelKeySetProvider.provideKeySet(),
+          com.welnobex.vsl3.ui2.alarmsetting.alarmsetting.AlarmSettingTimePushCallViewModelKeySetProvider.provideKeySet(),
+          com.welnobex.vsl3.ui2.alarmsetting.AlarmSettingViewModelKeySet.keySet(),
+          com.welnobex.vsl3.ui.popup.AlarmTargetStepViewModelKeySetProvider.provideKeySet(),
+          com.welnobex.vsl3.ui2.diagnosisdesign.AnalysisDesignViewModelKeyProvider.provideKey(),
+          com.welnobex.vsl3.ui2.auth.terms.AuthEventMarketingTermsViewModelKeySet_Factory.provideKeySet(),
+          com.welnobex.vsl3.ui2.auth.terms.AuthIdPasswordTermsViewModelKeySet_Factory.provideKeySet(),
+          com.welnobex.vsl3.ui2.auth.terms.AuthJoinTermsViewModelKeySet_Factory.provideKeySet(),
+          com.welnobex.vsl3.ui2.browser.BrowserViewModelKeySetFactory.provideViewModelKey(),
+          com.welnobex.vsl3.ui2.auth.certification.CertificationSmsKeySetProvider.provideKeyName(),
+          com.welnobex.vsl3.ui2.auth.certification.CertificationKeySetProvider.provideKeyName(),
+          com.welnobex.vsl3.ui2.diagnosisdesign.ChatAnalysisViewModelKeySetFactory.provideViewModelKey(),
+          com.welnobex.vsl3.ui.ViewModelKeySetFactory.provideKeySet(),
+          com.welnobex.vsl3.ui2.expertcounsel.detail.CounselDetailViewModelKeySetProvider.provideKeySet(),
+          com.welnobex.vsl3.ui.debug.DebugViewModelKeySetFactory.provideKeySet(),
+          com.welnobex.vsl3.ui2.expertcounsel.call.ExpertCounselCallMainTabViewModelKeySetProvider.provideKey(),
+          com.welnobex.vsl3.ui2.expertcounsel.call.ExpertCounselCallKeySetProvider.provideKeySet(),
+          com.welnobex.vsl3.ui2.expertcounsel.ExpertCounselChoiceKeySetFactory.provideKeySet(),
+          com.welnobex.vsl3.ui2.expertcounsel.ExpertCounselDeliveryListKeySetFactory.provideKeySet(),
+          com.welnobex.vsl3.ui2.expertcounsel.DeliveryRegisterViewModelKeySetProvider.provideKey(),
+          com.welnobex.vsl3.ui2.expertcounsel.ExpertCounselKeySetProvider.provideKey(),
+          com.welnobex.vsl3.ui2.expertcounsel.ReviewWriteViewModelKeySetProvider.provideKey(),
+          com.welnobex.vsl3.ui2.expertcounsel.ExpertCounselViewModelKeySetProvider.provideKey(),
+          com.welnobex.vsl3.ui2.expertcounsel.coupon.ExpertCouponListViewModelKeySetProvider.provideKeySet(),
+          com.welnobex.vsl3.ui2.alarmsetting.familyAlarm.FamilyAlarmViewModelKeySetProvider.provideKeySet(),
+          com.welnobex.vsl3.ui2.alarmsetting.nutrientssearch.GoodsSearchingViewModelKeyProvider.provideKey(),
+          com.welnobex.vsl3.ui2.diagnosisdesign.HealthCheckupViewModelKeySetFactory.provideViewModelKey(),
+          com.welnobex.vsl3.ui2.hildacoaching.ReviewViewModelKeySetFactory.provideKeySet(),
+          com.welnobex.vsl3.ui2.hildacoaching.HildaCoachingViewModelKeySetFactory.provideKeySet(),
           com.welnobex.vsl3.ui2.hildamall.HildaMallViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-          com.welnobex.vsl3.ui2.hildapack.counsel.HildaPackCounselViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-          com.welnobex.vsl3.ui2.expertcounsel.detail.HildaPackHistoryCounselDetailViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-          com.welnobex.vsl3.ui2.hildapack.history.HildaPackHistoryCounselViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-          com.welnobex.vsl3.ui2.hildapack.history.HildaPackHistorySubscriptionViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-          com.welnobex.vsl3.ui2.hildapack.history.HildaPackHistoryViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
+          com.welnobex.vsl3.ui2.hildapack.counsel.HildaPackCounselKeySet.provideKeySet(),
+          com.welnobex.vsl3.ui2.expertcounsel.detail.HildaPackHistoryCounselDetailViewModelKeySetProvider.provideKeySet(),
+          com.welnobex.vsl3.ui2.hildapack.history.HildaPackHistoryCounselKeySet.provideKeySet(),
+          com.welnobex.vsl3.ui2.hildapack.history.HildaPackHistorySubscriptionKeySet.provideKeySet(),
+          com.welnobex.vsl3.ui2.hildapack.history.HildaPackHistoryViewModelKeySet.provideKeySet(),
           com.welnobex.vsl3.ui2.hildapack.HildaPackViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-          com.welnobex.vsl3.ui2.homemain.HomeMainViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-          com.welnobex.vsl3.ui2.alarmcheck.dialog.HomeScreenDialogViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-          com.welnobex.vsl3.ui2.home.HomeViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-          com.welnobex.vsl3.ui2.viewer.image.ImageViewerViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-          com.welnobex.vsl3.ui2.alarmcheck.IngestionCheckViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-          com.welnobex.vsl3.ui2.alarmsetting.nutrientssearch.IngestionTimeListViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-          com.welnobex.vsl3.ui2.expertcounsel.call.IngredientConfigurationDetailPopupViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-          com.welnobex.vsl3.ui.login.LoginViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-          com.welnobex.vsl3.ui2.auth.login.LoginViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-          com.welnobex.vsl3.ui2.mypage.member.MemberInformationManageViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-          com.welnobex.vsl3.ui2.auth.join.MemberJoinEmailViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-          com.welnobex.vsl3.ui2.auth.join.MemberJoinIdViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-          com.welnobex.vsl3.ui2.auth.join.MemberJoinIntroViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-          MemberJoinPasswordViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-          com.welnobex.vsl3.ui2.auth.multiprofile.MultiProfileChoiceViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-          com.welnobex.vsl3.ui2.mypage.multiprofile.MultiProfileManageViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-          com.welnobex.vsl3.ui2.mypage.favoritesupplement.MyFavoriteSupplementDibsViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-          com.welnobex.vsl3.ui2.mypage.favoritesupplement.MyFavoriteSupplementViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-          com.welnobex.vsl3.ui2.mypage.main.MyPageViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-          MySupplementViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-          com.welnobex.vsl3.ui2.alarmsetting.nutrientssearch.NutrientsSearchListViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-          NutrientsSearchMainViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-          com.welnobex.vsl3.ui2.auth.password.PasswordChangeViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-          com.welnobex.vsl3.ui2.mypage.paymentmethod.PaymentMethodViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-          com.welnobex.vsl3.ui2.auth.permission.PermissionGrantedViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-          com.welnobex.vsl3.ui2.PhysicalConditionCheckViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-          PushPopupCouponViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-          com.welnobex.vsl3.ui.qr.QRReaderViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-          com.welnobex.vsl3.ui2.home.qringestion.QrIngestionMainViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-          com.welnobex.vsl3.ui2.mypage.settings.SettingsViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-          com.welnobex.vsl3.ui2.spo2.SpO2SettingsViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-          com.welnobex.vsl3.ui2.spo2.SpO2TermsViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-          com.welnobex.vsl3.ui.splash.SplashViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-          com.welnobex.vsl3.ui2.splash.SplashViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-          SurveyViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-          com.welnobex.vsl3.ui2.auth.tutorial.TutorialViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-          com.welnobex.vsl3.ui.web.WebViewModel_HiltModules_KeyModule_ProvideFactory.provide());
+          com.welnobex.vsl3.ui2.homemain.HomeMainViewModelKeySetProvider.provideKeys(),
+          com.welnobex.vsl3.ui2.alarmcheck.dialog.HomeScreenDialogViewModelKeySet.keySet(),
+          com.welnobex.vsl3.ui2.home.HiltViewModelMapKeySetFactory.provideKeySet(),
+          com.welnobex.vsl3.ui2.viewer.image.ImageViewerKeySetProvider.keySetValue(),
+          com.welnobex.vsl3.ui2.alarmcheck.IngestionCheckViewModelKeySet.provideKeySet(),
+          com.welnobex.vsl3.ui2.alarmsetting.nutrientssearch.ViewModelKeySetFactory.keySet(),
+          com.welnobex.vsl3.ui2.expertcounsel.call.IngredientConfigurationDetailPopupKeySetProvider.provideKeySet(),
+          com.welnobex.vsl3.ui2.auth.login.LoginViewModelKeySet_Factory.provideKeySet(),
+          com.welnobex.vsl3.ui2.auth.login.LoginViewModelKeySet_Factory.provideKeySet(),
+          com.welnobex.vsl3.ui2.mypage.member.MemberInformationManageViewModelKeySetProvider.provideKeySet(),
+          com.welnobex.vsl3.ui2.auth.join.MemberJoinEmailViewModelKeySetProvider.keySet(),
+          com.welnobex.vsl3.ui2.auth.join.MemberJoinIdViewModelKeySetProvider.keySet(),
+          com.welnobex.vsl3.ui2.auth.join.MemberJoinIntroViewModelKeySetProvider.keySet(),
+          com.welnobex.vsl3.ui2.auth.join.MemberJoinPasswordViewModelKeySetProvider.keySet(),
+          com.welnobex.vsl3.ui2.auth.multiprofile.MultiProfileKeySet_Factory.provideKeySet(),
+          com.welnobex.vsl3.ui2.mypage.multiprofile.MultiProfileManageViewModelKeySetProvider.provideKeySet(),
+          com.welnobex.vsl3.ui2.mypage.favoritesupplement.MyFavoriteSupplementDibsKeyFactory.provide(),
+          com.welnobex.vsl3.ui2.mypage.favoritesupplement.MyFavoriteSupplementViewModelKeyFactory.provide(),
+          com.welnobex.vsl3.ui2.mypage.main.MyPageViewModelKeyFactory.provide(),
+          com.welnobex.vsl3.ui2.diagnosisdesign.MySupplementViewModelKeyProvider.provideKey(),
+          com.welnobex.vsl3.ui2.alarmsetting.nutrientssearch.NutrientsSearchListViewModelKeyProvider.provideKey(),
+          com.welnobex.vsl3.ui2.alarmsetting.nutrientssearch.NutrientsSearchKeySetProvider.provideKeyName(),
+          com.welnobex.vsl3.ui2.auth.password.PasswordChangeViewModelKeySetProvider.provideKeySet(),
+          com.welnobex.vsl3.ui2.mypage.paymentmethod.PaymentMethodKeySet_Factory.provideKeySet(),
+          com.welnobex.vsl3.ui2.auth.permission.PermissionGrantedViewModelKeySetProvider.provideKeySet(),
+          com.welnobex.vsl3.ui2.PhysicalConditionCheckViewModelKeySet.provideKeySet(),
+          com.welnobex.vsl3.ui.popup.PushPopupCouponViewModelKeySetProvider.provideKeySet(),
+          com.welnobex.vsl3.ui.qr.QRReaderKeySetProvider.provideKeySet(),
+          com.welnobex.vsl3.ui2.home.qringestion.QrIngestionMainViewModelKeySetProvider.provideKeys(),
+          com.welnobex.vsl3.ui2.mypage.settings.SettingsKeySet_Factory.provideKeySet(),
+          com.welnobex.vsl3.ui2.spo2.SpO2SettingsKeySetProvider.keySetValue(),
+          com.welnobex.vsl3.ui2.spo2.TermsViewModelKeySetProvider.provideKey(),
+          com.welnobex.vsl3.ui2.splash.SplashKeySet_Factory.provideKeySet(),
+          com.welnobex.vsl3.ui2.splash.SplashKeySet_Factory.provideKeySet(),
+          com.welnobex.vsl3.ui2.diagnosisdesign.SurveyViewModelKeyProvider.provideKey(),
+          com.welnobex.vsl3.ui2.auth.tutorial.TutorialViewModelKeySetFactory.provideViewModelKey(),
+          com.welnobex.vsl3.ui.web.WebKeySetProvider.provideKeySet());
     }
   }
 
   /**
-   * Per-fragment component. Fragments that go through BaseFragment_MembersInjector receive a new
-   * HildaRepository from activityCImpl.activityRepository(). The Fragment passed in is not stored.
+   * Per-fragment component. Fragments receive what their @Inject fields ask for from
+   * SingletonCImpl. The Fragment passed in is not stored.
    * Several inject overloads are empty because those classes take nothing from the graph.
    */
-  private static final class FragmentCImpl extends App_HiltComponents.FragmentC {
+  private static final class FragmentCImpl extends HiltComponents.FragmentComponent {
     private final SingletonCImpl singletonCImpl;
 
     private final ActivityRetainedCImpl activityRetainedCImpl;
@@ -2906,284 +2681,194 @@ public final class DaggerAppComponent {
 
     }
 
-    @CanIgnoreReturnValue
-    private com.welnobex.vsl3.ui2.hildamall.HildaMallFragment injectHildaMallFragment(
-        com.welnobex.vsl3.ui2.hildamall.HildaMallFragment instance) {
-      // A new HildaRepository for this fragment, separate from its host activity's.
-      com.welnobex.vsl3.base.app.BaseFragment_MembersInjector.injectHildaRepository(instance, activityCImpl.activityRepository());
-      return instance;
-    }
 
-    @CanIgnoreReturnValue
-    private com.welnobex.vsl3.ui2.hildapack.HildaPackFragment injectHildaPackFragment(
-        com.welnobex.vsl3.ui2.hildapack.HildaPackFragment instance) {
-      com.welnobex.vsl3.base.app.BaseFragment_MembersInjector.injectHildaRepository(instance, activityCImpl.activityRepository());
-      return instance;
-    }
 
     @CanIgnoreReturnValue
     private com.welnobex.vsl3.ui2.hildapack.history.HildaPackHistoryCounselFragment injectHildaPackHistoryCounselFragment(
         com.welnobex.vsl3.ui2.hildapack.history.HildaPackHistoryCounselFragment instance) {
-      com.welnobex.vsl3.base.app.BaseFragment_MembersInjector.injectHildaRepository(instance, activityCImpl.activityRepository());
       return instance;
     }
 
-    @CanIgnoreReturnValue
-    private com.welnobex.vsl3.ui2.hildapack.history.HildaPackHistorySubscriptionFragment injectHildaPackHistorySubscriptionFragment(
-        com.welnobex.vsl3.ui2.hildapack.history.HildaPackHistorySubscriptionFragment instance) {
-      com.welnobex.vsl3.base.app.BaseFragment_MembersInjector.injectHildaRepository(instance, activityCImpl.activityRepository());
-      return instance;
-    }
 
     @CanIgnoreReturnValue
     private com.welnobex.vsl3.ui2.homemain.HomeMainFragment injectHomeMainFragment(
         com.welnobex.vsl3.ui2.homemain.HomeMainFragment instance) {
-      com.welnobex.vsl3.base.app.BaseFragment_MembersInjector.injectHildaRepository(instance, activityCImpl.activityRepository());
+      com.welnobex.vsl3.base.app.BaseFragmentMembersInjector.injectStoreAuthRepository(instance, singletonCImpl.storeAuthRepository());
       return instance;
     }
 
     @CanIgnoreReturnValue
     private com.welnobex.vsl3.ui2.alarmsetting.nutrientssearch.IngestionTimeListFragment injectIngestionTimeListFragment(
         com.welnobex.vsl3.ui2.alarmsetting.nutrientssearch.IngestionTimeListFragment instance) {
-      com.welnobex.vsl3.base.app.BaseFragment_MembersInjector.injectHildaRepository(instance, activityCImpl.activityRepository());
       return instance;
     }
 
-    @CanIgnoreReturnValue
-    private com.welnobex.vsl3.ui2.mypage.favoritesupplement.MyFavoriteSupplementAlarmFragment injectMyFavoriteSupplementAlarmFragment(
-        com.welnobex.vsl3.ui2.mypage.favoritesupplement.MyFavoriteSupplementAlarmFragment instance) {
-      com.welnobex.vsl3.base.app.BaseFragment_MembersInjector.injectHildaRepository(instance, activityCImpl.activityRepository());
-      return instance;
-    }
 
     @CanIgnoreReturnValue
     private com.welnobex.vsl3.ui2.mypage.favoritesupplement.MyFavoriteSupplementDibsFragment injectMyFavoriteSupplementDibsFragment(
         com.welnobex.vsl3.ui2.mypage.favoritesupplement.MyFavoriteSupplementDibsFragment instance) {
-      com.welnobex.vsl3.base.app.BaseFragment_MembersInjector.injectHildaRepository(instance, activityCImpl.activityRepository());
       return instance;
     }
 
     @CanIgnoreReturnValue
     private com.welnobex.vsl3.ui2.alarmsetting.nutrientssearch.NutrientsSearchListFragment injectNutrientsSearchListFragment(
         com.welnobex.vsl3.ui2.alarmsetting.nutrientssearch.NutrientsSearchListFragment instance) {
-      com.welnobex.vsl3.base.app.BaseFragment_MembersInjector.injectHildaRepository(instance, activityCImpl.activityRepository());
-      com.welnobex.vsl3.ui2.alarmsetting.nutrientssearch.NutrientsSearchListFragment_MembersInjector.injectCommonUtil(instance, singletonCImpl.commonUtilProvider.get());
-      // The only caller of supplementSearchRepository(). The repository is new per injection, and
-      // the SupplementSearchDao inside it is cached.
-      com.welnobex.vsl3.ui2.alarmsetting.nutrientssearch.NutrientsSearchListFragment_MembersInjector.injectSupplementSearchRepository(instance, supplementSearchRepository());
+      com.welnobex.vsl3.ui2.alarmsetting.nutrientssearch.NutrientsSearchListFragment_MembersInjector.injectConfigPreferencesManager(instance, singletonCImpl.appPreferencesProvider.get());
+      com.welnobex.vsl3.ui2.alarmsetting.nutrientssearch.NutrientsSearchListFragment_MembersInjector.injectSupplementSearchRepository(instance, singletonCImpl.supplementSearchRepository());
       return instance;
     }
 
     @CanIgnoreReturnValue
-    private NutrientsSearchMainFragment injectNutrientsSearchMainFragment(NutrientsSearchMainFragment instance) {
-      com.welnobex.vsl3.base.app.BaseFragment_MembersInjector.injectHildaRepository(instance, activityCImpl.activityRepository());
-      NutrientsSearchMainFragment_MembersInjector.injectCommonUtil(instance, singletonCImpl.commonUtilProvider.get());
+    private NutrientsSearchMainFragment injectNutrientsSearchMainFragment2(NutrientsSearchMainFragment instance) {
       return instance;
     }
 
     @CanIgnoreReturnValue
     private com.welnobex.vsl3.ui2.alarmsetting.nutrientssearch.NutrientsSelectedGoodsListFragment injectNutrientsSelectedGoodsListFragment(
         com.welnobex.vsl3.ui2.alarmsetting.nutrientssearch.NutrientsSelectedGoodsListFragment instance) {
-      com.welnobex.vsl3.base.app.BaseFragment_MembersInjector.injectHildaRepository(instance, activityCImpl.activityRepository());
-      NutrientsSelectedGoodsListFragment_MembersInjector.injectCommonUtil(instance, singletonCImpl.commonUtilProvider.get());
       return instance;
     }
 
     @CanIgnoreReturnValue
     private WebFragment injectWebFragment(WebFragment instance) {
-      // Unlike most fragments here, WebFragment gets no HildaRepository. It takes a stepDatabase()
-      // result and the shared PreferenceUtil.
-      com.welnobex.vsl3.ui.web.WebFragment_MembersInjector.injectStepDatabase(instance, singletonCImpl.stepDatabase());
-      com.welnobex.vsl3.ui.web.WebFragment_MembersInjector.injectPreferenceUtil(instance, singletonCImpl.preferenceUtilProvider.get());
       return instance;
     }
 
-    /**
-     * Constructed directly with the cached SupplementSearchDao. It receives no CommonRepository,
-     * unlike the other repositories in this file.
-     */
-    private com.welnobex.vsl3.lib.repository.SupplementSearchRepository supplementSearchRepository() {
-      return new com.welnobex.vsl3.lib.repository.SupplementSearchRepository(singletonCImpl.supplementSearchDaoProvider.get());
-    }
 
     @CanIgnoreReturnValue
     private com.welnobex.vsl3.ui2.alarmsetting.alarmcall.AlarmCallFragment injectAlarmCallFragment(
         com.welnobex.vsl3.ui2.alarmsetting.alarmcall.AlarmCallFragment instance) {
-      com.welnobex.vsl3.base.app.BaseFragment_MembersInjector.injectHildaRepository(instance, activityCImpl.activityRepository());
+      com.welnobex.vsl3.base.app.BaseFragmentMembersInjector.injectStoreAuthRepository(instance, singletonCImpl.storeAuthRepository());
       return instance;
     }
 
     @CanIgnoreReturnValue
     private com.welnobex.vsl3.ui2.alarmcheck.AlarmCheckFragment injectAlarmCheckFragment(
         com.welnobex.vsl3.ui2.alarmcheck.AlarmCheckFragment instance) {
-      com.welnobex.vsl3.base.app.BaseFragment_MembersInjector.injectHildaRepository(instance, activityCImpl.activityRepository());
-      com.welnobex.vsl3.ui2.alarmcheck.AlarmCheckFragment_MembersInjector.injectPreferenceUtil(instance, singletonCImpl.preferenceUtilProvider.get());
-      com.welnobex.vsl3.ui2.alarmcheck.AlarmCheckFragment_MembersInjector.injectCommonUtil(instance, singletonCImpl.commonUtilProvider.get());
+      com.welnobex.vsl3.base.app.BaseFragmentMembersInjector.injectStoreAuthRepository(instance, singletonCImpl.storeAuthRepository());
+      com.welnobex.vsl3.ui2.alarmcheck.AlarmCheckFragmentMembersInjector.injectEncryptedPreferencesManager(instance, singletonCImpl.securePreferencesProvider.get());
+      com.welnobex.vsl3.ui2.alarmcheck.AlarmCheckFragmentMembersInjector.injectConfigPreferencesManager(instance, singletonCImpl.appPreferencesProvider.get());
       return instance;
     }
 
     @CanIgnoreReturnValue
     private com.welnobex.vsl3.ui2.alarmsetting.alarmcall.AlarmIngestionAuthenticateSaveFragment injectAlarmIngestionAuthenticateSaveFragment(
         com.welnobex.vsl3.ui2.alarmsetting.alarmcall.AlarmIngestionAuthenticateSaveFragment instance) {
-      com.welnobex.vsl3.base.app.BaseFragment_MembersInjector.injectHildaRepository(instance, activityCImpl.activityRepository());
       return instance;
     }
 
     @CanIgnoreReturnValue
     private com.welnobex.vsl3.ui2.alarmsetting.alarmsetting.AlarmSettingTimeListFragment injectAlarmSettingTimeListFragment(
         com.welnobex.vsl3.ui2.alarmsetting.alarmsetting.AlarmSettingTimeListFragment instance) {
-      com.welnobex.vsl3.base.app.BaseFragment_MembersInjector.injectHildaRepository(instance, activityCImpl.activityRepository());
-      com.welnobex.vsl3.ui2.alarmsetting.alarmsetting.AlarmSettingTimeListFragment_MembersInjector.injectPreferenceUtil(instance, singletonCImpl.preferenceUtilProvider.get());
+      com.welnobex.vsl3.base.app.BaseFragmentMembersInjector.injectStoreAuthRepository(instance, singletonCImpl.storeAuthRepository());
+      com.welnobex.vsl3.ui2.alarmsetting.alarmsetting.AlarmSettingTimeListFragmentMembersInjector.injectEncryptedPreferencesManager(instance, singletonCImpl.securePreferencesProvider.get());
       return instance;
     }
 
     @CanIgnoreReturnValue
     private com.welnobex.vsl3.ui2.alarmsetting.alarmsetting.AlarmSettingTimePushCallFragment injectAlarmSettingTimePushCallFragment(
         com.welnobex.vsl3.ui2.alarmsetting.alarmsetting.AlarmSettingTimePushCallFragment instance) {
-      com.welnobex.vsl3.base.app.BaseFragment_MembersInjector.injectHildaRepository(instance, activityCImpl.activityRepository());
-      com.welnobex.vsl3.ui2.alarmsetting.alarmsetting.AlarmSettingTimePushCallFragment_MembersInjector.injectAppUtil(instance, singletonCImpl.appUtilProvider.get());
-      com.welnobex.vsl3.ui2.alarmsetting.alarmsetting.AlarmSettingTimePushCallFragment_MembersInjector.injectPreferenceUtil(instance, singletonCImpl.preferenceUtilProvider.get());
+      com.welnobex.vsl3.base.app.BaseFragmentMembersInjector.injectStoreAuthRepository(instance, singletonCImpl.storeAuthRepository());
+      com.welnobex.vsl3.ui2.alarmsetting.alarmsetting.AlarmSettingTimePushCallFragmentMembersInjector.injectLocalModelUtil(instance, singletonCImpl.carrierProviderProvider.get());
+      com.welnobex.vsl3.ui2.alarmsetting.alarmsetting.AlarmSettingTimePushCallFragmentMembersInjector.injectEncryptedPreferencesManager(instance, singletonCImpl.securePreferencesProvider.get());
       return instance;
     }
 
     @CanIgnoreReturnValue
-    private com.welnobex.vsl3.ui2.diagnosisdesign.AnalysisDesignFragment injectAnalysisDesignFragment(
+    private com.welnobex.vsl3.ui2.diagnosisdesign.AnalysisDesignFragment injectAnalysisDesignFragment2(
         com.welnobex.vsl3.ui2.diagnosisdesign.AnalysisDesignFragment instance) {
-      com.welnobex.vsl3.base.app.BaseFragment_MembersInjector.injectHildaRepository(instance, activityCImpl.activityRepository());
+      com.welnobex.vsl3.base.app.BaseFragmentMembersInjector.injectStoreAuthRepository(instance, singletonCImpl.storeAuthRepository());
       return instance;
     }
 
     @CanIgnoreReturnValue
-    private com.welnobex.vsl3.ui2.diagnosisdesign.AnalysisDesignIntroFragment injectAnalysisDesignIntroFragment(
+    private com.welnobex.vsl3.ui2.diagnosisdesign.AnalysisDesignIntroFragment injectAnalysisDesignIntroFragment2(
         com.welnobex.vsl3.ui2.diagnosisdesign.AnalysisDesignIntroFragment instance) {
-      com.welnobex.vsl3.base.app.BaseFragment_MembersInjector.injectHildaRepository(instance, activityCImpl.activityRepository());
-      com.welnobex.vsl3.ui2.diagnosisdesign.AnalysisDesignIntroFragment_MembersInjector.injectPreferenceUtil(instance, singletonCImpl.preferenceUtilProvider.get());
+      com.welnobex.vsl3.base.app.BaseFragmentMembersInjector.injectStoreAuthRepository(instance, singletonCImpl.storeAuthRepository());
+      com.welnobex.vsl3.ui2.diagnosisdesign.AnalysisDesignIntroFragmentMembersInjector.injectEncryptedPreferencesManager(instance, singletonCImpl.securePreferencesProvider.get());
       return instance;
     }
 
     @CanIgnoreReturnValue
-    private com.welnobex.vsl3.ui2.diagnosisdesign.AnalysisDesignResultFragment injectAnalysisDesignResultFragment(
+    private com.welnobex.vsl3.ui2.diagnosisdesign.AnalysisDesignResultFragment injectAnalysisDesignResultFragment2(
         com.welnobex.vsl3.ui2.diagnosisdesign.AnalysisDesignResultFragment instance) {
-      com.welnobex.vsl3.base.app.BaseFragment_MembersInjector.injectHildaRepository(instance, activityCImpl.activityRepository());
-      com.welnobex.vsl3.ui2.diagnosisdesign.AnalysisDesignResultFragment_MembersInjector.injectPreferenceUtil(instance, singletonCImpl.preferenceUtilProvider.get());
+      com.welnobex.vsl3.base.app.BaseFragmentMembersInjector.injectStoreAuthRepository(instance, singletonCImpl.storeAuthRepository());
+      com.welnobex.vsl3.ui2.diagnosisdesign.AnalysisDesignResultFragmentMembersInjector.injectEncryptedPreferencesManager(instance, singletonCImpl.securePreferencesProvider.get());
       return instance;
     }
 
     @CanIgnoreReturnValue
     private com.welnobex.vsl3.ui2.expertcounsel.call.ExpertCounselCallFragment injectExpertCounselCallFragment(
         com.welnobex.vsl3.ui2.expertcounsel.call.ExpertCounselCallFragment instance) {
-      com.welnobex.vsl3.base.app.BaseFragment_MembersInjector.injectHildaRepository(instance, activityCImpl.activityRepository());
+      com.welnobex.vsl3.base.app.BaseFragmentMembersInjector.injectStoreAuthRepository(instance, singletonCImpl.storeAuthRepository());
       return instance;
     }
 
     @CanIgnoreReturnValue
     private ExpertCounselCallMainFragment injectExpertCounselCallMainFragment(
         ExpertCounselCallMainFragment instance) {
-      com.welnobex.vsl3.base.app.BaseFragment_MembersInjector.injectHildaRepository(instance, activityCImpl.activityRepository());
+      com.welnobex.vsl3.base.app.BaseFragmentMembersInjector.injectStoreAuthRepository(instance, singletonCImpl.storeAuthRepository());
       return instance;
     }
 
-    @CanIgnoreReturnValue
-    private com.welnobex.vsl3.ui2.expertcounsel.call.ExpertCounselCallMainTabIngredientFragment injectExpertCounselCallMainTabIngredientFragment(
-        com.welnobex.vsl3.ui2.expertcounsel.call.ExpertCounselCallMainTabIngredientFragment instance) {
-      com.welnobex.vsl3.base.app.BaseFragment_MembersInjector.injectHildaRepository(instance, activityCImpl.activityRepository());
-      return instance;
-    }
 
     @CanIgnoreReturnValue
     private com.welnobex.vsl3.ui2.expertcounsel.call.ExpertCounselCallMainTabPaymentFragment injectExpertCounselCallMainTabPaymentFragment(
         com.welnobex.vsl3.ui2.expertcounsel.call.ExpertCounselCallMainTabPaymentFragment instance) {
-      com.welnobex.vsl3.base.app.BaseFragment_MembersInjector.injectHildaRepository(instance, activityCImpl.activityRepository());
+      com.welnobex.vsl3.base.app.BaseFragmentMembersInjector.injectStoreAuthRepository(instance, singletonCImpl.storeAuthRepository());
       return instance;
     }
 
-    @CanIgnoreReturnValue
-    private com.welnobex.vsl3.ui2.expertcounsel.call.ExpertCounselCallMainTabRecommendFragment injectExpertCounselCallMainTabRecommendFragment(
-        com.welnobex.vsl3.ui2.expertcounsel.call.ExpertCounselCallMainTabRecommendFragment instance) {
-      com.welnobex.vsl3.base.app.BaseFragment_MembersInjector.injectHildaRepository(instance, activityCImpl.activityRepository());
-      return instance;
-    }
 
-    @CanIgnoreReturnValue
-    private com.welnobex.vsl3.ui2.expertcounsel.call.ExpertCounselCallMainTabSurveyFragment injectExpertCounselCallMainTabSurveyFragment(
-        com.welnobex.vsl3.ui2.expertcounsel.call.ExpertCounselCallMainTabSurveyFragment instance) {
-      com.welnobex.vsl3.base.app.BaseFragment_MembersInjector.injectHildaRepository(instance, activityCImpl.activityRepository());
-      return instance;
-    }
 
-    @CanIgnoreReturnValue
-    private com.welnobex.vsl3.ui2.expertcounsel.ExpertCounselMainTabCounselQnaFragment injectExpertCounselMainTabCounselQnaFragment(
-        com.welnobex.vsl3.ui2.expertcounsel.ExpertCounselMainTabCounselQnaFragment instance) {
-      com.welnobex.vsl3.base.app.BaseFragment_MembersInjector.injectHildaRepository(instance, activityCImpl.activityRepository());
-      return instance;
-    }
 
-    @CanIgnoreReturnValue
-    private com.welnobex.vsl3.ui2.expertcounsel.ExpertCounselMainTabCounselVideoFragment injectExpertCounselMainTabCounselVideoFragment(
-        com.welnobex.vsl3.ui2.expertcounsel.ExpertCounselMainTabCounselVideoFragment instance) {
-      com.welnobex.vsl3.base.app.BaseFragment_MembersInjector.injectHildaRepository(instance, activityCImpl.activityRepository());
-      return instance;
-    }
 
     @CanIgnoreReturnValue
     private com.welnobex.vsl3.ui2.expertcounsel.ExpertCounselMainTabCounselVoiceFragment injectExpertCounselMainTabCounselVoiceFragment(
         com.welnobex.vsl3.ui2.expertcounsel.ExpertCounselMainTabCounselVoiceFragment instance) {
-      com.welnobex.vsl3.base.app.BaseFragment_MembersInjector.injectHildaRepository(instance, activityCImpl.activityRepository());
+      com.welnobex.vsl3.base.app.BaseFragmentMembersInjector.injectStoreAuthRepository(instance, singletonCImpl.storeAuthRepository());
       return instance;
     }
 
     @CanIgnoreReturnValue
-    private com.welnobex.vsl3.ui2.alarmsetting.familyAlarm.FamilyAlarmEditFragment injectFamilyAlarmEditFragment(
+    private com.welnobex.vsl3.ui2.alarmsetting.familyAlarm.FamilyAlarmEditFragment injectFamilyAlarmEditFragment2(
         com.welnobex.vsl3.ui2.alarmsetting.familyAlarm.FamilyAlarmEditFragment instance) {
-      com.welnobex.vsl3.base.app.BaseFragment_MembersInjector.injectHildaRepository(instance, activityCImpl.activityRepository());
-      com.welnobex.vsl3.ui2.alarmsetting.familyAlarm.FamilyAlarmEditFragment_MembersInjector.injectCommonUtil(instance, singletonCImpl.commonUtilProvider.get());
       return instance;
     }
 
-    @CanIgnoreReturnValue
-    private com.welnobex.vsl3.ui2.alarmsetting.familyAlarm.FamilyAlarmInputFormFragment injectFamilyAlarmInputFormFragment(
-        com.welnobex.vsl3.ui2.alarmsetting.familyAlarm.FamilyAlarmInputFormFragment instance) {
-      com.welnobex.vsl3.base.app.BaseFragment_MembersInjector.injectHildaRepository(instance, activityCImpl.activityRepository());
-      return instance;
-    }
 
     @CanIgnoreReturnValue
-    private com.welnobex.vsl3.ui2.alarmsetting.familyAlarm.FamilyAlarmListFragment injectFamilyAlarmListFragment(
+    private com.welnobex.vsl3.ui2.alarmsetting.familyAlarm.FamilyAlarmListFragment injectFamilyAlarmListFragment2(
         com.welnobex.vsl3.ui2.alarmsetting.familyAlarm.FamilyAlarmListFragment instance) {
-      com.welnobex.vsl3.base.app.BaseFragment_MembersInjector.injectHildaRepository(instance, activityCImpl.activityRepository());
-      com.welnobex.vsl3.ui2.alarmsetting.familyAlarm.FamilyAlarmListFragment_MembersInjector.injectCommonUtil(instance, singletonCImpl.commonUtilProvider.get());
       return instance;
     }
 
     @CanIgnoreReturnValue
     private com.welnobex.vsl3.ui2.alarmsetting.familyAlarm.FamilyAlarmSetFragment injectFamilySetFragment(
         com.welnobex.vsl3.ui2.alarmsetting.familyAlarm.FamilyAlarmSetFragment instance) {
-      com.welnobex.vsl3.base.app.BaseFragment_MembersInjector.injectHildaRepository(instance, activityCImpl.activityRepository());
-      com.welnobex.vsl3.ui2.alarmsetting.familyAlarm.FamilyAlarmSetFragment_MembersInjector.injectCommonUtil(instance, singletonCImpl.commonUtilProvider.get());
       return instance;
     }
 
     @CanIgnoreReturnValue
-    private com.welnobex.vsl3.ui2.diagnosisdesign.dialog.HealthCheckupSimpleCertDialog injectHealthCheckupSimpleCertDialog(
+    private com.welnobex.vsl3.ui2.diagnosisdesign.dialog.HealthCheckupSimpleCertDialog injectHealthCheckupSimpleCertDialog2(
         com.welnobex.vsl3.ui2.diagnosisdesign.dialog.HealthCheckupSimpleCertDialog instance) {
-      // These two dialogs receive only one utility each and no HildaRepository.
-      com.welnobex.vsl3.ui2.diagnosisdesign.dialog.HealthCheckupSimpleCertDialog_MembersInjector.injectPreferenceUtil(instance, singletonCImpl.preferenceUtilProvider.get());
+      com.welnobex.vsl3.ui2.diagnosisdesign.dialog.HealthCheckupSimpleCertDialog_MembersInjector.injectEncryptedPreferencesManager(instance, singletonCImpl.securePreferencesProvider.get());
       return instance;
     }
 
     @CanIgnoreReturnValue
-    private com.welnobex.vsl3.ui2.diagnosisdesign.dialog.HealthSurveyDialog injectHealthSurveyDialog(
+    private com.welnobex.vsl3.ui2.diagnosisdesign.dialog.HealthSurveyDialog injectHealthSurveyDialog2(
         com.welnobex.vsl3.ui2.diagnosisdesign.dialog.HealthSurveyDialog instance) {
-      com.welnobex.vsl3.ui2.diagnosisdesign.dialog.HealthSurveyDialog_MembersInjector.injectCommonUtil(instance, singletonCImpl.commonUtilProvider.get());
+      com.welnobex.vsl3.ui2.diagnosisdesign.dialog.HealthSurveyDialog_MembersInjector.injectPreferencesManager(instance, singletonCImpl.appPreferencesProvider.get());
       return instance;
     }
 
     @CanIgnoreReturnValue
     private com.welnobex.vsl3.ui2.hildacoaching.HildaCoachingFragment injectHildaCoachingFragment(
         com.welnobex.vsl3.ui2.hildacoaching.HildaCoachingFragment instance) {
-      com.welnobex.vsl3.base.app.BaseFragment_MembersInjector.injectHildaRepository(instance, activityCImpl.activityRepository());
-      com.welnobex.vsl3.ui2.hildacoaching.HildaCoachingFragment_MembersInjector.injectPreferenceUtil(instance, singletonCImpl.preferenceUtilProvider.get());
-      com.welnobex.vsl3.ui2.hildacoaching.HildaCoachingFragment_MembersInjector.injectCommonUtil(instance, singletonCImpl.commonUtilProvider.get());
+      com.welnobex.vsl3.base.app.BaseFragmentMembersInjector.injectStoreAuthRepository(instance, singletonCImpl.storeAuthRepository());
+      com.welnobex.vsl3.ui2.hildacoaching.HildaCoachingFragmentMembersInjector.injectEncryptedPreferencesManager(instance, singletonCImpl.securePreferencesProvider.get());
+      com.welnobex.vsl3.ui2.hildacoaching.HildaCoachingFragmentMembersInjector.injectConfigPreferencesManager(instance, singletonCImpl.appPreferencesProvider.get());
       return instance;
     }
 
@@ -3234,29 +2919,25 @@ public final class DaggerAppComponent {
       injectHildaCoachingFragment(hildaCoachingFragment);
     }
 
+
     @Override
-    public void inject(com.welnobex.vsl3.ui2.expertcounsel.ExpertCounselMainTabCounselVideoFragment expertCounselMainTabCounselVideoFragment) {
-      injectExpertCounselMainTabCounselVideoFragment(expertCounselMainTabCounselVideoFragment);
+    public void injectNutrientsSearchMainFragment(NutrientsSearchMainFragment nutrientsSearchMainFragment) {
+      injectNutrientsSearchMainFragment2(nutrientsSearchMainFragment);
     }
 
     @Override
-    public void inject(NutrientsSearchMainFragment nutrientsSearchMainFragment) {
-      injectNutrientsSearchMainFragment(nutrientsSearchMainFragment);
+    public void injectAnalysisDesignResultFragment(com.welnobex.vsl3.ui2.diagnosisdesign.AnalysisDesignResultFragment analysisDesignResultFragment) {
+      injectAnalysisDesignResultFragment2(analysisDesignResultFragment);
     }
 
     @Override
-    public void inject(com.welnobex.vsl3.ui2.diagnosisdesign.AnalysisDesignResultFragment analysisDesignResultFragment) {
-      injectAnalysisDesignResultFragment(analysisDesignResultFragment);
+    public void injectFamilyAlarmEditFragment(com.welnobex.vsl3.ui2.alarmsetting.familyAlarm.FamilyAlarmEditFragment familyAlarmEditFragment) {
+      injectFamilyAlarmEditFragment2(familyAlarmEditFragment);
     }
 
     @Override
-    public void inject(com.welnobex.vsl3.ui2.alarmsetting.familyAlarm.FamilyAlarmEditFragment familyAlarmEditFragment) {
-      injectFamilyAlarmEditFragment(familyAlarmEditFragment);
-    }
-
-    @Override
-    public void inject(com.welnobex.vsl3.ui2.alarmsetting.familyAlarm.FamilyAlarmListFragment familyAlarmListFragment) {
-      injectFamilyAlarmListFragment(familyAlarmListFragment);
+    public void injectFamilyAlarmListFragment(com.welnobex.vsl3.ui2.alarmsetting.familyAlarm.FamilyAlarmListFragment familyAlarmListFragment) {
+      injectFamilyAlarmListFragment2(familyAlarmListFragment);
     }
 
     @Override
@@ -3264,7 +2945,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void inject(AlarmRecommendedStepFragment alarmRecommendedStepFragment) {
+    public void injectAlarmRecommendedStepFragment(AlarmRecommendedStepFragment alarmRecommendedStepFragment) {
     }
 
     @Override
@@ -3282,14 +2963,10 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void inject(com.welnobex.vsl3.ui2.diagnosisdesign.AnalysisDesignIntroFragment analysisDesignIntroFragment) {
-      injectAnalysisDesignIntroFragment(analysisDesignIntroFragment);
+    public void injectAnalysisDesignIntroFragment(com.welnobex.vsl3.ui2.diagnosisdesign.AnalysisDesignIntroFragment analysisDesignIntroFragment) {
+      injectAnalysisDesignIntroFragment2(analysisDesignIntroFragment);
     }
 
-    @Override
-    public void inject(com.welnobex.vsl3.ui2.hildamall.HildaMallFragment hildaMallFragment) {
-      injectHildaMallFragment(hildaMallFragment);
-    }
 
     @Override
     public void inject(com.welnobex.vsl3.ui2.alarmsetting.alarmsetting.AlarmSettingTimeListFragment alarmSettingTimeListFragment) {
@@ -3297,7 +2974,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void inject(AlarmTargetStepFragment alarmTargetStepFragment) {
+    public void injectAlarmTargetStepFragment(AlarmTargetStepFragment alarmTargetStepFragment) {
     }
 
     @Override
@@ -3324,13 +3001,10 @@ public final class DaggerAppComponent {
     public void inject(PushPopupTextFragment pushPopupTextFragment) {
     }
 
-    @Override
-    public void inject(com.welnobex.vsl3.ui2.diagnosisdesign.dialog.MySupplementListDialog mySupplementListDialog) {
-    }
 
     @Override
-    public void inject(com.welnobex.vsl3.ui2.diagnosisdesign.dialog.HealthSurveyDialog healthSurveyDialog) {
-      injectHealthSurveyDialog(healthSurveyDialog);
+    public void injectHealthSurveyDialog(com.welnobex.vsl3.ui2.diagnosisdesign.dialog.HealthSurveyDialog healthSurveyDialog) {
+      injectHealthSurveyDialog2(healthSurveyDialog);
     }
 
     @Override
@@ -3343,29 +3017,14 @@ public final class DaggerAppComponent {
       injectAlarmSettingTimePushCallFragment(alarmSettingTimePushCallFragment);
     }
 
-    @Override
-    public void inject(com.welnobex.vsl3.ui2.expertcounsel.call.ExpertCounselCallMainTabSurveyFragment expertCounselCallMainTabSurveyFragment) {
-      injectExpertCounselCallMainTabSurveyFragment(expertCounselCallMainTabSurveyFragment);
-    }
+
 
     @Override
-    public void inject(com.welnobex.vsl3.ui2.alarmsetting.familyAlarm.FamilyAlarmInputFormFragment familyAlarmInputFormFragment) {
-      injectFamilyAlarmInputFormFragment(familyAlarmInputFormFragment);
+    public void injectHealthCheckupSimpleCertDialog(com.welnobex.vsl3.ui2.diagnosisdesign.dialog.HealthCheckupSimpleCertDialog healthCheckupSimpleCertDialog) {
+      injectHealthCheckupSimpleCertDialog2(healthCheckupSimpleCertDialog);
     }
 
-    @Override
-    public void inject(com.welnobex.vsl3.ui2.diagnosisdesign.dialog.HealthCheckupSimpleCertDialog healthCheckupSimpleCertDialog) {
-      injectHealthCheckupSimpleCertDialog(healthCheckupSimpleCertDialog);
-    }
 
-    @Override
-    public void inject(com.welnobex.vsl3.ui2.diagnosisdesign.dialog.MybiomeSurveyDialog mybiomeSurveyDialog) {
-    }
-
-    @Override
-    public void inject(com.welnobex.vsl3.ui2.mypage.favoritesupplement.MyFavoriteSupplementAlarmFragment myFavoriteSupplementAlarmFragment) {
-      injectMyFavoriteSupplementAlarmFragment(myFavoriteSupplementAlarmFragment);
-    }
 
     @Override
     public void inject(com.welnobex.vsl3.ui2.alarmsetting.alarmcall.AlarmIngestionAuthenticateSaveFragment alarmIngestionAuthenticateSaveFragment) {
@@ -3377,36 +3036,21 @@ public final class DaggerAppComponent {
       injectAlarmCheckFragment(alarmCheckFragment);
     }
 
-    @Override
-    public void inject(com.welnobex.vsl3.ui2.expertcounsel.ExpertCounselMainTabCounselQnaFragment expertCounselMainTabCounselQnaFragment) {
-      injectExpertCounselMainTabCounselQnaFragment(expertCounselMainTabCounselQnaFragment);
-    }
 
     @Override
     public void inject(QRReaderFragment qRReaderFragment) {
     }
 
     @Override
-    public void inject(PushPopupCouponFragment pushPopupCouponFragment) {
+    public void injectPushPopupCouponFragment(PushPopupCouponFragment pushPopupCouponFragment) {
     }
 
-    @Override
-    public void inject(com.welnobex.vsl3.ui2.hildacoaching.dialog.IngestionReviewDialog ingestionReviewDialog) {
-    }
+
 
     @Override
-    public void inject(com.welnobex.vsl3.ui2.expertcounsel.call.ExpertCounselCallMainTabIngredientFragment expertCounselCallMainTabIngredientFragment) {
-      injectExpertCounselCallMainTabIngredientFragment(expertCounselCallMainTabIngredientFragment);
+    public void injectWebPopupFragment(WebPopupFragment webPopupFragment) {
     }
 
-    @Override
-    public void inject(WebPopupFragment webPopupFragment) {
-    }
-
-    @Override
-    public void inject(com.welnobex.vsl3.ui2.hildapack.HildaPackFragment hildaPackFragment) {
-      injectHildaPackFragment(hildaPackFragment);
-    }
 
     @Override
     public dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder() {
@@ -3420,40 +3064,134 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void inject(PushPopupFragment pushPopupFragment) {
+    public void injectPushPopupFragment(PushPopupFragment pushPopupFragment) {
     }
 
     @Override
-    public void inject(com.welnobex.vsl3.ui2.alarmsetting.familyAlarm.FamilyAlarmSetFragment familyAlarmSetFragment) {
+    public void injectFamilyAlarmSetFragment(com.welnobex.vsl3.ui2.alarmsetting.familyAlarm.FamilyAlarmSetFragment familyAlarmSetFragment) {
       injectFamilySetFragment(familyAlarmSetFragment);
     }
 
     @Override
-    public void inject(com.welnobex.vsl3.ui2.diagnosisdesign.AnalysisDesignFragment analysisDesignFragment) {
-      injectAnalysisDesignFragment(analysisDesignFragment);
+    public void injectAnalysisDesignFragment(com.welnobex.vsl3.ui2.diagnosisdesign.AnalysisDesignFragment analysisDesignFragment) {
+      injectAnalysisDesignFragment2(analysisDesignFragment);
     }
 
-    @Override
-    public void inject(com.welnobex.vsl3.ui2.hildapack.history.HildaPackHistorySubscriptionFragment hildaPackHistorySubscriptionFragment) {
-      injectHildaPackHistorySubscriptionFragment(hildaPackHistorySubscriptionFragment);
-    }
 
-    @Override
-    public void inject(com.welnobex.vsl3.ui2.expertcounsel.call.ExpertCounselCallMainTabRecommendFragment expertCounselCallMainTabRecommendFragment) {
-      injectExpertCounselCallMainTabRecommendFragment(expertCounselCallMainTabRecommendFragment);
-    }
 
     @Override
     public void inject(com.welnobex.vsl3.ui2.alarmsetting.nutrientssearch.IngestionTimeListFragment ingestionTimeListFragment) {
       injectIngestionTimeListFragment(ingestionTimeListFragment);
     }
+    @Override
+    public void injectFamilyAlarmInfoFragment(com.welnobex.vsl3.ui2.alarmsetting.familyAlarm.FamilyAlarmInfoFragment instance) {
+      injectFamilyAlarmInfoFragment(instance);
+    }
+
+    @CanIgnoreReturnValue
+    private com.welnobex.vsl3.ui2.alarmsetting.familyAlarm.FamilyAlarmInfoFragment injectFamilyAlarmInfoFragment(com.welnobex.vsl3.ui2.alarmsetting.familyAlarm.FamilyAlarmInfoFragment instance) {
+      return instance;
+    }
+
+    @Override
+    public void injectInjectedDialogB(com.welnobex.vsl3.ui2.diagnosisdesign.dialog.InjectedDialogB instance) {
+      injectInjectedDialogB(instance);
+    }
+
+    @CanIgnoreReturnValue
+    private com.welnobex.vsl3.ui2.diagnosisdesign.dialog.InjectedDialogB injectInjectedDialogB(com.welnobex.vsl3.ui2.diagnosisdesign.dialog.InjectedDialogB instance) {
+      return instance;
+    }
+
+    @Override
+    public void injectInjectedDialogA(com.welnobex.vsl3.ui2.diagnosisdesign.dialog.InjectedDialogA instance) {
+      injectInjectedDialogA(instance);
+    }
+
+    @CanIgnoreReturnValue
+    private com.welnobex.vsl3.ui2.diagnosisdesign.dialog.InjectedDialogA injectInjectedDialogA(com.welnobex.vsl3.ui2.diagnosisdesign.dialog.InjectedDialogA instance) {
+      return instance;
+    }
+
+    @Override
+    public void inject(com.welnobex.vsl3.ui2.expertcounsel.ExpertCounselQnaFragment instance) {
+      injectExpertCounselQnaFragment(instance);
+    }
+
+    @CanIgnoreReturnValue
+    private com.welnobex.vsl3.ui2.expertcounsel.ExpertCounselQnaFragment injectExpertCounselQnaFragment(com.welnobex.vsl3.ui2.expertcounsel.ExpertCounselQnaFragment instance) {
+      com.welnobex.vsl3.base.app.BaseFragmentMembersInjector.injectStoreAuthRepository(instance, singletonCImpl.storeAuthRepository());
+      return instance;
+    }
+
+    @Override
+    public void inject(com.welnobex.vsl3.ui2.expertcounsel.CounselVideoFragment instance) {
+      injectCounselVideoFragment(instance);
+    }
+
+    @CanIgnoreReturnValue
+    private com.welnobex.vsl3.ui2.expertcounsel.CounselVideoFragment injectCounselVideoFragment(com.welnobex.vsl3.ui2.expertcounsel.CounselVideoFragment instance) {
+      com.welnobex.vsl3.base.app.BaseFragmentMembersInjector.injectStoreAuthRepository(instance, singletonCImpl.storeAuthRepository());
+      return instance;
+    }
+
+    @Override
+    public void inject(com.welnobex.vsl3.ui2.expertcounsel.call.ExpertCounselCallDetailFragment instance) {
+      injectExpertCounselCallDetailFragment(instance);
+    }
+
+    @CanIgnoreReturnValue
+    private com.welnobex.vsl3.ui2.expertcounsel.call.ExpertCounselCallDetailFragment injectExpertCounselCallDetailFragment(com.welnobex.vsl3.ui2.expertcounsel.call.ExpertCounselCallDetailFragment instance) {
+      return instance;
+    }
+
+    @Override
+    public void inject(com.welnobex.vsl3.ui2.expertcounsel.call.ExpertCounselCallDialogFragment instance) {
+      injectExpertCounselCallDialogFragment(instance);
+    }
+
+    @CanIgnoreReturnValue
+    private com.welnobex.vsl3.ui2.expertcounsel.call.ExpertCounselCallDialogFragment injectExpertCounselCallDialogFragment(com.welnobex.vsl3.ui2.expertcounsel.call.ExpertCounselCallDialogFragment instance) {
+      return instance;
+    }
+
+    @Override
+    public void inject(com.welnobex.vsl3.ui2.expertcounsel.call.ExpertCounselCallMainTabFragment instance) {
+      injectExpertCounselCallMainTabFragment(instance);
+    }
+
+    @CanIgnoreReturnValue
+    private com.welnobex.vsl3.ui2.expertcounsel.call.ExpertCounselCallMainTabFragment injectExpertCounselCallMainTabFragment(com.welnobex.vsl3.ui2.expertcounsel.call.ExpertCounselCallMainTabFragment instance) {
+      return instance;
+    }
+
+    @Override
+    public void inject(com.welnobex.vsl3.ui2.hildapack.history.HildaPackHistoryFragment instance) {
+      injectHildaPackHistoryFragment(instance);
+    }
+
+    @CanIgnoreReturnValue
+    private com.welnobex.vsl3.ui2.hildapack.history.HildaPackHistoryFragment injectHildaPackHistoryFragment(com.welnobex.vsl3.ui2.hildapack.history.HildaPackHistoryFragment instance) {
+      return instance;
+    }
+
+    @Override
+    public void inject(com.welnobex.vsl3.ui2.mypage.favoritesupplement.MyFavoriteSupplementFragment instance) {
+      injectMyFavoriteSupplementFragment(instance);
+    }
+
+    @CanIgnoreReturnValue
+    private com.welnobex.vsl3.ui2.mypage.favoritesupplement.MyFavoriteSupplementFragment injectMyFavoriteSupplementFragment(com.welnobex.vsl3.ui2.mypage.favoritesupplement.MyFavoriteSupplementFragment instance) {
+      return instance;
+    }
+
   }
 
   /**
    * No injection targets. It only holds its parent components, and the View passed in is not
    * stored.
    */
-  private static final class ViewWithFragmentCImpl extends App_HiltComponents.ViewWithFragmentC {
+  private static final class ViewWithFragmentCImpl extends HiltComponents.ViewWithFragmentComponent {
     private final SingletonCImpl singletonCImpl;
 
     private final ActivityRetainedCImpl activityRetainedCImpl;

@@ -1,0 +1,51 @@
+package com.welnobex.vsl3.ui2.hildamall;
+
+import androidx.lifecycle.ViewModel;
+
+import app.di.annotation.Module;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+@OriginatingElement(
+    topLevelClass = HildaMallViewModel.class
+)
+public final class HildaMallViewModel_HiltModules {
+  private HildaMallViewModel_HiltModules() {
+  }
+
+  @Module
+  @InstallIn(ViewModelComponent.class)
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("com.welnobex.vsl3.ui2.hildamall.HildaMallViewModel")
+    @HiltViewModelMap
+    public abstract ViewModel binds(HildaMallViewModel vm);
+  }
+
+  @Module
+  @InstallIn(ActivityRetainedComponent.class)
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    @HiltViewModelMap.KeySet
+    public static String provide() {
+      return "com.welnobex.vsl3.ui2.hildamall.HildaMallViewModel";
+    }
+  }
+}
