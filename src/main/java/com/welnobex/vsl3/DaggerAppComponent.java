@@ -516,6 +516,7 @@ public final class DaggerAppComponent {
 
     @CanIgnoreReturnValue
     private App injectApp(App instance) {
+      com.welnobex.app.App_MembersInjector.injectWorkerFactory(instance, singletonCImpl.hiltWorkerFactory());
       return instance;
     }
 
@@ -971,12 +972,15 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private ExpertCounselCallService injectExpertCounselCallService2(
         ExpertCounselCallService instance) {
+      com.welnobex.vsl3.service.ExpertCounselCallService_MembersInjector.injectCounselRepository(instance, singletonCImpl.okHildaCounselRepository());
+      com.welnobex.vsl3.service.ExpertCounselCallService_MembersInjector.injectConfigPreferencesManager(instance, singletonCImpl.appPreferencesProvider.get());
       return instance;
     }
 
     @CanIgnoreReturnValue
     private PedometerWatchDogService injectPedometerWatchDogService(
         PedometerWatchDogService instance) {
+      com.welnobex.vsl3.watchdog.PedometerWatchDogService_MembersInjector.injectStepDao(instance, singletonCImpl.stepDaoProvider.get());
       return instance;
     }
 
@@ -1425,7 +1429,7 @@ public final class DaggerAppComponent {
 
           case 21: // com.welnobex.vsl3.ui2.expertcounsel.call.ExpertCounselCallViewModel
 
-          return (T) new ExpertCounselCallViewModel(viewModelCImpl.memberRepository());
+          return (T) new ExpertCounselCallViewModel(singletonCImpl.okHildaCounselRepository());
 
           case 22: // com.welnobex.vsl3.ui2.expertcounsel.ExpertCounselChoiceViewModel
 
@@ -1530,7 +1534,7 @@ public final class DaggerAppComponent {
 
           case 47: // com.welnobex.vsl3.ui2.expertcounsel.call.IngredientConfigurationDetailPopupViewModel
 
-          return (T) new IngredientConfigurationDetailPopupViewModel(viewModelCImpl.authRepository());
+          return (T) new IngredientConfigurationDetailPopupViewModel(singletonCImpl.okHildaCheckSupplementRepository());
 
           case 48: // com.welnobex.vsl3.ui.login.LoginViewModel
 
@@ -1897,33 +1901,39 @@ public final class DaggerAppComponent {
 
     @CanIgnoreReturnValue
     private TestActivity injectTestActivity(TestActivity instance) {
+      com.welnobex.vsl3.base.app.BaseActivityMembersInjector.injectStoreAuthRepository(instance, singletonCImpl.storeAuthRepository());
       com.welnobex.vsl3.ui2.test.TestActivity_MembersInjector.injectLocalModelUtil(instance, singletonCImpl.carrierProviderProvider.get());
       return instance;
     }
 
     @CanIgnoreReturnValue
     private PaymentMethodActivity injectPaymentMethodActivity2(PaymentMethodActivity instance) {
+      com.welnobex.vsl3.base.app.BaseActivityMembersInjector.injectStoreAuthRepository(instance, singletonCImpl.storeAuthRepository());
       return instance;
     }
 
     @CanIgnoreReturnValue
     private CounselCallDetailActivity injectCounselCallDetailActivity(
         CounselCallDetailActivity instance) {
+      com.welnobex.vsl3.base.app.BaseActivityMembersInjector.injectStoreAuthRepository(instance, singletonCImpl.storeAuthRepository());
       return instance;
     }
 
     @CanIgnoreReturnValue
     private ImageViewerActivity injectImageViewerActivity(ImageViewerActivity instance) {
+      com.welnobex.vsl3.base.app.BaseActivityMembersInjector.injectStoreAuthRepository(instance, singletonCImpl.storeAuthRepository());
       return instance;
     }
 
     @CanIgnoreReturnValue
     private SpO2TermsActivity injectSpO2TermsActivity(SpO2TermsActivity instance) {
+      com.welnobex.vsl3.base.app.BaseActivityMembersInjector.injectStoreAuthRepository(instance, singletonCImpl.storeAuthRepository());
       return instance;
     }
 
     @CanIgnoreReturnValue
     private SplashActivity injectSplashActivity2(SplashActivity instance) {
+      com.welnobex.vsl3.base.app.BaseActivityMembersInjector.injectStoreAuthRepository(instance, singletonCImpl.storeAuthRepository());
       com.welnobex.vsl3.ui2.splash.SplashActivity_MembersInjector.injectEncryptedPreferencesManager(instance, singletonCImpl.securePreferencesProvider.get());
       com.welnobex.vsl3.ui2.splash.SplashActivity_MembersInjector.injectConfigPreferencesManager(instance, singletonCImpl.appPreferencesProvider.get());
       return instance;
@@ -1931,17 +1941,22 @@ public final class DaggerAppComponent {
 
     @CanIgnoreReturnValue
     private HiddenMenuActivity injectHiddenMenuActivity(HiddenMenuActivity instance) {
+      com.welnobex.vsl3.base.app.BaseActivityMembersInjector.injectStoreAuthRepository(instance, singletonCImpl.storeAuthRepository());
+      com.welnobex.vsl3.ui2.hidden.HiddenMenuActivityMembersInjector.injectEncryptedPreferencesManager(instance, singletonCImpl.securePreferencesProvider.get());
+      com.welnobex.vsl3.ui2.hidden.HiddenMenuActivityMembersInjector.injectConfigPreferencesManager(instance, singletonCImpl.appPreferencesProvider.get());
       return instance;
     }
 
     @CanIgnoreReturnValue
     private CertificationActivity injectCertificationActivity2(CertificationActivity instance) {
+      com.welnobex.vsl3.base.app.BaseActivityMembersInjector.injectStoreAuthRepository(instance, singletonCImpl.storeAuthRepository());
       com.welnobex.vsl3.ui2.auth.certification.CertificationActivityMembersInjector.injectLocalModelUtil(instance, singletonCImpl.carrierProviderProvider.get());
       return instance;
     }
 
     @CanIgnoreReturnValue
     private AlarmSettingActivity injectAlarmSettingActivity(AlarmSettingActivity instance) {
+      com.welnobex.vsl3.base.app.BaseActivityMembersInjector.injectStoreAuthRepository(instance, singletonCImpl.storeAuthRepository());
       com.welnobex.vsl3.ui2.alarmsetting.AlarmSettingActivityMembersInjector.injectEncryptedPreferencesManager(instance, singletonCImpl.securePreferencesProvider.get());
       return instance;
     }
@@ -1949,12 +1964,14 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private IngredientConfigurationPopupActivity injectIngredientConfigurationPopupActivity(
         IngredientConfigurationPopupActivity instance) {
+      com.welnobex.vsl3.base.app.BaseActivityMembersInjector.injectStoreAuthRepository(instance, singletonCImpl.storeAuthRepository());
       return instance;
     }
 
     @CanIgnoreReturnValue
     private AlarmScheduleListActivity injectAlarmScheduleListActivity(
         AlarmScheduleListActivity instance) {
+      com.welnobex.vsl3.base.app.BaseActivityMembersInjector.injectStoreAuthRepository(instance, singletonCImpl.storeAuthRepository());
       com.welnobex.vsl3.ui2.alarmsetting.alarmschedule.AlarmScheduleListActivityMembersInjector.injectConfigPreferencesManager(instance, singletonCImpl.appPreferencesProvider.get());
       return instance;
     }
@@ -1962,6 +1979,8 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private PhysicalConditionCheckActivity injectPhysicalConditionCheckActivity(
         PhysicalConditionCheckActivity instance) {
+      com.welnobex.vsl3.base.app.BaseActivityMembersInjector.injectStoreAuthRepository(instance, singletonCImpl.storeAuthRepository());
+      com.welnobex.vsl3.ui2.PhysicalConditionCheckActivityMembersInjector.injectEncryptedPreferencesManager(instance, singletonCImpl.securePreferencesProvider.get());
       return instance;
     }
 
@@ -1973,21 +1992,27 @@ public final class DaggerAppComponent {
 
     @CanIgnoreReturnValue
     private PasswordChangeActivity injectPasswordChangeActivity2(PasswordChangeActivity instance) {
+      com.welnobex.vsl3.base.app.BaseActivityMembersInjector.injectStoreAuthRepository(instance, singletonCImpl.storeAuthRepository());
+      com.welnobex.vsl3.ui2.auth.password.PasswordChangeActivityMembersInjector.injectEncryptedPreferencesManager(instance, singletonCImpl.securePreferencesProvider.get());
+      com.welnobex.vsl3.ui2.auth.password.PasswordChangeActivityMembersInjector.injectConfigPreferencesManager(instance, singletonCImpl.appPreferencesProvider.get());
       return instance;
     }
 
     @CanIgnoreReturnValue
     private BarcodeScannerActivity injectBarcodeScannerActivity(BarcodeScannerActivity instance) {
+      com.welnobex.vsl3.base.app.BaseActivityMembersInjector.injectStoreAuthRepository(instance, singletonCImpl.storeAuthRepository());
       return instance;
     }
 
     @CanIgnoreReturnValue
     private AuthJoinTermsActivity injectAuthJoinTermsActivity(AuthJoinTermsActivity instance) {
+      com.welnobex.vsl3.base.app.BaseActivityMembersInjector.injectStoreAuthRepository(instance, singletonCImpl.storeAuthRepository());
       return instance;
     }
 
     @CanIgnoreReturnValue
     private BrowserActivity injectBrowserActivity2(BrowserActivity instance) {
+      com.welnobex.vsl3.base.app.BaseActivityMembersInjector.injectStoreAuthRepository(instance, singletonCImpl.storeAuthRepository());
       com.welnobex.vsl3.ui2.browser.BrowserActivity_MembersInjector.injectEncryptedPreferencesManager(instance, singletonCImpl.securePreferencesProvider.get());
       return instance;
     }
@@ -2001,11 +2026,14 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private AlarmScheduleSettingActivity injectAlarmScheduleSettingActivity(
         AlarmScheduleSettingActivity instance) {
+      com.welnobex.vsl3.base.app.BaseActivityMembersInjector.injectStoreAuthRepository(instance, singletonCImpl.storeAuthRepository());
       return instance;
     }
 
     @CanIgnoreReturnValue
     private SpO2SettingsActivity injectSpO2SettingsActivity2(SpO2SettingsActivity instance) {
+      com.welnobex.vsl3.base.app.BaseActivityMembersInjector.injectStoreAuthRepository(instance, singletonCImpl.storeAuthRepository());
+      com.welnobex.vsl3.ui2.spo2.SpO2SettingsActivityMembersInjector.injectConfigPreferencesManager(instance, singletonCImpl.appPreferencesProvider.get());
       return instance;
     }
 
@@ -2018,47 +2046,57 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private CounselQnaDetailActivity injectCounselQnaDetailActivity(
         CounselQnaDetailActivity instance) {
+      com.welnobex.vsl3.base.app.BaseActivityMembersInjector.injectStoreAuthRepository(instance, singletonCImpl.storeAuthRepository());
       return instance;
     }
 
     @CanIgnoreReturnValue
     private ExpertCouponListActivity injectExpertCouponListActivity(
         ExpertCouponListActivity instance) {
+      com.welnobex.vsl3.base.app.BaseActivityMembersInjector.injectStoreAuthRepository(instance, singletonCImpl.storeAuthRepository());
       return instance;
     }
 
     @CanIgnoreReturnValue
     private AuthEventMarketingTermsActivity injectAuthEventMarketingTermsActivity(
         AuthEventMarketingTermsActivity instance) {
+      com.welnobex.vsl3.base.app.BaseActivityMembersInjector.injectStoreAuthRepository(instance, singletonCImpl.storeAuthRepository());
       return instance;
     }
 
     @CanIgnoreReturnValue
     private PermissionGrantedActivity injectPermissionGrantedActivity2(
         PermissionGrantedActivity instance) {
+      com.welnobex.vsl3.base.app.BaseActivityMembersInjector.injectStoreAuthRepository(instance, singletonCImpl.storeAuthRepository());
+      com.welnobex.vsl3.ui2.auth.permission.PermissionGrantedActivityMembersInjector.injectConfigPreferencesManager(instance, singletonCImpl.appPreferencesProvider.get());
       return instance;
     }
 
 
     @CanIgnoreReturnValue
     private QrIngestionMainActivity injectQrIngestionMainActivity(QrIngestionMainActivity instance) {
+      com.welnobex.vsl3.base.app.BaseActivityMembersInjector.injectStoreAuthRepository(instance, singletonCImpl.storeAuthRepository());
       return instance;
     }
 
     @CanIgnoreReturnValue
     private IngredientConfigurationDetailPopupActivity injectIngredientConfigurationDetailPopupActivity(
         IngredientConfigurationDetailPopupActivity instance) {
+      com.welnobex.vsl3.base.app.BaseActivityMembersInjector.injectStoreAuthRepository(instance, singletonCImpl.storeAuthRepository());
       return instance;
     }
 
     @CanIgnoreReturnValue
     private ChatAnalysisActivity injectChatAnalysisActivity2(ChatAnalysisActivity instance) {
+      com.welnobex.vsl3.base.app.BaseActivityMembersInjector.injectStoreAuthRepository(instance, singletonCImpl.storeAuthRepository());
+      com.welnobex.vsl3.ui2.diagnosisdesign.ChatAnalysisActivityMembersInjector.injectEncryptedPreferencesManager(instance, singletonCImpl.securePreferencesProvider.get());
       return instance;
     }
 
     @CanIgnoreReturnValue
     private ExpertCounselCallActivity injectExpertCounselCallActivity(
         ExpertCounselCallActivity instance) {
+      com.welnobex.vsl3.base.app.BaseActivityMembersInjector.injectStoreAuthRepository(instance, singletonCImpl.storeAuthRepository());
       return instance;
     }
 
@@ -2071,6 +2109,7 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private SpO2SleepConnectActivity injectSpO2SleepConnectActivity(
         SpO2SleepConnectActivity instance) {
+      com.welnobex.vsl3.base.app.BaseActivityMembersInjector.injectStoreAuthRepository(instance, singletonCImpl.storeAuthRepository());
       com.welnobex.vsl3.ui2.spo2.SpO2SleepConnectActivity_MembersInjector.injectConfigPreferencesManager(instance, singletonCImpl.appPreferencesProvider.get());
       return instance;
     }
@@ -2083,6 +2122,7 @@ public final class DaggerAppComponent {
 
     @CanIgnoreReturnValue
     private MyPageActivity injectMyPageActivity(MyPageActivity instance) {
+      com.welnobex.vsl3.base.app.BaseActivityMembersInjector.injectStoreAuthRepository(instance, singletonCImpl.storeAuthRepository());
       com.welnobex.vsl3.ui2.mypage.main.MyPageActivityMembersInjector.injectEncryptedPreferencesManager(instance, singletonCImpl.securePreferencesProvider.get());
       com.welnobex.vsl3.ui2.mypage.main.MyPageActivityMembersInjector.injectConfigPreferencesManager(instance, singletonCImpl.appPreferencesProvider.get());
       return instance;
@@ -2090,18 +2130,21 @@ public final class DaggerAppComponent {
 
     @CanIgnoreReturnValue
     private MemberJoinIdActivity injectMemberJoinIdActivity(MemberJoinIdActivity instance) {
+      com.welnobex.vsl3.base.app.BaseActivityMembersInjector.injectStoreAuthRepository(instance, singletonCImpl.storeAuthRepository());
       return instance;
     }
 
     @CanIgnoreReturnValue
     private MemberJoinPasswordActivity injectMemberJoinPasswordActivity(
         MemberJoinPasswordActivity instance) {
+      com.welnobex.vsl3.base.app.BaseActivityMembersInjector.injectStoreAuthRepository(instance, singletonCImpl.storeAuthRepository());
       return instance;
     }
 
     @CanIgnoreReturnValue
     private MultiProfileManageActivity injectMultiProfileManageActivity2(
         MultiProfileManageActivity instance) {
+      com.welnobex.vsl3.base.app.BaseActivityMembersInjector.injectStoreAuthRepository(instance, singletonCImpl.storeAuthRepository());
       return instance;
     }
 
@@ -2114,23 +2157,27 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private ExpertCounselDeliveryListActivity injectExpertCounselDeliveryListActivity(
         ExpertCounselDeliveryListActivity instance) {
+      com.welnobex.vsl3.base.app.BaseActivityMembersInjector.injectStoreAuthRepository(instance, singletonCImpl.storeAuthRepository());
       return instance;
     }
 
     @CanIgnoreReturnValue
     private MultiProfileChoiceActivity injectMultiProfileChoiceActivity(
         MultiProfileChoiceActivity instance) {
+      com.welnobex.vsl3.base.app.BaseActivityMembersInjector.injectStoreAuthRepository(instance, singletonCImpl.storeAuthRepository());
       return instance;
     }
 
     @CanIgnoreReturnValue
     private AlarmCallActivity injectAlarmCallActivity(AlarmCallActivity instance) {
+      com.welnobex.vsl3.base.app.BaseActivityMembersInjector.injectStoreAuthRepository(instance, singletonCImpl.storeAuthRepository());
       com.welnobex.vsl3.ui2.alarmsetting.alarmcall.AlarmCallActivity_MembersInjector.injectConfigPreferencesManager(instance, singletonCImpl.appPreferencesProvider.get());
       return instance;
     }
 
     @CanIgnoreReturnValue
     private MemberJoinEmailActivity injectMemberJoinEmailActivity(MemberJoinEmailActivity instance) {
+      com.welnobex.vsl3.base.app.BaseActivityMembersInjector.injectStoreAuthRepository(instance, singletonCImpl.storeAuthRepository());
       com.welnobex.vsl3.ui2.auth.join.MemberJoinEmailActivityMembersInjector.injectEncryptedPreferencesManager(instance, singletonCImpl.securePreferencesProvider.get());
       return instance;
     }
@@ -2138,24 +2185,28 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private MyFavoriteSupplementActivity injectMyFavoriteSupplementActivity(
         MyFavoriteSupplementActivity instance) {
+      com.welnobex.vsl3.base.app.BaseActivityMembersInjector.injectStoreAuthRepository(instance, singletonCImpl.storeAuthRepository());
       return instance;
     }
 
     @CanIgnoreReturnValue
     private SpO2SleepConnectStep2Activity injectSpO2SleepConnectStep2Activity(
         SpO2SleepConnectStep2Activity instance) {
+      com.welnobex.vsl3.base.app.BaseActivityMembersInjector.injectStoreAuthRepository(instance, singletonCImpl.storeAuthRepository());
       return instance;
     }
 
     @CanIgnoreReturnValue
     private CertificationSmsActivity injectCertificationSmsActivity2(
         CertificationSmsActivity instance) {
+      com.welnobex.vsl3.base.app.BaseActivityMembersInjector.injectStoreAuthRepository(instance, singletonCImpl.storeAuthRepository());
       com.welnobex.vsl3.ui2.auth.certification.CertificationSmsActivityMembersInjector.injectEncryptedPreferencesManager(instance, singletonCImpl.securePreferencesProvider.get());
       return instance;
     }
 
     @CanIgnoreReturnValue
     private SettingsActivity injectSettingsActivity2(SettingsActivity instance) {
+      com.welnobex.vsl3.base.app.BaseActivityMembersInjector.injectStoreAuthRepository(instance, singletonCImpl.storeAuthRepository());
       return instance;
     }
 
@@ -2177,17 +2228,20 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private HildaPackTutorialActivity injectHildaPackTutorialActivity2(
         HildaPackTutorialActivity instance) {
+      com.welnobex.vsl3.base.app.BaseActivityMembersInjector.injectStoreAuthRepository(instance, singletonCImpl.storeAuthRepository());
       return instance;
     }
 
     @CanIgnoreReturnValue
     private HildaPackHistoryActivity injectHildaPackHistoryActivity(
         HildaPackHistoryActivity instance) {
+      com.welnobex.vsl3.base.app.BaseActivityMembersInjector.injectStoreAuthRepository(instance, singletonCImpl.storeAuthRepository());
       return instance;
     }
 
     @CanIgnoreReturnValue
     private LoginActivity injectLoginActivity(LoginActivity instance) {
+      com.welnobex.vsl3.base.app.BaseActivityMembersInjector.injectStoreAuthRepository(instance, singletonCImpl.storeAuthRepository());
       com.welnobex.vsl3.ui2.auth.login.LoginActivity_MembersInjector.injectEncryptedPreferencesManager(instance, singletonCImpl.securePreferencesProvider.get());
       com.welnobex.vsl3.ui2.auth.login.LoginActivity_MembersInjector.injectConfigPreferencesManager(instance, singletonCImpl.appPreferencesProvider.get());
       return instance;
@@ -2215,6 +2269,7 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private MemberJoinIntroActivity injectMemberJoinIntroActivity(
         MemberJoinIntroActivity instance) {
+      com.welnobex.vsl3.base.app.BaseActivityMembersInjector.injectStoreAuthRepository(instance, singletonCImpl.storeAuthRepository());
       com.welnobex.vsl3.ui2.auth.join.MemberJoinIntroActivity_MembersInjector.injectEncryptedPreferencesManager(instance, singletonCImpl.securePreferencesProvider.get());
       com.welnobex.vsl3.ui2.auth.join.MemberJoinIntroActivity_MembersInjector.injectConfigPreferencesManager(instance, singletonCImpl.appPreferencesProvider.get());
       return instance;
@@ -2223,28 +2278,34 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private ExpertCounselMainActivity injectExpertCounselMainActivity(
         ExpertCounselMainActivity instance) {
+      com.welnobex.vsl3.base.app.BaseActivityMembersInjector.injectStoreAuthRepository(instance, singletonCImpl.storeAuthRepository());
       return instance;
     }
 
     @CanIgnoreReturnValue
     private TutorialActivity injectTutorialActivity2(TutorialActivity instance) {
+      com.welnobex.vsl3.base.app.BaseActivityMembersInjector.injectStoreAuthRepository(instance, singletonCImpl.storeAuthRepository());
+      com.welnobex.vsl3.ui2.auth.tutorial.TutorialActivity_MembersInjector.injectConfigPreferencesManager(instance, singletonCImpl.appPreferencesProvider.get());
       return instance;
     }
 
     @CanIgnoreReturnValue
     private HildaCoachingActivity injectHildaCoachingActivity(HildaCoachingActivity instance) {
+      com.welnobex.vsl3.base.app.BaseActivityMembersInjector.injectStoreAuthRepository(instance, singletonCImpl.storeAuthRepository());
       return instance;
     }
 
     @CanIgnoreReturnValue
     private HildaPackCounselRequestActivity injectHildaPackCounselRequestActivity(
         HildaPackCounselRequestActivity instance) {
+      com.welnobex.vsl3.base.app.BaseActivityMembersInjector.injectStoreAuthRepository(instance, singletonCImpl.storeAuthRepository());
       com.welnobex.vsl3.ui2.hildapack.counsel.HildaPackCounselRequestActivity_MembersInjector.injectEncryptedPreferencesManager(instance, singletonCImpl.securePreferencesProvider.get());
       return instance;
     }
 
     @CanIgnoreReturnValue
     private GoodsSearchingActivity injectGoodsSearchingActivity(GoodsSearchingActivity instance) {
+      com.welnobex.vsl3.base.app.BaseActivityMembersInjector.injectStoreAuthRepository(instance, singletonCImpl.storeAuthRepository());
       return instance;
     }
 
@@ -2707,6 +2768,7 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private com.welnobex.vsl3.ui2.mypage.favoritesupplement.MyFavoriteSupplementDibsFragment injectMyFavoriteSupplementDibsFragment(
         com.welnobex.vsl3.ui2.mypage.favoritesupplement.MyFavoriteSupplementDibsFragment instance) {
+      com.welnobex.vsl3.base.app.BaseFragmentMembersInjector.injectStoreAuthRepository(instance, singletonCImpl.storeAuthRepository());
       return instance;
     }
 
@@ -2720,17 +2782,21 @@ public final class DaggerAppComponent {
 
     @CanIgnoreReturnValue
     private NutrientsSearchMainFragment injectNutrientsSearchMainFragment2(NutrientsSearchMainFragment instance) {
+      com.welnobex.vsl3.ui2.alarmsetting.nutrientssearch.NutrientsSearchMainFragmentMembersInjector.injectConfigPreferencesManager(instance, singletonCImpl.appPreferencesProvider.get());
       return instance;
     }
 
     @CanIgnoreReturnValue
     private com.welnobex.vsl3.ui2.alarmsetting.nutrientssearch.NutrientsSelectedGoodsListFragment injectNutrientsSelectedGoodsListFragment(
         com.welnobex.vsl3.ui2.alarmsetting.nutrientssearch.NutrientsSelectedGoodsListFragment instance) {
+      com.welnobex.vsl3.ui2.alarmsetting.nutrientssearch.NutrientsSelectedGoodsListFragment_MembersInjector.injectConfigPreferencesManager(instance, singletonCImpl.appPreferencesProvider.get());
       return instance;
     }
 
     @CanIgnoreReturnValue
     private WebFragment injectWebFragment(WebFragment instance) {
+      com.welnobex.vsl3.ui.web.WebFragment_MembersInjector.injectStepDao(instance, singletonCImpl.stepDaoProvider.get());
+      com.welnobex.vsl3.ui.web.WebFragment_MembersInjector.injectEncryptedPreferencesManager(instance, singletonCImpl.securePreferencesProvider.get());
       return instance;
     }
 
@@ -2833,6 +2899,7 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private com.welnobex.vsl3.ui2.alarmsetting.familyAlarm.FamilyAlarmEditFragment injectFamilyAlarmEditFragment2(
         com.welnobex.vsl3.ui2.alarmsetting.familyAlarm.FamilyAlarmEditFragment instance) {
+      com.welnobex.vsl3.ui2.alarmsetting.familyAlarm.FamilyAlarmEditFragmentMembersInjector.injectConfigPreferencesManager(instance, singletonCImpl.appPreferencesProvider.get());
       return instance;
     }
 
@@ -2840,12 +2907,14 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private com.welnobex.vsl3.ui2.alarmsetting.familyAlarm.FamilyAlarmListFragment injectFamilyAlarmListFragment2(
         com.welnobex.vsl3.ui2.alarmsetting.familyAlarm.FamilyAlarmListFragment instance) {
+      com.welnobex.vsl3.ui2.alarmsetting.familyAlarm.FamilyAlarmListFragmentMembersInjector.injectConfigPreferencesManager(instance, singletonCImpl.appPreferencesProvider.get());
       return instance;
     }
 
     @CanIgnoreReturnValue
     private com.welnobex.vsl3.ui2.alarmsetting.familyAlarm.FamilyAlarmSetFragment injectFamilySetFragment(
         com.welnobex.vsl3.ui2.alarmsetting.familyAlarm.FamilyAlarmSetFragment instance) {
+      com.welnobex.vsl3.ui2.alarmsetting.familyAlarm.FamilyAlarmSetFragmentMembersInjector.injectConfigPreferencesManager(instance, singletonCImpl.appPreferencesProvider.get());
       return instance;
     }
 
@@ -3172,6 +3241,7 @@ public final class DaggerAppComponent {
 
     @CanIgnoreReturnValue
     private com.welnobex.vsl3.ui2.hildapack.history.HildaPackHistoryFragment injectHildaPackHistoryFragment(com.welnobex.vsl3.ui2.hildapack.history.HildaPackHistoryFragment instance) {
+      com.welnobex.vsl3.base.app.BaseFragmentMembersInjector.injectStoreAuthRepository(instance, singletonCImpl.storeAuthRepository());
       return instance;
     }
 
@@ -3182,6 +3252,7 @@ public final class DaggerAppComponent {
 
     @CanIgnoreReturnValue
     private com.welnobex.vsl3.ui2.mypage.favoritesupplement.MyFavoriteSupplementFragment injectMyFavoriteSupplementFragment(com.welnobex.vsl3.ui2.mypage.favoritesupplement.MyFavoriteSupplementFragment instance) {
+      com.welnobex.vsl3.base.app.BaseFragmentMembersInjector.injectStoreAuthRepository(instance, singletonCImpl.storeAuthRepository());
       return instance;
     }
 
