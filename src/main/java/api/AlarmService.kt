@@ -78,7 +78,7 @@ interface AlarmService {
         @Field("goods_seq") goodsSeq: String,
         @Field("type") type: String,
         @Field("date") date: String,
-        @Field("MBR_ID") mbrId: String = AppPreferences.getUserId2(),
+        @Field("MBR_ID") mbrId: String = AppPreferences.userId,
         @Field("app_os") os: String = "android"
     ): AlarmLoadResponse
 

@@ -9,11 +9,11 @@ data class StepUpdateRequest(
     @SerializedName("updateList")
     val updateList: Array<StepSimpleData>,
     @SerializedName("deviceId")
-    val deviceId: String = AppPreferences.gcmId2 // 디바이스 ID
+    val deviceId: String = AppPreferences.gcmId // 디바이스 ID
 ) {
     /**
      * Converts each StepData with toSimpleData, keeping array order; deviceId takes
-     * AppPreferences.gcmId2 when the request is built.
+     * AppPreferences.gcmId when the request is built.
      */
     constructor(stepDataArray: Array<StepData>) : this(stepDataArray.map {
         it.toSimpleData()

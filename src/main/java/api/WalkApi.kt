@@ -18,8 +18,8 @@ interface WalkApi {
     @POST("/fit/walk/updateData")
     suspend fun updateData(
         @Body data: StepUpdateRequest,
-        @Header("MBR_ID") id: String = AppPreferences.getUserId2(),
-        @Header("AUTH_TOKEN") token: String = AppPreferences.getAuthToken2()
+        @Header("MBR_ID") id: String = AppPreferences.userId,
+        @Header("AUTH_TOKEN") token: String = AppPreferences.authToken
     ): UploadDataResponse
 
     /**
@@ -31,8 +31,8 @@ interface WalkApi {
         @Part("VENDOR") vendor: RequestBody,
         @Part("ORG_DATA") data: RequestBody,
         @Part("DO_DATE") date: RequestBody,
-        @Header("MBR_ID") id: String = AppPreferences.getUserId2(),
-        @Header("AUTH_TOKEN") token: String = AppPreferences.getAuthToken2()
+        @Header("MBR_ID") id: String = AppPreferences.userId,
+        @Header("AUTH_TOKEN") token: String = AppPreferences.authToken
     ): UploadDataResponse
 
     /**
@@ -46,8 +46,8 @@ interface WalkApi {
         @Part("VENDOR") vendor: RequestBody,
         @Part("ORG_DATA") data: RequestBody,
         @Part("DO_DATE") date: RequestBody,
-        @Header("MBR_ID") id: String = AppPreferences.getUserId2(),
-        @Header("AUTH_TOKEN") token: String = AppPreferences.getAuthToken2()
+        @Header("MBR_ID") id: String = AppPreferences.userId,
+        @Header("AUTH_TOKEN") token: String = AppPreferences.authToken
     ): UploadDataResponse
 
     /**
@@ -55,7 +55,7 @@ interface WalkApi {
      */
     @GET("/fit/ingestion/apps/alarm-sync")
     suspend fun ingestionAlarmSyncV2(
-        @Header("PHPSESSID") sessionId: String = AppPreferences.getSsid2()
+        @Header("PHPSESSID") sessionId: String = AppPreferences.ssid
     ): IngestionAlarmSyncV2Response
 
     /**
@@ -63,7 +63,7 @@ interface WalkApi {
      */
     @POST("/fit/ingestion/apps/alarm-check")
     suspend fun ingestionAlarmCheckV2(
-        @Header("PHPSESSID") sessionId: String = AppPreferences.getSsid2(),
+        @Header("PHPSESSID") sessionId: String = AppPreferences.ssid,
         @Body request: IngestionAlarmCheckV2Request
     ): SimpleResultResponse
 }

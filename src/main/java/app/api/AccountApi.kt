@@ -164,7 +164,7 @@ interface AccountApi {
      * cannot rely on its shape.
      */
     @GET("app-open/{pushSeq}")
-    suspend fun openApp(@Path("pushSeq") pushSeq: Int): BaseResponse<Any?>
+    suspend fun openApp(@Path("pushSeq") pushSeq: Int): BaseResponse<Any>
 
     /// 휴대폰 본인인증 사용자 정보 가져오기
     @POST("v1/okhilda/mobile/auth/user")

@@ -25,7 +25,7 @@ import okhttp3.MultipartBody
 interface CounselApi {
 
     @POST("counsel/getCallList")
-    suspend fun getCallList(@Body request: Map<String, String>): BaseResponse<ListModel<CounselCall>?>
+    suspend fun getCallList(@Body request: Map<String, String?>): BaseResponse<ListModel<CounselCall>?>
 
     @POST("common/getCouponList")
     @JvmSuppressWildcards
@@ -70,7 +70,7 @@ interface CounselApi {
     suspend fun getExpertList(@Body request: Map<String, String?>): BaseResponse<ListModel<ExpertCounsel>?>
 
     @POST("expert/getTimeList")
-    suspend fun getExpertTimeList(@Body request: Map<String, Long>): BaseResponse<ListModel<CounselDate>?>
+    suspend fun getExpertTimeList(@Body request: Map<String, Long?>): BaseResponse<ListModel<CounselDate>?>
 
     /**
      * The map is converted into a single part named "param". A null images list adds no parts.

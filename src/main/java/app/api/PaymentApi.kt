@@ -31,7 +31,7 @@ interface PaymentApi {
         @Path("version") version: String,
         @Path("platform") platform: String,
         @Body request: PaymentModifyRequest,
-    ): BaseResponse<PaymentModifyResponse>?
+    ): BaseResponse<PaymentModifyResponse>
     
     /**
      * 결제 삭제
@@ -45,7 +45,7 @@ interface PaymentApi {
         @Path("version") version: String,
         @Path("platform") platform: String,
         @Body request: PaymentDeleteRequest,
-    ): BaseResponse<PaymentDeleteResponse>?
+    ): BaseResponse<PaymentDeleteResponse>
     
     /**
      * 결제 정보 조회
@@ -55,12 +55,12 @@ interface PaymentApi {
     @GET("payment/getPaymentInfo/{seq}")
     suspend fun getPaymentInfo(
         @Path("seq") request: Int,
-    ): BaseResponse<PaymentInfoResponse>?
+    ): BaseResponse<PaymentInfoResponse>
 
     @POST("payment/completePayment")
     suspend fun completePayment(
         @Body request: Map<String, String>,
-    ): BaseResponse<PaymentCompleteResponse>?
+    ): BaseResponse<PaymentCompleteResponse>
     
     /**
      * 내 결제 데이터 조회 (JWT)
@@ -72,5 +72,5 @@ interface PaymentApi {
     suspend fun getMyPaymentData(
         @Path("version") version: String,
         @Path("platform") platform: String,
-    ): BaseResponse<PaymentGetMyPaymentDataResponse>?
+    ): BaseResponse<PaymentGetMyPaymentDataResponse>
 }

@@ -9,8 +9,6 @@ import com.welnobex.vsl3.models2.terms.TermsGetRoutineTermsResponse
 import com.welnobex.vsl3.models2.terms.TermsGetTermsResponse
 import com.welnobex.vsl3.models2.terms.TermsRegisterAgreeTerms
 
-import k8.n_2
-
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
@@ -29,7 +27,7 @@ interface TermsApi {
     @GET("terms/getTerms/{termsType}")
     suspend fun getTerms(
         @Path("termsType") termsType: String,
-    ): BaseResponse<List<TermsGetTermsResponse>>?
+    ): BaseResponse<List<TermsGetTermsResponse>>
 
     /**
      * 약관 상세 정보를 조회
@@ -37,11 +35,10 @@ interface TermsApi {
      * @return 약관 상세 정보
      */
     @GET("terms/getTermsDetail")
-    @n_2
     @JvmSuppressWildcards
     suspend fun getTermsDetail(
         @Body request: Map<String, Any>,
-    ): BaseResponse<TermsGetTermsResponse>?
+    ): BaseResponse<TermsGetTermsResponse>
 
     /**
      * 루틴 약관을 조회
@@ -49,7 +46,7 @@ interface TermsApi {
      * @return 루틴 약관 응답
      */
     @POST("terms/getRoutineTerms")
-    suspend fun getRoutineTerms(@Body request: TermsGetRoutineTermsRequest): BaseResponse<TermsGetRoutineTermsResponse>?
+    suspend fun getRoutineTerms(@Body request: TermsGetRoutineTermsRequest): BaseResponse<TermsGetRoutineTermsResponse>
 
     /**
      * 약관을 업데이트
@@ -57,20 +54,20 @@ interface TermsApi {
      * @return 업데이트 결과
      */
     @POST("terms/{code}")
-    suspend fun updateTerms(@Path("code") code: String): BaseResponse<Unit>?
+    suspend fun updateTerms(@Path("code") code: String): BaseResponse<Unit>
 
     @GET("notice")
-    suspend fun getNotice(): BaseResponse<NoticeGetNoticeResponse>?
+    suspend fun getNotice(): BaseResponse<NoticeGetNoticeResponse>
 
     @GET("notice/getList/{page}")
     suspend fun getNoticeList(
         @Path("page") pageNo: String,
-    ): BaseResponse<Unit>?
+    ): BaseResponse<Unit>
 
     @GET("notice/get/{id}")
     suspend fun getNoticeDetail(
         @Path("id") id: String,
-    ): BaseResponse<Unit>?
+    ): BaseResponse<Unit>
 
     /**
      * 약관 동의를 등록
@@ -80,12 +77,12 @@ interface TermsApi {
     @POST("terms/regAgreeTerms")
     suspend fun registerAgreeTerms(
         @Body request: TermsRegisterAgreeTerms,
-    ): BaseResponse<Unit>?
+    ): BaseResponse<Unit>
 
     @POST("terms/delAgreeTerms")
     suspend fun deleteAgreeTerms(
         @Body request: TermsDelAgreeTermsRequest,
-    ): BaseResponse<TermsDelAgreeTermsResponse>?
+    ): BaseResponse<TermsDelAgreeTermsResponse>
 
     /**
      * 회원가입 약관 동의를 등록
@@ -95,5 +92,5 @@ interface TermsApi {
     @POST("terms/regJoinMembershipAgreeTerms")
     suspend fun registerJoinMembershipAgreeTerms(
         @Body request: Unit,
-    ): BaseResponse<Unit>?
+    ): BaseResponse<Unit>
 }

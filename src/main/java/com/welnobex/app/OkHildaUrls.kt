@@ -88,6 +88,15 @@ object OkHildaUrls {
             .build()
     }
 
+    fun termsUrl(termsSeq: String): Uri = getTermsUrl(termsSeq)
+
+    /** The counsel list of one channel and counsel type, flagged as the pack's own list. */
+    fun packExpertListUrl(requestChannel: RequestChannel, counselType: CounselType, isHildaPack: Boolean): Uri =
+        counselListUrl(channel = requestChannel, counselType = counselType, isMainChannel = isHildaPack)
+
+    /** The customer-service page (MY_08). */
+    fun customerCenterUrl(): Uri = mypage08Url
+
     fun paymentUrl(counselSeq: Long): Uri {
         return Uri.parse(ApiUrl.OKHILDA_URL.url)
             .buildUpon()

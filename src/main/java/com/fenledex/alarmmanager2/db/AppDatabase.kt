@@ -3,13 +3,13 @@ package com.fenledex.alarmmanager2.db
 import androidx.room.Database
 import androidx.room.RoomDatabase
 import androidx.room.TypeConverters
-import app.alarm.AlarmData2
+import app.alarm.AlarmManagerData
 
 /**
- * Changing AlarmData2's columns requires raising this version with a Room migration.
+ * Changing AlarmManagerData's columns requires raising this version with a Room migration.
  */
 @Database(
-    entities = [AlarmData2::class],
+    entities = [AlarmManagerData::class],
     version = 1
 )
 @TypeConverters(

@@ -1,6 +1,6 @@
 package com.welnobex.vsl3.api
 
-import app.alarm.AlarmData2
+import app.alarm.AlarmManagerData
 import app.alarm.Priority
 import android.os.Parcel
 import android.os.Parcelable
@@ -61,7 +61,7 @@ data class IngestionAlarmDataList(
      * 오전/오후와 12시간제 시를 24시간제 시로 변환하는 함수
      */
     private fun convertTo24Hour(meridiem: String, hour: String): Int {
-        Timber.b("convertTo24Hour meridiem:$meridiem hour:$hour")
+        Timber.d("convertTo24Hour meridiem:$meridiem hour:$hour")
         val calendar = Calendar.getInstance()
         // Any meridiem other than "AM", ignoring case, is treated as PM.
         calendar.set(Calendar.AM_PM, if ("AM" == meridiem.uppercase(Locale.ROOT)) Calendar.AM else Calendar.PM)
@@ -69,20 +69,20 @@ data class IngestionAlarmDataList(
         // gives 12. A non-numeric hour throws NumberFormatException.
         calendar.set(Calendar.HOUR, if (hour.toInt() == 12) 0 else hour.toInt())
         val hourOfDay = calendar.get(Calendar.HOUR_OF_DAY)
-        Timber.b("convertTo24Hour hour:$hourOfDay")
+        Timber.d("convertTo24Hour hour:$hourOfDay")
         return hourOfDay
     }
 
     /**
-     * IngestionAlarmDataList 타입을 AlarmData2 타입으로 변환하는 함수
+     * IngestionAlarmDataList 타입을 AlarmManagerData 타입으로 변환하는 함수
      *
-     * @return AlarmData2
+     * @return AlarmManagerData
      */
-    fun toAlarm(): AlarmData2 {
+    fun toAlarm(): AlarmManagerData {
         // The whole record is carried as JSON under the Gson keys, such as "setHour", not the
         // property names.
         val msg: String = Gson().toJson(this)
-        return AlarmData2(
+        return AlarmManagerData(
             alarmId,
             "actionAlarm",
             AlarmReceiver::class.java,
@@ -91,7 +91,7 @@ data class IngestionAlarmDataList(
             Priority.High,
             msg
         ).apply {
-            daysOfWeekNumbers = alarmDays
+            setDaysOfWeekNumbers(alarmDays)
         }
     }
 
@@ -103,7 +103,7 @@ data class IngestionAlarmDataList(
      */
     fun toPopupData(type: String): AlarmPopupData {
         val today = Calendar.getInstance().time
-        val nowDate = AppConstants.dateOnlyFormat.format(today)
+        val nowDate = AppConstants.getDateOnlyFormat().format(today)
         return AlarmPopupData(
             alarmSeq,
             nowDate,

@@ -84,13 +84,13 @@ data class AlarmData(
 
     fun toAlarmManagerData(): AlarmData2 {
         return AlarmData2(
-            id = this.id,
-            actionString = "actionAlarm",
-            broadcastReceiverClass = AlarmReceiver::class.java,
-            hour = this.convertTo24Hour(this.meridiem, this.hour),
+            uid = this.id,
+            action = "actionAlarm",
+            receiverClass = AlarmReceiver::class.java,
+            hourOfDay = this.convertTo24Hour(this.meridiem, this.hour),
             minute = this.min.toInt(),
-            priority = Priority.High,
-            extra = Gson().toJson(this),
+            primaryType = Priority.High,
+            jsonData = Gson().toJson(this),
         ).apply {
             setDaysOfWeekNumbers(this@AlarmData.dayOfWeekNumbers)
         }
@@ -98,12 +98,12 @@ data class AlarmData(
 
     fun toAlarmPopupData(type: String): AlarmPopupData {
         // setTime holds today's date, not the alarm's time.
-        val nowDate = AppConstants.dateOnlyFormat
+        val nowDate = AppConstants.getDateOnlyFormat()
             .format(Calendar.getInstance().time)
 
         return AlarmPopupData(
             alarmSeq = this.alarm_seq,
-            setTime = nowDate,
+            date = nowDate,
             goodsSeq = this.goodsSeq,
             type = type
         )

@@ -335,3 +335,6 @@ class AppPreferences(applicationContext: Context) {
             }
         }
 }
+
+/** The same settings as AppPreferences, under the name its injectors use. */
+typealias ConfigPreferencesManager = AppPreferences

@@ -32,19 +32,19 @@ interface StepDao {
      * The default date is computed on each call, not once.
      */
     @Query("SELECT * FROM $STEP_TABLE_NAME WHERE date = :todayDate")
-    suspend fun getToday(todayDate: String = StepData.getTodayDate()):Array<StepData>
+    suspend fun getToday(todayDate: String = StepData.todayDate):Array<StepData>
 
     /**
      * Dates compare as strings, so their format must sort chronologically for < to mean earlier.
      */
     @Query("SELECT * FROM $STEP_TABLE_NAME WHERE date < :todayDate")
-    suspend fun getPrevious(todayDate: String = StepData.getTodayDate()): Array<StepData>
+    suspend fun getPrevious(todayDate: String = StepData.todayDate): Array<StepData>
 
     /**
      * Uses != rather than <, so rows dated after today are deleted too.
      */
     @Query("DELETE FROM $STEP_TABLE_NAME WHERE date != :todayDate")
-    suspend fun deletePrevious(todayDate: String = StepData.getTodayDate())
+    suspend fun deletePrevious(todayDate: String = StepData.todayDate)
 
     @Query("SELECT * FROM $STEP_TABLE_NAME WHERE date != :dayDate")
     suspend fun getExceptDate(dayDate: String): Array<StepData>

@@ -33,7 +33,7 @@ public final class StepDatabase_Impl extends StepDatabase {
     private volatile SpO2Dao _spO2Dao;
 
     @Override
-    public SpO2Dao getSpo2DataDao() {
+    public SpO2Dao spO2Dao() {
         SpO2Dao spO2Dao;
         if (this._spO2Dao != null) {
             return this._spO2Dao;
@@ -50,7 +50,7 @@ public final class StepDatabase_Impl extends StepDatabase {
     }
 
     @Override
-    public StepDao getStepDataDao() {
+    public StepDao stepDao() {
         StepDao stepDao;
         if (this._stepDao != null) {
             return this._stepDao;
@@ -209,7 +209,7 @@ public final class StepDatabase_Impl extends StepDatabase {
     @Override
     protected Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
         HashMap hashMap = new HashMap();
-        hashMap.put(StepDao.class, StepDataDao_Impl.getRequiredAutoMigrationSpecs());
+        hashMap.put(StepDao.class, StepDataDao_Impl.getRequiredConverters());
         hashMap.put(SpO2Dao.class, Spo2DataDaoImpl.getRequiredConverters());
         return hashMap;
     }

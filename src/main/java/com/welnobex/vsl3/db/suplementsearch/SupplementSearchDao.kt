@@ -3,7 +3,7 @@ package com.welnobex.vsl3.db.suplementsearch
 import androidx.room.Dao
 import androidx.room.Insert
 import androidx.room.Query
-import androidx.room.t2_2
+import androidx.room.Update
 import com.welnobex.vsl3.models2.supplementsearch.SupplementSearchData
 
 /**
@@ -27,7 +27,7 @@ interface SupplementSearchDao {
      * This returns no row id. With the IGNORE strategy, insertOrReplace below returns -1 when a
      * conflicting row is skipped.
      */
-    @t2_2
+    @Update
     suspend fun insert(supplementSearchData: SupplementSearchData)
 
     /**

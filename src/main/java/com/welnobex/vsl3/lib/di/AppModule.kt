@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.room.Room
 import com.welnobex.vsl3.db.alarm.AlarmSettingDao
 import com.welnobex.vsl3.db.alarm.AlarmSettingDatabase
-import com.welnobex.vsl3.db.alarm.AlarmSettingManager
+import com.welnobex.vsl3.db.alarm.getMigration
 import com.welnobex.vsl3.db.step.SpO2Dao
 import com.welnobex.vsl3.db.step.StepDao
 import com.welnobex.vsl3.db.step.StepDatabase
@@ -101,7 +101,7 @@ object AppModule {
         return Room.databaseBuilder(
             context,
             AlarmSettingDatabase::class.java, "alarm_setting_manager"
-        ).addMigrations(AlarmSettingManager.getMigration()).build().alarmSettingDao()
+        ).addMigrations(getMigration()).build().alarmSettingDao()
     }
 
 

@@ -12,8 +12,8 @@ class HeaderInterceptor : Interceptor {
     @Throws(IOException::class)
     override fun intercept(chain: Interceptor.Chain): Response {
         val request = chain.request().newBuilder()
-            .n("Content-Type", "application/json")
-            .n("User-Agent", "vsl3Version/4.0.15")
+            .header("Content-Type", "application/json")
+            .header("User-Agent", "vsl3Version/4.0.15")
             .build()
         return chain.proceed(request)
     }

@@ -58,7 +58,7 @@ object NetworkModule {
         // Not scoped, so provideAlarmService and provideWalkService each get their own client.
         // Both clients still share the cookie jar and header interceptor.
         return OkHttpClient.Builder().apply {
-            c(headerInterceptor)
+            addInterceptor(headerInterceptor)
             cookieJar(cookieManager)
         }
             .build()

@@ -81,11 +81,11 @@ class RetrofitModule {
 
         // OkHttpClient 생성 및 인터셉터 추가
         return OkHttpClient.Builder()
-            .k(30L, TimeUnit.SECONDS) // 타임아웃 30초 설정
-            .j0(30L, TimeUnit.SECONDS) // 타임아웃 30초 설정
-            .R0(30L, TimeUnit.SECONDS) // 타임아웃 30초 설정
-            .c(loggingInterceptor) // 로깅 인터셉터 추가
-            .c(interceptor) // 인증 인터셉터 추가
+            .connectTimeout(30L, TimeUnit.SECONDS) // 타임아웃 30초 설정
+            .readTimeout(30L, TimeUnit.SECONDS) // 타임아웃 30초 설정
+            .writeTimeout(30L, TimeUnit.SECONDS) // 타임아웃 30초 설정
+            .addInterceptor(loggingInterceptor) // 로깅 인터셉터 추가
+            .addInterceptor(interceptor) // 인증 인터셉터 추가
             .build()
     }
 
@@ -284,12 +284,12 @@ class RetrofitModule {
 
         // The Version value is sent whether or not a token exists. Keep it in step with the
         // User-Agent version in HeaderInterceptor.
-        request.a("Version", "4.0.15")
+        request.addHeader("Version", "4.0.15")
         // 인증 토큰이 있으면 요청 헤더에 추가
         if (!jwtToken.isNullOrEmpty()) {
             // A null or empty token is treated as absent, so no bare "Bearer " header is ever
             // sent.
-            request.a("Authorization", "Bearer $jwtToken")
+            request.addHeader("Authorization", "Bearer $jwtToken")
         }
 
         // Any IOException from proceed reaches the caller unchanged.

@@ -23,7 +23,7 @@ open class BaseRepository {
     }
 
     protected fun <T> unwrapData(response: BaseResponse<T>): T {
-        Timber.b("response.data: ${response}.data")
+        Timber.d("response.data: ${response}.data")
         when (val responseData = response.data) {
             null -> {
                 // A null data field is an error even when the code is "0".
@@ -49,7 +49,7 @@ open class BaseRepository {
         tokenRefreshWorker: TokenRefreshWorker?
     ): BaseResponse<T> {
 
-        Timber.b("handleBaseResponse")
+        Timber.d("handleBaseResponse")
 
         try {
             var response = callback()
@@ -59,21 +59,21 @@ open class BaseRepository {
                 // Retries once after the refresh, and the retry's code is not checked against
                 // these cases again. Without a worker, the same request is simply repeated.
                 JwtResultCode.JWT_EXPIRED.code -> {
-                    Timber.b(JwtResultCode.JWT_EXPIRED.description)
+                    Timber.d(JwtResultCode.JWT_EXPIRED.description)
                     tokenRefreshWorker?.work()
                     // 토큰 갱신 후 재요청
                     response = callback()
                 }
                 JwtResultCode.JWT_IS_NOT_JWT_OR_BASE64.code -> {
-                    Timber.b(JwtResultCode.JWT_IS_NOT_JWT_OR_BASE64.description)
+                    Timber.d(JwtResultCode.JWT_IS_NOT_JWT_OR_BASE64.description)
                 }
                 JwtResultCode.JWT_DELETED_LOGIN_ANOTHER_DEVICE.code -> {
-                    Timber.b(JwtResultCode.JWT_DELETED_LOGIN_ANOTHER_DEVICE.description)
+                    Timber.d(JwtResultCode.JWT_DELETED_LOGIN_ANOTHER_DEVICE.description)
                     // 다른 기기에서 로그인됨
                     EventBus.publish(ResultEvent(response.code))
                 }
                 JwtResultCode.JWT_NOT_EXIST.code -> {
-                    Timber.b(JwtResultCode.JWT_NOT_EXIST.description)
+                    Timber.d(JwtResultCode.JWT_NOT_EXIST.description)
                     // access token 이 입력되지 않음.
                     EventBus.publish(ResultEvent(response.code))
                 }
@@ -86,7 +86,7 @@ open class BaseRepository {
                 }
             }
 
-            Timber.b("handleBaseResponse response: ${response}")
+            Timber.d("handleBaseResponse response: ${response}")
             when {
                 // Data of type BaseCodeResponse passes even with a non-zero code, so the caller
                 // gets the code instead of an exception.
@@ -99,7 +99,7 @@ open class BaseRepository {
             }
 
         } catch (e: Exception) {
-            Timber.g(e, "handleBaseResponse e:${e}")
+            Timber.e(e, "handleBaseResponse e:${e}")
 
             // The error body is parsed as a BaseResponse so the server's code and message surface
             // as BaseAPIException. An absent or empty body rethrows the original error.

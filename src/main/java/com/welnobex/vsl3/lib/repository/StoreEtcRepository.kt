@@ -35,10 +35,10 @@ class StoreEtcRepository @Inject constructor(
     suspend fun registerAgreeTermsWithPrivacy(termsSeq: List<Long>) {
         execute {
             storeEtcService.registerAgreeTerms(
-                terms = TermsRegisterAgreeTerms(
-                    itemList = listOf(
+                TermsRegisterAgreeTerms(
+                    mutableListOf(
                         TermsRegisterAgreeTerms.Companion.AgreeTerms(
-                            termsContentItemSeqList = termsSeq
+                            termsSeq = termsSeq.toMutableList()
                         )
                     )
                 )

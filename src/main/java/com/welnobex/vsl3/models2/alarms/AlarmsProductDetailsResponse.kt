@@ -1,6 +1,6 @@
 package com.welnobex.vsl3.models2.alarms
 
-import com.welnobex.vsl3.extension.empty
+import com.welnobex.vsl3.extension.emptyString
 import com.welnobex.vsl3.types.BooleanType
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
@@ -11,25 +11,25 @@ data class AlarmsProductDetailsResponse(
     val productSeq: Int = 0,
     @Expose
     @SerializedName("imageLink")
-    val imageLink: String = String.empty(),
+    val imageLink: String = String.emptyString(),
     @Expose
     @SerializedName("dibsCnt")
     val dibsCnt: Int = 0,
     @Expose
     @SerializedName("refer")
-    val refer: String = String.empty(),
+    val refer: String = String.emptyString(),
     @Expose
     @SerializedName("type")
-    val type: String = String.empty(),
+    val type: String = String.emptyString(),
     @Expose
     @SerializedName("brandName")
-    val brandName: String = String.empty(),
+    val brandName: String = String.emptyString(),
     @Expose
     @SerializedName("buyFlag")
     val buyFlag: BooleanType = BooleanType.FALSE,
     @Expose
     @SerializedName("caution")
-    val caution: String = String.empty(),
+    val caution: String = String.emptyString(),
     @Expose
     @SerializedName("certifiList")
     val certifiList: MutableList<String>,
@@ -38,10 +38,10 @@ data class AlarmsProductDetailsResponse(
     val dosage: Int = 0,
     @Expose
     @SerializedName("dosageUnit")
-    val dosageUnit: String = String.empty(),
+    val dosageUnit: String = String.emptyString(),
     @Expose
     @SerializedName("name")
-    val name: String = String.empty(),
+    val name: String = String.emptyString(),
     @Expose
     @SerializedName("ingestionCnt")
     val ingestionCnt: Int = 0,
@@ -50,7 +50,7 @@ data class AlarmsProductDetailsResponse(
     val ingestionRcTimeList: MutableList<String>,
     @Expose
     @SerializedName("ingredientCnt")
-    val ingredientCnt: String = String.empty(),
+    val ingredientCnt: String = String.emptyString(),
     @Expose
     @SerializedName("ingredientInfoList")
     val ingredientInfoList: MutableList<IngredientInfo>,

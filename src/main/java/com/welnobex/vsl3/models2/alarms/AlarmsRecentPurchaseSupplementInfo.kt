@@ -1,6 +1,6 @@
 package com.welnobex.vsl3.models2.alarms
 
-import com.welnobex.vsl3.extension.empty
+import com.welnobex.vsl3.extension.emptyString
 import com.welnobex.vsl3.models2.common.LabelMessage
 import com.welnobex.vsl3.types.BooleanType
 import com.google.gson.annotations.Expose
@@ -25,7 +25,7 @@ data class AlarmsRecentPurchaseSupplementInfo(
     val productSeq: Int,
     @Expose
     @SerializedName("brandName")
-    val brandName: String=String.empty(),
+    val brandName: String=String.emptyString(),
     @Expose
     @SerializedName("ttobakFlag")
     val ttobakFlag: BooleanType= BooleanType.FALSE,

@@ -1,6 +1,6 @@
 package com.welnobex.vsl3.models2.alarms
 
-import com.welnobex.vsl3.extension.empty
+import com.welnobex.vsl3.extension.emptyString
 import com.welnobex.vsl3.models2.common.LabelMessage
 import com.welnobex.vsl3.types.AlarmStatus
 import com.welnobex.vsl3.types.BooleanType
@@ -21,7 +21,7 @@ data class SearchSupplementInfo (
     @Expose @SerializedName("dibs") val dibs: BooleanType = BooleanType.FALSE  ,                // 찜 여부
     @Expose @SerializedName("alarmStatus") val alarmStatus: AlarmStatus = AlarmStatus.NOT_REGISTER,    // 루틴 등록 상태
     @Expose @SerializedName("dosageStand") val dosageStand: Double = 0.0 ,       // 복용량
-    @Expose @SerializedName("dosageUnit") val dosageUnit: String = String.empty() ,          // 복용량 단위
+    @Expose @SerializedName("dosageUnit") val dosageUnit: String = String.emptyString() ,          // 복용량 단위
     @Expose @SerializedName("labelMessage") val labelMessage: LabelMessage? = null,            // 라벨 메세지
     @Expose @SerializedName("ttobakFlag") val ttobakFlag: BooleanType = BooleanType.FALSE                // 따박지수
 )

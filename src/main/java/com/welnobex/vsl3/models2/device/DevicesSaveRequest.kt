@@ -13,7 +13,7 @@ import com.google.gson.annotations.SerializedName
 data class DevicesSaveRequest(
     @Expose
     @SerializedName("userId")
-    val userId: String = AppPreferences.getUserId2(),
+    val userId: String = AppPreferences.userId,
 
     @SerializedName("deviceId")
     @Expose

@@ -16,8 +16,8 @@ data class MainAlarmInfo(
      * Today, rewarded and rewardable all require alarmYn true, so when alarmYn is false only
      * isNew() can be true.
      */
-    val hasToday: Boolean get() = (alarmYn.isTrue and alarmTodayYn.isTrue)
-    fun isNew(): Boolean = alarmYn.isFalse
-    fun isRewarded(): Boolean = (alarmYn.isTrue and rewardYn.isTrue)
-    fun isRewardAble(): Boolean = (alarmYn.isTrue and rewardableYn.isTrue)
+    val hasToday: Boolean get() = (alarmYn.isTrue() and alarmTodayYn.isTrue())
+    fun isNew(): Boolean = alarmYn.isFalse()
+    fun isRewarded(): Boolean = (alarmYn.isTrue() and rewardYn.isTrue())
+    fun isRewardAble(): Boolean = (alarmYn.isTrue() and rewardableYn.isTrue())
 }

@@ -41,6 +41,6 @@ data class MainAnalysisInfo(
     /**
      * True when a checkup year is flagged but its update is not done.
      */
-    val requireUpdate: Boolean get() = (checkupYearYn.isTrue && checkupUpdateYn.isFalse)
-    fun isNew(): Boolean = historyYn.isFalse
+    val requireUpdate: Boolean get() = (checkupYearYn.isTrue() && checkupUpdateYn.isFalse())
+    fun isNew(): Boolean = historyYn.isFalse()
 }

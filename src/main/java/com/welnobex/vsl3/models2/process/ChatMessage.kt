@@ -1,7 +1,7 @@
 package com.welnobex.vsl3.models2.process
 
 import chat.ContentsType
-import com.welnobex.vsl3.extension.empty
+import com.welnobex.vsl3.extension.emptyString
 import com.welnobex.vsl3.types.BooleanType
 import com.google.gson.annotations.SerializedName
 
@@ -16,7 +16,7 @@ data class ChatMessage(
     @SerializedName("expert") val expert: Expert? = null,
     @SerializedName("processNo") val processNo: String? = null,
     @SerializedName("processSeq") val processSeq: Long? = null,
-    @SerializedName("nextProcessNo") val nextProcessNo: String = String.empty(),
+    @SerializedName("nextProcessNo") val nextProcessNo: String = String.emptyString(),
     @SerializedName("productList") val productList: List<Product>? = null,
     @SerializedName("qnaSummary") val qnaSummary: QnaSummary? = null,
     @SerializedName("surveyHealthSummaryList") val surveyHealthSummaryList: List<SurveyHealthSummary>? = null,
@@ -24,7 +24,7 @@ data class ChatMessage(
     @SerializedName("type") val type: String,
     @SerializedName("sectionYn") val sectionYn: BooleanType = BooleanType.FALSE,
     @SerializedName("contentsStyle") val contentsStyle: Int = 0,
-    @SerializedName("title") val title: String? = String.empty(),
+    @SerializedName("title") val title: String? = String.emptyString(),
     @SerializedName("titleStyle") val titleStyle: Int = 0,
     @SerializedName("showLoading") val showLoading: Boolean = false,
     @SerializedName("loadingText") val loadingText: List<ChatContent>? = null,

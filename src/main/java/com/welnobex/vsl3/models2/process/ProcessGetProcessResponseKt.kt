@@ -13,9 +13,9 @@ import chat.ChatMessageType
  */
 fun ChatMessage.Companion.ofMessage(type: String, contents: String): ChatMessage {
     return ChatMessage(
-        content = listOf(
+        contents = listOf(
             ChatContent(
-                contents = contents
+                text = contents
             )
         ),
         type = type
@@ -32,7 +32,7 @@ fun ChatMessage.Companion.ofQnaSummary(counselSeq: Long, title: String, contents
         qnaSummary = QnaSummary(
             contents = contents,
             counselSeq = counselSeq,
-            imgList = images?.asSequence()?.map { Image(String.emptyString(), -1L, it.toString()) }?.toList() ?: emptyList(),
+            imageList = images?.asSequence()?.map { Image(String.emptyString(), -1L, it.toString()) }?.toList() ?: emptyList(),
             title = title
         )
     )

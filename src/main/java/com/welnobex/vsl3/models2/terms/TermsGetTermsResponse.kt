@@ -1,6 +1,6 @@
 package com.welnobex.vsl3.models2.terms
 
-import com.welnobex.vsl3.extension.empty
+import com.welnobex.vsl3.extension.emptyString
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 
@@ -12,49 +12,49 @@ import com.google.gson.annotations.SerializedName
 data class TermsGetTermsResponse(
     @SerializedName("termSeq")
     @Expose
-    val termSeq: String = String.empty(),
+    val termSeq: String = String.emptyString(),
 
     @SerializedName("termKind")
     @Expose
-    val termKind: String = String.empty(),
+    val termKind: String = String.emptyString(),
 
 
     @SerializedName("termType")
     @Expose
-    val termType: String = String.empty(),
+    val termType: String = String.emptyString(),
 
 
     @SerializedName("termTitle")
     @Expose
-    val termTitle: String = String.empty(),
+    val termTitle: String = String.emptyString(),
 
     @SerializedName("termBody")
     @Expose
-    val termBody: String = String.empty(),
+    val termBody: String = String.emptyString(),
 
     @SerializedName("termRequired")
     @Expose
-    val termRequired: String = String.empty(),
+    val termRequired: String = String.emptyString(),
 
     @SerializedName("termStatus")
     @Expose
-    val termStatus: String = String.empty(),
+    val termStatus: String = String.emptyString(),
 
     @SerializedName("effectiveDate")
     @Expose
-    val effectiveDate: String = String.empty(),
+    val effectiveDate: String = String.emptyString(),
 
     @SerializedName("amendment")
     @Expose
-    val amendment: String = String.empty(),
+    val amendment: String = String.emptyString(),
 
     @SerializedName("announcementDate")
     @Expose
-    val announcementDate: String = String.empty(),
+    val announcementDate: String = String.emptyString(),
 
     @SerializedName("termUrl")
     @Expose
-    val termUrl: String = String.empty(),
+    val termUrl: String = String.emptyString(),
 
     @SerializedName("hasAgree")
     @Expose

@@ -1,0 +1,4 @@
+package com.welnobex.app
+
+/** The same addresses as ApiUrl. */
+typealias AppUrl = ApiUrl

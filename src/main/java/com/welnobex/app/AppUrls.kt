@@ -1,0 +1,4 @@
+package com.welnobex.app
+
+/** The web page addresses of OkHildaUrls. */
+typealias AppUrls = OkHildaUrls
