@@ -1,0 +1,210 @@
+// Stand-in for the app's backend (not the real service): the in-memory state behind the stand-in server -
+// members and their profiles, log-in sessions, the supplement catalogue, alarms and intake records, counsel
+// bookings and Q&A, surveys, coaching, payment cards and uploaded device data. Nothing is stored on disk.
+package com.welnobex.stubs.backend
+
+import com.google.gson.JsonObject
+import java.time.Duration
+import java.time.Instant
+import java.time.LocalDate
+import java.time.LocalDateTime
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
+
+class Member(
+    val seq: Long, var userId: String, var password: String, var name: String, var cellphone: String,
+    var birthDay: String, var gender: String, var email: String, var ci: String,
+) {
+    val sns = linkedMapOf<String, String>()
+    var incorrectPasswordCount = 0
+    val profiles = mutableListOf<Profile>()
+    var paid = false
+    val cards = mutableListOf<Card>()
+    var eggs = 0
+    var mailing = false
+    var sms = false
+    var appPush = false
+    var legacyToken: String? = null
+    var legacySsid: String? = null
+    val agreedTerms = mutableSetOf<Long>()
+    val deviceData = mutableListOf<JsonObject>()
+    val steps = linkedMapOf<String, Int>()
+    val pictures = mutableListOf<String>()
+    val orders = mutableListOf<Order>()
+    var address = mapOf("zipcode" to "", "address" to "", "addressDetail" to "")
+    var groupName = "FAMILY"
+}
+
+class Profile(val id: Long, val member: Member, var name: String, var relationship: String, var gender: String, var birthDay: String) {
+    val notificationSettings = linkedMapOf(
+        "SERVICE_NOTIFICATION_ALLOW" to true, "MULTI_PROFILE_NOTIFICATION_ALLOW" to true, "SMS_NOTIFICATION_ALLOW" to false,
+        "EMAIL_NOTIFICATION_ALLOW" to false, "PUSH_NOTIFICATION_ALLOW" to true, "MISSED_ALARM_CALL_NOTIFICATION_ALLOW" to true,
+    )
+    val families = mutableListOf<Family>()
+    val routines = mutableListOf<Routine>()
+    val dibs = mutableSetOf<Int>()
+    /** (date, routine product seq) -> done; absent = not taken yet. */
+    val intakes = linkedMapOf<Pair<String, Int>, Intake>()
+    val coaching = mutableListOf<CoachingEntry>()
+    var coachingSeen = 0
+    val coupons = mutableListOf<Coupon>()
+    val notifications = mutableListOf<Notice>()
+    val closedPopups = mutableMapOf<Long, LocalDate>()
+    val searchLog = mutableListOf<Pair<String, List<Int>>>()
+    val appOpens = mutableListOf<Int>()
+}
+
+class Family(val seq: Int, var name: String, val insertDate: String) { var deleteDate: String? = null }
+class Routine(val seq: Int, var hour: String, var min: String, var appPush: Boolean, var appPushCnt: Int, var call: Boolean, var callCnt: Int) {
+    val products = mutableListOf<RoutineProduct>()
+}
+class RoutineProduct(val seq: Int, val productSeq: Int, var weekDays: List<String>, var dosage: Double, var familySeq: Int, var used: Boolean)
+class Intake(val checkSeq: Int, var taken: Boolean, var delayed: Boolean, var memo: String = "", val time: String)
+class Product(
+    val seq: Int, val code: String, val brand: String, val name: String, val dosage: Double, val unit: String,
+    val rcHour: String, val caution: String, val price: Int, val keywords: List<String>, val ttobak: Boolean,
+) { val goodsSeq get() = seq + 1000 }
+class Expert(val seq: Long, val type: String, val name: String, val grade: Double, val content: String, val education: String)
+class Counsel(val seq: Long, val profile: Profile, val expertSeq: Long, val type: String, val channel: String, var reserveDate: String, val requestDate: String) {
+    var status = "01"
+    var cancelReason = ""
+    var surveySeq: Long? = null
+    var couponSeq: Long? = null
+    var opinion = ""
+    var review: String? = null
+    var noShow = false
+    val declines = mutableListOf<String>()
+}
+class Qna(val seq: Long, val profile: Profile, var title: String, var contents: String, val requestDate: String) {
+    val images = mutableListOf<QnaImage>()
+    var answer: String? = null
+    var answerDate: String? = null
+    var expertSeq: Long? = null
+}
+class QnaImage(val seq: Long, val bytes: ByteArray)
+class Coupon(val seq: Long, val name: String, val type: String, val expertSeq: Long?, val startDate: String, val endDate: String) { var used = false }
+class Survey(val seq: Int, val profile: Profile) {
+    val answers = linkedMapOf<Int, List<String>>()
+    var height: String? = null
+    var weight: String? = null
+    val mbt = linkedMapOf<Int, Int?>()
+    val products = mutableListOf<String>()
+    var checkupDone = false
+    var steps = mutableSetOf<String>()
+}
+class Session(val id: Long, val profile: Profile, val refreshToken: String, var fcmToken: String)
+class Cert(val id: String, val name: String, val birthDate: String, val gender: String, val cellphone: String, var code: String) {
+    var tries = 0
+    var confirmed = false
+}
+class Card(val seq: Int, val member: Member, val cardName: String, val cardNum: String, var priority: Int, val registDate: String)
+class Order(val seq: Long, val profile: Profile, val productSeqs: List<Int>, val price: Int, val counselSeq: Long?) { var paid = false }
+class Notice(val seq: Int, val title: String, val text: String, var read: Boolean = false)
+class CoachingEntry(val historyId: Int, val step: String, val date: String, val time: String, val isMe: Boolean, val text: String)
+class Terms(val seq: Long, val kind: String, val type: String, val title: String, val body: String, val required: Boolean)
+class Question(val seq: Int, val group: String, val step: String, val question: String, val choices: List<String>, val keywords: List<String>)
+class CoachingStep(val key: String, val text: String, val buttons: List<Pair<Int, String>>, val next: Map<Int, String>)
+
+class BackendState {
+    var clockOffset = 0L
+    var jwtLifetime: Duration = Duration.ofMinutes(30)
+    var appVersion = "4.0.15"
+    var requiredUpdate = false
+    var maintenance: String? = null
+    var baseUrl = ""
+    val maxAlarmProducts = 20
+
+    val members = mutableListOf<Member>()
+    val sessions = linkedMapOf<Long, Session>()
+    val replacedSessions = mutableSetOf<Long>()
+    val certs = linkedMapOf<String, Cert>()
+    val counsels = mutableListOf<Counsel>()
+    val qnas = mutableListOf<Qna>()
+    val surveys = mutableListOf<Survey>()
+    val codefRequests = linkedMapOf<Int, Survey>()
+    val channelLog = linkedMapOf<String, MutableList<String>>()
+    val legacyChecks = mutableListOf<Map<String, String>>()
+    private var nextSeq = 100L
+    fun seq() = ++nextSeq
+
+    fun now() = System.currentTimeMillis() + clockOffset
+    fun dateTime(): LocalDateTime = LocalDateTime.ofInstant(Instant.ofEpochMilli(now()), ZoneId.systemDefault())
+    fun today(): LocalDate = dateTime().toLocalDate()
+    fun stamp(): String = dateTime().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"))
+
+    val products = listOf(
+        Product(1, "P001", "Daily Lab", "Vitamin C 1000", 1.0, "tablet", "08", "Take after a meal.", 12000, listOf("immunity", "antioxidant"), true),
+        Product(2, "P002", "Daily Lab", "Omega-3 Fish Oil", 2.0, "capsule", "12", "Ask a doctor when taking blood thinners.", 25000, listOf("blood flow", "eyes"), true),
+        Product(3, "P003", "Green Farm", "Probiotics 10B", 1.0, "capsule", "08", "Keep refrigerated.", 30000, listOf("gut"), false),
+        Product(4, "P004", "Green Farm", "Magnesium Plus", 1.0, "tablet", "21", "May loosen stools in large doses.", 15000, listOf("sleep", "muscle"), true),
+        Product(5, "P005", "Sun Health", "Vitamin D 2000IU", 1.0, "softgel", "12", "Do not exceed the daily amount.", 9000, listOf("bones", "immunity"), false),
+        Product(6, "P006", "Sun Health", "Lutein Eye", 1.0, "capsule", "12", "Smokers should ask a doctor.", 22000, listOf("eyes"), false),
+    )
+    val experts = listOf(
+        Expert(1, "Pharmacist", "Kim Expert", 4.9, "Supplements for busy workers.", "Pharmacy college"),
+        Expert(2, "Nutritionist", "Lee Expert", 4.7, "Diet and nutrient balance.", "Nutrition department"),
+        Expert(3, "Pharmacist", "Park Expert", 4.5, "Family health counsel.", "Pharmacy college"),
+    )
+    val terms = listOf(
+        Terms(1, "JOIN", "01", "Terms of service", "These terms govern the use of the service.", true),
+        Terms(2, "JOIN", "01", "Privacy policy", "How personal data is collected and kept.", true),
+        Terms(3, "JOIN", "01", "Marketing", "Receive news and benefits.", false),
+        Terms(4, "ROUTINE", "02", "Alarm service terms", "Alarm notices and intake records.", true),
+        Terms(5, "HEALTH", "03", "Sensitive data consent", "Health answers used for the analysis.", true),
+        Terms(6, "COUNSEL", "04", "Counsel terms", "Expert counsel by call and Q&A.", true),
+        Terms(7, "SPO2", "05", "SpO2 data consent", "Oxygen saturation from the watch.", true),
+    )
+    val questions = listOf(
+        Question(1, "01", "01", "How old do you feel?", listOf("Young", "Average", "Tired"), listOf("energy", "energy", "fatigue")),
+        Question(2, "01", "02", "How do you sleep?", listOf("Well", "Light sleep", "Insomnia"), listOf("sleep", "sleep", "sleep")),
+        Question(3, "01", "02", "Do your eyes get tired?", listOf("No", "Sometimes", "Often"), listOf("eyes", "eyes", "eyes")),
+        Question(4, "01", "03", "Any illness under treatment?", listOf("None", "Blood pressure", "Diabetes"), listOf("", "blood flow", "blood sugar")),
+        Question(5, "01", "04", "Do you take medication?", listOf("None", "Blood thinner", "Other"), listOf("", "blood flow", "")),
+        Question(6, "01", "05", "Any allergy?", listOf("None", "Fish", "Dairy"), listOf("", "fish", "dairy")),
+        Question(11, "02", "01", "How often do you eat vegetables?", listOf("Daily", "Weekly", "Rarely"), listOf("", "antioxidant", "antioxidant")),
+        Question(12, "02", "01", "How often are you outdoors?", listOf("Daily", "Weekly", "Rarely"), listOf("", "bones", "bones")),
+    )
+    val coachingSteps = listOf(
+        CoachingStep("start", "Shall we start a supplement routine together?", listOf(1 to "Yes", 2 to "Later"), mapOf(1 to "time", 2 to "later")),
+        CoachingStep("time", "When do you usually take them?", listOf(3 to "Morning", 4 to "Evening"), mapOf(3 to "done", 4 to "done")),
+        CoachingStep("later", "All right, ask me any time.", listOf(5 to "Start now"), mapOf(5 to "time")),
+        CoachingStep("done", "Set an alarm at that time and record each intake.", emptyList(), emptyMap()),
+    )
+
+    fun product(seq: Int) = products.firstOrNull { it.seq == seq } ?: throw Fail("404", "no product $seq")
+    fun member(userId: String) = members.firstOrNull { it.userId == userId } ?: throw Fail("500", "no member $userId")
+    fun profile(id: Long) = members.flatMap { it.profiles }.firstOrNull { it.id == id }
+
+    fun addMember(userId: String, password: String, name: String, cellphone: String, birthDay: String, gender: String, email: String, ci: String = ""): Member {
+        if (members.any { it.userId == userId }) throw Fail("502", "member exists")
+        val member = Member(seq(), userId, password, name, cellphone, birthDay, gender, email, ci.ifEmpty { certCi(name, birthDay, cellphone) })
+        val profile = Profile(seq(), member, name, "MASTER", gender, birthDay)
+        profile.coupons += Coupon(seq(), "Welcome counsel coupon", "01", null, today().toString(), today().plusDays(30).toString())
+        profile.notifications += Notice(1, "Welcome", "Welcome, $name.")
+        member.profiles += profile
+        members += member
+        return member
+    }
+
+    fun certCi(name: String, birthDay: String, cellphone: String) = "CI" + "$name|$birthDay|$cellphone".hashCode().toUInt().toString(16)
+
+    fun addCard(member: Member, cardName: String, cardNum: String): Card =
+        Card(seq().toInt(), member, cardName, cardNum, member.cards.size + 1, today().toString()).also { member.cards += it }
+
+    /** Opens a session for [profile]; the member's other sessions end (a log-in on another device). */
+    fun openSession(profile: Profile, fcmToken: String): Session {
+        sessions.values.filter { it.profile.member == profile.member }.forEach { sessions.remove(it.id); replacedSessions += it.id }
+        return Session(seq(), profile, java.util.UUID.randomUUID().toString(), fcmToken).also { sessions[it.id] = it }
+    }
+
+    fun closeSessions(member: Member) = sessions.values.filter { it.profile.member == member }.forEach { sessions.remove(it.id) }
+
+    fun answerQna(counselSeq: Long, answer: String) {
+        val qna = qnas.firstOrNull { it.seq == counselSeq } ?: throw Fail("404", "no qna $counselSeq")
+        qna.answer = answer
+        qna.answerDate = stamp()
+        qna.expertSeq = qna.expertSeq ?: experts.first().seq
+    }
+
+    fun routineProducts(profile: Profile) = profile.routines.flatMap { r -> r.products.map { r to it } }
+}

@@ -1,0 +1,264 @@
+// Stand-in for the app's backend (not the real service): the check-supplement host (health and lifestyle
+// surveys, the chat-guided analysis process, health checkup import, analysis results), the coaching host,
+// the egg event host and the store-etc host (terms, agreements, notices).
+package com.welnobex.stubs.backend
+
+object CheckRoutes {
+    private const val Q = "okhilda-check-supplement-api"
+    private const val CO = "okhilda-coaching"
+    private const val T = "store-etc"
+
+    fun register(b: Backend) {
+        b.on("$Q/survey/getHealthQuestionList") {
+            val survey = survey(this)
+            val list = state.questions.filter { it.group == "01" }
+            val open = list.firstOrNull { it.seq !in survey.answers }
+            mapOf("surveySeq" to survey.seq, "curStep" to open?.step, "curQuestionSeq" to open?.seq, "height" to survey.height, "weight" to survey.weight,
+                "list" to list.map { q ->
+                    mapOf("questionSeq" to q.seq, "step" to q.step, "question" to q.question, "note" to null, "questionType" to "01", "maxCnt" to 1,
+                        "subQuestionList" to emptyList<Any>(), "choiceList" to q.choices.mapIndexed { i, c ->
+                            mapOf("choiceSeq" to q.seq * 10 + i, "choice" to c, "noneYn" to yn(i == 0), "maxCnt" to 1,
+                                "selectYn" to yn(survey.answers[q.seq]?.contains("${q.seq * 10 + i}") == true), "subChoiceList" to null)
+                        })
+                })
+        }
+        b.on("$Q/survey/regSurveyHealth") {
+            val survey = findSurvey(int("surveySeq"))
+            str("height")?.let { survey.height = it }
+            str("weight")?.let { survey.weight = it }
+            for (a in objs("answer")) {
+                val q = state.questions.firstOrNull { it.seq == a.i("questionSeq") } ?: throw Fail("400", "no such question")
+                survey.answers[q.seq] = a.get("choiceSeqList")?.asJsonArray?.map { it.asString } ?: emptyList()
+            }
+            survey.steps += need("step")
+            val words = keywords(this, survey)
+            survey.products.clear()
+            survey.products += state.products.filter { p -> p.keywords.any { it in words } }.map { it.code }
+            val h = survey.height?.toFloatOrNull()
+            val w = survey.weight?.toFloatOrNull()
+            val bmi = if (h != null && w != null && h > 0) w / ((h / 100) * (h / 100)) else null
+            mapOf("surveySeq" to survey.seq, "bmi" to bmi, "bmiGrade" to bmi?.let { when { it < 18.5f -> "LOW"; it < 23f -> "NORMAL"; it < 25f -> "OVER"; else -> "OBESE" } },
+                "message1" to "${words.size} points to look after", "message2" to words.joinToString(", "), "userName" to profile.name,
+                "bmiYn" to yn(bmi != null), "faceType" to null, "keywordList" to words.toList(), "surveyHealthSummaryList" to summary(this, survey))
+        }
+        b.on("$Q/survey/getMbtQuestionList") {
+            val survey = survey(this)
+            mapOf("surveySeq" to survey.seq, "list" to state.questions.filter { it.group == "02" }.map { q ->
+                mapOf("questionSeq" to q.seq, "question" to q.question, "choiceList" to q.choices.mapIndexed { i, c ->
+                    mapOf("choiceSeq" to q.seq * 10 + i, "choice" to c, "selectYn" to yn(survey.mbt[q.seq] == q.seq * 10 + i))
+                })
+            })
+        }
+        b.on("$Q/survey/regSurveyMbt") {
+            val survey = findSurvey(int("surveySeq"))
+            objs("answer").forEach { survey.mbt[it.i("questionSeq") ?: 0] = it.i("choiceSeq") }
+            mapOf("surveySeq" to survey.seq)
+        }
+        b.on("$Q/survey/delSurveyProduct") {
+            val survey = findSurvey(int("surveySeq"))
+            if (!survey.products.remove(need("code"))) throw Fail("404", "product not in the result")
+            mapOf("productList" to products(this, survey))
+        }
+        b.on("$Q/survey/getHealthCheckup") {
+            val survey = findSurvey(int("surveySeq"))
+            need("name"); need("phoneNo"); need("identity")
+            val id = state.seq().toInt()
+            state.codefRequests[id] = survey
+            mapOf("codefFirstSearchResultId" to id, "jti" to "jti-$id", "loginTypeLevel" to (str("loginTypeLevel") ?: "1"))
+        }
+        b.on("$Q/survey/getHealthCheckup/{id}") {
+            val survey = state.codefRequests.remove(vars.getValue("id").toIntOrNull()) ?: throw Fail("8006", "certification timed out")
+            survey.checkupDone = true
+            emptyMap<String, Any>()
+        }
+        b.on("$Q/analysis/history/check") {
+            val survey = state.surveys.lastOrNull { it.profile == profile && it.steps.isNotEmpty() }
+            mapOf("historyFlag" to yn(survey != null), "surveySeq" to (survey?.seq ?: 0),
+                "product_list" to (survey?.products ?: emptyList()).mapNotNull { code -> state.products.firstOrNull { it.code == code } }
+                    .map { mapOf("productSeq" to it.seq, "familySeq" to 0, "familyName" to profile.name) })
+        }
+        b.on("$Q/analysis/scoreup-detail/{seq}") {
+            val p = state.product(vars.getValue("seq").toInt())
+            mapOf("ingredient" to p.name, "keyword" to p.keywords.first(), "level" to "01", "explan" to p.caution, "min" to p.dosage, "max" to p.dosage * 2,
+                "unit" to p.unit, "thesis" to "", "author" to "", "publishedDate" to "")
+        }
+        b.on("$Q/process/getProcess") { process(this) }
+
+        // coaching chat
+        b.on("$CO/v1/okhilda/coaching/list") { coachingList(this) }
+        b.on("$CO/v1/okhilda/coaching/isFirst") { profile.coaching.isEmpty() }
+        b.on("$CO/v2/okhilda/coaching/new") { mapOf("isNewCoaching" to (profile.coaching.size > profile.coachingSeen)) }
+        b.on("$CO/v1/okhilda/coaching/firstCoachingAdd") {
+            if (profile.coaching.isEmpty()) addCoaching(this, "start", false, state.coachingSteps.first().text)
+            coachingList(this)
+        }
+        b.on("$CO/v1/okhilda/coaching/{historyId}/answer/{answersId}") {
+            val entry = profile.coaching.firstOrNull { it.historyId.toString() == vars["historyId"] && !it.isMe } ?: throw Fail("404", "no such coaching")
+            val step = state.coachingSteps.first { it.key == entry.step }
+            val answer = vars.getValue("answersId").toInt()
+            val label = step.buttons.firstOrNull { it.first == answer }?.second ?: throw Fail("400", "no such answer")
+            addCoaching(this, entry.step, true, label)
+            val next = state.coachingSteps.first { it.key == step.next.getValue(answer) }
+            addCoaching(this, next.key, false, next.text)
+            coachingList(this)
+        }
+        b.on("$CO/v1/okhilda/coaching/{historyId}/resume") {
+            val entry = profile.coaching.firstOrNull { it.historyId.toString() == vars["historyId"] } ?: throw Fail("404", "no such coaching")
+            val step = state.coachingSteps.first { it.key == entry.step }
+            addCoaching(this, step.key, false, step.text)
+            emptyMap<String, Any>()
+        }
+
+        // events
+        b.on("okhilda-egg/event/main") {
+            val today = state.today().toString()
+            mapOf("list" to listOf(3 to "Vitamin quiz", 4 to "Invite a friend").map { (seq, title) ->
+                mapOf("bannerImg" to "${state.baseUrl}images/event/$seq.png", "eventBannerImg" to null, "eventSeq" to seq, "exposureStartDate" to today,
+                    "exposureEndDate" to state.today().plusDays(30).toString(), "ingYn" to "Y", "title" to title, "viewUrl" to "${backend.url}event/$seq")
+            }, "nextYn" to "N")
+        }
+
+        // terms and notices (readable before log-in)
+        b.on("$T/terms/getTerms/{termsType}", auth = false) {
+            val type = vars.getValue("termsType")
+            state.terms.filter { it.type == type || it.kind == type }.map { terms(this, it) }
+        }
+        b.on("$T/terms/getTermsDetail", auth = false) {
+            terms(this, state.terms.firstOrNull { it.seq == long("termSeq") } ?: throw Fail("404", "no such terms"))
+        }
+        b.on("$T/terms/getRoutineTerms") {
+            val t = state.terms.first { it.kind == "ROUTINE" }
+            mapOf("termsSeq" to "${t.seq}", "termsInfoSeq" to (str("routineInfoSeq") ?: ""), "termsTitle" to t.title, "termsMsg" to t.body,
+                "termsSdate" to "2024-01-01", "termsEdate" to "", "termsEventTitle" to "", "termsEventMsg" to "", "termsUse" to yn(t.seq in member.agreedTerms),
+                "termsRegdate" to "2024-01-01")
+        }
+        b.on("$T/terms/regAgreeTerms") {
+            val groups = objs("agreeTermsList").ifEmpty { objs("itemList") }
+            val seqs = groups.flatMap { g -> (g.get("termsSeq") ?: g.get("termsContentItemSeqList"))?.asJsonArray?.map { it.asLong } ?: emptyList() }
+            seqs.forEach { s -> if (state.terms.none { it.seq == s }) throw Fail("404", "no such terms $s") }
+            member.agreedTerms += seqs
+            emptyMap<String, Any>()
+        }
+        b.on("$T/terms/delAgreeTerms") { member.agreedTerms -= (long("termSeq") ?: 0); emptyMap<String, Any>() }
+        b.on("$T/terms/regJoinMembershipAgreeTerms") {
+            member.agreedTerms += state.terms.filter { it.kind == "JOIN" && it.required }.map { it.seq }
+            emptyMap<String, Any>()
+        }
+        b.on("$T/notice", auth = false) { notices(this, 1) }
+        b.on("$T/notice/getList/{page}", auth = false) { notices(this, vars.getValue("page").toIntOrNull() ?: 1) }
+        b.on("$T/notice/get/{id}", auth = false) {
+            val n = noticeList(this).firstOrNull { it["id"].toString() == vars["id"] } ?: throw Fail("404", "no such notice")
+            n
+        }
+        b.on("$T/terms/{code}") {
+            val t = state.terms.firstOrNull { it.seq.toString() == vars["code"] } ?: throw Fail("404", "no such terms")
+            member.agreedTerms += t.seq
+            emptyMap<String, Any>()
+        }
+    }
+
+    fun keywords(call: Call, survey: Survey): Set<String> = survey.answers.flatMap { (q, choices) ->
+        val question = call.state.questions.first { it.seq == q }
+        choices.mapNotNull { c -> c.toIntOrNull()?.let { question.keywords.getOrNull(it - q * 10) } }
+    }.filter { it.isNotEmpty() }.toSet()
+
+    private fun survey(call: Call): Survey = with(call) {
+        val seq = int("surveySeq") ?: 0
+        state.surveys.firstOrNull { it.seq == seq && it.profile == profile && str("newYn") != "Y" }
+            ?: Survey(state.seq().toInt(), profile).also { state.surveys += it }
+    }
+
+    private fun Call.findSurvey(seq: Int?) = state.surveys.firstOrNull { it.seq == seq && it.profile == profile } ?: throw Fail("404", "no such survey")
+
+    private fun summary(call: Call, survey: Survey) = survey.answers.entries.groupBy { (q, _) -> call.state.questions.first { it.seq == q }.step }.map { (step, entries) ->
+        mapOf("step" to step, "name" to "step $step", "questionGroup" to "01", "summary" to entries.flatMap { (q, choices) ->
+            val question = call.state.questions.first { it.seq == q }
+            choices.mapNotNull { c -> c.toIntOrNull()?.let { question.choices.getOrNull(it - q * 10) } }
+        })
+    }
+
+    private fun products(call: Call, survey: Survey) = survey.products.mapNotNull { code -> call.state.products.firstOrNull { it.code == code } }
+        .map { mapOf("code" to it.code, "name" to it.name, "contents" to it.keywords.joinToString(", ")) }
+
+    /** The chat-guided analysis: "P01" asks for whom, "P02" asks the questions of one step, "P03" shows the result. */
+    private fun process(call: Call): Map<String, Any?> = with(call) {
+        val survey = survey(call)
+        val birth = str("birthday")?.take(4)?.toIntOrNull()
+        val minor = birth != null && state.today().year - birth < 19
+        val next = str("nextProcessNo")?.ifEmpty { null } ?: "P01"
+        val messages = when (next) {
+            "P01" -> listOf(chat("P01", "Who is this analysis for?", listOf(button(1, "Me", "P02", "Y"), button(2, "Someone else", "P02", "N"))))
+            "P02" -> {
+                val open = state.questions.filter { it.group == "01" && it.seq !in survey.answers }
+                if (open.isEmpty()) listOf(chat("P02", "All questions are answered.", listOf(button(3, "See the result", "P03", null))))
+                else open.take(1).map { q -> chat("P02", q.question, q.choices.mapIndexed { i, c -> button(q.seq * 10 + i, c, "P02", "${q.seq * 10 + i}") }) }
+            }
+            "P03" -> {
+                val words = keywords(call, survey)
+                survey.steps += "P03"
+                survey.products.clear()
+                survey.products += state.products.filter { p -> p.keywords.any { it in words } }.map { it.code }
+                listOf(chat("P03", "Recommended for ${words.joinToString(", ").ifEmpty { "everyday health" }}", emptyList()) +
+                    mapOf("productList" to products(call, survey)))
+            }
+            else -> throw Fail("404", "no such process $next")
+        }
+        // an answer to a question comes back as the chosen choiceSeq in params.value
+        (el("params") as? com.google.gson.JsonObject)?.s("value")?.toIntOrNull()?.let { choice ->
+            state.questions.firstOrNull { it.seq == choice / 10 }?.let { survey.answers[it.seq] = listOf("$choice") }
+        }
+        mapOf("list" to messages, "meYn" to (str("meYn") ?: "Y"), "minorYn" to yn(minor), "surveySeq" to survey.seq, "tempId" to (str("tempId") ?: "T${survey.seq}"))
+    }
+
+    private fun chat(no: String, text: String, buttons: List<Map<String, Any?>>) = mapOf(
+        "buttonList" to buttons, "contents" to listOf(mapOf("text" to text, "color" to null, "weight" to null, "size" to null)), "emoji" to null,
+        "expert" to null, "processNo" to no, "processSeq" to no.drop(1).toLong(), "nextProcessNo" to (buttons.firstOrNull()?.get("nextProcessNo") ?: ""),
+        "productList" to null, "qnaSummary" to null, "surveyHealthSummaryList" to null, "surveyStep" to null, "type" to "01", "sectionYn" to "N",
+        "contentsStyle" to 0, "title" to null, "titleStyle" to 0, "showLoading" to false, "loadingText" to null,
+    )
+
+    private fun button(seq: Int, label: String, next: String, value: String?) = mapOf(
+        "answer" to label, "button" to label, "buttonSeq" to seq, "buttonType" to "01", "clickAction" to "NEXT", "failProcessNo" to null, "initYn" to "N",
+        "nextProcessNo" to next, "passProcessNo" to next, "parameter" to null, "popup" to null, "popupUrl" to null, "value" to value, "view" to "BUTTON",
+        "channel" to null, "counselType" to null, "expertSeq" to null, "counselSeq" to null,
+    )
+
+    private fun addCoaching(call: Call, step: String, isMe: Boolean, text: String) {
+        val now = call.state.dateTime()
+        call.profile.coaching += CoachingEntry(call.profile.coaching.size + 1, step, now.toLocalDate().toString(), "%02d:%02d".format(now.hour, now.minute), isMe, text)
+    }
+
+    private fun coachingList(call: Call): List<Map<String, Any?>> = with(call) {
+        profile.coachingSeen = profile.coaching.size
+        val last = profile.coaching.lastOrNull()
+        profile.coaching.groupBy { it.date }.map { (date, entries) ->
+            mapOf("date" to date, "messages" to entries.map { e ->
+                val step = state.coachingSteps.first { it.key == e.step }
+                mapOf("historyId" to e.historyId, "texts" to listOf(mapOf("text" to e.text, "tintText" to null, "weight" to null, "isLight" to false)),
+                    "title" to null, "imagePaths" to null, "shareLink" to null,
+                    "buttons" to (if (!e.isMe && e == last) step.buttons else emptyList()).map { (id, title) ->
+                        mapOf("answersId" to id, "navigate" to null, "webLink" to "", "title" to title, "style" to 0)
+                    },
+                    "products" to null, "time" to e.time, "surveySteps" to null, "tags" to null, "isMe" to e.isMe, "chatType" to null,
+                    "date" to e.date, "section_yn" to false)
+            })
+        }
+    }
+
+    private fun terms(call: Call, t: Terms) = mapOf(
+        "termSeq" to "${t.seq}", "termKind" to t.kind, "termType" to t.type, "termTitle" to t.title, "termBody" to t.body, "termRequired" to yn(t.required),
+        "termStatus" to "Y", "effectiveDate" to "2024-01-01", "amendment" to "", "announcementDate" to "2024-01-01",
+        "termUrl" to "${call.backend.url}terms/${t.seq}", "hasAgree" to (call.session?.profile?.member?.agreedTerms?.contains(t.seq) == true),
+    )
+
+    private fun noticeList(call: Call) = call.state.terms.map {
+        mapOf("id" to it.seq.toInt(), "boardid" to "notice", "subject" to "Updated: ${it.title}", "contents" to it.body, "category" to "terms",
+            "rdate" to "2024-01-01", "regDateByComma" to "2024.01.01")
+    }
+
+    private fun notices(call: Call, page: Int): Map<String, Any?> {
+        val all = noticeList(call)
+        val size = 5
+        return mapOf("hasNewNotice" to false, "notices" to all.drop((page - 1) * size).take(size), "page" to page, "totalPage" to (all.size + size - 1) / size)
+    }
+}
