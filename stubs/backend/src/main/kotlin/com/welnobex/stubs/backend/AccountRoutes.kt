@@ -30,14 +30,14 @@ object AccountRoutes {
             val member = state.member(need("userId"))
             if (member.password != str("userPassword")) throw Fail("501", "password does not match", tokenData(null, member))
             val profile = member.profiles.firstOrNull { it.id == long("multiProfileId") } ?: throw Fail("404", "no such profile", tokenData(null, member))
-            tokenData(state.openSession(profile, (el("deviceInfo") as? com.google.gson.JsonObject)?.s("fcmToken") ?: ""), member)
+            certified(tokenData(state.openSession(profile, (el("deviceInfo") as? com.google.gson.JsonObject)?.s("fcmToken") ?: ""), member), member)
         }
         b.on("$A/v1/okhilda/auth/login/{socialProvider}", auth = false) {
             val provider = vars.getValue("socialProvider")
             val member = state.members.firstOrNull { it.sns[provider] == str("snsID") }
                 ?: throw Fail("513", "not a member", mapOf("encodedJwt" to "", "refreshToken" to ""))
             val session = state.openSession(member.profiles.first(), (el("deviceInfo") as? com.google.gson.JsonObject)?.s("fcmToken") ?: "")
-            tokenData(session, member) + mapOf("ifFirstLoginAfterSeason2" to false)
+            certified(tokenData(session, member) + mapOf("ifFirstLoginAfterSeason2" to false), member)
         }
         b.on("$A/v1/okhilda/auth/jwt-refresh", auth = false) {
             val (session, code) = backend.checkJwt(str("encodedJwt") ?: "", allowExpired = true)
@@ -52,13 +52,11 @@ object AccountRoutes {
         b.on("$A/member/signUp", auth = false) { signUp(null) }
         b.on("$A/member/signUpSNS", auth = false) { signUp(str("snsID")) }
         b.on("$A/member/checkExistMember", auth = false) {
-            val found = state.members.filter { m ->
-                (str("userId")?.let { it == m.userId } ?: true) && (str("ci")?.takeIf { it.isNotEmpty() }?.let { it == m.ci } ?: true) &&
-                    (str("phoneNumber")?.takeIf { it.isNotEmpty() }?.let { it == m.cellphone } ?: true) &&
-                    (str("name")?.takeIf { it.isNotEmpty() }?.let { it == m.name } ?: true) &&
-                    (str("snsId")?.takeIf { it.isNotEmpty() }?.let { it in m.sns.values } ?: true) &&
-                    listOf("userId", "ci", "phoneNumber", "snsId").any { !str(it).isNullOrEmpty() }
-            }
+            val tests = mapOf<String, (Member) -> Boolean>(
+                "userId" to { it.userId == str("userId") }, "ci" to { it.ci == str("ci") }, "phoneNumber" to { it.cellphone == str("phoneNumber") },
+                "email" to { it.email == str("email") }, "snsId" to { str("snsId") in it.sns.values }, "name" to { it.name == str("name") },
+            ).filterKeys { !str(it).isNullOrEmpty() }
+            val found = if (tests.keys.all { it == "name" }) emptyList() else state.members.filter { m -> tests.values.all { it(m) } }
             if (found.isNotEmpty()) throw Fail("502", "member exists", mapOf("userList" to found.map { userEntry(it) }))
             mapOf("userList" to emptyList<Any>())
         }
@@ -201,9 +199,13 @@ object AccountRoutes {
     }
 
     private fun Call.link(member: Member, provider: String, snsId: String) {
-        if (state.members.any { it != member && it.sns[provider] == snsId }) throw Fail("106", "account linked to another member")
+        if (state.members.any { it != member && it.sns[provider] == snsId }) throw Fail("502", "account linked to another member")
         member.sns[provider] = snsId
     }
+
+    /** Tokens are handed out either way; a member without phone certification (no CI) gets "106" to certify first. */
+    private fun certified(data: Map<String, Any?>, member: Member): Map<String, Any?> =
+        if (member.ci.isEmpty()) throw Fail("106", "phone certification required", data) else data
 
     private fun newCode() = Random.nextInt(100000, 1000000).toString()
 

@@ -268,7 +268,7 @@ object AlarmRoutes {
         }
         b.on("$P/main/popupClose") {
             for (item in objs("popupList")) {
-                val seq = item.s("popupSeq")?.toLongOrNull() ?: item.s("seq")?.toLongOrNull() ?: continue
+                val seq = item.s("popupSeq")?.toDoubleOrNull()?.toLong() ?: continue
                 profile.closedPopups[seq] = if (item.s("stopWatch") == "WEEK") state.today().plusDays(7) else state.today().plusDays(1)
             }
             emptyMap<String, Any>()
@@ -434,10 +434,10 @@ object AlarmRoutes {
     }
 
     private fun Call.popup(seq: Long, kind: String, products: List<Product>) = mapOf(
-        "seq" to seq, "stopWatch" to "TODAY", "ttobakBanner" to false, "bannerType" to null,
+        "popupSeq" to seq, "stopWatch" to "TODAY", "ttobakBanner" to false, "bannerType" to null,
         "${kind}PopupDetailList" to products.map {
-            mapOf("seq" to seq, "productSeq" to it.seq, "popupName" to kind, "brandName" to it.brand, "name" to it.name,
-                "imageUrl" to image(it), "clickUrl" to "/alarm/productDetail?no=${it.seq}", "labelMessage" to null)
+            mapOf("popupSeq" to seq, "productSeq" to it.seq, "popupName" to kind, "brandName" to it.brand, "name" to it.name,
+                "imageLink" to image(it), "clickUrl" to "${state.baseUrl}alarm/productDetail?no=${it.seq}", "labelMessage" to null)
         },
     )
 

@@ -96,7 +96,9 @@ class Backend private constructor() {
     // ---- test hooks ----
     /** A member with one MASTER profile (password checked at log-in). */
     fun seedMember(userId: String, password: String, name: String = userId, cellphone: String = "01000000000"): Member =
-        synchronized(state) { state.addMember(userId, password, name, cellphone, "19900101", "M", "$userId@mail.test") }
+        synchronized(state) { state.addMember(userId, password, name, cellphone, "19900101", "M", "$userId@mail.test", state.certCi(name, "19900101", cellphone)) }
+    /** The member's state as the server holds it (profiles, alarms, intakes, uploads), for a test to read. */
+    fun member(userId: String): Member = synchronized(state) { state.member(userId) }
     /** Billing answers unpaid until a test sets it. */
     fun setPaid(userId: String, paid: Boolean) = synchronized(state) { state.member(userId).paid = paid }
     fun addCard(userId: String, cardName: String, cardNum: String) = synchronized(state) { state.addCard(state.member(userId), cardName, cardNum) }
@@ -142,7 +144,7 @@ class Backend private constructor() {
             found = route
             break
         }
-        val route = found ?: return MockResponse().setResponseCode(404).setBody("no such path: $path")
+        val route = found ?: return json(mapOf("RESULT_CODE" to "404", "RESULT_MESSAGE" to "no such path: $path", "DATA" to null)).setResponseCode(404)
         val query = target.queryParameterNames.associateWith { target.queryParameter(it) ?: "" }
         val (body, uploads) = parseBody(request)
         val call = Call(this, request.method ?: "GET", path, vars, query, request.headers, body, uploads)

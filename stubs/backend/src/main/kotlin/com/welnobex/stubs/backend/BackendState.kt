@@ -145,15 +145,13 @@ class BackendState {
         Expert(2, "Nutritionist", "Lee Expert", 4.7, "Diet and nutrient balance.", "Nutrition department"),
         Expert(3, "Pharmacist", "Park Expert", 4.5, "Family health counsel.", "Pharmacy college"),
     )
-    val terms = listOf(
-        Terms(1, "JOIN", "01", "Terms of service", "These terms govern the use of the service.", true),
-        Terms(2, "JOIN", "01", "Privacy policy", "How personal data is collected and kept.", true),
-        Terms(3, "JOIN", "01", "Marketing", "Receive news and benefits.", false),
-        Terms(4, "ROUTINE", "02", "Alarm service terms", "Alarm notices and intake records.", true),
-        Terms(5, "HEALTH", "03", "Sensitive data consent", "Health answers used for the analysis.", true),
-        Terms(6, "COUNSEL", "04", "Counsel terms", "Expert counsel by call and Q&A.", true),
-        Terms(7, "SPO2", "05", "SpO2 data consent", "Oxygen saturation from the watch.", true),
-    )
+    val terms = mutableListOf<Terms>()
+
+    /** The terms document of one agreement type (made on first request, then kept with its number). */
+    fun termsOf(type: String): Terms = terms.firstOrNull { it.type == type } ?: Terms(seq(), type.substringBefore('_'), type,
+        type.split('_').joinToString(" ") { it.lowercase().replaceFirstChar(Char::uppercase) }, "Agreement text of $type.",
+        !type.contains("OPTIONAL") && !type.contains("PROMOTION")).also { terms += it }
+
     val questions = listOf(
         Question(1, "01", "01", "How old do you feel?", listOf("Young", "Average", "Tired"), listOf("energy", "energy", "fatigue")),
         Question(2, "01", "02", "How do you sleep?", listOf("Well", "Light sleep", "Insomnia"), listOf("sleep", "sleep", "sleep")),
@@ -177,7 +175,7 @@ class BackendState {
 
     fun addMember(userId: String, password: String, name: String, cellphone: String, birthDay: String, gender: String, email: String, ci: String = ""): Member {
         if (members.any { it.userId == userId }) throw Fail("502", "member exists")
-        val member = Member(seq(), userId, password, name, cellphone, birthDay, gender, email, ci.ifEmpty { certCi(name, birthDay, cellphone) })
+        val member = Member(seq(), userId, password, name, cellphone, birthDay, gender, email, ci)
         val profile = Profile(seq(), member, name, "MASTER", gender, birthDay)
         profile.coupons += Coupon(seq(), "Welcome counsel coupon", "01", null, today().toString(), today().plusDays(30).toString())
         profile.notifications += Notice(1, "Welcome", "Welcome, $name.")

@@ -56,7 +56,7 @@ object CheckRoutes {
         }
         b.on("$Q/survey/delSurveyProduct") {
             val survey = findSurvey(int("surveySeq"))
-            if (!survey.products.remove(need("code"))) throw Fail("404", "product not in the result")
+            if (!survey.products.remove(str("code") ?: need("productCode"))) throw Fail("404", "product not in the result")
             mapOf("productList" to products(this, survey))
         }
         b.on("$Q/survey/getHealthCheckup") {
@@ -64,7 +64,7 @@ object CheckRoutes {
             need("name"); need("phoneNo"); need("identity")
             val id = state.seq().toInt()
             state.codefRequests[id] = survey
-            mapOf("codefFirstSearchResultId" to id, "jti" to "jti-$id", "loginTypeLevel" to (str("loginTypeLevel") ?: "1"))
+            mapOf("codefFirstSearchResultId" to id, "jti" to "jti-$id", "loginTypeLevel" to (str("loginTypeLevel") ?: "KAKAO_TALK"))
         }
         b.on("$Q/survey/getHealthCheckup/{id}") {
             val survey = state.codefRequests.remove(vars.getValue("id").toIntOrNull()) ?: throw Fail("8006", "certification timed out")
@@ -79,7 +79,7 @@ object CheckRoutes {
         }
         b.on("$Q/analysis/scoreup-detail/{seq}") {
             val p = state.product(vars.getValue("seq").toInt())
-            mapOf("ingredient" to p.name, "keyword" to p.keywords.first(), "level" to "01", "explan" to p.caution, "min" to p.dosage, "max" to p.dosage * 2,
+            mapOf("ingredient" to p.name, "keyword" to p.keywords.first(), "level" to "권장", "explan" to p.caution, "min" to p.dosage, "max" to p.dosage * 2,
                 "unit" to p.unit, "thesis" to "", "author" to "", "publishedDate" to "")
         }
         b.on("$Q/process/getProcess") { process(this) }
@@ -120,14 +120,13 @@ object CheckRoutes {
 
         // terms and notices (readable before log-in)
         b.on("$T/terms/getTerms/{termsType}", auth = false) {
-            val type = vars.getValue("termsType")
-            state.terms.filter { it.type == type || it.kind == type }.map { terms(this, it) }
+            listOf(terms(this, state.termsOf(vars.getValue("termsType"))))
         }
         b.on("$T/terms/getTermsDetail", auth = false) {
             terms(this, state.terms.firstOrNull { it.seq == long("termSeq") } ?: throw Fail("404", "no such terms"))
         }
         b.on("$T/terms/getRoutineTerms") {
-            val t = state.terms.first { it.kind == "ROUTINE" }
+            val t = state.termsOf("TTOBAK_ROUTINE_AGREEMENT")
             mapOf("termsSeq" to "${t.seq}", "termsInfoSeq" to (str("routineInfoSeq") ?: ""), "termsTitle" to t.title, "termsMsg" to t.body,
                 "termsSdate" to "2024-01-01", "termsEdate" to "", "termsEventTitle" to "", "termsEventMsg" to "", "termsUse" to yn(t.seq in member.agreedTerms),
                 "termsRegdate" to "2024-01-01")
@@ -141,7 +140,7 @@ object CheckRoutes {
         }
         b.on("$T/terms/delAgreeTerms") { member.agreedTerms -= (long("termSeq") ?: 0); emptyMap<String, Any>() }
         b.on("$T/terms/regJoinMembershipAgreeTerms") {
-            member.agreedTerms += state.terms.filter { it.kind == "JOIN" && it.required }.map { it.seq }
+            member.agreedTerms += state.termsOf("HILDA_JOIN_MEMBERSHIP_AGREEMENT").seq
             emptyMap<String, Any>()
         }
         b.on("$T/notice", auth = false) { notices(this, 1) }
@@ -203,8 +202,8 @@ object CheckRoutes {
             }
             else -> throw Fail("404", "no such process $next")
         }
-        // an answer to a question comes back as the chosen choiceSeq in params.value
-        (el("params") as? com.google.gson.JsonObject)?.s("value")?.toIntOrNull()?.let { choice ->
+        // an answer to a question comes back as the chosen choiceSeq in param.value
+        (el("param") as? com.google.gson.JsonObject)?.s("value")?.toIntOrNull()?.let { choice ->
             state.questions.firstOrNull { it.seq == choice / 10 }?.let { survey.answers[it.seq] = listOf("$choice") }
         }
         mapOf("list" to messages, "meYn" to (str("meYn") ?: "Y"), "minorYn" to yn(minor), "surveySeq" to survey.seq, "tempId" to (str("tempId") ?: "T${survey.seq}"))

@@ -219,7 +219,7 @@ object CounselRoutes {
 
     private fun Call.expert(e: Expert) = mapOf("expertSeq" to e.seq, "expertType" to e.type, "name" to e.name, "grade" to e.grade,
         "thumbnail" to "${state.baseUrl}images/expert/${e.seq}.png", "content" to e.content, "educationInfo" to e.education, "profileList" to listOf(e.education),
-        "imageList" to emptyList<String>(), "detailUrl" to "/counseling/PH_11_01_PO/${e.seq}")
+        "imageList" to emptyList<String>(), "detailUrl" to "${state.baseUrl}counseling/PH_11_01_PO/${e.seq}")
 
     private fun callTime(c: Counsel) = mapOf("reserveDate" to c.reserveDate, "counselSeq" to c.seq, "expertSeq" to c.expertSeq)
 
@@ -259,7 +259,7 @@ object CounselRoutes {
 
     private fun nutrients(call: Call, surveySeq: Long?) = recommended(call, surveySeq).flatMap { it.keywords }.distinct().map { word ->
         mapOf("keyword" to word, "list" to call.state.products.filter { word in it.keywords }.map {
-            mapOf("name" to it.name, "dailyAmount" to "${it.dosage} ${it.unit}", "detail" to it.caution, "level" to "01", "checkScoreupSeq" to it.seq)
+            mapOf("name" to it.name, "dailyAmount" to "${it.dosage} ${it.unit}", "detail" to it.caution, "level" to "권장", "checkScoreupSeq" to it.seq)
         })
     }
 }

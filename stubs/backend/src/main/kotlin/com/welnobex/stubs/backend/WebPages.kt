@@ -42,7 +42,7 @@ object WebPages {
             call(s) {
                 val order = CounselRoutes.order(this, long("no") ?: 0)
                 section("Payment", order.productSeqs.joinToString("") { li(state.product(it).name) } + li("Total ${order.price}") + li(if (order.paid) "Paid" else "Not paid")) +
-                    button("Pay", "post('/web/pay?no=${order.seq}', function(){ back('{\"payComplete\":\"Y\"}') })")
+                    button("Pay", "post('/web/pay?no=${order.seq}', function(){ back('{&quot;payComplete&quot;:&quot;Y&quot;}') })")
             }
         }
         page("counseling/PH_REVIEW/{seq}") {
