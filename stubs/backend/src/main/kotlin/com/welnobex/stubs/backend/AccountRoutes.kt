@@ -4,6 +4,7 @@
 // notification settings and my-page counts - plus the legacy appmobile log-in and version calls.
 package com.welnobex.stubs.backend
 
+import com.google.gson.JsonObject
 import kotlin.random.Random
 
 object AccountRoutes {
@@ -30,13 +31,13 @@ object AccountRoutes {
             val member = state.member(need("userId"))
             if (member.password != str("userPassword")) throw Fail("501", "password does not match", tokenData(null, member))
             val profile = member.profiles.firstOrNull { it.id == long("multiProfileId") } ?: throw Fail("404", "no such profile", tokenData(null, member))
-            certified(tokenData(state.openSession(profile, (el("deviceInfo") as? com.google.gson.JsonObject)?.s("fcmToken") ?: ""), member), member)
+            certified(tokenData(state.openSession(profile, (el("deviceInfo") as? JsonObject)?.s("fcmToken") ?: ""), member), member)
         }
         b.on("$A/v1/okhilda/auth/login/{socialProvider}", auth = false) {
             val provider = vars.getValue("socialProvider")
             val member = state.members.firstOrNull { it.sns[provider] == str("snsID") }
                 ?: throw Fail("513", "not a member", mapOf("encodedJwt" to "", "refreshToken" to ""))
-            val session = state.openSession(member.profiles.first(), (el("deviceInfo") as? com.google.gson.JsonObject)?.s("fcmToken") ?: "")
+            val session = state.openSession(member.profiles.first(), (el("deviceInfo") as? JsonObject)?.s("fcmToken") ?: "")
             certified(tokenData(session, member) + mapOf("ifFirstLoginAfterSeason2" to false), member)
         }
         b.on("$A/v1/okhilda/auth/jwt-refresh", auth = false) {
@@ -82,7 +83,7 @@ object AccountRoutes {
                 "CI" -> member.ci = value
                 else -> throw Fail("400", "unknown type")
             }
-            (el("addData") as? com.google.gson.JsonObject)?.let { add ->
+            (el("addData") as? JsonObject)?.let { add ->
                 add.s("birthday")?.let { member.birthDay = it }
                 add.s("gender")?.let { member.gender = it }
                 add.s("phoneNumber")?.let { member.cellphone = it }
@@ -188,7 +189,8 @@ object AccountRoutes {
         if (state.members.any { it.userId == str("userId") }) {
             throw Fail("502", "member exists", userList(state.member(need("userId"))))
         }
-        val member = state.addMember(need("userId"), need("password"), need("name"), need("phoneNumber"), str("birthDay") ?: "",
+        val password = if (snsId == null) need("password") else str("password") ?: ""
+        val member = state.addMember(need("userId"), password, str("name") ?: "", str("phoneNumber") ?: "", str("birthDay") ?: "",
             str("gender") ?: "", str("email") ?: "", str("ci") ?: "")
         member.mailing = flag("mailing")
         member.sms = flag("sms")

@@ -22,6 +22,7 @@ object AlarmRoutes {
             val family = findFamily(int("familySeq"))
             family.deleteDate = state.today().toString()
             profile.routines.forEach { r -> r.products.removeAll { it.familySeq == family.seq } }
+            profile.routines.removeAll { it.products.isEmpty() }
             emptyMap<String, Any>()
         }
 
@@ -181,7 +182,9 @@ object AlarmRoutes {
 
         // intake
         b.on("$P/ingestion/home") {
-            val date = str("searchDate")?.let { LocalDate.parse(it.take(10)) } ?: state.today()
+            // the date's separators are not fixed (yyyy-MM-dd, yyyy.MM.dd, yyyyMMdd): read its digits
+            val date = str("searchDate")?.filter(Char::isDigit)?.takeIf { it.length >= 8 }
+                ?.let { LocalDate.of(it.take(4).toInt(), it.substring(4, 6).toInt(), it.substring(6, 8).toInt()) } ?: state.today()
             ingestionHome(profile, date, int("familySeq") ?: -1)
         }
         b.on("$P/alarms/ingestion/save") {
@@ -189,12 +192,11 @@ object AlarmRoutes {
             val done = mutableListOf<Int>()
             for (info in objs("ingestionInfoList")) {
                 val detail = info.i("routineProductDetailSeq") ?: continue
-                val (routine, rp) = state.routineProducts(profile).firstOrNull { it.second.seq == detail } ?: throw Fail("404", "no such alarm $detail")
+                val rp = state.routineProducts(profile).firstOrNull { it.second.seq == detail }?.second ?: throw Fail("404", "no such alarm $detail")
                 val intake = intakeOf(profile, today.toString(), rp.seq)
                 intake.taken = info.s("ingestionFlag") == "Y"
                 intake.delayed = false
                 if (intake.taken) done += rp.productSeq
-                routine.hashCode()
             }
             val allDone = active(profile, today, -1).all { (_, rp) -> profile.intakes[today.toString() to rp.seq]?.taken == true }
             if (allDone && done.isNotEmpty()) member.eggs += 10

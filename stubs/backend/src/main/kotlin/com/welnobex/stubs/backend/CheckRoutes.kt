@@ -3,6 +3,8 @@
 // the egg event host and the store-etc host (terms, agreements, notices).
 package com.welnobex.stubs.backend
 
+import com.google.gson.JsonObject
+
 object CheckRoutes {
     private const val Q = "okhilda-check-supplement-api"
     private const val CO = "okhilda-coaching"
@@ -185,6 +187,10 @@ object CheckRoutes {
         val birth = str("birthday")?.take(4)?.toIntOrNull()
         val minor = birth != null && state.today().year - birth < 19
         val next = str("nextProcessNo")?.ifEmpty { null } ?: "P01"
+        // an answer to a question comes back as the chosen choiceSeq in param.value
+        (el("param") as? JsonObject)?.s("value")?.toIntOrNull()?.let { choice ->
+            state.questions.firstOrNull { it.seq == choice / 10 }?.let { survey.answers[it.seq] = listOf("$choice") }
+        }
         val messages = when (next) {
             "P01" -> listOf(chat("P01", "Who is this analysis for?", listOf(button(1, "Me", "P02", "Y"), button(2, "Someone else", "P02", "N"))))
             "P02" -> {
@@ -201,10 +207,6 @@ object CheckRoutes {
                     mapOf("productList" to products(call, survey)))
             }
             else -> throw Fail("404", "no such process $next")
-        }
-        // an answer to a question comes back as the chosen choiceSeq in param.value
-        (el("param") as? com.google.gson.JsonObject)?.s("value")?.toIntOrNull()?.let { choice ->
-            state.questions.firstOrNull { it.seq == choice / 10 }?.let { survey.answers[it.seq] = listOf("$choice") }
         }
         mapOf("list" to messages, "meYn" to (str("meYn") ?: "Y"), "minorYn" to yn(minor), "surveySeq" to survey.seq, "tempId" to (str("tempId") ?: "T${survey.seq}"))
     }

@@ -4,6 +4,7 @@
 package com.welnobex.stubs.backend
 
 import okhttp3.mockwebserver.MockResponse
+import okio.Buffer
 import java.util.Base64
 
 object WebPages {
@@ -91,7 +92,7 @@ object WebPages {
         b.on("images/{kind}/{file}", auth = false, envelope = Envelope.RAW) {
             val seq = vars.getValue("file").substringBefore('.').toLongOrNull()
             val bytes = if (vars["kind"] == "qna") state.qnas.flatMap { it.images }.firstOrNull { it.seq == seq }?.bytes ?: throw Fail("404", "no such image") else PIXEL
-            MockResponse().setHeader("Content-Type", if (vars["kind"] == "qna") "image/jpeg" else "image/png").setBody(okio.Buffer().write(bytes))
+            MockResponse().setHeader("Content-Type", if (vars["kind"] == "qna") "image/jpeg" else "image/png").setBody(Buffer().write(bytes))
         }
     }
 
