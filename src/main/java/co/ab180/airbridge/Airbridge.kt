@@ -34,9 +34,9 @@ import co.ab180.airbridge.internal.referrer.InstallReferrerProviderImpl
 import co.ab180.airbridge.internal.storage.database.DatabaseHelper
 import co.ab180.airbridge.internal.storage.preference.DevicePreferences
 import co.ab180.airbridge.internal.storage.preference.DevicePreferencesImpl
-import co.ab180.dependencies.org.koin.core.Koin
-import co.ab180.dependencies.org.koin.core.context.startKoin
-import co.ab180.dependencies.org.koin.dsl.module
+import org.koin.core.Koin
+import org.koin.core.context.startKoin
+import org.koin.dsl.module
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.jvm.JvmOverloads
 import kotlin.jvm.JvmStatic

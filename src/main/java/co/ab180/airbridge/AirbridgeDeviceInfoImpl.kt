@@ -24,7 +24,7 @@ class AirbridgeDeviceInfoImpl internal constructor(
     }
 
     override suspend fun getAttributionResult(): Map<String, String> {
-        return attribution.pollAttributionData()
+        return attribution.getAttributionData() ?: emptyMap()
     }
 
     override fun getAttributionResult(callback: AirbridgeCallback<Map<String, String>>) {
@@ -41,9 +41,9 @@ class AirbridgeDeviceInfoImpl internal constructor(
         // copied into clickTime and appStartTime without unit conversion.
         val referrerDetails = referrerInfo.getGalaxyStoreReferrerDetails() ?: return null
         return ReferrerDetails(
-            referrerText = referrerDetails.referrerText,
-            clickTime = referrerDetails.clickSeconds,
-            appStartTime = referrerDetails.beginSeconds
+            referrerText = referrerDetails.referrer,
+            clickTime = referrerDetails.referrerClickTimestampSeconds,
+            appStartTime = referrerDetails.installBeginTimestampSeconds
         )
     }
 
@@ -78,9 +78,9 @@ class AirbridgeDeviceInfoImpl internal constructor(
     override suspend fun getGoogleInstallReferrerDetails(): ReferrerDetails? {
         val referrerDetails = referrerInfo.getGoogleReferrerDetails() ?: return null
         return ReferrerDetails(
-            referrerText = referrerDetails.referrerText,
-            clickTime = referrerDetails.clickSeconds,
-            appStartTime = referrerDetails.beginSeconds
+            referrerText = referrerDetails.referrer,
+            clickTime = referrerDetails.referrerClickTimestampSeconds,
+            appStartTime = referrerDetails.installBeginTimestampSeconds
         )
     }
 
@@ -113,9 +113,9 @@ class AirbridgeDeviceInfoImpl internal constructor(
     override suspend fun getHuaweiInstallReferrerDetails(): ReferrerDetails? {
         val referrerDetails = referrerInfo.getHuaweiReferrerDetails() ?: return null
         return ReferrerDetails(
-            referrerText = referrerDetails.referrerText,
-            clickTime = referrerDetails.clickSeconds,
-            appStartTime = referrerDetails.beginSeconds
+            referrerText = referrerDetails.referrer,
+            clickTime = referrerDetails.referrerClickTimestampSeconds,
+            appStartTime = referrerDetails.installBeginTimestampSeconds
         )
     }
 
@@ -129,9 +129,9 @@ class AirbridgeDeviceInfoImpl internal constructor(
     override suspend fun getOneStoreInstallReferrerDetails(): ReferrerDetails? {
         val referrerDetails = referrerInfo.getOneStoreReferrerDetails() ?: return null
         return ReferrerDetails(
-            referrerText = referrerDetails.referrerText,
-            clickTime = referrerDetails.clickSeconds,
-            appStartTime = referrerDetails.beginSeconds
+            referrerText = referrerDetails.referrer,
+            clickTime = referrerDetails.referrerClickTimestampSeconds,
+            appStartTime = referrerDetails.installBeginTimestampSeconds
         )
     }
 
@@ -143,7 +143,7 @@ class AirbridgeDeviceInfoImpl internal constructor(
     }
 
     override suspend fun getUUID(): String? {
-        return uuidProvider.getUUID()
+        return uuidProvider.getDeviceUuid()
     }
 
     override fun getUUID(callback: AirbridgeCallback<String?>) {

@@ -67,15 +67,15 @@ public class AppIronWebSocket {
         String url = (isTls ? "" : "") + "://" + host + ":" + port + "/appironexpress";
         Log.d(LOG_TAG, "Connect: "+url);
         httpClient = new OkHttpClient.Builder()
-                .k(connectTimeout, TimeUnit.MILLISECONDS)
-                .j0(readTimeout, TimeUnit.MILLISECONDS)
-                .R0(writeTimeout, TimeUnit.MILLISECONDS).f();
-        request = new Request.Builder().B(url)
-                .a("User-Agent", "AppIronWebSocket")
-                .b();
+                .connectTimeout(connectTimeout, TimeUnit.MILLISECONDS)
+                .readTimeout(readTimeout, TimeUnit.MILLISECONDS)
+                .writeTimeout(writeTimeout, TimeUnit.MILLISECONDS).build();
+        request = new Request.Builder().url(url)
+                .addHeader("User-Agent", "AppIronWebSocket")
+                .build();
         listener = new AppIronWebSocketListener();
         this.webSocket = httpClient.newWebSocket(request, listener);
-        httpClient.Q().e().shutdown();
+        httpClient.dispatcher().executorService().shutdown();
     }
 
     /**
@@ -87,7 +87,7 @@ public class AppIronWebSocket {
         listener.setCallback(new AppIronWebSocket.MessageCallback() {
             @Override
             public void onSuccess(AppIronWebSocketListener callback) {
-                ByteBuffer buffer = ByteBuffer.wrap(callback.getMessageBytes().p0());
+                ByteBuffer buffer = ByteBuffer.wrap(callback.getMessageBytes().toByteArray());
                 int length = buffer.remaining() >= Integer.BYTES ? buffer.getInt() : -1;
                 if (length < 0 || length > buffer.remaining()) {
                     byte[] error = "Invalid message length".getBytes(StandardCharsets.UTF_8);
@@ -117,7 +117,7 @@ public class AppIronWebSocket {
         try {
             latch.await();
             if (response != null) {
-                Log.d(LOG_TAG, "Return to jni: " + ByteString.of(response).y());
+                Log.d(LOG_TAG, "Return to jni: " + ByteString.of(response).utf8());
             }
         } catch (InterruptedException e) {
             e.printStackTrace();

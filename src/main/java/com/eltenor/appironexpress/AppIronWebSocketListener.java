@@ -2,8 +2,8 @@ package com.eltenor.appironexpress;
 
 import android.util.Log;
 
-import gb.l_2;
-import gb.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import okhttp3.Response;
 import okhttp3.WebSocket;
@@ -20,43 +20,43 @@ public class AppIronWebSocketListener extends WebSocketListener {
     private String errorMessage;
 
     @Override
-    public void onOpen(@l_2 WebSocket webSocket, @l_2 Response response) {
-        Log.d(LOG_TAG, "Opened: " + response.Q0());
+    public void onOpen(@NotNull WebSocket webSocket, @NotNull Response response) {
+        Log.d(LOG_TAG, "Opened: " + response.message());
     }
 
     @Override
-    public void onClosing(@l_2 WebSocket webSocket, int code, @l_2 String reason) {
+    public void onClosing(@NotNull WebSocket webSocket, int code, @NotNull String reason) {
         Log.d(LOG_TAG, "Closing: " + code + " ["+reason+"]");
         closing = true;
     }
 
     @Override
-    public void onClosed(@l_2 WebSocket webSocket, int code, @l_2 String reason) {
+    public void onClosed(@NotNull WebSocket webSocket, int code, @NotNull String reason) {
         Log.d(LOG_TAG, "Closed: " + code + " ["+reason+"]");
     }
 
     @Override
-    public void onFailure(@l_2 WebSocket webSocket, @l_2 Throwable t, @m_2 Response response) {
+    public void onFailure(@NotNull WebSocket webSocket, @NotNull Throwable t, @Nullable Response response) {
         Log.e(LOG_TAG, "Error: ", t);
         errorMessage = t.getMessage() != null? t.getMessage(): "Unknown error.";
         if (callback != null) callback.onError(this);
     }
 
     @Override
-    public void onMessage(@l_2 WebSocket webSocket, @l_2 String text) {
+    public void onMessage(@NotNull WebSocket webSocket, @NotNull String text) {
         Log.d(LOG_TAG, "onMessageText: " + text);
         this.errorMessage = "Unsupported string response type";
         callback.onError(this);
     }
 
     @Override
-    public void onMessage(@l_2 WebSocket webSocket, @l_2 ByteString bytes) {
-        Log.d(LOG_TAG, "OnMessage: " + bytes.y());
+    public void onMessage(@NotNull WebSocket webSocket, @NotNull ByteString bytes) {
+        Log.d(LOG_TAG, "OnMessage: " + bytes.utf8());
         message = bytes;
         if (callback != null) callback.onSuccess(this);
     }
 
-    protected void closeSocket(@l_2 WebSocket webSocket) {
+    protected void closeSocket(@NotNull WebSocket webSocket) {
         if (!closing) webSocket.close(CLOSE_CODE, "finish communications");
     }
 
@@ -68,8 +68,8 @@ public class AppIronWebSocketListener extends WebSocketListener {
         return message;
     }
 
-    protected boolean sendText(@l_2 WebSocket webSocket, ByteString message) {
-        Log.d(LOG_TAG, "SendMessage: " + message.y().substring(8));
+    protected boolean sendText(@NotNull WebSocket webSocket, ByteString message) {
+        Log.d(LOG_TAG, "SendMessage: " + message.utf8().substring(8));
         return webSocket.send(message);
     }
 

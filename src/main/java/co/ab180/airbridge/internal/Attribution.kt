@@ -1,10 +1,10 @@
 package co.ab180.airbridge.internal
 
 import co.ab180.airbridge.AirbridgeConfig
-import co.ab180.airbridge.internal.network.ReportSender
+import co.ab180.airbridge.internal.model.ReportSender
 import co.ab180.airbridge.internal.referrer.DeviceIdProvider
 import co.ab180.airbridge.internal.storage.preference.DevicePreferences
-import co.ab180.dependencies.org.koin.java.KoinJavaComponent
+import org.koin.java.KoinJavaComponent
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job

@@ -5,14 +5,14 @@ import android.content.Intent
 import android.net.Uri
 import co.ab180.airbridge.AirbridgeCallback
 import co.ab180.airbridge.AirbridgeConfig
-import co.ab180.airbridge.R
+import com.welnobex.app.R
 import co.ab180.airbridge.internal.model.ReportSender
-import co.ab180.airbridge.internal.model.request.PedometerStepDataManager
+import co.ab180.airbridge.internal.model.event.Event
 import co.ab180.airbridge.internal.referrer.DeviceIdProvider
 import co.ab180.airbridge.internal.referrer.DeviceInfo2
 import co.ab180.airbridge.internal.util.isDeeplinkHandled
 import co.ab180.airbridge.internal.util.markDeeplinkHandled
-import co.ab180.dependencies.org.koin.java.KoinJavaComponent
+import org.koin.java.KoinJavaComponent
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -75,7 +75,7 @@ class Deeplinker {
                 appToken = appInfo.appToken,
                 eventAction = "server_to_server_click",
                 shouldRedirect = true
-            ).deeplinkValue.takeIf { !it.isNullOrEmpty() }?.let { Uri.parse(it) }
+            ).deeplink.takeIf { !it.isNullOrEmpty() }?.let { Uri.parse(it) }
                 ?: throw Exception("'$inputUrl' link seems not having any path")
         }
 
@@ -83,14 +83,14 @@ class Deeplinker {
     }
 
     // return null if there is no deferred deeplink or the request fails
-    suspend fun getDeferredDeeplink(body: PedometerStepDataManager): String? {
+    suspend fun getDeferredDeeplink(body: Event): String? {
         // Any failure, including a network error, yields null instead of propagating.
         return runCatching {
-            linkClient.requestDeferredDeeplink(body).deeplinkValue
+            linkClient.requestDeferredDeeplink(body)?.deeplink
         }.getOrNull()
     }
 
-    fun parse(intent: Intent, callback: AirbridgeCallback<Uri?>) = GlobalScope.launch(Dispatchers.Main) {
+    fun parse(intent: Intent, callback: AirbridgeCallback<Uri>) = GlobalScope.launch(Dispatchers.Main) {
         runCatching {
             // onSuccess is skipped for a null result; onComplete runs only when no exception was
             // thrown.
@@ -106,7 +106,7 @@ class Deeplinker {
         runCatching {
             linkClient.requestTrackingLink(
                 url,
-                deviceId = trackingLinkRepository.getDeviceId(),
+                deviceId = trackingLinkRepository.getDeviceUuid(),
                 appToken = appInfo.appToken,
                 eventAction = "server_to_server_click",
                 shouldRedirect = false,

@@ -10,8 +10,8 @@ import co.ab180.airbridge.internal.model.event.Event
 import co.ab180.airbridge.internal.storage.database.DatabaseHelper
 import co.ab180.airbridge.internal.storage.preference.DevicePreferences
 import co.ab180.airbridge.internal.network.HttpException
-import co.ab180.dependencies.com.google.gson.Gson
-import co.ab180.dependencies.org.koin.java.KoinJavaComponent.inject
+import com.google.gson.Gson
+import org.koin.java.KoinJavaComponent.inject
 
 import java.io.IOException
 import java.net.ConnectException

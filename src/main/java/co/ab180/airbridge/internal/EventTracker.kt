@@ -1,6 +1,6 @@
 package co.ab180.airbridge.internal
 
-import co.ab180.airbridge.internal.model.request.PedometerStepDataManager
+import co.ab180.airbridge.internal.model.event.Event
 import co.ab180.airbridge.internal.model.user.EventType
 
 /**
@@ -10,5 +10,5 @@ interface EventTracker {
     fun start()
     fun stop()
 
-    suspend fun trackEvent(eventType: EventType, eventBody: PedometerStepDataManager)
+    suspend fun trackEvent(eventType: EventType, eventBody: Event)
 }

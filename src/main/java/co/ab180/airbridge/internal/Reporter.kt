@@ -14,10 +14,10 @@ import co.ab180.airbridge.internal.referrer.DeviceIdProvider
 import co.ab180.airbridge.internal.referrer.DeviceInfo2
 import co.ab180.airbridge.internal.storage.database.DatabaseHelper
 import co.ab180.airbridge.internal.storage.preference.DevicePreferences
-import co.ab180.dependencies.com.google.gson.Gson
-import co.ab180.dependencies.com.google.gson.JsonElement
-import co.ab180.dependencies.com.google.gson.JsonParser
-import co.ab180.dependencies.org.koin.java.KoinJavaComponent
+import com.google.gson.Gson
+import com.google.gson.JsonElement
+import com.google.gson.JsonParser
+import org.koin.java.KoinJavaComponent
 import java.util.UUID
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
@@ -72,10 +72,10 @@ internal class Reporter : Logging.LoggerBase() {
                     deviceInfo,
                     identifierProvider.getDeviceUuid(),
                     identifierProvider.getInstallId(),
-                    identifierProvider.fetchAdvertisingId()?.id,
-                    identifierProvider.fetchAdvertisingId()?.isLimitAdTrackingEnabled,
-                    identifierProvider.fetchAlternativeAdvertisingId()?.id,
-                    identifierProvider.fetchAlternativeAdvertisingId()?.isLimitAdTrackingEnabled,
+                    identifierProvider.getGoogleAdvertisingIdResult()?.advertisingId,
+                    identifierProvider.getGoogleAdvertisingIdResult()?.isLimitAdTrackingEnabled,
+                    identifierProvider.getHuaweiAdvertisingIdResult()?.advertisingId,
+                    identifierProvider.getHuaweiAdvertisingIdResult()?.isLimitAdTrackingEnabled,
                     airbridgeConfig.isLocationCollectionEnabled,
                     localStore.getStoredContext()
                 ),

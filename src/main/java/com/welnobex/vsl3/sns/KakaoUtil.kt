@@ -25,7 +25,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
-import timber.log.b_2
+import timber.log.Timber
 
 object KakaoUtil {
 
@@ -176,9 +176,9 @@ object KakaoUtil {
 
     private suspend fun getKakaoMe(): User? =
         suspendCancellableCoroutine<User?> { subscriber ->
-            b_2.b("getKakaoMe")
+            Timber.d("getKakaoMe")
             CoroutineScope(Dispatchers.Default).launch {
-                b_2.b("getKakaoMe CoroutineScope")
+                Timber.d("getKakaoMe CoroutineScope")
                 // Errors are dropped, and the caller gets null. This function never throws.
                 UserApiClient.instance.me { user, error ->
                     if (user != null) {
@@ -192,9 +192,9 @@ object KakaoUtil {
 
     private suspend fun getKakaoTerm(): UserServiceTerms? =
         suspendCancellableCoroutine<UserServiceTerms?> { subscriber ->
-            b_2.b("getKakaoTerm")
+            Timber.d("getKakaoTerm")
             CoroutineScope(Dispatchers.Default).launch {
-                b_2.b("getKakaoTerm CoroutineScope")
+                Timber.d("getKakaoTerm CoroutineScope")
                 // Same rule as getKakaoMe: an error resumes with null.
                 UserApiClient.instance.serviceTerms { terms, error ->
                     if (terms != null) {
@@ -237,21 +237,21 @@ object KakaoUtil {
     private suspend fun loginKakao(activity: Activity): KakaoLoginData =
             suspendCancellableCoroutine<KakaoLoginData> { subscriber ->
 
-                b_2.b("KakaoUtil.login")
+                Timber.d("KakaoUtil.login")
 
                 // 로그인 결과 처리 콜백
                 val mCallback: (OAuthToken?, Throwable?) -> Unit = { token, error ->
 
-                    b_2.b("KakaoUtil callback")
+                    Timber.d("KakaoUtil callback")
                     if (error != null) {
-                        b_2.b("KakaoUtil callback error")
+                        Timber.d("KakaoUtil callback error")
                         // The session is logged out before any branch, so the account-login retry
                         // below starts without the old session.
                         logout()
                         when {
                             // 302 오류이면서 접근 거부가 아니면 카카오 계정으로 다시 로그인
                             error is AuthError && error.statusCode == 302 && error.reason != AuthErrorCause.AccessDenied -> {
-                                b_2.b("error is AuthError && error.statusCode == 302")
+                                Timber.d("error is AuthError && error.statusCode == 302")
                                 UserApiClient.instance.loginWithKakaoAccount(activity) { token, error ->
                                     if (error != null) {
                                         // Uses the error message, or the fixed Korean text when
@@ -267,16 +267,16 @@ object KakaoUtil {
                                         // channel. A failed fetch gives null or false and does not
                                         // fail the login.
                                         CoroutineScope(Dispatchers.Default).launch {
-                                            b_2.b("KakaoUtil AuthApiClient.instance.hasToken error == null 1")
+                                            Timber.d("KakaoUtil AuthApiClient.instance.hasToken error == null 1")
                                             val me = getKakaoMe()
-                                            b_2.b("me:${me}")
-                                            b_2.b("KakaoUtil AuthApiClient.instance.hasToken error == null 2")
+                                            Timber.d("me:${me}")
+                                            Timber.d("KakaoUtil AuthApiClient.instance.hasToken error == null 2")
                                             val term = getKakaoTerm()
-                                            b_2.b("term:${term}")
-                                            b_2.b("KakaoUtil AuthApiClient.instance.hasToken error == null 3")
+                                            Timber.d("term:${term}")
+                                            Timber.d("KakaoUtil AuthApiClient.instance.hasToken error == null 3")
                                             val isKakaoChannelFollow = isKakaoChannelFollow()
-                                            b_2.b("isKakaoChannelFollow:${isKakaoChannelFollow}")
-                                            b_2.b("KakaoUtil AuthApiClient.instance.hasToken error == null 4")
+                                            Timber.d("isKakaoChannelFollow:${isKakaoChannelFollow}")
+                                            Timber.d("KakaoUtil AuthApiClient.instance.hasToken error == null 4")
                                             subscriber.resume(
                                                 KakaoLoginData(
                                                     token.accessToken,
@@ -291,7 +291,7 @@ object KakaoUtil {
                                 }
                             }
                             error is ClientError && error.reason == ClientErrorCause.Cancelled -> {
-                                b_2.b("user cancelled")
+                                Timber.d("user cancelled")
                                 // Resetting the count lets the next login use the refresh-400
                                 // fallback once again.
                                 snsCheckCount = 0
@@ -308,19 +308,19 @@ object KakaoUtil {
                             }
                         }
                     } else if (token != null) {
-                        b_2.b("KakaoUtil callback token")
+                        Timber.d("KakaoUtil callback token")
                         snsCheckCount = 0
                         CoroutineScope(Dispatchers.Default).launch {
-                            b_2.b("KakaoUtil AuthApiClient.instance.hasToken error == null 1")
+                            Timber.d("KakaoUtil AuthApiClient.instance.hasToken error == null 1")
                             val me = getKakaoMe()
-                            b_2.b("me:${me}")
-                            b_2.b("KakaoUtil AuthApiClient.instance.hasToken error == null 2")
+                            Timber.d("me:${me}")
+                            Timber.d("KakaoUtil AuthApiClient.instance.hasToken error == null 2")
                             val term = getKakaoTerm()
-                            b_2.b("term:${term}")
-                            b_2.b("KakaoUtil AuthApiClient.instance.hasToken error == null 3")
+                            Timber.d("term:${term}")
+                            Timber.d("KakaoUtil AuthApiClient.instance.hasToken error == null 3")
                             val isKakaoChannelFollow = isKakaoChannelFollow()
-                            b_2.b("isKakaoChannelFollow:${isKakaoChannelFollow}")
-                            b_2.b("KakaoUtil AuthApiClient.instance.hasToken error == null 4")
+                            Timber.d("isKakaoChannelFollow:${isKakaoChannelFollow}")
+                            Timber.d("KakaoUtil AuthApiClient.instance.hasToken error == null 4")
                             subscriber.resume(KakaoLoginData(token.accessToken, me, term, isKakaoChannelFollow))
                         }
                     }
@@ -329,14 +329,14 @@ object KakaoUtil {
                 // 이미 받은 토큰 여부 확인
                 if (AuthApiClient.instance.hasToken()) {
                     // With a stored token, the token is refreshed instead of logging in again.
-                    b_2.b("KakaoUtil AuthApiClient.instance.hasToken true")
+                    Timber.d("KakaoUtil AuthApiClient.instance.hasToken true")
                     // 토큰 갱신
                     AuthApiClient.instance.refreshToken { token, error ->
                         if (error != null) {
-                            b_2.b("KakaoUtil AuthApiClient.instance.hasToken error != null")
+                            Timber.d("KakaoUtil AuthApiClient.instance.hasToken error != null")
                             // 이미 발급된 카카오톡 토큰 없음
                             if (error is AuthError && error.statusCode == 400 && snsCheckCount == 0 && activity is LifecycleOwner) {
-                                b_2.b("KakaoUtil AuthApiClient.instance.hasToken error is AuthError")
+                                Timber.d("KakaoUtil AuthApiClient.instance.hasToken error is AuthError")
                                 snsCheckCount++
                                 logout()
                                 (activity as LifecycleOwner).lifecycleScope.launch {
@@ -348,7 +348,7 @@ object KakaoUtil {
                                     subscriber.resume(KakaoLoginData(accessToken = ""))
                                 }
                             } else {
-                                b_2.b("KakaoUtil 카카오 정보 요청 도중, 오류가 발생하였습니다")
+                                Timber.d("KakaoUtil 카카오 정보 요청 도중, 오류가 발생하였습니다")
                                 subscriber.resumeWithException(KakaoErrorResult(error.message
                                         ?: "카카오 정보 요청 도중, 오류가 발생하였습니다"))
                             }
@@ -356,19 +356,19 @@ object KakaoUtil {
                             // 이미 발급된 카카오톡 토큰 존재
                             // 기존 토큰 리턴
 
-                            b_2.b("KakaoUtil AuthApiClient.instance.hasToken error == null")
+                            Timber.d("KakaoUtil AuthApiClient.instance.hasToken error == null")
                             // The refreshed token is returned, not the old one.
                             CoroutineScope(Dispatchers.Default).launch {
-                                b_2.b("KakaoUtil AuthApiClient.instance.hasToken error == null 1")
+                                Timber.d("KakaoUtil AuthApiClient.instance.hasToken error == null 1")
                                 val me = getKakaoMe()
-                                b_2.b("me:${me}")
-                                b_2.b("KakaoUtil AuthApiClient.instance.hasToken error == null 2")
+                                Timber.d("me:${me}")
+                                Timber.d("KakaoUtil AuthApiClient.instance.hasToken error == null 2")
                                 val term = getKakaoTerm()
-                                b_2.b("term:${term}")
-                                b_2.b("KakaoUtil AuthApiClient.instance.hasToken error == null 3")
+                                Timber.d("term:${term}")
+                                Timber.d("KakaoUtil AuthApiClient.instance.hasToken error == null 3")
                                 val isKakaoChannelFollow = isKakaoChannelFollow()
-                                b_2.b("isKakaoChannelFollow:${isKakaoChannelFollow}")
-                                b_2.b("KakaoUtil AuthApiClient.instance.hasToken error == null 4")
+                                Timber.d("isKakaoChannelFollow:${isKakaoChannelFollow}")
+                                Timber.d("KakaoUtil AuthApiClient.instance.hasToken error == null 4")
                                 subscriber.resume(
                                         KakaoLoginData(
                                                 token!!.accessToken,
@@ -381,18 +381,18 @@ object KakaoUtil {
                         }
                     }
                 } else {
-                    b_2.b("KakaoUtil AuthApiClient.instance.hasToken false")
+                    Timber.d("KakaoUtil AuthApiClient.instance.hasToken false")
 
                     // 카카오톡이 설치되어있는지 확인
                     with(UserApiClient.instance) {
                         // Login through the KakaoTalk app is preferred when available; otherwise
                         // account login is used. Both report to mCallback.
                         if (isKakaoTalkLoginAvailable(activity)) {
-                            b_2.b("KakaoUtil UserApiClient.instance.isKakaoTalkLoginAvailable true")
-                            b_2.b("KakaoUtil login WithKakaoTalk start")
+                            Timber.d("KakaoUtil UserApiClient.instance.isKakaoTalkLoginAvailable true")
+                            Timber.d("KakaoUtil login WithKakaoTalk start")
                             loginWithKakaoTalk(activity, callback = mCallback)
                         } else {
-                            b_2.b("KakaoUtil UserApiClient.instance.isKakaoTalkLoginAvailable false")
+                            Timber.d("KakaoUtil UserApiClient.instance.isKakaoTalkLoginAvailable false")
                             loginWithKakaoAccount(activity, callback = mCallback)
                         }
                     }
@@ -412,20 +412,20 @@ object KakaoUtil {
     }
 
     fun logout() {
-        b_2.b("logout")
+        Timber.d("logout")
         // The logout result is ignored.
         UserApiClient.instance.logout { }
     }
 
     // 계정 연결 끊기
     fun unlink() {
-        b_2.b("unlink")
+        Timber.d("unlink")
         // The result is only logged and is never passed to the caller.
         UserApiClient.instance.unlink { error ->
-            b_2.b("Kakao UserApiClient.unlink()")
+            Timber.d("Kakao UserApiClient.unlink()")
             // error is null on success, so the fallback text is logged in that case.
             val message = error?.message ?: "QQQQQ"
-            b_2.b("Kakao UserApiClient.unlink() message:$message")
+            Timber.d("Kakao UserApiClient.unlink() message:$message")
         }
     }
 }

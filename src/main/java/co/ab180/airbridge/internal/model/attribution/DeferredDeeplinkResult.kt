@@ -1,6 +1,6 @@
 package co.ab180.airbridge.internal.model.attribution
 
-import co.ab180.dependencies.com.google.gson.annotations.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Holds one deeplink string read from the "deeplink" key.

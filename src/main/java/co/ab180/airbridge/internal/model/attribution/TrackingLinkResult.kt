@@ -1,6 +1,6 @@
 package co.ab180.airbridge.internal.model.attribution
 
-import co.ab180.dependencies.com.google.gson.annotations.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable, so the result allows any of these keys to be absent.
