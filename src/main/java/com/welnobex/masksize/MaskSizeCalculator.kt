@@ -158,6 +158,7 @@ object MaskSizeCalculator {
         }
     }
 
+    @Suppress("DEPRECATION")
     suspend fun loadBitmap(contentResolver: ContentResolver, uri: Uri, maxDimension: Int = 4000): Bitmap {
         // 1) EXIF 회전
         val rotation = readExifRotation(contentResolver, uri)

@@ -13,12 +13,13 @@ import java.security.NoSuchAlgorithmException
 object PackageManagerUtils {
 
     @SuppressLint("PackageManagerGetSignatures")
+    @Suppress("DEPRECATION")
     private fun getSignatures(pm: PackageManager, packageName: String): Array<Signature>? {
         // API 28 and later read signers through signingInfo; older versions fall back to the
         // GET_SIGNATURES flag.
         return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             pm.getPackageInfo(packageName, PackageManager.GET_SIGNING_CERTIFICATES)
-                .signingInfo.apkContentsSigners
+                .signingInfo?.apkContentsSigners
         } else {
             pm.getPackageInfo(packageName, PackageManager.GET_SIGNATURES).signatures
         }

@@ -65,6 +65,7 @@ class VisionRequester {
                 httpRequest.writeTimeout = timeoutSeconds * 1000
             })
             .apply {
+                setRootUrl(rootUrl)
                 setVisionRequestInitializer(VisionHeaderInitializer(apkKey, context, this@VisionRequester))
             }.build()
 
@@ -84,6 +85,11 @@ class VisionRequester {
         // execute() blocks on the network and nothing here switches dispatcher, so callers must
         // run this off the main thread.
         return buildAnnotateRequest(context, apkKey, bitmap).execute()
+    }
+
+    companion object {
+        /** Root of the Vision API; a test points it at a server on this machine. */
+        var rootUrl: String = Vision.DEFAULT_ROOT_URL
     }
 
     /**

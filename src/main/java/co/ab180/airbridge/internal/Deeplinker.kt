@@ -5,7 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import co.ab180.airbridge.AirbridgeCallback
 import co.ab180.airbridge.AirbridgeConfig
-import com.welnobex.app.R
+import co.ab180.airbridge.R
 import co.ab180.airbridge.internal.model.ReportSender
 import co.ab180.airbridge.internal.model.event.Event
 import co.ab180.airbridge.internal.referrer.DeviceIdProvider

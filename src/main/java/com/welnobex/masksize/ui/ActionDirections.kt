@@ -44,7 +44,7 @@ class ActionDirections private constructor() {
             cancelable: Boolean = false,
             resultKey: String? = null
         ): NavDirections =
-            ActionDialogs.factory.create(
+            ActionDialogs.createDialog(
                 message = message,
                 title = title,
                 positiveButton = positiveButton,

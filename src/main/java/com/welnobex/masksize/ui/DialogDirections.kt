@@ -16,7 +16,7 @@ class DialogDirections private constructor() {
             cancelable: Boolean = false,
             resultKey: String? = null
         ): NavDirections =
-            ActionDialogs.factory.create(
+            ActionDialogs.createDialog(
                 message = message,
                 title = title,
                 positiveButton = positiveButton,

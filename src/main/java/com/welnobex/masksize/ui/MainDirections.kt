@@ -18,7 +18,7 @@ class MainDirections private constructor() {
             cancelable: Boolean = false,
             resultKey: String? = null
         ): NavDirections =
-            ActionDialogs.factory.create(
+            ActionDialogs.createDialog(
                 message = message,
                 title = title,
                 positiveButton = positiveButton,
@@ -31,5 +31,8 @@ class MainDirections private constructor() {
          * Carries no arguments, so the destination reached by actionToHome must not require any.
          */
         fun toHome(): NavDirections = ActionOnlyNavDirections(NavIds.Actions.actionToHome)
+
+        /** From the guide on to taking the photo. */
+        fun actionHelpFinish(): NavDirections = ActionOnlyNavDirections(NavIds.Actions.actionHelpFinish)
     }
 }
