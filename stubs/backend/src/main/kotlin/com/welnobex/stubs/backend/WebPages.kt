@@ -43,6 +43,9 @@ object WebPages {
             call(s) {
                 val order = CounselRoutes.order(this, long("no") ?: 0)
                 section("Payment", order.productSeqs.joinToString("") { li(state.product(it).name) } + li("Total ${order.price}") + li(if (order.paid) "Paid" else "Not paid")) +
+                    section("Delivery address", li(member.address.values.joinToString(" "))) +
+                    "<input id=\"zipcode\" placeholder=\"zipcode\"><input id=\"address\" placeholder=\"address\"><input id=\"addressDetail\" placeholder=\"detail\">" +
+                    button("Save address", "post('/web/address?' + ['zipcode', 'address', 'addressDetail'].map(function (k) { return k + '=' + encodeURIComponent(document.getElementById(k).value); }).join('&'), function(){ location.reload() })") +
                     button("Pay", "post('/web/pay?no=${order.seq}', function(){ back('{&quot;payComplete&quot;:&quot;Y&quot;}') })")
             }
         }
@@ -62,7 +65,10 @@ object WebPages {
         }
         page("mypage/{name}/{id}") { section("${vars["name"]} ${vars["id"]}", li("Detail")) + button("Back", "back()") }
         page("pack/subList") {
-            section("Packs", state.products.filter { it.ttobak }.joinToString("") { li("${it.name} ${it.price}") }) + button("Back", "back()")
+            val mine = webSession(this)?.profile?.member?.orders?.filter { it.paid && it.counselSeq == null }?.flatMap { it.productSeqs } ?: emptyList()
+            section("Packs", state.products.filter { it.ttobak }.joinToString("") {
+                li("${it.name} ${it.price} " + if (it.seq in mine) "subscribed" else button("Subscribe", "post('/web/subscribe?productSeq=${it.seq}', function(){ location.reload() })"))
+            }) + button("Back", "back()")
         }
         page("event/{seq}") { section("Event ${vars["seq"]}", li("Join the event and collect eggs.")) + button("Back", "back()") }
         page("magazine") { section("Magazine", li("Vitamin basics")) }
@@ -72,22 +78,33 @@ object WebPages {
             section(t.title, "<p>${t.body}</p>")
         }
 
-        b.on("web/pay", auth = false, envelope = Envelope.RAW) {
-            val s = webSession(this) ?: throw Fail("903", "login required", mapOf("RESULT_CODE" to "903", "RESULT_MESSAGE" to "login required"))
-            call(s) {
-                try {
-                    CounselRoutes.pay(this, CounselRoutes.order(this, long("no") ?: 0))
-                    mapOf("RESULT_CODE" to "0", "RESULT_MESSAGE" to "paid")
-                } catch (f: Fail) {
-                    mapOf("RESULT_CODE" to f.code, "RESULT_MESSAGE" to f.message)
-                }
+        // the pages' own calls: the member comes from the APPSESSID cookie, the answer is {RESULT_CODE, RESULT_MESSAGE}
+        fun post(path: String, action: Call.() -> String) = b.on(path, auth = false, envelope = Envelope.RAW) {
+            session = webSession(this) ?: return@on mapOf("RESULT_CODE" to JwtCode.JWT_NOT_EXIST, "RESULT_MESSAGE" to "login required")
+            try {
+                mapOf("RESULT_CODE" to "0", "RESULT_MESSAGE" to action())
+            } catch (f: Fail) {
+                mapOf("RESULT_CODE" to f.code, "RESULT_MESSAGE" to f.message)
             }
         }
-        b.on("web/review/{seq}", auth = false, envelope = Envelope.RAW) {
-            val s = webSession(this) ?: throw Fail("903", "login required", mapOf("RESULT_CODE" to "903", "RESULT_MESSAGE" to "login required"))
-            val c = state.counsels.firstOrNull { it.seq.toString() == vars["seq"] && it.profile == s.profile } ?: throw Fail("404", "no such counsel")
+        post("web/pay") { CounselRoutes.pay(this, CounselRoutes.order(this, long("no") ?: 0)); "paid" }
+        post("web/review/{seq}") {
+            val c = state.counsels.firstOrNull { it.seq.toString() == vars["seq"] && it.profile == profile } ?: throw Fail("404", "no such counsel")
+            if (c.status != "03") throw Fail("603", "counsel is not complete")
             c.review = need("contents")
-            mapOf("RESULT_CODE" to "0", "RESULT_MESSAGE" to "saved")
+            "saved"
+        }
+        post("web/address") {
+            member.address = mapOf("zipcode" to need("zipcode"), "address" to need("address"), "addressDetail" to (str("addressDetail") ?: ""))
+            "saved"
+        }
+        post("web/subscribe") {
+            val p = state.product(int("productSeq") ?: 0)
+            if (!p.ttobak) throw Fail("404", "not a pack")
+            val order = Order(state.seq(), profile, listOf(p.seq), p.price, null)
+            CounselRoutes.pay(this, order)
+            member.orders += order
+            "subscribed"
         }
         b.on("images/{kind}/{file}", auth = false, envelope = Envelope.RAW) {
             val seq = vars.getValue("file").substringBefore('.').toLongOrNull()
