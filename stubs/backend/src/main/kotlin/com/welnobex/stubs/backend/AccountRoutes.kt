@@ -180,8 +180,9 @@ object AccountRoutes {
                 "AUTH_TOKEN" to member.legacyToken, "DOMAIN" to backend.url, "MOVE_URL" to "", "SSID" to member.legacySsid)
         }
         b.on("appmobile/common_inter/vsls3_AppVersion", auth = false, envelope = Envelope.LEGACY) {
-            mapOf("RESULTCODE" to "0000", "RESULTMSG" to "success", "OS" to (str("OS") ?: "android"), "VERSION" to state.appVersion,
-                "FORCE_UPDATE" to yn(state.requiredUpdate))
+            mapOf("RESULTCODE" to "0000", "RESULTMSG" to "success", "LATEST_VERSION" to state.appVersion, "FORCE_UPDATE" to yn(state.requiredUpdate),
+                "UPDATE_TITLE" to "Update", "UPDATE_MSG" to "Version ${state.appVersion} is out.", "NOTICE_TYPE" to if (state.maintenance != null) 1 else 0,
+                "NOTICE_TITLE" to if (state.maintenance != null) "Maintenance" else "", "NOTICE_MSG" to (state.maintenance ?: ""))
         }
     }
 

@@ -7,7 +7,7 @@ import com.google.gson.JsonObject
 import java.time.LocalDate
 
 object AlarmRoutes {
-    private const val P = "okhilda-alarm-supplement-api"
+    private const val P = "okhilda-alarm-supplement-api/v1/okhilda"
 
     fun register(b: Backend) {
         // family members that an alarm can be for
@@ -32,20 +32,20 @@ object AlarmRoutes {
             profile.searchLog += need("search") to hits.map { it.seq }
             mapOf("supplementInfoList" to hits.map { searchInfo(it) }, "searchLogSeq" to profile.searchLog.size)
         }
-        b.on("$P/alarms/searchAuto") { mapOf("search" to need("search"), "nameList" to search(need("search")).map { it.name }) }
-        b.on("$P/alarms/searchChoiceLog") {
+        b.on("$P/alarms/search/auto") { mapOf("search" to need("search"), "nameList" to search(need("search")).map { it.name }) }
+        b.on("$P/alarms/search/choice-log") {
             val index = (int("searchLogSeq") ?: 0) - 1
             val entry = profile.searchLog.getOrNull(index) ?: throw Fail("404", "no such search")
             profile.searchLog[index] = entry.first to ints("productSeqList")
             ""
         }
-        b.on("$P/alarms/ocrSearch") {
+        b.on("$P/alarms/ocr-search") {
             val text = uploads.joinToString(" ") { it.bytes.toString(Charsets.UTF_8) + " " + (it.fileName ?: "") }.lowercase()
             val hits = state.products.filter { text.contains(it.name.lowercase()) || text.contains(it.code.lowercase()) }
             profile.searchLog += "ocr" to hits.map { it.seq }
             mapOf("supplementInfoList" to hits.map { searchInfo(it) }, "searchLogSeq" to profile.searchLog.size)
         }
-        b.on("$P/alarms/productDetails/{productSeq}") {
+        b.on("$P/alarms/product-details/{productSeq}") {
             val p = state.product(vars.getValue("productSeq").toInt())
             mapOf("productSeq" to p.seq, "imageLink" to image(p), "dibsCnt" to state.members.flatMap { it.profiles }.count { p.seq in it.dibs },
                 "refer" to "", "type" to "supplement", "brandName" to p.brand, "buyFlag" to yn(member.orders.any { o -> o.paid && p.seq in o.productSeqs }),
@@ -54,7 +54,7 @@ object AlarmRoutes {
                 "ingredientInfoList" to p.keywords.map { mapOf("ingredientAmount" to p.dosage, "ingredientName" to it, "ingredientUnit" to p.unit) },
                 "materialList" to p.keywords)
         }
-        b.on("$P/alarms/recentPurchase") {
+        b.on("$P/alarms/recent-purchase") {
             val bought = member.orders.filter { it.paid }.flatMap { it.productSeqs }.distinct().map { state.product(it) }
             mapOf("supplementInfoList" to bought.map { p ->
                 mapOf("imgLink" to image(p), "labelMessage" to null, "name" to p.name, "productSeq" to p.seq, "brandName" to p.brand, "ttobakFlag" to yn(p.ttobak))
@@ -73,7 +73,7 @@ object AlarmRoutes {
         b.on("$P/alarms/choice") {
             choice(objs("productFamilyInfos").map { state.product(it.i("productSeq") ?: 0) }, "name")
         }
-        b.on("$P/alarms/choiceMin") { choice(ints("productSeqList").map { state.product(it) }, "productName") }
+        b.on("$P/alarms/choice-min") { choice(ints("productSeqList").map { state.product(it) }, "productName") }
 
         // alarm routines
         b.on("$P/alarms/save") {
@@ -95,7 +95,7 @@ object AlarmRoutes {
             if (first) member.eggs += 100
             mapOf("productList" to saved, "eggInfos" to if (first) listOf(egg(100, "first alarm")) else emptyList(), "addIngestionEggInfos" to emptyList<Any>())
         }
-        b.on("$P/alarms/routineAdd") {
+        b.on("$P/alarms/routine/add") {
             val items = objs("supplemenetInfoList")
             if (state.routineProducts(profile).size + items.size > state.maxAlarmProducts) throw Fail("402", "too many alarms")
             val routine = Routine(state.seq().toInt(), need("alarmHour"), need("alarmMin"), flag("appPushFlag"), int("appPushCnt") ?: 0, flag("callFlag"), int("callCnt") ?: 0)
@@ -127,13 +127,13 @@ object AlarmRoutes {
                         "familySeq" to rp.familySeq, "familyName" to familyName(rp.familySeq))
                 })
         }
-        b.on("$P/alarms/usedChange") {
+        b.on("$P/alarms/used-change") {
             val rp = state.routineProducts(profile).map { it.second }.firstOrNull { it.seq == int("alarmRoutineProductSeq") }
                 ?: throw Fail("404", "no such alarm")
             rp.used = str("alarmUsedFlag") == "Y"
             ""
         }
-        b.on("$P/alarms/weekDayList") {
+        b.on("$P/alarms/week-day-list") {
             val day = need("weekDay")
             mapOf("alarmRoutineInfoList" to profile.routines.sortedBy { it.hour + it.min }.mapNotNull { r ->
                 val list = r.products.filter { day in it.weekDays }
@@ -147,13 +147,13 @@ object AlarmRoutes {
                     "alarmHour" to r.hour, "alarmMin" to r.min, "alarmUsedFlag" to yn(rp.used), "familySeq" to rp.familySeq, "familyName" to familyName(rp.familySeq))
             })
         }
-        b.on("$P/alarms/callList") {
+        b.on("$P/alarms/call-list") {
             val seqs = ints("alarmRoutineSeqList")
             mapOf("alarmInfoList" to profile.routines.filter { it.seq in seqs }.map { r ->
                 mapOf("alarmHour" to r.hour, "alarmMin" to r.min, "supplementInfoList" to r.products.map { supplementInfo(it) })
             })
         }
-        b.on("$P/alarms/validations/maxAlarm") {
+        b.on("$P/alarms/validations/max-alarm") {
             mapOf("checkFlag" to yn(state.routineProducts(profile).size + ints("productSeqList").size > state.maxAlarmProducts))
         }
         b.on("$P/alarms/validations/add") {
@@ -181,9 +181,9 @@ object AlarmRoutes {
         }
 
         // intake
-        b.on("$P/ingestion/home") {
+        for (path in listOf("$P/ingestion/home", "$P/alarms/ingestion/home")) b.on(path) {
             // the date's separators are not fixed (yyyy-MM-dd, yyyy.MM.dd, yyyyMMdd): read its digits
-            val date = str("searchDate")?.filter(Char::isDigit)?.takeIf { it.length >= 8 }
+            val date = (str("searchDate") ?: str("date"))?.filter(Char::isDigit)?.takeIf { it.length >= 8 }
                 ?.let { LocalDate.of(it.take(4).toInt(), it.substring(4, 6).toInt(), it.substring(6, 8).toInt()) } ?: state.today()
             ingestionHome(profile, date, int("familySeq") ?: -1)
         }
@@ -206,7 +206,7 @@ object AlarmRoutes {
                 "ingestionEggInfos" to if (allDone && done.isNotEmpty()) listOf(egg(10, "all taken today")) else emptyList(),
                 "addIngestionEggInfos" to emptyList<Any>())
         }
-        b.on("$P/alarms/ingestion/delaySave") {
+        b.on("$P/alarms/ingestion/delay-save") {
             val seqs = (list("alarmCheckSeqList").ifEmpty { list("seqList") }).map { it.asInt }
             val hits = profile.intakes.values.filter { it.checkSeq in seqs }
             if (hits.isEmpty()) throw Fail("404", "no such intake check")
@@ -230,27 +230,27 @@ object AlarmRoutes {
         }
 
         // my supplements, packs, home
-        b.on("$P/mySupplements/alarms") {
+        b.on("$P/my-supplements/alarms") {
             mapOf("supplementInfoList" to state.routineProducts(profile).map { (r, rp) ->
                 val p = state.product(rp.productSeq)
                 mapOf("alarmRoutineSeq" to r.seq, "productCode" to p.code, "productSeq" to p.seq, "companyName" to p.brand, "supplementName" to p.name,
                     "imgLink" to image(p), "useAlarmFlag" to yn(rp.used), "purchaseFlag" to yn(bought(member, p)), "labelMessage" to null)
             })
         }
-        b.on("$P/mySupplements/dibs") {
+        b.on("$P/my-supplements/dibs") {
             mapOf("supplementDibsList" to profile.dibs.map { state.product(it) }.map { p ->
                 mapOf("productDibsSeq" to p.seq, "productCode" to p.code, "productSeq" to p.seq, "companyName" to p.brand, "supplementName" to p.name,
                     "imgLink" to image(p), "purchaseFlag" to yn(bought(member, p)), "dosageStand" to p.dosage, "dosageUnit" to p.unit, "labelMessage" to null)
             })
         }
-        b.on("$P/mySupplements/deleteAlarm") {
+        b.on("$P/my-supplements/alarms/delete") {
             val codes = (list("productCodeList").ifEmpty { list("seqList") }).map { it.asString }.toSet()
             val seqs = state.products.filter { it.code in codes || it.seq.toString() in codes }.map { it.seq }
             profile.routines.forEach { r -> r.products.removeAll { it.productSeq in seqs } }
             profile.routines.removeAll { it.products.isEmpty() }
             emptyMap<String, Any>()
         }
-        b.on("$P/supplement/ttobakpackList") {
+        b.on("$P/supplement/ttobakpack/list") {
             mapOf("ttobackPackList" to state.products.filter { it.ttobak }.map {
                 mapOf("productSeq" to it.seq, "code" to it.code, "productName" to it.name, "keyword" to it.keywords.first(), "imageLink" to image(it))
             })
@@ -258,8 +258,8 @@ object AlarmRoutes {
         b.on("$P/coupon/search") {
             profile.coupons.filter { !it.used }.map { mapOf("couponSeq" to it.seq, "couponName" to it.name, "endDate" to it.endDate) }
         }
-        b.on("$P/main/home") { home(this) }
-        b.on("$P/main/popupList") {
+        b.on("$P/home/main") { home(this) }
+        b.on("$P/main/popup/list") {
             val today = state.today()
             fun open(seq: Long) = profile.closedPopups[seq]?.let { !today.isBefore(it) } ?: true
             val unset = state.products.filter { p -> state.routineProducts(profile).none { it.second.productSeq == p.seq } && bought(member, p) }
@@ -268,7 +268,7 @@ object AlarmRoutes {
                 "supplePopup" to if (open(2) && unset.isNotEmpty()) popup(2, "supple", unset) else null,
             )
         }
-        b.on("$P/main/popupClose") {
+        b.on("$P/main/popup/close") {
             for (item in objs("popupList")) {
                 val seq = item.s("popupSeq")?.toDoubleOrNull()?.toLong() ?: continue
                 profile.closedPopups[seq] = if (item.s("stopWatch") == "WEEK") state.today().plusDays(7) else state.today().plusDays(1)
@@ -277,7 +277,7 @@ object AlarmRoutes {
         }
 
         // device uploads (Health Connect steps and sleep, watch SpO2)
-        b.on("device-service/devices") {
+        b.on("device-service/v1/devices/save") {
             if (str("userId") != null && str("userId") != member.userId) throw Fail("403", "user does not match")
             member.deviceData += body.deepCopy()
             "${list("data").size}"
@@ -301,7 +301,7 @@ object AlarmRoutes {
         b.on("api/healthcare/ingestionAlarmLoad", auth = false, envelope = Envelope.LEGACY) { alarmLoad(this) }
         b.on("api/healthcare/ingestionAlarmSync", auth = false, envelope = Envelope.LEGACY) {
             val member = state.member(need("MBR_ID"))
-            mapOf("RESULTCODE" to "0000", "RESULTMSG" to "success", "alarmData" to legacyAlarms(this, member))
+            mapOf("RESULTCODE" to "0000", "RESULTMSG" to "success", "alarmData" to legacyAlarms(this, member, v2 = false))
         }
         b.on("fit/walk/updateData", auth = false, envelope = Envelope.RAW) {
             val member = legacyMember(this, "AUTH_TOKEN") ?: return@on mapOf("RESULT_CODE" to "401", "RESULT_MESSAGE" to "auth token refused", "DATA" to null)
@@ -315,7 +315,7 @@ object AlarmRoutes {
         }
         b.on("fit/ingestion/apps/alarm-sync", auth = false, envelope = Envelope.RAW) {
             val member = legacyMember(this, "PHPSESSID") ?: return@on mapOf("RESULT_CODE" to "401", "RESULT_MESSAGE" to "session refused", "DATA" to null)
-            mapOf("RESULT_CODE" to "0000", "RESULT_MESSAGE" to "success", "DATA" to mapOf("alarmData" to legacyAlarms(this, member)))
+            mapOf("RESULT_CODE" to "0000", "RESULT_MESSAGE" to "success", "DATA" to mapOf("alarmData" to legacyAlarms(this, member, v2 = true)))
         }
         b.on("fit/ingestion/apps/alarm-check", auth = false, envelope = Envelope.RAW) {
             val member = legacyMember(this, "PHPSESSID") ?: return@on mapOf("RESULTCODE" to "401", "RESULTMSG" to "session refused")
@@ -448,11 +448,13 @@ object AlarmRoutes {
         return call.state.members.firstOrNull { (if (header == "PHPSESSID") it.legacySsid else it.legacyToken) == value && (header == "PHPSESSID" || it.userId == call.headers["MBR_ID"]) }
     }
 
-    private fun legacyAlarms(call: Call, member: Member) = member.profiles.first().routines.flatMap { r -> r.products.map { r to it } }.map { (r, rp) ->
+    /** The member's alarms in the legacy shape; the first sync spells three keys in snake case, the v2 sync in camel case. */
+    private fun legacyAlarms(call: Call, member: Member, v2: Boolean) = member.profiles.first().routines.flatMap { r -> r.products.map { r to it } }.map { (r, rp) ->
         val hour = r.hour.toInt()
-        mapOf("alarmSeq" to "${rp.seq}", "goodsSeq" to "${call.state.product(rp.productSeq).goodsSeq}", "setMeridiem" to if (hour < 12) "AM" else "PM",
+        mapOf((if (v2) "alarmSeq" else "alarm_seq") to "${rp.seq}", (if (v2) "goodsSeq" else "goods_seq") to "${call.state.product(rp.productSeq).goodsSeq}",
+            "setMeridiem" to if (hour < 12) "AM" else "PM",
             "setHour" to "${if (hour % 12 == 0) 12 else hour % 12}", "setMin" to r.min, "setSec" to "0", "setVibration" to "Y", "setBell" to "Y",
-            "setBellKind" to "A", "setVolume" to "5", "setDay" to rp.weekDays.joinToString("+"), "msgTxt" to call.state.product(rp.productSeq).name,
+            "setBellKind" to "A", "setVolume" to "5", "setDay" to rp.weekDays.joinToString("+"), (if (v2) "msgTxt" else "msg_txt") to call.state.product(rp.productSeq).name,
             "setOn" to yn(rp.used))
     }
 

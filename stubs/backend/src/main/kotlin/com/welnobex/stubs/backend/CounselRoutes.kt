@@ -161,7 +161,7 @@ object CounselRoutes {
         b.on("$S/payment/getPaymentInfo/{seq}") { paymentInfo(this, order(this, vars.getValue("seq").toLong())) }
         b.on("$S/payment/completePayment") {
             val order = order(this, long("orderSeq") ?: long("seq") ?: long("counselSeq") ?: throw Fail("400", "orderSeq is required"))
-            pay(this, order)
+            if (!order.paid) pay(this, order)
             mapOf("orderSeq" to "${order.seq}", "userName" to member.name, "price" to order.price)
         }
     }
