@@ -4,17 +4,19 @@ import android.app.Application;
 
 import androidx.annotation.CallSuper;
 
-import hilt.ComponentManagerHolder;
-import hilt.UnsafeCasts;
+import com.welnobex.vsl3.DaggerAppComponent;
 
-public abstract class Hilt_App extends Application implements ComponentManagerHolder {
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
+
+public abstract class Hilt_App extends Application implements GeneratedComponentManagerHolder {
     /**
      * The supplier builds the application component with this Application as the context module.
      */
     private final dagger.hilt.android.internal.managers.ApplicationComponentManager manager = new dagger.hilt.android.internal.managers.ApplicationComponentManager(new dagger.hilt.android.internal.managers.ComponentSupplier() {
         @Override
         public Object get() {
-            return ActivityEvent.builder().applicationContextModule(new dagger.hilt.android.internal.modules.ApplicationContextModule(Hilt_App.this)).build();
+            return DaggerAppComponent.builder().applicationContextModule(new dagger.hilt.android.internal.modules.ApplicationContextModule(Hilt_App.this)).build();
         }
     });
     private boolean injected = false;
@@ -27,7 +29,7 @@ public abstract class Hilt_App extends Application implements ComponentManagerHo
         // The flag makes injection happen at most once, even if inject is called again.
         if (!injected) {
             injected = true;
-            ((AppInjector) generatedComponent()).inject((App) UnsafeCasts.unsafeCast(this));
+            ((App_GeneratedInjector) generatedComponent()).inject((App) UnsafeCasts.unsafeCast(this));
         }
     }
 
