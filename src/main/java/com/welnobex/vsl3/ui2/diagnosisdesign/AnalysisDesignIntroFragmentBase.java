@@ -117,7 +117,7 @@ public abstract class AnalysisDesignIntroFragmentBase<B extends ViewDataBinding>
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((AnalysisDesignIntroFragmentComponent) generatedComponent()).injectAnalysisDesignIntroFragment(UnsafeCasts.<AnalysisDesignIntroFragment>unsafeCast(this));
+      ((AnalysisDesignIntroFragment_GeneratedInjector) generatedComponent()).injectAnalysisDesignIntroFragment(UnsafeCasts.<AnalysisDesignIntroFragment>unsafeCast(this));
     }
   }
 

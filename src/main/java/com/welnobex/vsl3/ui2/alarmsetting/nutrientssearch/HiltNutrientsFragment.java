@@ -18,8 +18,8 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import searchdialog.NutrientsSearchDialogInterface;
 
 /**
- * Base for NutrientsFragment. It builds one context wrapper per fragment and injects members once,
- * on whichever onAttach overload runs first. inject() casts the instance to NutrientsFragment, so
+ * Base for NutrientsSelectedGoodsListFragment. It builds one context wrapper per fragment and injects members once,
+ * on whichever onAttach overload runs first. inject() casts the instance to NutrientsSelectedGoodsListFragment, so
  * only that class may extend this.
  */
 public abstract class HiltNutrientsFragment<B extends ViewDataBinding> extends BaseAlarmSettingFragment<B>
@@ -115,7 +115,7 @@ public abstract class HiltNutrientsFragment<B extends ViewDataBinding> extends B
     if (!injected) {
       // The flag is set before injecting, so a reentrant call cannot inject a second time.
       injected = true;
-      ((NutrientsFragmentComponent) generatedComponent()).injectNutrientsFragment((NutrientsFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
+      ((NutrientsSelectedGoodsListFragmentComponent) generatedComponent()).inject((NutrientsSelectedGoodsListFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 

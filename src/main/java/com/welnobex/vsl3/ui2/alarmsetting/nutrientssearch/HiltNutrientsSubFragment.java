@@ -18,9 +18,9 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import searchdialog.NutrientsSearchDialogInterface;
 
 /**
- * Base for NutrientsSubFragment. It builds one context wrapper per fragment and injects members
+ * Base for NutrientsSearchListFragment. It builds one context wrapper per fragment and injects members
  * once, on whichever onAttach overload runs first. inject() casts the instance to
- * NutrientsSubFragment, so only that class may extend this.
+ * NutrientsSearchListFragment, so only that class may extend this.
  */
 public abstract class HiltNutrientsSubFragment<B extends ViewDataBinding> extends BaseAlarmSettingFragment<B>
     implements dagger.hilt.internal.GeneratedComponentManagerHolder {
@@ -115,7 +115,7 @@ public abstract class HiltNutrientsSubFragment<B extends ViewDataBinding> extend
     if (!injected) {
       // The flag is set before injecting, so a reentrant call cannot inject a second time.
       injected = true;
-      ((NutrientsSubFragmentComponent) generatedComponent()).injectNutrientsSubFragment((NutrientsSubFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
+      ((NutrientsSearchListFragmentComponent) generatedComponent()).inject((NutrientsSearchListFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 
