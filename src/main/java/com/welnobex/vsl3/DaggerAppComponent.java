@@ -590,8 +590,14 @@ public final class DaggerAppComponent {
       return injectDeviceRepository(com.welnobex.vsl3.lib.repository.DeviceRepositoryFactory.newInstance(deviceServiceProvider.get()));
     }
 
+    @CanIgnoreReturnValue
+    private com.welnobex.vsl3.lib.repository.StoreProductRepository injectStoreProductRepository(com.welnobex.vsl3.lib.repository.StoreProductRepository instance) {
+      com.welnobex.vsl3.lib.repository.TokenRefreshRepositoryMembersInjector.injectTokenRefreshWorker(instance, singletonCImpl.tokenRefreshWorkerProvider.get());
+      return instance;
+    }
+
     private com.welnobex.vsl3.lib.repository.StoreProductRepository storeProductRepository() {
-      return com.welnobex.vsl3.lib.repository.StoreProductRepositoryFactory.newInstance(paymentApiProvider.get());
+      return injectStoreProductRepository(com.welnobex.vsl3.lib.repository.StoreProductRepositoryFactory.newInstance(paymentApiProvider.get()));
     }
 
     private com.welnobex.vsl3.lib.repository.SupplementSearchRepository supplementSearchRepository() {
@@ -2775,6 +2781,7 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private com.welnobex.vsl3.ui2.alarmsetting.nutrientssearch.NutrientsSearchListFragment injectNutrientsSearchListFragment(
         com.welnobex.vsl3.ui2.alarmsetting.nutrientssearch.NutrientsSearchListFragment instance) {
+      com.welnobex.vsl3.base.app.BaseFragmentMembersInjector.injectStoreAuthRepository(instance, singletonCImpl.storeAuthRepository());
       com.welnobex.vsl3.ui2.alarmsetting.nutrientssearch.NutrientsSearchListFragment_MembersInjector.injectConfigPreferencesManager(instance, singletonCImpl.appPreferencesProvider.get());
       com.welnobex.vsl3.ui2.alarmsetting.nutrientssearch.NutrientsSearchListFragment_MembersInjector.injectSupplementSearchRepository(instance, singletonCImpl.supplementSearchRepository());
       return instance;
