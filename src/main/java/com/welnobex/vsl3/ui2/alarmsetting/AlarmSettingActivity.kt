@@ -32,10 +32,10 @@ import com.welnobex.vsl3.util.dexter.PermissionHelper
 import app.alarm.type.MoveAction
 import app.chat.adapter.ChatAdapter
 import ui.chat.ChatActionListener
-import enums.ButtonColor
-import enums.MoveViewType
-import enums.PopUpType
-import enums.TextWeight
+import com.welnobex.vsl3.types.ButtonColor
+import com.welnobex.vsl3.types.MoveViewType
+import com.welnobex.vsl3.types.PopUpType
+import com.welnobex.vsl3.types.TextWeight
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.launch

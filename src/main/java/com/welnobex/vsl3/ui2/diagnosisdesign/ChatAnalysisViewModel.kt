@@ -1,7 +1,7 @@
 package com.welnobex.vsl3.ui2.diagnosisdesign
 
 import androidx.lifecycle.LiveData
-import chat.ChatProcessType
+import com.welnobex.vsl3.types.ChatProcessType
 import com.welnobex.app.DefineOkHilda
 import com.welnobex.vsl3.base.app.BaseViewModel
 import com.welnobex.vsl3.lib.repository.AgreementType

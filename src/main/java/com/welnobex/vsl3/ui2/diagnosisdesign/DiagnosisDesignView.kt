@@ -2,7 +2,7 @@ package com.welnobex.vsl3.ui2.diagnosisdesign
 
 import app.terms.TermsData
 import com.welnobex.vsl3.lib.repository.AgreementType
-import chat.ChatProcessType
+import com.welnobex.vsl3.types.ChatProcessType
 
 interface DiagnosisDesignView {
     fun showMessage(message:String)

@@ -2,7 +2,7 @@ package com.welnobex.vsl3.ui2.diagnosisdesign
 
 import com.welnobex.vsl3.models2.survey.SurveyHealthRequest
 import com.welnobex.vsl3.models2.survey.SurveyMbtRequest
-import survey.QuestionType
+import com.welnobex.vsl3.types.QuestionType
 
 interface SurveySubmitter {
     fun loadSurveyResult(surveySeq: Long)

@@ -17,7 +17,7 @@ import com.welnobex.vsl3.models2.survey.SurveyMbtRequest
 import com.welnobex.vsl3.models2.survey.SurveyMbtResponse
 import com.welnobex.vsl3.models2.survey.SurveyQuestionRequest
 import com.welnobex.vsl3.util.livedata.EventLiveData
-import survey.QuestionType
+import com.welnobex.vsl3.types.QuestionType
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 

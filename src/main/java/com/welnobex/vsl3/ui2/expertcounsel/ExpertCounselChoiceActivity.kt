@@ -19,7 +19,7 @@ import com.welnobex.vsl3.ui2.expertcounsel.adapter.ExpertCounselSelectableAdapte
 import com.welnobex.vsl3.ui2.expertcounsel.dialog.ExpertCounselTimeSelectDialog
 import dagger.hilt.android.AndroidEntryPoint
 import app.ui.decoration.SpacingDecoration
-import popup.PopUpType
+import com.welnobex.vsl3.types.PopUpType
 import timber.log.Timber
 
 @AndroidEntryPoint

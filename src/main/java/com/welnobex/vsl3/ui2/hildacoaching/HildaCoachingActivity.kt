@@ -7,7 +7,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.activity.viewModels
 import androidx.recyclerview.widget.RecyclerView
-import coaching.CoachingNavigateType
+import com.welnobex.vsl3.types.CoachingNavigateType
 import com.welnobex.app.AppUrl
 import com.welnobex.app.DefineOkHilda
 import com.welnobex.app.R

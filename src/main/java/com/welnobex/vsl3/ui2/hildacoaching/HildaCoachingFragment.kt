@@ -7,7 +7,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.RecyclerView
 import app.ui.decoration.StickyHeaderDecoration
-import navigation.CoachingNavigateType
+import com.welnobex.vsl3.types.CoachingNavigateType
 import com.welnobex.app.AppUrl
 import com.welnobex.app.DefineOkHilda
 import com.welnobex.app.R

@@ -16,7 +16,7 @@ import com.welnobex.vsl3.models2.coaching.CoachingMessage
 import com.welnobex.vsl3.models2.coaching.CoachingText
 import com.welnobex.vsl3.util.livedata.EventLiveData
 import app.terms.TermsData
-import chat.ChatType
+import com.welnobex.vsl3.types.ChatType
 
 @HiltViewModel
 class HildaCoachingViewModel @Inject constructor(

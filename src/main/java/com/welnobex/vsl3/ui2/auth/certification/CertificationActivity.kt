@@ -21,8 +21,6 @@ import com.welnobex.vsl3.event.AuthCertificationEvent
 import com.welnobex.vsl3.event.AuthCertificationEventType
 import com.welnobex.vsl3.event.EventBus
 import com.welnobex.vsl3.util.CarrierProvider
-import certification.CertificationStatus
-import certification.CertificationType
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope

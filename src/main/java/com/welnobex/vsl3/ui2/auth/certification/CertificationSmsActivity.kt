@@ -50,7 +50,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import timber.log.Timber
-import w4.CertificationType
 
 @AndroidEntryPoint
 class CertificationSmsActivity : Hilt_CertificationSmsActivity<SmsCertificationBinding>() {

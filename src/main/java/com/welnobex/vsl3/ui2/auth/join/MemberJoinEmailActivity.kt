@@ -28,7 +28,7 @@ import com.welnobex.vsl3.extension.emptyString
 import com.google.android.gms.common.api.ApiException
 import com.google.android.material.snackbar.Snackbar
 import dagger.hilt.android.AndroidEntryPoint
-import certification.CertificationType
+import com.welnobex.vsl3.ui2.auth.certification.CertificationType
 import timber.log.Timber
 import java.util.Calendar
 import java.util.Locale

@@ -8,7 +8,7 @@ import android.text.SpannableString
 import android.view.View
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
-import certification.CertificationType
+import com.welnobex.vsl3.ui2.auth.certification.CertificationType
 import com.welnobex.app.AnalyticsTracker
 import com.welnobex.app.R
 import com.welnobex.vsl3.databinding.MemberJoinIntroBinding

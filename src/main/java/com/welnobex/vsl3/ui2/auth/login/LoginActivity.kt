@@ -50,7 +50,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import timber.log.Timber
-import certification.CertificationType
+import com.welnobex.vsl3.ui2.auth.certification.CertificationType
 import java.util.Calendar
 import java.util.Locale
 import java.util.regex.Pattern

@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.ViewDataBinding
-import chat.BackgroundType
+import com.welnobex.vsl3.types.BackgroundType
 import com.welnobex.app.R
 import com.welnobex.vsl3.databinding.ViewChatHildaParentBinding
 import com.welnobex.vsl3.extension.hide

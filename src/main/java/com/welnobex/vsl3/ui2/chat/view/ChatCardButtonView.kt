@@ -9,7 +9,7 @@ import com.welnobex.vsl3.base.view.BindingConstraintLayout
 import com.welnobex.vsl3.databinding.ViewBoxButtonBinding
 import com.welnobex.vsl3.extension.dipToPx
 import com.google.android.material.card.MaterialCardView
-import model.ButtonColor
+import com.welnobex.vsl3.types.ButtonColor
 
 /**
  * Full-width, 40dp-high button card whose colours are chosen by a type string.

@@ -7,7 +7,7 @@ import ui.chat.ChatActionListener
 import com.welnobex.vsl3.models2.process.Button
 import com.welnobex.vsl3.models2.process.ChatMessage
 import com.welnobex.vsl3.ui2.chat.view.ChatHildaTitleTextView
-import model.ButtonActionType
+import com.welnobex.vsl3.types.ButtonActionType
 
 class ExpertTitleViewHolder(
     private val titleView: ChatHildaTitleTextView,

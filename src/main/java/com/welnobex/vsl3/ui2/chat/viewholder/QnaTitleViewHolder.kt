@@ -8,7 +8,7 @@ import com.welnobex.vsl3.models2.process.Button
 import com.welnobex.vsl3.models2.process.ChatContent
 import com.welnobex.vsl3.models2.process.ChatMessage
 import com.welnobex.vsl3.ui2.chat.view.ChatContentView
-import model.ButtonActionType
+import com.welnobex.vsl3.types.ButtonActionType
 
 class QnaTitleViewHolder(
     private val titleView: ChatContentView,

@@ -6,8 +6,8 @@ import ui.chat.ChatActionListener
 import com.welnobex.vsl3.models2.process.Button
 import com.welnobex.vsl3.models2.process.SurveyHealthSummary
 import com.welnobex.vsl3.ui2.chat.view.SurveyHealthSummaryView
-import model.PopUpType
-import model.QuestionType
+import com.welnobex.vsl3.types.PopUpType
+import com.welnobex.vsl3.types.QuestionType
 
 class SurveyHealthSummaryViewHolder(
     private val summaryView: SurveyHealthSummaryView,

@@ -6,7 +6,7 @@ import ui.chat.ChatActionListener
 import com.welnobex.vsl3.models2.process.Button
 import com.welnobex.vsl3.models2.process.ChatMessage
 import com.welnobex.vsl3.ui2.chat.view.ChatMessageView
-import model.ButtonActionType
+import com.welnobex.vsl3.types.ButtonActionType
 
 class TextViewHolder(
     private val textView: ChatMessageView,

@@ -25,7 +25,7 @@ import com.welnobex.vsl3.ui2.dialog.ActivityDialog
 import com.welnobex.vsl3.ui2.dialog.PopupDialogFragment
 import com.welnobex.vsl3.ui2.dialog.PopupDialogInfo
 import com.welnobex.vsl3.util.SecurePreferences
-import d5.ChatProcessType
+import com.welnobex.vsl3.types.ChatProcessType
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.launch

@@ -35,8 +35,8 @@ import com.google.android.flexbox.FlexDirection
 import com.google.android.flexbox.FlexboxLayoutManager
 import com.google.android.flexbox.JustifyContent
 import dagger.hilt.android.AndroidEntryPoint
-import enums.ChatProcessType
-import enums.QuestionType
+import com.welnobex.vsl3.types.ChatProcessType
+import com.welnobex.vsl3.types.QuestionType
 import javax.inject.Inject
 
 @AndroidEntryPoint

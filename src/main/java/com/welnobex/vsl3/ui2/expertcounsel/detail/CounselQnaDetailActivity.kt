@@ -46,7 +46,7 @@ import com.bumptech.glide.Glide
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import dagger.hilt.android.AndroidEntryPoint
-import thumbnail.ThumbnailItem
+import com.welnobex.vsl3.ui2.expertcounsel.dialog.adapter.ThumbnailItem
 import timber.log.Timber
 import app.terms.TermsData
 import app.ui.decoration.SpacingDecoration

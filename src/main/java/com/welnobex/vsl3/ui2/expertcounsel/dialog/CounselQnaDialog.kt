@@ -32,9 +32,9 @@ import com.welnobex.vsl3.ui2.expertcounsel.dialog.adapter.ThumbnailAdapter
 import com.welnobex.vsl3.ui2.hildapack.counsel.HildaPackCounselViewModel
 import com.welnobex.vsl3.ui2.util.UriHolder
 import com.welnobex.vsl3.util.SnackbarManager
-import picture.PictureItem
-import picture.PictureItemType
-import picture.ThumbnailItem
+import com.welnobex.vsl3.ui2.expertcounsel.dialog.adapter.PictureItem
+import com.welnobex.vsl3.ui2.expertcounsel.dialog.adapter.PictureItemType
+import com.welnobex.vsl3.ui2.expertcounsel.dialog.adapter.ThumbnailItem
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch

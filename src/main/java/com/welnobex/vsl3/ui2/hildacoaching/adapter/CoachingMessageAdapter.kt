@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import chat.ChatType
+import com.welnobex.vsl3.types.ChatType
 import com.welnobex.vsl3.databinding.ChatDateHolderBinding
 import com.welnobex.vsl3.extension.toKoreanMonthDay
 import com.welnobex.vsl3.models2.coaching.CoachingMessage

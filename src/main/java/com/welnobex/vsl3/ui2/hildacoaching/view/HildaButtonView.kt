@@ -8,7 +8,7 @@ import com.welnobex.app.R
 import com.welnobex.vsl3.base.view.BindingConstraintLayout
 import com.welnobex.vsl3.databinding.ViewBoxButtonBinding
 import com.welnobex.vsl3.extension.dipToPx
-import constants.ButtonColor
+import com.welnobex.vsl3.types.ButtonColor
 
 /**
  * Rounded card button with a title. Its colours are chosen by applyStyle from a ButtonColor type

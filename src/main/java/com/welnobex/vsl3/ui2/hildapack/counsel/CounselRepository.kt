@@ -5,7 +5,7 @@ import android.net.Uri
 import com.welnobex.vsl3.models2.process.Button
 import com.welnobex.vsl3.models2.process.ChatMessage
 import com.welnobex.vsl3.extension.emptyString
-import process.ChatProcessType
+import com.welnobex.vsl3.types.ChatProcessType
 
 interface CounselRepository {
     fun uploadImage(

@@ -73,10 +73,10 @@ import com.welnobex.vsl3.utils.AnalyticsEvent
 import com.welnobex.vsl3.utils.AnalyticsLogger
 import app.chat.adapter.ChatAdapter
 import ui.chat.ChatActionListener
-import chatprocess.ChatProcessType
-import chatprocess.MoveViewType
-import chatprocess.PopUpType
-import chatprocess.QuestionType
+import com.welnobex.vsl3.types.ChatProcessType
+import com.welnobex.vsl3.types.MoveViewType
+import com.welnobex.vsl3.types.PopUpType
+import com.welnobex.vsl3.types.QuestionType
 import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 import javax.inject.Inject

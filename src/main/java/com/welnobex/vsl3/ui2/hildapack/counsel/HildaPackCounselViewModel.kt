@@ -19,7 +19,7 @@ import com.welnobex.vsl3.models2.survey.DeleteSurveyProductResponse
 import com.welnobex.vsl3.util.livedata.EventLiveData
 import dagger.hilt.android.lifecycle.HiltViewModel
 import app.image.ImageUtil
-import process.ChatProcessType
+import com.welnobex.vsl3.types.ChatProcessType
 import java.io.File
 import javax.inject.Inject
 

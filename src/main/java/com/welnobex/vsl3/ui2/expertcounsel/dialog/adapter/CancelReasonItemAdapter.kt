@@ -12,7 +12,7 @@ import com.welnobex.vsl3.databinding.HolderRoundCheckButtonBinding
 import com.welnobex.vsl3.databinding.MultilineEditTextBinding
 import com.welnobex.vsl3.extension.setOnClick
 import model.CancelReasonItem
-import model.ReasonInputType
+import com.welnobex.vsl3.types.ReasonInputType
 import timber.log.Timber
 
 /**

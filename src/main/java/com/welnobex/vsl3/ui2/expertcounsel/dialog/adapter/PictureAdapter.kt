@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.welnobex.app.R
 import com.welnobex.vsl3.databinding.PictureCommandBinding
 import com.welnobex.vsl3.extension.setOnClick
-import model.PictureItem
 
 /**
  * Shows picture entries. Tapping a card passes its item to onClickItem.

@@ -16,7 +16,6 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition
 import app.image.ImageUtil
-import model.ThumbnailItem
 
 /**
  * Shows removable thumbnails. The remove button passes the bound item to onItemClear and leaves

@@ -16,7 +16,6 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition
 import app.image.ImageUtil
-import model.ThumbnailItem
 
 /**
  * Images load the same way as in ThumbnailAdapter. A tap passes the whole current list and the
