@@ -7,7 +7,7 @@ import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
  */
 @AggregatedDeps(
     components = "dagger.hilt.android.components.ViewModelComponent",
-    modules = "com.welnobex.vsl3.ui2.alarmsetting.alarmschedule.AlarmScheduleListViewModel_HiltModules.BindsModule"
+    modules = "com.welnobex.vsl3.ui2.alarmsetting.alarmschedule.AlarmScheduleListViewModelModule.AlarmScheduleListViewModelBinds"
 )
 public class AlarmScheduleListViewModelBindsModule {
 }

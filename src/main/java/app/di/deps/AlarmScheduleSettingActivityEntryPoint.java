@@ -7,7 +7,7 @@ import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
  */
 @AggregatedDeps(
     components = "dagger.hilt.android.components.ActivityComponent",
-    entryPoints = "com.welnobex.vsl3.ui2.alarmsetting.alarmschedule.AlarmScheduleSettingActivity_GeneratedInjector"
+    entryPoints = "com.welnobex.vsl3.ui2.alarmsetting.alarmschedule.AlarmScheduleSettingActivitySubcomponent"
 )
 public class AlarmScheduleSettingActivityEntryPoint {
 }

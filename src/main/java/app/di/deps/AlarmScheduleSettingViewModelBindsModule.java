@@ -8,7 +8,7 @@ import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
  */
 @AggregatedDeps(
     components = "dagger.hilt.android.components.ViewModelComponent",
-    modules = "com.welnobex.vsl3.ui2.alarmsetting.alarmschedule.AlarmScheduleSettingViewModel_HiltModules.BindsModule"
+    modules = "com.welnobex.vsl3.ui2.alarmsetting.alarmschedule.AlarmScheduleSettingViewModelModule.AlarmScheduleSettingViewModelBinds"
 )
 public class AlarmScheduleSettingViewModelBindsModule {
 }

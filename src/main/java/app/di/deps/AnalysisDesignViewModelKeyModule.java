@@ -7,7 +7,7 @@ import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
  */
 @AggregatedDeps(
     components = "dagger.hilt.android.components.ActivityRetainedComponent",
-    modules = "com.welnobex.vsl3.ui2.diagnosisdesign.AnalysisDesignViewModel_HiltModules.KeyModule"
+    modules = "com.welnobex.vsl3.ui2.diagnosisdesign.AnalysisDesignViewModelModule.AnalysisDesignViewModelKey"
 )
 public class AnalysisDesignViewModelKeyModule {
 }

@@ -8,7 +8,7 @@ import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
  */
 @AggregatedDeps(
     components = "dagger.hilt.android.components.ServiceComponent",
-    entryPoints = "com.welnobex.vsl3.fcm.FcmMessagingService_GeneratedInjector"
+    entryPoints = "com.welnobex.vsl3.fcm.FcmMessagingServiceComponent"
 )
 public class FcmMessagingServiceEntryPoint {
 }

@@ -7,7 +7,7 @@ import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
  */
 @AggregatedDeps(
     components = "dagger.hilt.android.components.ActivityRetainedComponent",
-    modules = "com.welnobex.vsl3.ui2.hildapack.history.HildaPackHistorySubscriptionViewModel_HiltModules.KeyModule"
+    modules = "com.welnobex.vsl3.ui2.hildapack.history.HildaPackHistorySubscriptionViewModelModule.HildaPackHistorySubscriptionViewModelKeyModule"
 )
 public class HildaPackHistorySubscriptionViewModelKeyModule {
 }

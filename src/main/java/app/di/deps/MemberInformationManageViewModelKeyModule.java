@@ -7,7 +7,7 @@ import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
  */
 @AggregatedDeps(
     components = "dagger.hilt.android.components.ActivityRetainedComponent",
-    modules = "com.welnobex.vsl3.ui2.mypage.member.MemberInformationManageViewModel_HiltModules.KeyModule"
+    modules = "com.welnobex.vsl3.ui2.mypage.member.MemberInformationManageViewModelModule.MemberInformationManageViewModelKeyModule"
 )
 public class MemberInformationManageViewModelKeyModule {
 }

@@ -7,7 +7,7 @@ import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
  */
 @AggregatedDeps(
     components = "dagger.hilt.components.SingletonComponent",
-    modules = "com.welnobex.vsl3.lib.di.OkHildaApiModule"
+    modules = "com.welnobex.vsl3.lib.di.RetrofitModule"
 )
 public class OkHildaApiModuleRegistration {
 }

@@ -8,7 +8,7 @@ import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
  */
 @AggregatedDeps(
     components = "dagger.hilt.android.components.ViewModelComponent",
-    modules = "com.welnobex.vsl3.ui2.auth.password.PasswordChangeViewModel_HiltModules.BindsModule"
+    modules = "com.welnobex.vsl3.ui2.auth.password.PasswordChangeViewModelModule.PasswordChangeViewModelBinding"
 )
 public class PasswordChangeViewModelBindsModule {
 }

@@ -7,7 +7,7 @@ import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
  */
 @AggregatedDeps(
     components = "dagger.hilt.android.components.ActivityRetainedComponent",
-    modules = "com.welnobex.vsl3.ui2.auth.password.PasswordChangeViewModel_HiltModules.KeyModule"
+    modules = "com.welnobex.vsl3.ui2.auth.password.PasswordChangeViewModelModule.PasswordChangeViewModelKey"
 )
 public class PasswordChangeViewModelKeyModule {
 }

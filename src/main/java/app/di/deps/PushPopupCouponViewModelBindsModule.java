@@ -7,7 +7,7 @@ import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
  */
 @AggregatedDeps(
     components = "dagger.hilt.android.components.ViewModelComponent",
-    modules = "com.welnobex.vsl3.ui.popup.PushPopupCouponViewModel_HiltModules.BindsModule"
+    modules = "com.welnobex.vsl3.ui.popup.PushPopupCouponViewModelModule.PushPopupCouponViewModelBindingModule"
 )
 public class PushPopupCouponViewModelBindsModule {
 }

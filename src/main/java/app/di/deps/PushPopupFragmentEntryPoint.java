@@ -7,7 +7,7 @@ import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
  */
 @AggregatedDeps(
     components = "dagger.hilt.android.components.FragmentComponent",
-    entryPoints = "com.welnobex.vsl3.ui.popup.PushPopupFragment_GeneratedInjector"
+    entryPoints = "com.welnobex.vsl3.ui.popup.PushPopupFragmentComponent"
 )
 public class PushPopupFragmentEntryPoint {
 }

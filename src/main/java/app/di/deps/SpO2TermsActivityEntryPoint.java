@@ -7,7 +7,7 @@ import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
  */
 @AggregatedDeps(
     components = "dagger.hilt.android.components.ActivityComponent",
-    entryPoints = "com.welnobex.vsl3.ui2.spo2.SpO2TermsActivity_GeneratedInjector"
+    entryPoints = "com.welnobex.vsl3.ui2.spo2.SpO2TermsActivityInjector"
 )
 public class SpO2TermsActivityEntryPoint {
 }

@@ -7,7 +7,7 @@ import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
  */
 @AggregatedDeps(
     components = "dagger.hilt.android.components.ViewModelComponent",
-    modules = "com.welnobex.vsl3.ui2.spo2.SpO2TermsViewModel_HiltModules.BindsModule"
+    modules = "com.welnobex.vsl3.ui2.spo2.SpO2TermsViewModelHiltModule.TermsViewModelBindsModule"
 )
 public class SpO2TermsViewModelBindsModule {
 }

@@ -7,7 +7,7 @@ import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
  */
 @AggregatedDeps(
     components = "dagger.hilt.android.components.ActivityRetainedComponent",
-    modules = "com.welnobex.vsl3.ui2.spo2.SpO2TermsViewModel_HiltModules.KeyModule"
+    modules = "com.welnobex.vsl3.ui2.spo2.SpO2TermsViewModelHiltModule.TermsViewModelKeyModule"
 )
 public class SpO2TermsViewModelKeyModule {
 }
