@@ -36,7 +36,7 @@ class IngestionVolumeDialog(private val ingestionVolumeDialogInfo: IngestionVolu
         binding.volumeUnitTitle.text = getString(R.string.alarm_setting_schedule_time_modify_ingestion_volume_unit_title, ingestionVolumeDialogInfo.ingestionVolumeItem.dosageUnit)
 
         binding.ingestionVolumePicker.adapter = VolumeWheelAdapter(ingestionVolumeDialogInfo)
-        binding.ingestionVolumePicker.w("")
+        binding.ingestionVolumePicker.setValue("")
         binding.ingestionVolumePicker.setOnValueChangeListener(object : OnValueChangeListener {
             override fun onValueChange(picker: WheelPicker, oldVal: String, newVal: String) {
                 volume = newVal.toDouble()
