@@ -9,10 +9,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.DialogFragment
 
-/**
- * Dialog that inflates the data binding of
- * [getLayoutResId] as the dialog's content.
- */
+/** Dialog that inflates the data binding of [getLayoutResId] as the dialog's content. */
 abstract class BaseBindingFragment<T : ViewDataBinding> : DialogFragment() {
 
     lateinit var binding: T
