@@ -23,23 +23,23 @@ public class AuthFormBinding extends ActivityTestBinding {
 
   static {
     viewsWithIds = new SparseIntArray();
-    viewsWithIds.put(R.id.SelectListBottomSheetDialog, 1);
+    viewsWithIds.put(R.id.selectListButton, 1);
     viewsWithIds.put(R.id.authButton, 2);
-    viewsWithIds.put(R.id.authNumberFormView, 3);
-    viewsWithIds.put(R.id.basicFormView, 4);
-    viewsWithIds.put(R.id.buttonView, 5);
-    viewsWithIds.put(R.id.checkButtonView, 6);
+    viewsWithIds.put(R.id.authNumberForm, 3);
+    viewsWithIds.put(R.id.basicForm, 4);
+    viewsWithIds.put(R.id.boxButton, 5);
+    viewsWithIds.put(R.id.checkButton, 6);
     viewsWithIds.put(R.id.loadingBar, 7);
-    viewsWithIds.put(R.id.loadingBarUp, 8);
-    viewsWithIds.put(R.id.passwordCheckFormView, 9);
-    viewsWithIds.put(R.id.passwordFormView, 10);
-    viewsWithIds.put(R.id.phoneFormView, 11);
+    viewsWithIds.put(R.id.loadingButton, 8);
+    viewsWithIds.put(R.id.passwordCheckForm, 9);
+    viewsWithIds.put(R.id.passwordForm, 10);
+    viewsWithIds.put(R.id.phoneForm, 11);
     viewsWithIds.put(R.id.progressBar, 12);
-    viewsWithIds.put(R.id.progressUp, 13);
-    viewsWithIds.put(R.id.ssnFormView, 14);
+    viewsWithIds.put(R.id.progressButton, 13);
+    viewsWithIds.put(R.id.ssnForm, 14);
     viewsWithIds.put(R.id.termsRecycler, 15);
-    viewsWithIds.put(R.id.toggle24ButtonView, 16);
-    viewsWithIds.put(R.id.toggle28ButtonView, 17);
+    viewsWithIds.put(R.id.toggle24Button, 16);
+    viewsWithIds.put(R.id.toggle28Button, 17);
   }
 
   @NonNull

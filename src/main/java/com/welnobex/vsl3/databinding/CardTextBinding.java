@@ -40,7 +40,7 @@ public class CardTextBinding extends PictureCommandBinding  {
             );
         // Clears the layout tag that marked the root. setRootTag then links this binding to the
         // root view.
-        this.cardView.setTag(null);
+        this.rootCard.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

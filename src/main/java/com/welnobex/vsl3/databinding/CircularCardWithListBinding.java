@@ -49,7 +49,7 @@ public class CircularCardWithListBinding extends DiagnosisResultIngredientBindin
         , (android.widget.TextView) bindings[1]
         );
     // Clears the card's layout tag so that setRootTag can mark root with this binding.
-    this.cardView.setTag(null);
+    this.checkButton.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

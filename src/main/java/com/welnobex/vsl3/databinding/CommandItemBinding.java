@@ -24,7 +24,7 @@ public class CommandItemBinding extends SupplementAlarmAddBinding {
   static {
     viewsWithIds = new SparseIntArray();
     viewsWithIds.put(R.id.commandLayout, 1);
-    viewsWithIds.put(R.id.text1, 2);
+    viewsWithIds.put(R.id.textView, 2);
   }
 
   @NonNull

@@ -43,7 +43,7 @@ public class ContentsEditBinding extends MultilineEditTextBinding  {
             , (TextInputLayout) bindings[0]
             );
         // Clears the layout tag on the root before setRootTag stores this binding there.
-        this.textInputLayout.setTag(null);
+        this.contentsInputLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -64,7 +64,7 @@ public class ContentsItemBinding extends HildaPackSectionBinding2 {
 
     @Override
     public void setVisible(@androidx.annotation.Nullable Boolean IsLast) {
-        this.Visible = IsLast;
+        this.visible = IsLast;
         synchronized (this) {
             mDirtyFlags |= 8L;
         }
@@ -136,7 +136,7 @@ public class ContentsItemBinding extends HildaPackSectionBinding2 {
         String subtitleValue = this.subtitle;
         String labelValue = this.label;
         String descriptionValue = this.description;
-        Boolean visibleValue = this.Visible;
+        Boolean visibleValue = this.visible;
         String titleValue = this.title;
         String buttonTextValue = this.buttonText;
         int labelVisibility = 0;

@@ -27,7 +27,7 @@ public class CounselItemBinding extends HildaPackHistoryCounselBinding {
     viewsWithIds.put(R.id.badgeText, 2);
     viewsWithIds.put(R.id.buttonLayout, 3);
     viewsWithIds.put(R.id.cancelCounselButton, 4);
-    viewsWithIds.put(R.id.cardView3, 5);
+    viewsWithIds.put(R.id.cardView, 5);
     viewsWithIds.put(R.id.changeCounselTimeButton, 6);
     viewsWithIds.put(R.id.conditionMessageText, 7);
     viewsWithIds.put(R.id.conditionTitleText, 8);

@@ -23,8 +23,8 @@ public class DebugLogCellBinding2 extends DebugLogCellBinding {
 
   static {
     viewsWithIds = new SparseIntArray();
-    viewsWithIds.put(R.id.viewDebugLogCellLayout, 1);
-    viewsWithIds.put(R.id.viewDebugLogCellMessage, 2);
+    viewsWithIds.put(R.id.rootLayout, 1);
+    viewsWithIds.put(R.id.debugLogCellMessage, 2);
   }
 
   @NonNull

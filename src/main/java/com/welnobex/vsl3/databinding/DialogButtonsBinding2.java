@@ -55,7 +55,7 @@ public class DialogButtonsBinding2 extends ViewBoxButtonBinding  {
             , (ConstraintLayout) bindings[3]
             );
         // Clears the layout tag on the root card before setRootTag links this binding to it.
-        this.cardView.setTag(null);
+        this.buttonCardView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -27,7 +27,7 @@ public class DialogSupplementSearchMethodSelectBindingImpl extends DialogSupplem
     viewsWithIds.put(R.id.buttonConstraint, 1);
     viewsWithIds.put(R.id.galleryConstraint, 2);
     viewsWithIds.put(R.id.galleryText, 3);
-    viewsWithIds.put(R.id.galleyIcon, 4);
+    viewsWithIds.put(R.id.galleryIcon, 4);
     viewsWithIds.put(R.id.picConstraint, 5);
     viewsWithIds.put(R.id.picIcon, 6);
     viewsWithIds.put(R.id.picText, 7);

@@ -28,7 +28,7 @@ public class ExpertAnswerCardBinding extends ExpertCounselQnaHistoryBinding {
     viewsWithIds.put(R.id.answerExpertText, 3);
     viewsWithIds.put(R.id.answerText, 4);
     viewsWithIds.put(R.id.avatarsImage, 5);
-    viewsWithIds.put(R.id.cardView2, 6);
+    viewsWithIds.put(R.id.cardView, 6);
     viewsWithIds.put(R.id.contentLayout, 7);
     viewsWithIds.put(R.id.divider, 8);
     viewsWithIds.put(R.id.headerLayout, 9);

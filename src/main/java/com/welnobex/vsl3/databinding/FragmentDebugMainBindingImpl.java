@@ -23,7 +23,7 @@ public class FragmentDebugMainBindingImpl extends FragmentDebugMainBinding {
 
   static {
     viewsWithIds = new SparseIntArray();
-    viewsWithIds.put(R.id.viewDebugPager, 1);
+    viewsWithIds.put(R.id.viewPager, 1);
   }
 
   @NonNull

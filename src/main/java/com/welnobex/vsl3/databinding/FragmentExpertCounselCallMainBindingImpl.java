@@ -25,7 +25,7 @@ public class FragmentExpertCounselCallMainBindingImpl extends ExpertCounselCallM
     viewsWithIds = new SparseIntArray();
     viewsWithIds.put(R.id.cameraOnOffIconView, 1);
     viewsWithIds.put(R.id.cameraOnOffLayout, 2);
-    viewsWithIds.put(R.id.constraintLayout, 3);
+    viewsWithIds.put(R.id.rootLayout, 3);
     viewsWithIds.put(R.id.counselLayout, 4);
     viewsWithIds.put(R.id.counselNameText, 5);
     viewsWithIds.put(R.id.counselorImage, 6);

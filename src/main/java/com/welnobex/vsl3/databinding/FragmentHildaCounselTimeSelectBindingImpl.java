@@ -33,7 +33,7 @@ public class FragmentHildaCounselTimeSelectBindingImpl extends HildaCounselTimeS
     viewsWithIds.put(R.id.quickTimeCheckBox, 8);
     viewsWithIds.put(R.id.timesRecyclerView, 9);
     viewsWithIds.put(R.id.titleTextView, 10);
-    viewsWithIds.put(R.id.view, 11);
+    viewsWithIds.put(R.id.placeholderView, 11);
   }
 
   @NonNull

@@ -25,12 +25,12 @@ public class GoodsDetailBinding extends HolderTabPaymentGoodsBinding {
     viewsWithIds = new SparseIntArray();
     viewsWithIds.put(R.id.brandName, 1);
     viewsWithIds.put(R.id.dayPrice, 2);
-    viewsWithIds.put(R.id.disCountLayout, 3);
-    viewsWithIds.put(R.id.disCountPrice, 4);
-    viewsWithIds.put(R.id.disCountPriceOption, 5);
-    viewsWithIds.put(R.id.disCountRate, 6);
+    viewsWithIds.put(R.id.discountLayout, 3);
+    viewsWithIds.put(R.id.discountPrice, 4);
+    viewsWithIds.put(R.id.discountPriceOption, 5);
+    viewsWithIds.put(R.id.discountRate, 6);
     viewsWithIds.put(R.id.goodsImage, 7);
-    viewsWithIds.put(R.id.goodsImageView, 8);
+    viewsWithIds.put(R.id.goodsCard, 8);
     viewsWithIds.put(R.id.goodsInfoLayout, 9);
     viewsWithIds.put(R.id.optionLayout, 10);
     viewsWithIds.put(R.id.originalPrice, 11);

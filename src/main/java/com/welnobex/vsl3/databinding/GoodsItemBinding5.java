@@ -23,10 +23,10 @@ public class GoodsItemBinding5 extends HolderMainSupplementPopupBinding {
 
   static {
     viewsWithIds = new SparseIntArray();
-    viewsWithIds.put(R.id.content, 1);
-    viewsWithIds.put(R.id.goodsBadge, 2);
+    viewsWithIds.put(R.id.contentLayout, 1);
+    viewsWithIds.put(R.id.goodsBadgeChip, 2);
     viewsWithIds.put(R.id.goodsImageCard, 3);
-    viewsWithIds.put(R.id.goodsImageView, 4);
+    viewsWithIds.put(R.id.goodsImage, 4);
     viewsWithIds.put(R.id.goodsNameText, 5);
     viewsWithIds.put(R.id.selectedCheck, 6);
   }

@@ -23,9 +23,9 @@ public class GoodsThumbnailItemBinding extends HolderSupplementSimpleBinding {
 
   static {
     viewsWithIds = new SparseIntArray();
-    viewsWithIds.put(R.id.brandNameText, 1);
-    viewsWithIds.put(R.id.goodsThumbnailView, 2);
-    viewsWithIds.put(R.id.productNameText, 3);
+    viewsWithIds.put(R.id.brandName, 1);
+    viewsWithIds.put(R.id.thumbnail, 2);
+    viewsWithIds.put(R.id.productName, 3);
   }
 
   @NonNull

@@ -27,7 +27,7 @@ public abstract class HildaPackSectionBinding2 extends ViewDataBinding {
   public final ConstraintLayout content;
 
   @NonNull
-  public final MaterialButton contentsIconSectioncontentsNo;
+  public final MaterialButton contentsIconSection;
 
   @NonNull
   public final RoundedDashView dotDash;
@@ -77,12 +77,12 @@ public abstract class HildaPackSectionBinding2 extends ViewDataBinding {
    * many observable fields to track.
    */
   protected HildaPackSectionBinding2(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout content, MaterialButton contentsIconSectioncontentsNo, RoundedDashView dotDash,
+      ConstraintLayout content, MaterialButton contentsIconSection, RoundedDashView dotDash,
       AppCompatTextView text, AppCompatTextView textComment, AppCompatTextView textHead,
       AppCompatTextView textLink) {
     super(_bindingComponent, _root, _localFieldCount);
     this.content = content;
-    this.contentsIconSectioncontentsNo = contentsIconSectioncontentsNo;
+    this.contentsIconSection = contentsIconSection;
     this.dotDash = dotDash;
     this.text = text;
     this.textComment = textComment;

@@ -142,7 +142,7 @@ public abstract class LoginBinding extends ViewDataBinding {
                                                  @Nullable Object component) {
         // Whatever m returns is cast to LoginBinding, so a result of any other type throws
         // ClassCastException here.
-        return (LoginBinding) ViewDataBinding.m(component, view, R.layout.activity_login);
+        return (LoginBinding) ViewDataBinding.bind(component, view, R.layout.activity_login);
     }
 
     /**
@@ -167,7 +167,7 @@ public abstract class LoginBinding extends ViewDataBinding {
     public static LoginBinding inflate(@NonNull LayoutInflater inflater,
                                                     @Nullable ViewGroup root, boolean attachToRoot,
                                                     @Nullable Object component) {
-        return (LoginBinding) ViewDataBinding.X(inflater, R.layout.activity_login, root, attachToRoot, component);
+        return (LoginBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_login, root, attachToRoot, component);
     }
 
     @Deprecated
@@ -176,6 +176,6 @@ public abstract class LoginBinding extends ViewDataBinding {
                                                 @Nullable Object component) {
         // Passes a null parent and false for attachment. This keeps the new tree detached
         // regardless of the inflater's context.
-        return (LoginBinding) ViewDataBinding.X(inflater, R.layout.activity_login, null, false, component);
+        return (LoginBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_login, null, false, component);
     }
 }

@@ -23,9 +23,9 @@ public class MessageButtonsBinding extends ViewChatHildaTextBinding {
 
   static {
     viewsWithIds = new SparseIntArray();
-    viewsWithIds.put(R.id.buttonRecyclerview, 1);
+    viewsWithIds.put(R.id.buttonList, 1);
     viewsWithIds.put(R.id.chatLayout, 2);
-    viewsWithIds.put(R.id.imoji, 3);
+    viewsWithIds.put(R.id.emojiText, 3);
     viewsWithIds.put(R.id.messageText, 4);
     viewsWithIds.put(R.id.textMoreButton, 5);
   }

@@ -43,7 +43,7 @@ public class MessageCardBindingImpl extends ChatMeTitleTextBinding {
             , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
             );
         // Clears the tag used to find the root during mapping.
-        this.contentLayout.setTag(null);
+        this.chatLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -23,7 +23,7 @@ public class PhotoViewBinding extends ImageViewerBinding {
 
   static {
     viewsWithIds = new SparseIntArray();
-    viewsWithIds.put(R.id.image, 1);
+    viewsWithIds.put(R.id.imageView, 1);
   }
 
   @NonNull

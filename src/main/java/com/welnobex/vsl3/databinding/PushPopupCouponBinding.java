@@ -24,11 +24,11 @@ public class PushPopupCouponBinding extends PushCouponDialogBinding {
   static {
     viewsWithIds = new SparseIntArray();
     viewsWithIds.put(R.id.confirmButton, 1);
-    viewsWithIds.put(R.id.ivCoupon, 2);
+    viewsWithIds.put(R.id.couponImage, 2);
     viewsWithIds.put(R.id.topCircle, 3);
-    viewsWithIds.put(R.id.tvMsg1, 4);
-    viewsWithIds.put(R.id.tvMsg2, 5);
-    viewsWithIds.put(R.id.tvTitle, 6);
+    viewsWithIds.put(R.id.messageFirst, 4);
+    viewsWithIds.put(R.id.messageSecond, 5);
+    viewsWithIds.put(R.id.title, 6);
   }
 
   @NonNull

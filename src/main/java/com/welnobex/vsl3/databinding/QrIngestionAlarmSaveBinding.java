@@ -23,7 +23,7 @@ public class QrIngestionAlarmSaveBinding extends QrIngestionMainBinding {
 
   static {
     viewsWithIds = new SparseIntArray();
-    viewsWithIds.put(R.id.mainLayout, 1);
+    viewsWithIds.put(R.id.rootLayout, 1);
     viewsWithIds.put(R.id.qrIngestionAlarmSaveView, 2);
     viewsWithIds.put(R.id.qrSuccessView, 3);
   }

@@ -23,7 +23,7 @@ public class RecyclerBinding extends ViewChatHildaImagesBinding {
 
   static {
     viewsWithIds = new SparseIntArray();
-    viewsWithIds.put(R.id.imageRecyclerview, 1);
+    viewsWithIds.put(R.id.imageRecycler, 1);
   }
 
   @NonNull

@@ -24,7 +24,7 @@ public class RecyclerBottomBinding extends ViewAlarmEggPointListBinding {
   static {
     viewsWithIds = new SparseIntArray();
     viewsWithIds.put(R.id.recycler, 1);
-    viewsWithIds.put(R.id.viewBottom, 2);
+    viewsWithIds.put(R.id.bottomImage, 2);
   }
 
   @NonNull

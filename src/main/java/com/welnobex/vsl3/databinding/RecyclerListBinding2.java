@@ -34,7 +34,7 @@ public class RecyclerListBinding2 extends ChatMeListBinding  {
             , (RecyclerView) bindings[0]
             );
         // Clears the layout tag on the root before setRootTag stores this binding there.
-        this.recyclerView.setTag(null);
+        this.chatRecyclerView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

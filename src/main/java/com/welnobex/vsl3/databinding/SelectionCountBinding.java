@@ -41,7 +41,7 @@ public class SelectionCountBinding extends MyFavoriteSupplementInfoBinding {
         );
     // Clears tags on deleteText and rootLayout. setRootTag then links root to this binding.
     this.deleteText.setTag(null);
-    this.rootLayout.setTag(null);
+    this.infoLinear.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

@@ -26,13 +26,13 @@ public class TypeOptionsDialogBinding extends AnalysisDesignIntroBinding2 {
     viewsWithIds.put(R.id.contentLayout, 1);
     viewsWithIds.put(R.id.msgText, 2);
     viewsWithIds.put(R.id.titleText, 3);
-    viewsWithIds.put(R.id.type1, 4);
+    viewsWithIds.put(R.id.type1Layout, 4);
     viewsWithIds.put(R.id.type1Msg, 5);
-    viewsWithIds.put(R.id.type2, 6);
+    viewsWithIds.put(R.id.type2Layout, 6);
     viewsWithIds.put(R.id.type2Msg, 7);
-    viewsWithIds.put(R.id.type3, 8);
+    viewsWithIds.put(R.id.type3Layout, 8);
     viewsWithIds.put(R.id.type3Msg, 9);
-    viewsWithIds.put(R.id.type4, 10);
+    viewsWithIds.put(R.id.type4Layout, 10);
     viewsWithIds.put(R.id.type4Msg, 11);
   }
 
