@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.welnobex.masksize.NavIds;
+import com.welnobex.app.R;
 
 import androidx.viewbinding.ViewBindings;
 
@@ -20,7 +20,7 @@ import androidx.viewbinding.ViewBindings;
  * View binding for the button layout. bind fails as soon as any of the eight required child views
  * is missing.
  */
-public final class ButtonLayoutBinding implements viewbinding.ViewBinding {
+public final class ButtonLayoutBinding implements androidx.viewbinding.ViewBinding {
 
     @NonNull
     private final ConstraintLayout rootLayout;
@@ -86,7 +86,7 @@ public final class ButtonLayoutBinding implements viewbinding.ViewBinding {
     public static ButtonLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // The layout is inflated unattached and added by hand, so bind always receives the layout
         // root. When attachToParent is true, parent must not be null or addView throws.
-        final View view = inflater.inflate(NavIds.LayoutIds.buttonLayout, parent, false);
+        final View view = inflater.inflate(R.layout.button_layout, parent, false);
         if (attachToParent) {
             parent.addView(view);
         }
@@ -98,37 +98,37 @@ public final class ButtonLayoutBinding implements viewbinding.ViewBinding {
         // id always holds the id last looked up. On failure it names the first view that was not
         // found.
         int id;
-        id = NavIds.Actions.actionButton;
+        id = R.id.actionButton;
         final AppCompatButton button;
         // The lookups run in a fixed order and stop at the first null. For example, if labelText
         // is missing, valueText and the later views are never searched.
         button = ViewBindings.findChildViewById(view, id);
         if (button != null) {
-            id = NavIds.Actions.labelText;
+            id = R.id.labelText;
             final AppCompatTextView label;
             label = ViewBindings.findChildViewById(view, id);
             if (label != null) {
-                id = NavIds.Actions.valueText;
+                id = R.id.valueText;
                 final AppCompatTextView valueText;
                 valueText = ViewBindings.findChildViewById(view, id);
                 if (valueText != null) {
-                    id = NavIds.Actions.unitText;
+                    id = R.id.unitText;
                     final AppCompatTextView unitText;
                     unitText = ViewBindings.findChildViewById(view, id);
                     if (unitText != null) {
-                        id = NavIds.Actions.descriptionText;
+                        id = R.id.descriptionText;
                         final AppCompatTextView descriptionText;
                         descriptionText = ViewBindings.findChildViewById(view, id);
                         if (descriptionText != null) {
-                            id = NavIds.Actions.iconImage;
+                            id = R.id.iconImage;
                             final AppCompatImageView iconImage;
                             iconImage = ViewBindings.findChildViewById(view, id);
                             if (iconImage != null) {
-                                id = NavIds.Actions.captionText;
+                                id = R.id.captionText;
                                 final AppCompatTextView captionText;
                                 captionText = ViewBindings.findChildViewById(view, id);
                                 if (captionText != null) {
-                                    id = NavIds.Actions.buttonRow;
+                                    id = R.id.buttonRow;
                                     final LinearLayoutCompat buttonRow;
                                     buttonRow = ViewBindings.findChildViewById(view, id);
                                     if (buttonRow != null) {

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.welnobex.masksize.NavIds;
+import com.welnobex.app.R;
 
 public class CoordinatorLayoutBinding extends ImageLayoutBinding {
 
@@ -23,9 +23,9 @@ public class CoordinatorLayoutBinding extends ImageLayoutBinding {
         viewIds = new SparseIntArray();
         // Slot 1 holds the root view of the included layout; the constructor wraps it with
         // ButtonLayoutBinding.bind.
-        viewIds.put(NavIds.Actions.includedLayout, 1);
-        viewIds.put(NavIds.Actions.rightImage, 2);
-        viewIds.put(NavIds.Actions.leftImage, 3);
+        viewIds.put(R.id.includedLayout, 1);
+        viewIds.put(R.id.rightImage, 2);
+        viewIds.put(R.id.leftImage, 3);
     }
 
     @NonNull

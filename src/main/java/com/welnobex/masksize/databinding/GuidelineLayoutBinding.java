@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
 
-import com.welnobex.masksize.NavIds;
+import com.welnobex.app.R;
 
 /**
  * Binding for the layout with two guidelines, three images, two text views and two linear layouts;
@@ -30,15 +30,15 @@ public class GuidelineLayoutBinding extends FragmentHelpSub2Binding {
         // Maps each view id to its slot in the array built by mapBindings. Slot 0 is always the
         // root, so the child slots run 1 to 9.
         viewIds = new SparseIntArray();
-        viewIds.put(NavIds.Actions.helpSub2HeaderImage, 1);
-        viewIds.put(NavIds.Actions.helpSub2ContentLayout, 2);
-        viewIds.put(NavIds.Actions.helpSub2StartGuideline, 3);
-        viewIds.put(NavIds.Actions.helpSub2UpperImage, 4);
-        viewIds.put(NavIds.Actions.helpSub2EndGuideline, 5);
-        viewIds.put(NavIds.Actions.helpSub2LowerImage, 6);
-        viewIds.put(NavIds.Actions.helpSub2UpperText, 7);
-        viewIds.put(NavIds.Actions.helpSub2LowerText, 8);
-        viewIds.put(NavIds.Actions.helpSub2FooterLayout, 9);
+        viewIds.put(R.id.helpSub2HeaderImage, 1);
+        viewIds.put(R.id.helpSub2ContentLayout, 2);
+        viewIds.put(R.id.helpSub2StartGuideline, 3);
+        viewIds.put(R.id.helpSub2UpperImage, 4);
+        viewIds.put(R.id.helpSub2EndGuideline, 5);
+        viewIds.put(R.id.helpSub2LowerImage, 6);
+        viewIds.put(R.id.helpSub2UpperText, 7);
+        viewIds.put(R.id.helpSub2LowerText, 8);
+        viewIds.put(R.id.helpSub2FooterLayout, 9);
     }
 
     @NonNull

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.welnobex.masksize.NavIds;
+import com.welnobex.app.R;
 
 /**
  * Shared base for bindings of the image layout; the subclass fills the three fields from the
@@ -57,7 +57,7 @@ public abstract class ImageLayoutBinding extends ViewDataBinding {
     public static ImageLayoutBinding inflateInGroup(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast assumes the image layout resource produces a binding of this type; any other
         // class throws ClassCastException.
-        return (ImageLayoutBinding)ViewDataBinding.inflateInternal(inflater, NavIds.LayoutIds.imageLayout, root, attachToRoot, component);
+        return (ImageLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.image_layout, root, attachToRoot, component);
     }
 
     
@@ -66,7 +66,7 @@ public abstract class ImageLayoutBinding extends ViewDataBinding {
     public static ImageLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With a null parent and attach set to false, the returned root is not attached to any
         // view group.
-        return (ImageLayoutBinding)ViewDataBinding.inflateInternal(inflater, NavIds.LayoutIds.imageLayout, (ViewGroup)null, false, component);
+        return (ImageLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.image_layout, (ViewGroup)null, false, component);
     }
 
     public static ImageLayoutBinding bind(@NonNull View view) {
@@ -76,6 +76,6 @@ public abstract class ImageLayoutBinding extends ViewDataBinding {
     @Deprecated
     public static ImageLayoutBinding bind(@NonNull View view, @Nullable Object component) {
         // The result is cast the same way, so the view must come from the image layout.
-        return (ImageLayoutBinding)ViewDataBinding.bind(component, view, NavIds.LayoutIds.imageLayout);
+        return (ImageLayoutBinding)ViewDataBinding.bind(component, view, R.layout.image_layout);
     }
 }

@@ -1,0 +1,82 @@
+package com.welnobex.masksize.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.welnobex.app.R;
+
+/**
+ * Binds the fragment_help layout to FragmentHelpBinding. The layout has no binding expressions, so
+ * the views are only looked up.
+ */
+public class FragmentHelpBindingImpl extends FragmentHelpBinding {
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts includes = null;
+
+  @Nullable
+  private static final SparseIntArray viewsWithIds;
+
+  static {
+    viewsWithIds = new SparseIntArray();
+    viewsWithIds.put(R.id.pager, 1);
+  }
+
+  @NonNull
+  private final android.widget.FrameLayout mboundView0;
+
+  private long dirtyFlags = -1L;
+
+  public FragmentHelpBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, includes, viewsWithIds));
+  }
+
+  private FragmentHelpBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (androidx.viewpager2.widget.ViewPager2) bindings[1]);
+    this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      dirtyFlags = 1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (dirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    boolean variableSet = true;
+    return variableSet;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    synchronized(this) {
+      dirtyFlags = 0;
+    }
+  }
+}
