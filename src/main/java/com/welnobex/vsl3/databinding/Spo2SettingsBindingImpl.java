@@ -193,7 +193,7 @@ public class Spo2SettingsBindingImpl extends SpO2SettingsBinding implements OnCl
         SpO2SettingsViewModel viewModel;
         switch (sourceId) {
             case 1: {
-                viewModel = mViewModel;
+                viewModel = this.viewModel;
                 viewModelJavaLangObjectNull = (viewModel != null);
                 if (viewModelJavaLangObjectNull) {
                     viewModel.v4();
@@ -201,7 +201,7 @@ public class Spo2SettingsBindingImpl extends SpO2SettingsBinding implements OnCl
                 break;
             }
             case 2: {
-                viewModel = mViewModel;
+                viewModel = this.viewModel;
                 viewModelJavaLangObjectNull = (viewModel != null);
                 if (viewModelJavaLangObjectNull) {
                     viewModel.P1();
@@ -209,7 +209,7 @@ public class Spo2SettingsBindingImpl extends SpO2SettingsBinding implements OnCl
                 break;
             }
             case 3: {
-                viewModel = mViewModel;
+                viewModel = this.viewModel;
                 viewModelJavaLangObjectNull = (viewModel != null);
                 if (viewModelJavaLangObjectNull) {
                     viewModel.W5();
@@ -217,7 +217,7 @@ public class Spo2SettingsBindingImpl extends SpO2SettingsBinding implements OnCl
                 break;
             }
             case 4: {
-                viewModel = mViewModel;
+                viewModel = this.viewModel;
                 viewModelJavaLangObjectNull = (viewModel != null);
                 if (viewModelJavaLangObjectNull) {
                     viewModel.H6();
@@ -241,7 +241,7 @@ public class Spo2SettingsBindingImpl extends SpO2SettingsBinding implements OnCl
      */
     @Override
     public void setViewModel(@Nullable SpO2SettingsViewModel ViewModel) {
-        mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized (this) {
             // Sets bit 0x1, but executeBindings only acts on 0x2, so a new view model changes no
             // view. Clicks pick it up through handleClick.
