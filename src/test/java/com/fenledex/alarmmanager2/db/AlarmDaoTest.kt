@@ -1,5 +1,6 @@
 package com.fenledex.alarmmanager2.db
 
+import android.app.Application
 import androidx.room.Room
 import app.alarm.AlarmManagerData
 import app.alarm.Priority
@@ -11,9 +12,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import java.util.Calendar
 
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class AlarmDaoTest {
     private val database = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase::class.java)
         .allowMainThreadQueries()

@@ -8,9 +8,8 @@ import com.welnobex.vsl3.types.AlarmStatus
 import com.welnobex.vsl3.types.BooleanType
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
-import parcel.ParcelableModel
+import kotlinx.parcelize.parcelableCreator
 
-@ParcelableModel
 data class AlarmsOcrSearchSupplementInfo(
     @Expose
     @SerializedName("productSeq")
@@ -98,7 +97,7 @@ data class AlarmsOcrSearchSupplementInfo(
                 AlarmStatus.valueOf(parcel.readString()!!),
                 parcel.readDouble(),
                 parcel.readString()!!,
-                if (parcel.readInt() == 0) null else LabelMessage.CREATOR.createFromParcel(parcel),
+                if (parcel.readInt() == 0) null else parcelableCreator<LabelMessage>().createFromParcel(parcel),
                 BooleanType.valueOf(parcel.readString()!!)
             )
         }

@@ -2,7 +2,7 @@ package com.welnobex.vsl3.models2.coaching
 
 import com.welnobex.vsl3.extension.emptyString
 import com.google.gson.annotations.SerializedName
-import enums.CoachingNavigateType
+import com.welnobex.vsl3.types.CoachingNavigateType
 
 /**
  * All parameters default, so Gson fills absent keys with -1 or empty strings instead of nulls.

@@ -1,7 +1,7 @@
 package com.welnobex.vsl3.models2.coaching
 
 import com.google.gson.annotations.SerializedName
-import enums.ChatType
+import com.welnobex.vsl3.types.ChatType
 
 /**
  * All parameters default, so absent keys keep them, e.g. chatType TEXT_BUTTON. Explicit JSON nulls

@@ -6,9 +6,9 @@ import com.welnobex.vsl3.extension.emptyString
 import com.google.gson.JsonObject
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
-import enums.ButtonActionType
-import enums.MoveViewType
-import enums.PopUpType
+import com.welnobex.vsl3.types.ButtonActionType
+import com.welnobex.vsl3.types.MoveViewType
+import com.welnobex.vsl3.types.PopUpType
 
 /**
  * Button of a process step as mapped by Gson; the raw strings are resolved to enums by the derived

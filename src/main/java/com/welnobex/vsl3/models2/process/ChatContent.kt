@@ -2,7 +2,7 @@ package com.welnobex.vsl3.models2.process
 
 import com.welnobex.vsl3.extension.emptyString
 import com.google.gson.annotations.SerializedName
-import enums.TextWeight
+import com.welnobex.vsl3.types.TextWeight
 
 /**
  * Styled chat text; size defaults to 16 when absent, color and weight to null.

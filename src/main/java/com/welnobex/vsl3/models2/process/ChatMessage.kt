@@ -1,6 +1,6 @@
 package com.welnobex.vsl3.models2.process
 
-import chat.ContentsType
+import com.welnobex.vsl3.types.ContentsType
 import com.welnobex.vsl3.extension.emptyString
 import com.welnobex.vsl3.types.BooleanType
 import com.google.gson.annotations.SerializedName

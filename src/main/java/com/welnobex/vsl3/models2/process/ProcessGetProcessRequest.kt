@@ -2,7 +2,7 @@ package com.welnobex.vsl3.models2.process
 
 import com.google.gson.annotations.SerializedName
 
-import chat.ChatProcessType
+import com.welnobex.vsl3.types.ChatProcessType
 
 /**
  * processType is the only argument without a default. meYn is sent as "Y" unless overridden.

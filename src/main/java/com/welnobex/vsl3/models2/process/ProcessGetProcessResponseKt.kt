@@ -6,7 +6,7 @@ import android.net.Uri
 import com.welnobex.vsl3.extension.emptyString
 import com.welnobex.vsl3.models2.common.Image
 
-import chat.ChatMessageType
+import com.welnobex.vsl3.types.ChatMessageType
 
 /**
  * Wraps contents in a single ChatContent.

@@ -2,7 +2,7 @@ package com.welnobex.vsl3.models2.process
 
 import com.welnobex.vsl3.types.SurveyQuestionStepType
 import com.google.gson.annotations.SerializedName
-import survey.QuestionType
+import com.welnobex.vsl3.types.QuestionType
 
 /**
  * step drives per-step handling; as there are no defaults, a key missing from the JSON leaves its

@@ -9,7 +9,7 @@ import com.google.gson.annotations.SerializedName
  * the JSON keep an empty string or zero.
  */
 class PaymentCompleteResponse(
-    @SerializedName("orderSeq") @Expose val orderSeq: String = String.emptyString,
-    @SerializedName("userName") @Expose val userName: String = String.emptyString,
+    @SerializedName("orderSeq") @Expose val orderSeq: String = String.emptyString(),
+    @SerializedName("userName") @Expose val userName: String = String.emptyString(),
     @SerializedName("price") @Expose val price: Int = 0
 )
