@@ -34,14 +34,14 @@ public abstract class SelectListBottomSheetBinding2 extends ViewDataBinding {
      * which may be null.
      */
     public static SelectListBottomSheetBinding2 bind(@NonNull View view) {
-        return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * The component is forwarded unchanged, and null is accepted.
      */
     @Deprecated
-    public static SelectListBottomSheetBinding2 bindWithComponent(
+    public static SelectListBottomSheetBinding2 bind(
             @NonNull View view,
             @Nullable Object component
     ) {
@@ -50,16 +50,16 @@ public abstract class SelectListBottomSheetBinding2 extends ViewDataBinding {
 
     @NonNull
     public static SelectListBottomSheetBinding2 inflate(@NonNull LayoutInflater inflater) {
-        return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static SelectListBottomSheetBinding2 inflateWithRoot(
+    public static SelectListBottomSheetBinding2 inflate(
             @NonNull LayoutInflater inflater,
             @Nullable ViewGroup root,
             boolean attachToRoot
     ) {
-        return inflateWithRootAndComponent(
+        return inflate(
                 inflater,
                 root,
                 attachToRoot,
@@ -72,21 +72,21 @@ public abstract class SelectListBottomSheetBinding2 extends ViewDataBinding {
      */
     @Deprecated
     @NonNull
-    public static SelectListBottomSheetBinding2 inflateWithComponent(
+    public static SelectListBottomSheetBinding2 inflate(
             @NonNull LayoutInflater inflater,
             @Nullable Object component
     ) {
-        return (SelectListBottomSheetBinding2) ViewDataBinding.inflate(inflater, R.layout.dialog_select_list_bottom_sheet, null, false, component);
+        return (SelectListBottomSheetBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_select_list_bottom_sheet, null, false, component);
     }
 
     @Deprecated
     @NonNull
-    public static SelectListBottomSheetBinding2 inflateWithRootAndComponent(
+    public static SelectListBottomSheetBinding2 inflate(
             @NonNull LayoutInflater inflater,
             @Nullable ViewGroup root,
             boolean attachToRoot,
             @Nullable Object component
     ) {
-        return (SelectListBottomSheetBinding2) ViewDataBinding.inflate(inflater, R.layout.dialog_select_list_bottom_sheet, root, attachToRoot, component);
+        return (SelectListBottomSheetBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_select_list_bottom_sheet, root, attachToRoot, component);
     }
 }
