@@ -1,9 +1,12 @@
+@file:OptIn(DelicateCoroutinesApi::class)
+
 package co.ab180.airbridge
 
 import co.ab180.airbridge.internal.Attribution
 import co.ab180.airbridge.internal.referrer.DeviceIdProvider
 import co.ab180.airbridge.internal.referrer.InstallReferrerProvider
 import co.ab180.airbridge.internal.storage.preference.DevicePreferences
+import kotlinx.coroutines.DelicateCoroutinesApi
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch

@@ -10,7 +10,7 @@ import co.ab180.airbridge.internal.model.ReportSender
 import co.ab180.airbridge.internal.referrer.DeviceIdProvider
 import co.ab180.airbridge.internal.referrer.DeviceInfo2
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 internal class AirbridgePlacement(
@@ -21,7 +21,7 @@ internal class AirbridgePlacement(
     private val deviceIdProvider: DeviceIdProvider,
     tracker: EventTracker2,
 ) {
-    fun click(trackingLink: String, deferred: Boolean, callback: AirbridgeCallback<Boolean>?) = GlobalScope.launch(Dispatchers.Main) {
+    fun click(trackingLink: String, deferred: Boolean, callback: AirbridgeCallback<Boolean>?) = CoroutineScope(Dispatchers.Main).launch {
         runCatching {
             val deeplink = request(trackingLink, "click").deeplink ?: trackingLink
             context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(deeplink)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
@@ -31,7 +31,7 @@ internal class AirbridgePlacement(
         }.onFailure { callback?.onFailure(it) }
     }
 
-    fun impression(trackingLink: String, deferred: Boolean) = GlobalScope.launch(Dispatchers.IO) {
+    fun impression(trackingLink: String, deferred: Boolean) = CoroutineScope(Dispatchers.IO).launch {
         runCatching { request(trackingLink, "impression") }
     }
 

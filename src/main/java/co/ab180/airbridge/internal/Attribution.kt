@@ -1,3 +1,5 @@
+@file:OptIn(DelicateCoroutinesApi::class)
+
 package co.ab180.airbridge.internal
 
 import co.ab180.airbridge.AirbridgeConfig
@@ -5,6 +7,7 @@ import co.ab180.airbridge.internal.model.ReportSender
 import co.ab180.airbridge.internal.referrer.DeviceIdProvider
 import co.ab180.airbridge.internal.storage.preference.DevicePreferences
 import org.koin.java.KoinJavaComponent
+import kotlinx.coroutines.DelicateCoroutinesApi
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job

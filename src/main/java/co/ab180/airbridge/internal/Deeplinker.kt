@@ -1,3 +1,5 @@
+@file:OptIn(DelicateCoroutinesApi::class)
+
 package co.ab180.airbridge.internal
 
 import android.content.Context
@@ -13,6 +15,7 @@ import co.ab180.airbridge.internal.referrer.DeviceInfo2
 import co.ab180.airbridge.internal.util.isDeeplinkHandled
 import co.ab180.airbridge.internal.util.markDeeplinkHandled
 import org.koin.java.KoinJavaComponent
+import kotlinx.coroutines.DelicateCoroutinesApi
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch

@@ -10,5 +10,5 @@ interface EventTracker {
     fun start()
     fun stop()
 
-    suspend fun trackEvent(eventType: EventType, eventBody: Event)
+    suspend fun trackEvent(type: EventType, event: Event)
 }
