@@ -65,7 +65,7 @@ class VisionRequester {
                 httpRequest.writeTimeout = timeoutSeconds * 1000
             })
             .apply {
-                setRootUrl(rootUrl)
+                setRootUrl(VisionRequester.rootUrl)
                 setVisionRequestInitializer(VisionHeaderInitializer(apkKey, context, this@VisionRequester))
             }.build()
 
