@@ -9,7 +9,7 @@ import com.fenledex.base.extension.setNavigationResult
 
 /**
  * Shows a navigation dialog built from its arguments. Each button passes true or false to
- * setNavigationResult under resultKeyValue, then pops the back stack.
+ * setNavigationResult under resultKey, then pops the back stack.
  */
 class Dialog : DialogFragment() {
 
@@ -18,12 +18,12 @@ class Dialog : DialogFragment() {
     private var pendingMessage: String? = null
     override fun onCreateDialog(savedInstanceState: Bundle?): AlertDialog {
         // Copies the key before the button listeners are built, because both listeners read it.
-        pendingMessage = args.resultKeyValue
+        pendingMessage = args.resultKey
         val builder = AlertDialog.Builder(requireActivity())
-            .setTitle(args.titleValue)
-            .setMessage(args.messageValue)
+            .setTitle(args.title)
+            .setMessage(args.message)
             .setCancelable(false)
-            .setPositiveButton(args.positiveButtonValue) { _, _ ->
+            .setPositiveButton(args.positiveButton) { _, _ ->
                 if (pendingMessage.isNullOrEmpty().not()) {
                     setNavigationResult(
                         pendingMessage!!,
@@ -35,8 +35,8 @@ class Dialog : DialogFragment() {
 
         // The negative button is added only when it has a label. Otherwise the dialog has one
         // button.
-        if (args.negativeButtonValue.isNullOrEmpty().not()) {
-            builder.setNegativeButton(args.negativeButtonValue) { _, _ ->
+        if (args.negativeButton.isNullOrEmpty().not()) {
+            builder.setNegativeButton(args.negativeButton) { _, _ ->
                 if (pendingMessage.isNullOrEmpty().not()) {
                     setNavigationResult(
                         pendingMessage!!,
@@ -48,7 +48,7 @@ class Dialog : DialogFragment() {
         }
         return builder.create().apply {
             // 취소 가능 여부를 설정한다.
-            setCanceledOnTouchOutside(args.isCancelable.not())
+            setCanceledOnTouchOutside(args.cancelable.not())
         }
     }
 }

@@ -132,21 +132,21 @@ class ResultFragment: BaseFragment<ImageLayoutBinding>() {
             maskActivity.finish()
         }
         // 저장
-        binding.includedLayout.h.setOnClickListener {
+        binding.includedLayout.valueText.setOnClickListener {
             requestStoragePermission()
         }
         // 확인 결과넘기기 준비
-        binding.includedLayout.b.setOnClickListener {
+        binding.includedLayout.buttonRow.setOnClickListener {
             // The result is set before finish() so the calling activity receives "result_url" with
             // RESULT_OK.
             maskActivity.setResult(
                     Activity.RESULT_OK, Intent().apply {
-                putExtra("result_url", args.pageValue)
+                putExtra("result_url", args.page)
             })
             maskActivity.finish()
         }
 
-        Glide.with(this).load(MaskSizeActivity.uri).into(binding.rightImage)
+        Glide.with(this).load(resultUri).into(binding.rightImage)
 
         sheetBehavior = BottomSheetBehavior.from(binding.includedLayout.root)
         sheetBehavior.addBottomSheetCallback(SheetCallback())
@@ -157,15 +157,15 @@ class ResultFragment: BaseFragment<ImageLayoutBinding>() {
         val spannableString = SpannableStringBuilder()
 
         spannableString.append("코 끝과 턱 끝까지 세로길이 ")
-        // Only the value and its unit are bold. For example, a heightValue of 120 makes "120mm"
+        // Only the value and its unit are bold. For example, a height of 120 makes "120mm"
         // bold after the plain prefix.
-        var boldString = SpannableString("${args.heightValue}mm")
+        var boldString = SpannableString("${args.height}mm")
         boldString.setSpan(
             StyleSpan(Typeface.BOLD), 0,
             boldString.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
         )
         spannableString.append(boldString)
 
-        binding.includedLayout.d.setText(spannableString)
+        binding.includedLayout.descriptionText.setText(spannableString)
     }
 }

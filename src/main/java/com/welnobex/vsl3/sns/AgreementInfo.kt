@@ -1,12 +1,12 @@
 package com.welnobex.vsl3.sns
 
-import com.welnobex.vsl3.extension.empty
+import com.welnobex.vsl3.extension.emptyString
 
 /**
  * Every field defaults to empty, so an entry needs no arguments.
  */
 data class AgreementInfo(
-    val termCode: String = String.empty(),
-    val clientId: String = String.empty(),
-    val agreeDate: String = String.empty(),
+    val termCode: String = String.emptyString(),
+    val clientId: String = String.emptyString(),
+    val agreeDate: String = String.emptyString(),
 )

@@ -1,15 +1,15 @@
 package com.welnobex.vsl3.sns
 
 import com.welnobex.vsl3.extension.containsDigit
-import com.welnobex.vsl3.extension.empty
+import com.welnobex.vsl3.extension.emptyString
 
 /**
  * The list is mutable, and termSeq and the flags below are recomputed on every read, so later
  * additions show up.
  */
 data class NaverTermInfo(
-    val result: String = String.empty(),
-    val accessToken: String = String.empty(),
+    val result: String = String.emptyString(),
+    val accessToken: String = String.emptyString(),
     val agreementInfos: MutableList<AgreementInfo> = mutableListOf(),
 ) {
     // Case-insensitive comparison with "success"; 0 means the request succeeded.

@@ -1,7 +1,7 @@
 package com.welnobex.vsl3.sns
 
 import androidx.annotation.Keep
-import com.welnobex.vsl3.extension.empty
+import com.welnobex.vsl3.extension.emptyString
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.properties.Properties
 import kotlinx.serialization.properties.encodeToStringMap
@@ -9,17 +9,17 @@ import kotlinx.serialization.properties.encodeToStringMap
 @Keep
 @Serializable
 data class NaverUserInfo(
-    val id:String = String.empty(),
-    val gender:String = String.empty(),
-    val email:String = String.empty(),
-    val ci:String = String.empty(),
-    val mobile:String = String.empty(),
-    val mobile_e164:String = String.empty(),
-    val name:String = String.empty(),
-    val birthday:String = String.empty(),
-    val birthyear:String = String.empty(),
-    val age:String = String.empty(),
-    val nickname:String = String.empty(),
+    val id:String = String.emptyString(),
+    val gender:String = String.emptyString(),
+    val email:String = String.emptyString(),
+    val ci:String = String.emptyString(),
+    val mobile:String = String.emptyString(),
+    val mobile_e164:String = String.emptyString(),
+    val name:String = String.emptyString(),
+    val birthday:String = String.emptyString(),
+    val birthyear:String = String.emptyString(),
+    val age:String = String.emptyString(),
+    val nickname:String = String.emptyString(),
 ){
 
     /**
