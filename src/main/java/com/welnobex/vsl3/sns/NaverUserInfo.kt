@@ -2,6 +2,7 @@ package com.welnobex.vsl3.sns
 
 import androidx.annotation.Keep
 import com.welnobex.vsl3.extension.emptyString
+import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.properties.Properties
 import kotlinx.serialization.properties.encodeToStringMap
@@ -25,6 +26,7 @@ data class NaverUserInfo(
     /**
      * Built once on first access; keys are the property names.
      */
+    @OptIn(ExperimentalSerializationApi::class)
     val asMap: Map<String, String> by lazy {
         Properties.encodeToStringMap(this)
     }
