@@ -106,8 +106,9 @@ class StompClient(private val uri: String, private val okHttpClient: OkHttpClien
     }
 
     private fun onConnected(message: StompMessage) {
-        connected.onNext(true)
+        // Topics subscribe before the waiting sends go out, so a reply to a send reaches its topic.
         subscriptions.forEach { (id, destination) -> subscribe(id, destination) }
+        connected.onNext(true)
         // heart-beat "sx,sy": the client sends every max(cx, sy) ms and expects a frame every max(sx, cy) ms.
         val server = message.findHeader("heart-beat")?.split(',')?.mapNotNull { it.trim().toIntOrNull() }.orEmpty()
         val send = if (clientHeartbeat > 0 && server.getOrElse(1) { 0 } > 0) maxOf(clientHeartbeat, server[1]) else 0
