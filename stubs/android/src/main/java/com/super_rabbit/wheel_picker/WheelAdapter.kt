@@ -3,9 +3,9 @@
 package com.super_rabbit.wheel_picker
 
 interface WheelAdapter {
-    fun getMinValidIndex(): Int
+    fun getMinIndex(): Int
     fun getTextWithMaximumLength(): String
     fun getValue(position: Int): String
-    fun getMaxValidIndex(): Int
+    fun getMaxIndex(): Int
     fun getPosition(value: String): Int
 }

@@ -11,8 +11,8 @@ class WheelPicker @JvmOverloads constructor(context: Context, attrs: AttributeSe
         set(value) {
             field = value ?: return
             displayedValues = null
-            minValue = value.getMinValidIndex()
-            maxValue = value.getMaxValidIndex()
+            minValue = value.getMinIndex()
+            maxValue = value.getMaxIndex()
             displayedValues = Array(maxValue - minValue + 1) { value.getValue(minValue + it) }
         }
 
