@@ -18,7 +18,7 @@ import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
 import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 import androidx.lifecycle.lifecycleScope
-import certification.CertificationType
+import com.welnobex.vsl3.ui2.auth.certification.CertificationType
 import com.welnobex.app.R
 import com.welnobex.app.ServerConfig
 import com.welnobex.vsl3.databinding.SplashBinding
@@ -72,7 +72,7 @@ class SplashActivity : Hilt_SplashActivity<SplashBinding>() {
     private val activityInstance by lazy { this }
     private val splashViewModel: SplashViewModel by viewModels()
 
-    override fun getLayoutResId(): Int = R.layout.activity_splash
+    override val layoutResId: Int get() = R.layout.activity_splash
 
     /** 앱 데이터 초기처리 **/
     override fun initData() {
@@ -89,7 +89,7 @@ class SplashActivity : Hilt_SplashActivity<SplashBinding>() {
     }
 
     /** 화면 UI 초기처리 **/
-    override fun initView2(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         setStatusBarColorRes(ContextCompat.getColor(this, R.color.blue500))
         binding.viewModel = splashViewModel
     }
@@ -116,13 +116,13 @@ class SplashActivity : Hilt_SplashActivity<SplashBinding>() {
                             activity.activityInstance,
                             ServerConfig.serverIp,
                             ServerConfig.serverPort
-                        ).c()
+                        ).queryNow()
                         splashViewModel.inputs.requestSplash("")
                     } catch (e: Exception) {
                         Timber.d("appiron e:" + e.message)
                         if (e is AppIronException) {
-                            Timber.d("appiron e.errorCode:" + e.b())
-                            when (e.b()) {
+                            Timber.d("appiron e.errorCode:" + e.errorCode)
+                            when (e.errorCode) {
                                 9000, 9100, 9210, 9211 -> {
                                     activity.showVerificationFailedDialog()
                                 }
@@ -152,7 +152,7 @@ class SplashActivity : Hilt_SplashActivity<SplashBinding>() {
     //-------------------------------------------------------------------------//
 
     /** ViewModel SetOutputs **/
-    override fun setViewModelOutputs2() {
+    override fun setViewModelOutputs() {
         // 로딩인디케이터 표시 며부
         splashViewModel.loadingState.observe(
             activityInstance,

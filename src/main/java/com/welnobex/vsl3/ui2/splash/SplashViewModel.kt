@@ -99,7 +99,7 @@ class SplashViewModel @Inject constructor(
         ServerConfig.serverIp,
         ServerConfig.serverPort
       )
-      val result: AppIronResponse = appIronExpress.c()
+      val result: AppIronResponse = appIronExpress.queryNow()
 
       return Triple(true, result, null) // 검증 성공
     } catch (e: Exception) {

@@ -21,8 +21,8 @@ import com.welnobex.vsl3.event.AuthCertificationEvent
 import com.welnobex.vsl3.event.AuthCertificationEventType
 import com.welnobex.vsl3.event.EventBus
 import com.welnobex.vsl3.util.CarrierProvider
-import certification.CertificationStatus
-import certification.CertificationType
+import com.welnobex.vsl3.ui2.auth.certification.CertificationStatus
+import com.welnobex.vsl3.ui2.auth.certification.CertificationType
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
@@ -169,16 +169,16 @@ class CertificationActivity: Hilt_CertificationActivity<ActivityCertificationBin
         ).showIn(supportFragmentManager)
     }
 
-    override fun initView2(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         binding.navigationBar
             .setFirstLeftItem(
-                leftImageResId = R.drawable.icon_outline_arrow_left,
-                leftClick = {
+                resourceId = R.drawable.icon_outline_arrow_left,
+                action = {
                     finish()
                 }
             )
             .setText(
-                str = getString(R.string.identify_self)
+                text = getString(R.string.identify_self)
             )
 
         binding.nextButton.run {
@@ -270,7 +270,7 @@ class CertificationActivity: Hilt_CertificationActivity<ActivityCertificationBin
     override fun setViewModelInputs() {
     }
 
-    override fun setViewModelOutputs2() {
+    override fun setViewModelOutputs() {
     }
 
     override fun initData() {

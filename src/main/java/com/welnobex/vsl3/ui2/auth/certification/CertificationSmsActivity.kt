@@ -35,7 +35,7 @@ import com.welnobex.vsl3.ui2.home.HomeActivity
 import com.welnobex.vsl3.ui2.dialog.PopupDialogFragment
 import com.welnobex.vsl3.ui2.dialog.PopupDialogInfo
 import com.welnobex.vsl3.ui2.auth.dialog.AuthLoginDialogFragment
-import com.welnobex.vsl3.ui2.auth.dialog.MemberExistDialogFragment
+import com.welnobex.vsl3.ui2.auth.dialog.MemberExistenceDialog
 import com.welnobex.vsl3.utils.AnalyticsEvent
 import com.welnobex.vsl3.utils.AnalyticsLogger
 import com.welnobex.vsl3.util.SecurePreferences
@@ -50,7 +50,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import timber.log.Timber
-import w4.CertificationType
+import com.welnobex.vsl3.ui2.auth.certification.CertificationType
 
 @AndroidEntryPoint
 class CertificationSmsActivity : Hilt_CertificationSmsActivity<SmsCertificationBinding>() {
@@ -110,7 +110,7 @@ class CertificationSmsActivity : Hilt_CertificationSmsActivity<SmsCertificationB
         viewModel.requests.applyCertificationData(certificationData)
     }
 
-    override fun initView2(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
 
         binding.navigationBar
             .setFirstLeftItem(R.drawable.icon_outline_arrow_left) { finish() }
@@ -202,7 +202,7 @@ class CertificationSmsActivity : Hilt_CertificationSmsActivity<SmsCertificationB
     /**
      * ViewModel 이벤트를 UI에 반영한다.
      */
-    override fun setViewModelOutputs2() {
+    override fun setViewModelOutputs() {
 
         // 로딩 표시
         viewModel.observeLoading().observe(this) { visible -> loadingDialog.visibleState = visible }
@@ -354,25 +354,25 @@ class CertificationSmsActivity : Hilt_CertificationSmsActivity<SmsCertificationB
                         CertificationType.CHANGE_PASSWORD ->
                             PasswordChangeActivity.start(_this, certificationData)
 
-                        else -> MemberExistDialogFragment.newInstance()
+                        else -> MemberExistenceDialog.create()
                             .setUserId(response.userList[0].userid ?: String.emptyString())
-                            .setOnNavigateToLogin {
+                            .setOnDismissListener {
                                 LoginActivity.start(_this, true)
                                 finish()
                             }
-                            .setRute(response.userList[0].rute)
-                            .setOnOpenPasswordChange {
+                            .setRoutes(response.userList[0].rute)
+                            .setOnUserIdSelected {
                                 PasswordChangeActivity.start(_this, certificationData)
                                 finish()
                             }
                             .run {
-                                // run returns the result of setCiEmpty, and showIn is called on
-                                // that value.
-                                setCiEmpty(
+                                // run returns the result of setNeedMasking, and showDialog is
+                                // called on that value.
+                                setNeedMasking(
                                     response.userList[0].ci.isNullOrEmpty()
                                 )
                             }
-                            .showIn(supportFragmentManager)
+                            .showDialog(supportFragmentManager)
                     }
                 }
                 "101" -> {
@@ -681,8 +681,7 @@ class CertificationSmsActivity : Hilt_CertificationSmsActivity<SmsCertificationB
         })
     }
 
-    override fun getLayoutResId(): Int {
-        return R.layout.activity_certification_sms
-    }
+    override val layoutResId: Int
+        get() = R.layout.activity_certification_sms
 
 }

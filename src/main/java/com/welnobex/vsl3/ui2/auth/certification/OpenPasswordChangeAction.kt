@@ -1,6 +1,6 @@
 package com.welnobex.vsl3.ui2.auth.certification
 
-import certification.CertificationType
+import com.welnobex.vsl3.ui2.auth.certification.CertificationType
 import com.welnobex.vsl3.extension.empty
 import com.welnobex.vsl3.models2.member.MemberCheckExistMemberResponse
 import com.welnobex.vsl3.ui2.auth.password.PasswordChangeActivity

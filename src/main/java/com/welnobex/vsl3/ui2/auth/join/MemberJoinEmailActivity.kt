@@ -28,7 +28,7 @@ import com.welnobex.vsl3.extension.emptyString
 import com.google.android.gms.common.api.ApiException
 import com.google.android.material.snackbar.Snackbar
 import dagger.hilt.android.AndroidEntryPoint
-import certification.CertificationType
+import com.welnobex.vsl3.ui2.auth.certification.CertificationType
 import timber.log.Timber
 import java.util.Calendar
 import java.util.Locale
@@ -76,7 +76,7 @@ class MemberJoinEmailActivity : BaseActivity<ActivityMemberJoinEmailBinding>() {
         }
     }
 
-    override fun getLayoutResId(): Int = R.layout.activity_member_join_email
+    override val layoutResId: Int get() = R.layout.activity_member_join_email
 
     override fun initData() {
         // Closes this screen once another part of the join flow reports success; other event types
@@ -92,7 +92,7 @@ class MemberJoinEmailActivity : BaseActivity<ActivityMemberJoinEmailBinding>() {
         }
     }
 
-    override fun initView2(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         binding.navigationBar
             .setTextResource(R.string.member_join)
             .setFirstLeftItem(R.drawable.icon_outline_arrow_left) { finish() }
@@ -127,7 +127,7 @@ class MemberJoinEmailActivity : BaseActivity<ActivityMemberJoinEmailBinding>() {
 
     }
 
-    override fun setViewModelOutputs2() {
+    override fun setViewModelOutputs() {
         with(viewModel.actions) {
             loginResult.observe(activityRef) {
                 // The user id and join route are set before logEvent so that the event carries

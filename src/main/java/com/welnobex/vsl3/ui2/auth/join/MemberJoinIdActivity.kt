@@ -101,11 +101,11 @@ class MemberJoinIdActivity : Hilt_MemberJoinIdActivity<MemberJoinIdBinding>() { 
     }
 
     // 기능: 화면 최초 초기화 지시자. 번역값을 주입하고, 뷰 컴포넌트의 리스너를 연결한다.
-    override fun initView2(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         with(binding) {
             // 네비게이션 바 텍스트 및 뒤로가기 아이콘 설정
             navigationBar.setText(getString(R.string.member_join)).setFirstLeftItem(
-                resId = R.drawable.icon_outline_arrow_left, onClickListener = {
+                resourceId = R.drawable.icon_outline_arrow_left, action = {
                     finish()
                 })
 
@@ -258,7 +258,7 @@ class MemberJoinIdActivity : Hilt_MemberJoinIdActivity<MemberJoinIdBinding>() { 
     }
 
     // 기능: ViewModel의 상태 변화(로딩, 조회 결과)를 감지해 최종 UI에 반영한다.
-    override fun setViewModelOutputs2() {
+    override fun setViewModelOutputs() {
         with(viewModel) {
             // 로딩바 뜨게 하기
             loadingState.observe(activityRef) { isLoading ->

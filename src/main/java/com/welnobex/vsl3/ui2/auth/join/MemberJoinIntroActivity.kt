@@ -8,7 +8,7 @@ import android.text.SpannableString
 import android.view.View
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
-import certification.CertificationType
+import com.welnobex.vsl3.ui2.auth.certification.CertificationType
 import com.welnobex.app.AnalyticsTracker
 import com.welnobex.app.R
 import com.welnobex.vsl3.databinding.MemberJoinIntroBinding
@@ -22,7 +22,7 @@ import com.welnobex.vsl3.types.JoinRouteType
 import com.welnobex.vsl3.types.SocialProvider
 import com.welnobex.vsl3.ui2.auth.certification.CertificationActivity
 import com.welnobex.vsl3.ui2.auth.certification.data.CertificationData
-import com.welnobex.vsl3.ui2.auth.dialog.ExistingMemberDialog
+import com.welnobex.vsl3.ui2.auth.dialog.MemberExistenceDialog
 import com.welnobex.vsl3.ui2.auth.dialog.FirstTimeAuthenticationDialog
 import com.welnobex.vsl3.base.app.BaseActivity
 import com.welnobex.vsl3.ui2.dialog.PopupDialogFragment
@@ -87,7 +87,7 @@ class MemberJoinIntroActivity : BaseActivity<MemberJoinIntroBinding>() {
         }
     }
 
-    override fun getLayoutResId(): Int = R.layout.activity_member_join_intro
+    override val layoutResId: Int get() = R.layout.activity_member_join_intro
 
     private val viewModel: MemberJoinIntroViewModel by viewModels()
 
@@ -113,7 +113,7 @@ class MemberJoinIntroActivity : BaseActivity<MemberJoinIntroBinding>() {
         }
     }
 
-    override fun initView2(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         binding.navigationBar
             .setTextResource(R.string.member_join)
             .setFirstLeftItem(R.drawable.icon_outline_arrow_left) {
@@ -129,7 +129,7 @@ class MemberJoinIntroActivity : BaseActivity<MemberJoinIntroBinding>() {
         // nothing
     }
 
-    override fun setViewModelOutputs2() {
+    override fun setViewModelOutputs() {
         // The loading dialog follows the view model's loading state for as long as this activity
         // is alive.
         viewModel.showLoadingState.observe(activity) { isShow ->
@@ -177,7 +177,7 @@ class MemberJoinIntroActivity : BaseActivity<MemberJoinIntroBinding>() {
                         else -> JoinRouteType.None
                     }
                 )
-                AlarmSyncWorker.start(activity)
+                AlarmSyncWorker.enqueue(activity)
 
                 showCertificationDialog(loginProvider)
             } else {
@@ -230,13 +230,13 @@ class MemberJoinIntroActivity : BaseActivity<MemberJoinIntroBinding>() {
                         else -> JoinRouteType.None
                     }
                 )
-                AlarmSyncWorker.start(activity)
+                AlarmSyncWorker.enqueue(activity)
 
                 showCertificationDialog(loginProvider)
             } else {
                 // Alarm sync and the saved join route are both done before HomeActivity.start, so
                 // they are in place when home opens.
-                AlarmSyncWorker.start(activity)
+                AlarmSyncWorker.enqueue(activity)
                 configPreferencesManager.setJoinRoute(
                     when (loginProvider) {
                         SocialProvider.kakao -> JoinRouteType.Kakao
@@ -300,14 +300,14 @@ class MemberJoinIntroActivity : BaseActivity<MemberJoinIntroBinding>() {
                 KakaoUtil.unlink()
 
                 // 회원가입 아이디 존재하는 경우 표시
-                ExistingMemberDialog
-                    .newInstance()
+                MemberExistenceDialog
+                    .create()
                     .setUserId(it.userList[0].userid ?: String.empty())
-                    .setOnConfirmed { finish() }
-                    .setOnCanceled { finish() }
-                    .setJoinRouteType(it.userList[0].rute)
-                    .setCiEmpty(it.userList[0].ci.isNullOrEmpty())
-                    .show(supportFragmentManager)
+                    .setOnUserIdSelected { finish() }
+                    .setOnDismissListener { finish() }
+                    .setRoutes(it.userList[0].rute)
+                    .setNeedMasking(it.userList[0].ci.isNullOrEmpty())
+                    .showDialog(supportFragmentManager)
             }
 
         // Handled the same way as kakaoLinkSuccess, including the snackbar-deferred navigation.
@@ -323,7 +323,7 @@ class MemberJoinIntroActivity : BaseActivity<MemberJoinIntroBinding>() {
                         else -> JoinRouteType.None
                     }
                 )
-                AlarmSyncWorker.start(activity)
+                AlarmSyncWorker.enqueue(activity)
 
                 showCertificationDialog(loginProvider)
             } else {
@@ -371,11 +371,11 @@ class MemberJoinIntroActivity : BaseActivity<MemberJoinIntroBinding>() {
                         else -> JoinRouteType.None
                     }
                 )
-                AlarmSyncWorker.start(activity)
+                AlarmSyncWorker.enqueue(activity)
 
                 showCertificationDialog(loginProvider)
             } else {
-                AlarmSyncWorker.start(activity)
+                AlarmSyncWorker.enqueue(activity)
                 configPreferencesManager.setJoinRoute(
                     when (loginProvider) {
                         SocialProvider.kakao -> JoinRouteType.Kakao
@@ -439,14 +439,14 @@ class MemberJoinIntroActivity : BaseActivity<MemberJoinIntroBinding>() {
                 Thread { NaverUtil.logoutAndDeleteToken(activity) }.start()
 
                 // 회원가입 아이디 존재하는 경우 표시
-                ExistingMemberDialog
-                    .newInstance()
+                MemberExistenceDialog
+                    .create()
                     .setUserId(it.userList[0].userid ?: String.empty())
-                    .setOnConfirmed { finish() }
-                    .setOnCanceled { finish() }
-                    .setJoinRouteType(it.userList[0].rute)
-                    .setCiEmpty(it.userList[0].ci.isNullOrEmpty())
-                    .show(supportFragmentManager)
+                    .setOnUserIdSelected { finish() }
+                    .setOnDismissListener { finish() }
+                    .setRoutes(it.userList[0].rute)
+                    .setNeedMasking(it.userList[0].ci.isNullOrEmpty())
+                    .showDialog(supportFragmentManager)
             }
 
         // 네이버 로그인

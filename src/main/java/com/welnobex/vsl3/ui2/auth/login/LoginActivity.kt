@@ -27,7 +27,7 @@ import com.welnobex.vsl3.ui2.auth.dialog.FirstTimeAuthenticationDialog
 import com.welnobex.vsl3.ui2.auth.dialog.IdFindConfirmDialog
 import com.welnobex.vsl3.ui2.auth.dialog.IdInputDialog
 import com.welnobex.vsl3.ui2.auth.dialog.JoinConfirmDialog
-import com.welnobex.vsl3.ui2.auth.dialog.MemberExistDialog
+import com.welnobex.vsl3.ui2.auth.dialog.MemberExistenceDialog
 import com.welnobex.vsl3.ui2.auth.join.MemberJoinIntroActivity
 import com.welnobex.vsl3.ui2.dialog.PopupDialogFragment
 import com.welnobex.vsl3.ui2.dialog.PopupDialogInfo
@@ -50,7 +50,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import timber.log.Timber
-import certification.CertificationType
+import com.welnobex.vsl3.ui2.auth.certification.CertificationType
 import java.util.Calendar
 import java.util.Locale
 import java.util.regex.Pattern
@@ -123,7 +123,7 @@ class LoginActivity : Hilt_LoginActivity<LoginBinding>() {
         Timber.e(exception.toString())
     }
 
-    override fun getLayoutResId(): Int = R.layout.activity_login
+    override val layoutResId: Int get() = R.layout.activity_login
 
     override fun initData() {
         // Closes the login screen once first-time authentication or SNS simple join reports
@@ -139,7 +139,7 @@ class LoginActivity : Hilt_LoginActivity<LoginBinding>() {
         }
     }
 
-    override fun initView2(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         binding.loginButton.isEnabled = false
 
         binding.navigationBar.setTitleRes(R.string.login_title)
@@ -222,7 +222,7 @@ class LoginActivity : Hilt_LoginActivity<LoginBinding>() {
 
     override fun setViewModelInputs() {}
 
-    override fun setViewModelOutputs2() {
+    override fun setViewModelOutputs() {
         viewModel.loadingState.observe(self) {
             loadingDialog.setVisibleState(it)
         }
@@ -421,12 +421,12 @@ class LoginActivity : Hilt_LoginActivity<LoginBinding>() {
             memberExistCheck.observe(self) {
                 // The Kakao session is unlinked before the existing-member dialog appears.
                 KakaoUtil.unlink()
-                MemberExistDialog.newInstance()
-                    .setUserIdText(it.userList[0].userid ?: String.emptyString())
-                    .setCancelAction {}
-                    .setConfirmAction {}
-                    .setRute(it.userList[0].rute)
-                    .setNoCi(it.userList[0].ci.isNullOrEmpty())
+                MemberExistenceDialog.create()
+                    .setUserId(it.userList[0].userid ?: String.emptyString())
+                    .setOnDismissListener {}
+                    .setOnUserIdSelected {}
+                    .setRoutes(it.userList[0].rute)
+                    .setNeedMasking(it.userList[0].ci.isNullOrEmpty())
                     .showDialog(supportFragmentManager)
             }
 
@@ -462,12 +462,12 @@ class LoginActivity : Hilt_LoginActivity<LoginBinding>() {
                 // Logout and token deletion run on their own thread; the dialog is shown without
                 // waiting for them.
                 Thread { NaverUtil.logoutAndDeleteToken(self) }.start()
-                MemberExistDialog.newInstance()
-                    .setUserIdText(it.userList[0].userid ?: String.emptyString())
-                    .setCancelAction {}
-                    .setConfirmAction {}
-                    .setRute(it.userList[0].rute)
-                    .setNoCi(it.userList[0].ci.isNullOrEmpty())
+                MemberExistenceDialog.create()
+                    .setUserId(it.userList[0].userid ?: String.emptyString())
+                    .setOnDismissListener {}
+                    .setOnUserIdSelected {}
+                    .setRoutes(it.userList[0].rute)
+                    .setNeedMasking(it.userList[0].ci.isNullOrEmpty())
                     .showDialog(supportFragmentManager)
             }
 
@@ -954,7 +954,7 @@ class LoginActivity : Hilt_LoginActivity<LoginBinding>() {
     }
 
     companion object {
-        fun start2(activity: Activity, isBackToHome: Boolean = false) {
+        fun start(activity: Activity, isBackToHome: Boolean = false) {
             activity.startActivity(Intent(activity, LoginActivity::class.java).also {
                 // CLEAR_TASK with NEW_TASK leaves this screen as the only activity in its task, so
                 // back from it leaves the app.

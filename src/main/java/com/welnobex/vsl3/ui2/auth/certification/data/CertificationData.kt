@@ -5,7 +5,7 @@ import android.os.Parcelable
 import com.welnobex.vsl3.models2.local.Carrier
 import com.welnobex.vsl3.types.JoinRouteType
 import com.welnobex.vsl3.extension.emptyString
-import certification.CertificationType
+import com.welnobex.vsl3.ui2.auth.certification.CertificationType
 import java.time.LocalDate
 import java.time.Period
 import java.time.format.DateTimeFormatter

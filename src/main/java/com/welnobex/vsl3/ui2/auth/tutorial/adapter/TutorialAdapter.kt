@@ -12,7 +12,7 @@ import com.welnobex.vsl3.databinding.HolderTutorial6Binding
 import com.welnobex.vsl3.databinding.HolderTutorial7Binding
 import com.welnobex.vsl3.databinding.Tutorial1Binding
 import com.welnobex.vsl3.databinding.TutorialThreeBinding
-import model.TutorialItem
+import com.welnobex.vsl3.ui2.auth.tutorial.model.TutorialItem
 
 /**
  * The layout is chosen by adapter position, not by item content, so the same index always gets the
