@@ -154,7 +154,7 @@ class SplashActivity : Hilt_SplashActivity<SplashBinding>() {
     /** ViewModel SetOutputs **/
     override fun setViewModelOutputs() {
         // 로딩인디케이터 표시 며부
-        splashViewModel.loadingState.observe(
+        splashViewModel.loading.observe(
             activityInstance,
             { loadingState ->
                 loadingDialog.setVisibleState(loadingState)
@@ -195,7 +195,7 @@ class SplashActivity : Hilt_SplashActivity<SplashBinding>() {
                             title = "최신 앱 버전이 나왔어요",
                             messageSpannedString = SpannableString("최적의 사용 환경을 위해 최신 버전으로 앱을 업데이트 해주세요"),
                             leftButtonTitle = R.string.later,
-                            leftButtonAction = { activityInstance.splashViewModel.inputs.skipUpdate() },
+                            leftButtonAction = { activityInstance.splashViewModel.inputs.requestSplash(null) },
                             bottomButtonTitle = R.string.do_update,
                             bottomButtonAction = { activityInstance.openMarket() }
                         )
@@ -370,13 +370,13 @@ class SplashActivity : Hilt_SplashActivity<SplashBinding>() {
 
     //최초 인증 요청 dialog 띄움
     private fun showLoginEverSucceededNeverDialog(provider: SocialProvider) {
-        val confirmDialog = FirstTimeAuthenticationDialog.create()
-            .onConfirmed {
+        val confirmDialog = FirstTimeAuthenticationDialog.newInstance()
+            .setOnConfirmed {
                 val data = CertificationData()
-                    .certificationMethod(CertificationType.LOGIN_FIRST_TIME_AUTHENTICATION)
+                    .setCertificationMethod(CertificationType.LOGIN_FIRST_TIME_AUTHENTICATION)
                 CertificationActivity.start(
                     activityInstance,
-                    data = data.joinRouteType(
+                    data = data.setJoinRouteType(
                         when (provider) {
                             SocialProvider.kakao -> JoinRouteType.Kakao
                             SocialProvider.naver -> JoinRouteType.Naver
@@ -385,7 +385,7 @@ class SplashActivity : Hilt_SplashActivity<SplashBinding>() {
                     )
                 )
             }
-            .onCanceled {
+            .setOnCanceled {
                 LoginActivity.start(activityInstance, true)
             }
         confirmDialog.showDialog(supportFragmentManager)
@@ -396,14 +396,14 @@ class SplashActivity : Hilt_SplashActivity<SplashBinding>() {
         provider: SocialProvider,
         hasSnsDto: Boolean = true
     ) {
-        val confirmDialog = FirstTimeAuthenticationDialog.create()
-            .onConfirmed {
+        val confirmDialog = FirstTimeAuthenticationDialog.newInstance()
+            .setOnConfirmed {
                 val data = CertificationData()
-                    .certificationMethod(CertificationType.LOGIN_FIRST_TIME_AUTHENTICATION)
-                    .hasSnsDto(hasSnsDto)
+                    .setCertificationMethod(CertificationType.LOGIN_FIRST_TIME_AUTHENTICATION)
+                    .setHasSnsDto(hasSnsDto)
                 CertificationActivity.start(
                     activityInstance,
-                    data = data.joinRouteType(
+                    data = data.setJoinRouteType(
                         when (provider) {
                             SocialProvider.kakao -> JoinRouteType.Kakao
                             SocialProvider.naver -> JoinRouteType.Naver
@@ -412,7 +412,7 @@ class SplashActivity : Hilt_SplashActivity<SplashBinding>() {
                     )
                 )
             }
-            .onCanceled {
+            .setOnCanceled {
                 LoginActivity.start(activityInstance, true)
             }
         confirmDialog.showDialog(supportFragmentManager)
@@ -461,7 +461,7 @@ class SplashActivity : Hilt_SplashActivity<SplashBinding>() {
     // 회원가입으로 이동
     private fun goToMemberJoin() {
         val certificationData = CertificationData()
-            .certificationMethod(CertificationType.MEMBER_JOIN)
+            .setCertificationMethod(CertificationType.MEMBER_JOIN)
 
         MemberJoinIntroActivity.start(activityInstance, certificationData)
     }

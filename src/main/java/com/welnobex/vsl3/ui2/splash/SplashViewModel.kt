@@ -7,7 +7,7 @@ import com.welnobex.app.JwtResultCode
 import com.welnobex.app.AnalyticsTracker
 import com.welnobex.app.ServerConfig
 import com.welnobex.vsl3.base.app.BaseViewModel
-import com.welnobex.vsl3.extension.empty
+import com.welnobex.vsl3.extension.emptyString
 import com.welnobex.vsl3.lib.repository.StoreAuthRepository
 import com.welnobex.vsl3.models2.auth.AuthLoginRequest
 import com.welnobex.vsl3.models2.auth.AuthLoginResponse
@@ -60,9 +60,9 @@ class SplashViewModel @Inject constructor(
   private val snsLoginResultEvent =
     EventLiveData<Pair<SocialProvider, AuthLoginSocialProviderResponse>>()
 
-  private val errorEvent = EventLiveData<Unit>()
+  private val verifyFailedEvent = EventLiveData<Unit>()
 
-  private val fcmIdEvent = EventLiveData<String>()
+  private val fcmIdEvent = EventLiveData<String?>()
 
   /**
    * Suspends until the Firebase token task completes. A failed task or an empty token resumes with
@@ -108,13 +108,12 @@ class SplashViewModel @Inject constructor(
   }
 
   /**
-   * This stream fires only when app verification fails in requestSplash, through errorEvent.
+   * This stream fires only when app verification fails in requestSplash, through verifyFailedEvent.
    */
-  override fun splashCompletedEvent(): LiveData<Unit> {
-    return errorEvent
-  }
+  override val splashCompletedEvent: LiveData<Unit>
+    get() = verifyFailedEvent
 
-  override fun socialLoginResultEvent(): LiveData<Pair<SocialProvider, AuthLoginSocialProviderResponse>> =
+  override val socialLoginResultEvent: LiveData<Pair<SocialProvider, AuthLoginSocialProviderResponse>> get() =
     snsLoginResultEvent
 
   override fun onSocialLoginResult(
@@ -132,8 +131,8 @@ class SplashViewModel @Inject constructor(
           AuthLoginSocialProviderRequest(
             autoLogin,
             DeviceInfo(
-              deviceToken = encryptedPreferencesManager.getPushToken() ?: String.empty(),
-              deviceUUID = encryptedPreferencesManager.getDeviceId() ?: String.empty()
+              deviceToken = encryptedPreferencesManager.getPushToken() ?: String.emptyString(),
+              deviceUUID = encryptedPreferencesManager.getDeviceId() ?: String.emptyString()
             ),
             snsId
           )
@@ -158,7 +157,7 @@ class SplashViewModel @Inject constructor(
           val type = when (configPreferencesManager.getJoinRoute()) {
             JoinRouteType.Kakao -> "카카오"
             JoinRouteType.Naver -> "네이버"
-            else -> String.empty()
+            else -> String.emptyString()
           }
           AnalyticsTracker.trackEvent(
             "complete_login",
@@ -201,7 +200,7 @@ class SplashViewModel @Inject constructor(
           // goes on to the version check.
           val verifyApp = verifyApp(context) // 검증과정 or 네트워크오류
           if (verifyApp.first == false) {
-            errorEvent.call()
+            verifyFailedEvent.call()
             return@launchSafely
           }
         }
@@ -254,8 +253,8 @@ class SplashViewModel @Inject constructor(
         }
 
         encryptedPreferencesManager.getUserId()
-        val userId: String = encryptedPreferencesManager.getUserId() ?: String.empty()
-        val password: String = encryptedPreferencesManager.getPassword() ?: String.empty()
+        val userId: String = encryptedPreferencesManager.getUserId() ?: String.emptyString()
+        val password: String = encryptedPreferencesManager.getPassword() ?: String.emptyString()
         val autoLogin = encryptedPreferencesManager.getAutoLogin()
 
         val loginResult = storeAuthRepository.requestAuthLogin(
@@ -271,8 +270,8 @@ class SplashViewModel @Inject constructor(
           val uid = loginResult.multiProfileList[0].multiProfileId
           val ifFirstLoginAfterSeason2 = loginResult.ifFirstLoginAfterSeason2
           val deviceInfo = DeviceInfo(
-            deviceToken = encryptedPreferencesManager.getPushToken() ?: String.empty(),
-            deviceUUID = encryptedPreferencesManager.getDeviceId() ?: String.empty()
+            deviceToken = encryptedPreferencesManager.getPushToken() ?: String.emptyString(),
+            deviceUUID = encryptedPreferencesManager.getDeviceId() ?: String.emptyString()
           )
           val selectMultiProfileResult = storeAuthRepository.requestAuthSelectMultiProfile(
             AuthSelectMultiProfileRequest(
@@ -312,22 +311,22 @@ class SplashViewModel @Inject constructor(
     )
   }
 
-  override fun showLoginScreenEvent(): LiveData<Unit> = loginEvent
+  override val showLoginScreenEvent: LiveData<Unit> get() = loginEvent
 
-  override fun showMainScreenEvent(): LiveData<Unit> = mainEvent
+  override val showMainScreenEvent: LiveData<Unit> get() = mainEvent
 
-  override fun multiProfileSelectionEvent(): LiveData<Pair<AuthLoginResponse, AuthSelectMultiProfileResponse?>> =
+  override val multiProfileSelectionEvent: LiveData<Pair<AuthLoginResponse, AuthSelectMultiProfileResponse?>> get() =
     loginResultEvent
 
   /**
    * Carries updateResponse.isRequiredUpdate, posted only when the installed version compares below
    * the server version.
    */
-  override fun isLoadingState(): LiveData<Boolean> = autoLoginEvent
+  override val forceUpdateState: LiveData<Boolean> get() = autoLoginEvent
 
   /**
    * Carries the server's systemCheckMessage, posted only while systemChecking is true.
    */
-  override fun errorMessageState(): LiveData<String> = fcmIdEvent
+  override val errorMessageState: LiveData<String?> get() = fcmIdEvent
 
 }

@@ -118,8 +118,8 @@ class CertificationActivity: Hilt_CertificationActivity<ActivityCertificationBin
             CertificationStatus.StatusCitizen -> {
                 // certificationData is refreshed before it is handed to the terms screen.
                 // Certification types not listed here do nothing on this step.
-                certificationData.refresh()
-                when (certificationData.certificationMethod) {
+                updateStatus(status)
+                when (certificationData.getCertificationMethod()) {
                     CertificationType.MEMBER_JOIN,
                     CertificationType.MEMBER_JOIN_SNS,
                     CertificationType.LOGIN_FIRST_TIME_AUTHENTICATION ->  {
@@ -162,9 +162,9 @@ class CertificationActivity: Hilt_CertificationActivity<ActivityCertificationBin
     private fun showUnderageDialog() {
         PopupDialogFragment(
             PopupDialogInfo(
-                title = SpannableString("만 14세 미만은 또박케어를 사용할 수 없어요"),
-                description = SpannableString("다음에 다시 만나요"),
-                confirmBtnText = R.string.confirm
+                titleSpannableString = SpannableString("만 14세 미만은 또박케어를 사용할 수 없어요"),
+                messageSpannedString = SpannableString("다음에 다시 만나요"),
+                bottomButtonTitle = R.string.confirm
             )
         ).showIn(supportFragmentManager)
     }

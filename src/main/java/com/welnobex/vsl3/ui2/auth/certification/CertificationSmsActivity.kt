@@ -34,7 +34,7 @@ import com.welnobex.vsl3.ui2.auth.password.PasswordChangeActivity
 import com.welnobex.vsl3.ui2.home.HomeActivity
 import com.welnobex.vsl3.ui2.dialog.PopupDialogFragment
 import com.welnobex.vsl3.ui2.dialog.PopupDialogInfo
-import com.welnobex.vsl3.ui2.auth.dialog.AuthLoginDialogFragment
+import com.welnobex.vsl3.ui2.auth.dialog.NoMatchMemberDialog
 import com.welnobex.vsl3.ui2.auth.dialog.MemberExistenceDialog
 import com.welnobex.vsl3.utils.AnalyticsEvent
 import com.welnobex.vsl3.utils.AnalyticsLogger
@@ -124,7 +124,7 @@ class CertificationSmsActivity : Hilt_CertificationSmsActivity<SmsCertificationB
         binding.progressBar.max = 7
         binding.progressBar.progress = 6
 
-        binding.telecomText.text = certificationData.carrier?.name ?: String.emptyString() // 이통사
+        binding.telecomText.text = certificationData.getCarrier()?.name ?: String.emptyString() // 이통사
         binding.phoneText.text = certificationData.getPhoneNumberDigits(false) // 전화번호
 
         /**
@@ -209,11 +209,11 @@ class CertificationSmsActivity : Hilt_CertificationSmsActivity<SmsCertificationB
 
         // 에러 발생
         viewModel.observeGenericError().observe(this) {
-            PopupDialogFragment.newInstance(
+            PopupDialogFragment.create(
                 PopupDialogInfo(
-                    spannableString = SpannableString("오류가 발생 했습니다 잠시 후에 다시 시도해 주세요"),
-                    confirmTextRes = R.string.confirm,
-                    onConfirm = {}
+                    messageSpannedString = SpannableString("오류가 발생 했습니다 잠시 후에 다시 시도해 주세요"),
+                    bottomButtonTitle = R.string.confirm,
+                    bottomButtonAction = {}
                 )
             )
             .showIn(supportFragmentManager)
@@ -306,14 +306,14 @@ class CertificationSmsActivity : Hilt_CertificationSmsActivity<SmsCertificationB
 
         // 성공
         viewModel.liveDataSource.observeMobileResult().observe(this) { response ->
-            certificationData.ci = response.ci
+            certificationData.setCi(response.ci)
             EventBus.publish(
                 AuthCertificationEvent(
                     eventType = AuthCertificationEventType.AUTH_CERTIFICATION_SMS_VERIFICATION_SUCCESS
                 ))
-            when (certificationData.certificationMethod) {
+            when (certificationData.getCertificationMethod()) {
                 // The join flows pass response.ci explicitly, while the other flows rely on
-                // certificationData.ci. Any other certificationMethod ends here with no follow-up
+                // certificationData.getCi(). Any other certificationMethod ends here with no follow-up
                 // request.
                 CertificationType.FIND_ID -> CoroutineScope(Dispatchers.Main).launch {
                     viewModel.requests.requestMemberExistenceCheck(certificationData)
@@ -347,7 +347,7 @@ class CertificationSmsActivity : Hilt_CertificationSmsActivity<SmsCertificationB
             // other code leaves the screen as it is.
             when (response.code) {
                 "502" -> { // 이미 가입 유저
-                    when (certificationData.certificationMethod) {
+                    when (certificationData.getCertificationMethod()) {
                         // The password-change flows skip the dialog and go straight to the change
                         // screen, even for an existing member.
                         CertificationType.CHANGE_PASSWORD_MY_PAGE,
@@ -376,13 +376,13 @@ class CertificationSmsActivity : Hilt_CertificationSmsActivity<SmsCertificationB
                     }
                 }
                 "101" -> {
-                    when (certificationData.certificationMethod) {
+                    when (certificationData.getCertificationMethod()) {
                         CertificationType.CHANGE_PASSWORD_MY_PAGE -> {
-                            PopupDialogFragment.newInstance(
+                            PopupDialogFragment.create(
                                 PopupDialogInfo(
-                                    spannableString = SpannableString("일치하는 정보가 없습니다."),
-                                    confirmTextRes = R.string.confirm,
-                                    onConfirm = {
+                                    messageSpannedString = SpannableString("일치하는 정보가 없습니다."),
+                                    bottomButtonTitle = R.string.confirm,
+                                    bottomButtonAction = {
                                         EventBus.publish(
                                             AuthCertificationEvent(
                                                 eventType = AuthCertificationEventType.AUTH_CERTIFICATION_CHANGE_PASSWORD_MY_PAGE_FAIL
@@ -417,7 +417,7 @@ class CertificationSmsActivity : Hilt_CertificationSmsActivity<SmsCertificationB
                 encryptedPreferencesManager.setJwtToken(it.encodedJwt)
             }
             // isAutoLogin is forwarded only for the first-time login flow.
-            if (certificationData.certificationMethod == CertificationType.LOGIN_FIRST_TIME_AUTHENTICATION) {
+            if (certificationData.getCertificationMethod() == CertificationType.LOGIN_FIRST_TIME_AUTHENTICATION) {
                 HomeActivity.start(_this, true, certificationData.isAutoLogin)
             } else {
                 HomeActivity.start(_this, true)
@@ -446,7 +446,7 @@ class CertificationSmsActivity : Hilt_CertificationSmsActivity<SmsCertificationB
         viewModel.liveDataSource.observeSocialLogin().observe(this) { response ->
             // 회원가입 완료
             AnalyticsLogger.setUserId(encryptedPreferencesManager.getUserId())
-            AnalyticsLogger.setJoinRouteType(joinRouteType = certificationData.joinRouteType)
+            AnalyticsLogger.setJoinRouteType(joinRouteType = certificationData.getRute())
             AnalyticsLogger.logEvent(
                 firebaseEventName = AnalyticsEvent.APP_FIRST_SIGNIN,
                 firebaseEventAction = AnalyticsEvent.ACTION_APP_FIRST_SIGNIN_NORMAL
@@ -460,7 +460,7 @@ class CertificationSmsActivity : Hilt_CertificationSmsActivity<SmsCertificationB
                 if (it.isPushAgree) mkt_info.add("push")
             }
             val signup_type =
-                when (certificationData.joinRouteType) {
+                when (certificationData.getRute()) {
                     JoinRouteType.Kakao -> "카카오"
                     JoinRouteType.Naver -> "네이버"
                     else -> "일반가입"
@@ -509,11 +509,11 @@ class CertificationSmsActivity : Hilt_CertificationSmsActivity<SmsCertificationB
         }
 
         viewModel.liveDataSource.observeCompletion().observe(this) {
-            PopupDialogFragment.newInstance(
+            PopupDialogFragment.create(
                 PopupDialogInfo(
-                    spannableString = SpannableString("SNS로 가입된 정보가 있습니다. 로그인을 시도해 주세요."),
-                    confirmTextRes = R.string.confirm,
-                    onConfirm = {
+                    messageSpannedString = SpannableString("SNS로 가입된 정보가 있습니다. 로그인을 시도해 주세요."),
+                    bottomButtonTitle = R.string.confirm,
+                    bottomButtonAction = {
                         LoginActivity.start(_this, true)
                         finish()
                     }
@@ -528,11 +528,11 @@ class CertificationSmsActivity : Hilt_CertificationSmsActivity<SmsCertificationB
      */
     private fun showAuthUserErrorDialog(msg: String) {
         // Confirming publishes MOBILE_AUTH_USER_ERROR and then closes this screen.
-        PopupDialogFragment.newInstance(
+        PopupDialogFragment.create(
             PopupDialogInfo(
-                spannableString = SpannableString(msg),
-                confirmTextRes = R.string.confirm,
-                onConfirm = {
+                messageSpannedString = SpannableString(msg),
+                bottomButtonTitle = R.string.confirm,
+                bottomButtonAction = {
                     EventBus.publish(
                         AuthCertificationEvent(
                         eventType = AuthCertificationEventType.AUTH_CERTIFICATION_MOBILE_AUTH_USER_ERROR))
@@ -548,13 +548,13 @@ class CertificationSmsActivity : Hilt_CertificationSmsActivity<SmsCertificationB
      */
     private fun showAuthErrorDialog(msg: String) {
         // This is the same event and finish as showAuthUserErrorDialog, but with a title added.
-        PopupDialogFragment.newInstance(
+        PopupDialogFragment.create(
             PopupDialogInfo(
                 title = getString(R.string.auth_certification_error1_title),
                 titleStyle = R.style.txt_22sp_black_semi_bold,
-                spannableString = SpannableString(msg),
-                confirmTextRes = R.string.confirm,
-                onConfirm = {
+                messageSpannedString = SpannableString(msg),
+                bottomButtonTitle = R.string.confirm,
+                bottomButtonAction = {
                     EventBus.publish(
                         AuthCertificationEvent(
                         eventType = AuthCertificationEventType.AUTH_CERTIFICATION_MOBILE_AUTH_USER_ERROR))
@@ -569,21 +569,21 @@ class CertificationSmsActivity : Hilt_CertificationSmsActivity<SmsCertificationB
      */
     private fun showLoginRedirectDialog() {
         // Choosing login here does not finish this activity, unlike the other login paths.
-        AuthLoginDialogFragment.newInstance()
-            .setOnJoinClick {
+        NoMatchMemberDialog.create()
+            .setOnDismissListener {
                 goToMemberJoinIntroActivity()
             }
             .setOnLoginClick {
                 LoginActivity.start(_this, true)
-            }.showIn(supportFragmentManager)
+            }.showDialog(supportFragmentManager)
     }
 
     private fun showRetryLimitDialog() {
-        PopupDialogFragment.newInstance(
+        PopupDialogFragment.create(
             PopupDialogInfo(
-                spannableString = SpannableString("인증번호 발송은 최대 3회까지 가능해요. 본인인증을 다시 시도해 주세요."),
-                confirmTextRes = R.string.confirm,
-                onConfirm = {}
+                messageSpannedString = SpannableString("인증번호 발송은 최대 3회까지 가능해요. 본인인증을 다시 시도해 주세요."),
+                bottomButtonTitle = R.string.confirm,
+                bottomButtonAction = {}
             )
         ).showIn(supportFragmentManager)
     }

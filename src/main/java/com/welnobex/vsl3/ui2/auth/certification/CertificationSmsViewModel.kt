@@ -3,7 +3,7 @@ package com.welnobex.vsl3.ui2.auth.certification
 import androidx.lifecycle.LiveData
 import com.welnobex.app.JwtResultCode
 import com.welnobex.vsl3.base.app.BaseViewModel
-import com.welnobex.vsl3.extension.empty
+import com.welnobex.vsl3.extension.emptyString
 import com.welnobex.vsl3.lib.repository.StoreAuthRepository
 import com.welnobex.vsl3.models2.auth.AuthLoginSocialProviderRequest
 import com.welnobex.vsl3.models2.auth.AuthLoginSocialProviderResponse
@@ -73,12 +73,12 @@ class CertificationSmsViewModel @Inject constructor(
     override fun requestSendAuthentication(certificationData: CertificationData) {
         requestWithError(requestContext(), {
             val request = AuthMobileUserRequest(
-                birthDay = certificationData.birth,
-                gender = certificationData.gender,
-                korean = certificationData.citizenOfForeign,
+                birthDay = certificationData.getBirth(),
+                gender = certificationData.getGender(),
+                korean = certificationData.getCitizenOfForeign(),
                 localeFirst = certificationData.getNameWithoutSpaces(true),
                 localeLast = certificationData.getNameWithoutSpaces(),
-                countryCode = certificationData.carrier?.code ?: String.empty()
+                countryCode = certificationData.getCarrier()?.code ?: String.emptyString()
             )
 
             val result = storeAuthRepository.requestMobileAuthUser(request)
@@ -262,8 +262,8 @@ class CertificationSmsViewModel @Inject constructor(
                 request = AuthLoginSocialProviderRequest(
                     autoLogin = encryptedPreferencesManager.autoLogin,
                     deviceInfo = DeviceInfo(
-                        pushToken = encryptedPreferencesManager.pushToken ?: String.empty(),
-                        uuid = encryptedPreferencesManager.deviceId ?: String.empty()
+                        pushToken = encryptedPreferencesManager.pushToken ?: String.emptyString(),
+                        uuid = encryptedPreferencesManager.deviceId ?: String.emptyString()
                     ),
                     providerId = snsId
                 )

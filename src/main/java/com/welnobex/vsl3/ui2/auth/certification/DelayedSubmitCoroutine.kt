@@ -6,10 +6,10 @@ internal suspend fun CertificationSmsActivity.DelayedSubmitCoroutine() {
     // Suspends 300 ms without blocking the thread, then requests the code again.
     delay(300)
     viewModel.actions.resendCode(
-        certificationData.ci,
-        certificationData.birth,
-        certificationData.gender,
-        certificationData.phoneNumber(),
+        certificationData.getCi(),
+        certificationData.getBirth(),
+        certificationData.getGender(),
+        certificationData.getPhoneNumberDigits(),
         certificationData.getNameWithoutSpaces(false)
     )
 }

@@ -1,7 +1,7 @@
 package com.welnobex.vsl3.ui2.auth.certification
 
 import com.welnobex.vsl3.ui2.auth.certification.CertificationType
-import com.welnobex.vsl3.extension.empty
+import com.welnobex.vsl3.extension.emptyString
 import com.welnobex.vsl3.models2.member.MemberCheckExistMemberResponse
 import com.welnobex.vsl3.ui2.auth.password.PasswordChangeActivity
 
@@ -10,10 +10,10 @@ private class OpenPasswordChangeAction(
     private val response: MemberCheckExistMemberResponse
 ) : (String) -> Unit {
     override fun invoke(userId: String) {
-        val data = activity.certificationData.withCertificationType(CertificationType.CHANGE_PASSWORD)
+        val data = activity.certificationData.setCertificationMethod(CertificationType.CHANGE_PASSWORD)
         // Only the first entry of userList is used; an empty list throws before navigation.
         val userid = response.userList[0].userid
         // A null userid is passed on as an empty string.
-        PasswordChangeActivity.start(activity, data.withUserId(userid ?: String.empty()))
+        PasswordChangeActivity.start(activity, data.setUserId(userid ?: String.emptyString()))
     }
 }

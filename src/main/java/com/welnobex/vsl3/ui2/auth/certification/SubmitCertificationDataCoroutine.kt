@@ -6,19 +6,19 @@ package com.welnobex.vsl3.ui2.auth.certification
  */
 internal suspend fun CertificationSmsActivity.SubmitCertificationDataCoroutine() {
     viewModel.actions.submitJoin(
-        userId = certificationData.userId,
-        password = certificationData.password,
-        birthDate = certificationData.birth,
-        email = certificationData.email,
-        isMale = certificationData.gender,
+        userId = certificationData.getUserId(),
+        password = certificationData.getPassword(),
+        birthDate = certificationData.getBirth(),
+        email = certificationData.getEmail(),
+        isMale = certificationData.getGender(),
         korName = certificationData.getNameWithoutSpaces(false),
-        phoneNumber = certificationData.phoneNumber(),
-        ci = certificationData.ci,
-        emailAgree = certificationData.emailAgree,
-        smsAgree = certificationData.isSmsAgree,
-        pushAgree = certificationData.isPushAgree,
-        joinRouteType = certificationData.joinRouteType,
-        termsSeq = certificationData.termsSeq,
-        snsId = certificationData.snsId,
+        phoneNumber = certificationData.getPhoneNumberDigits(),
+        ci = certificationData.getCi(),
+        emailAgree = certificationData.getEmailAgree(),
+        smsAgree = certificationData.getSmsAgree(),
+        pushAgree = certificationData.getPushAgree(),
+        joinRouteType = certificationData.getRute(),
+        termsSeq = certificationData.getTermsSeq(),
+        snsId = certificationData.getSnsId(),
     )
 }

@@ -133,7 +133,7 @@ class MemberJoinEmailActivity : BaseActivity<ActivityMemberJoinEmailBinding>() {
                 // The user id and join route are set before logEvent so that the event carries
                 // them.
                 AnalyticsLogger.setUserId(encryptedPreferencesManager.getUserId())
-                AnalyticsLogger.setJoinRouteType(certificationData.joinRouteType)
+                AnalyticsLogger.setJoinRouteType(certificationData.getRute())
                 AnalyticsLogger.logEvent(
                     AnalyticsEvent.APP_FIRST_SIGNIN,
                     AnalyticsEvent.ACTION_APP_FIRST_SIGNIN_NORMAL
@@ -142,20 +142,20 @@ class MemberJoinEmailActivity : BaseActivity<ActivityMemberJoinEmailBinding>() {
                 // Order is always email, sms, push; for example email and push agreed gives
                 // "email,push", and no consent gives an empty string.
                 val agree = mutableListOf<String>()
-                if (certificationData.emailAgree) {
+                if (certificationData.getEmailAgree()) {
                     agree.add("email")
                 }
-                if (certificationData.smsAgree) {
+                if (certificationData.getSmsAgree()) {
                     agree.add("sms")
                 }
-                if (certificationData.pushAgree) {
+                if (certificationData.getPushAgree()) {
                     agree.add("push")
                 }
 
                 AnalyticsTracker.track(
                     action = "complete_signup",
                     props = mapOf(
-                        "type" to when (certificationData.joinRouteType) {
+                        "type" to when (certificationData.getRute()) {
                             JoinRouteType.Naver -> "네이버"
                             JoinRouteType.Kakao -> "카카오"
                             else -> "일반가입"
@@ -171,15 +171,15 @@ class MemberJoinEmailActivity : BaseActivity<ActivityMemberJoinEmailBinding>() {
                             Locale.getDefault()
                         ).format(Calendar.getInstance().time),
                         "mkt_message" to if (agree.isNotEmpty()) agree.joinToString(",") else String.emptyString,
-                        "gender" to when (certificationData.gender) {
+                        "gender" to when (certificationData.getGender()) {
                             "M" -> "male"
                             "F" -> "female"
                             else -> "none"
                         },
-                        "age" to certificationData.birth.calculateAge(),
-                        "age_range" to certificationData.birth.calculateAgeRange(),
-                        "push_allowed" to if (certificationData.pushAgree) "Y" else "N",
-                        "sms_allowed" to if (certificationData.smsAgree) "Y" else "N",
+                        "age" to certificationData.getBirth().calculateAge(),
+                        "age_range" to certificationData.getBirth().calculateAgeRange(),
+                        "push_allowed" to if (certificationData.getPushAgree()) "Y" else "N",
+                        "sms_allowed" to if (certificationData.getSmsAgree()) "Y" else "N",
                     )
                 )
 
@@ -187,7 +187,7 @@ class MemberJoinEmailActivity : BaseActivity<ActivityMemberJoinEmailBinding>() {
                     activityRef,
                     getString(
                         R.string.join_welcome_message_format,
-                        certificationData.getName(isTrim = false),
+                        certificationData.getNameWithoutSpaces(isTrim = false),
                     )
                 ).addCallback(
                     object : Snackbar.Callback() {
@@ -206,27 +206,27 @@ class MemberJoinEmailActivity : BaseActivity<ActivityMemberJoinEmailBinding>() {
             // empty snackbar callback leaves this activity open.
             joinCompletedEvent.observe(activityRef) {
                 AnalyticsLogger.setUserId(encryptedPreferencesManager.getUserId())
-                AnalyticsLogger.setJoinRouteType(certificationData.joinRouteType)
+                AnalyticsLogger.setJoinRouteType(certificationData.getRute())
                 AnalyticsLogger.logEvent(
                     AnalyticsEvent.APP_FIRST_SIGNIN,
                     AnalyticsEvent.ACTION_APP_FIRST_SIGNIN_NORMAL
                 )
 
                 val agree = mutableListOf<String>()
-                if (certificationData.emailAgree) {
+                if (certificationData.getEmailAgree()) {
                     agree.add("email")
                 }
-                if (certificationData.smsAgree) {
+                if (certificationData.getSmsAgree()) {
                     agree.add("sms")
                 }
-                if (certificationData.pushAgree) {
+                if (certificationData.getPushAgree()) {
                     agree.add("push")
                 }
 
                 AnalyticsTracker.track(
                     action = "complete_signup",
                     props = mapOf(
-                        "type" to when (certificationData.joinRouteType) {
+                        "type" to when (certificationData.getRute()) {
                             JoinRouteType.Naver -> "네이버"
                             JoinRouteType.Kakao -> "카카오"
                             else -> "일반가입"
@@ -242,10 +242,10 @@ class MemberJoinEmailActivity : BaseActivity<ActivityMemberJoinEmailBinding>() {
                             Locale.getDefault()
                         ).format(Calendar.getInstance().time),
                         "mkt_message" to if (agree.isNotEmpty()) agree.joinToString(",") else String.emptyString,
-                        "age" to certificationData.birth.calculateAge(),
-                        "age_range" to certificationData.birth.calculateAgeRange(),
-                        "push_allowed" to if (certificationData.pushAgree) "Y" else "N",
-                        "sms_allowed" to if (certificationData.smsAgree) "Y" else "N",
+                        "age" to certificationData.getBirth().calculateAge(),
+                        "age_range" to certificationData.getBirth().calculateAgeRange(),
+                        "push_allowed" to if (certificationData.getPushAgree()) "Y" else "N",
+                        "sms_allowed" to if (certificationData.getSmsAgree()) "Y" else "N",
                     )
                 )
 
@@ -253,7 +253,7 @@ class MemberJoinEmailActivity : BaseActivity<ActivityMemberJoinEmailBinding>() {
                     activityRef,
                     getString(
                         R.string.join_welcome_message_format,
-                        certificationData.getName(isTrim = false),
+                        certificationData.getNameWithoutSpaces(isTrim = false),
                     )
                 ).addCallback(
                     object : Snackbar.Callback() {}
@@ -288,29 +288,29 @@ class MemberJoinEmailActivity : BaseActivity<ActivityMemberJoinEmailBinding>() {
         // Copies the reference only, so the email written below lands in the shared instance,
         // which the analytics in the observers read later.
         val certificationData = certificationData
-        certificationData.email = email
+        certificationData.setEmail(email)
         // The certification method decides the next step; any other type only logs, so tapping
         // Next has no visible effect.
-        when (certificationData.certificationMethod) {
+        when (certificationData.getCertificationMethod()) {
             CertificationType.MEMBER_JOIN -> {
                 // 모바일 회원가입, 가입할때 인증방법에서 로컬 회원가입 하는 경우
                 Timber.b("doNext CertificationMethod.MEMBER_JOIN")
                 // Local join goes on to the input step with the collected data.
                 viewModel.uiState.goToJoinInput(
-                    userId = certificationData.userId,
-                    password = certificationData.password,
-                    birth = certificationData.birth,
-                    email = certificationData.email,
-                    gender = certificationData.gender,
-                    name = certificationData.getName(isTrim = false),
-                    phone = certificationData.getPhone(),
-                    ci = certificationData.ci,
-                    emailAgree = certificationData.emailAgree,
-                    smsAgree = certificationData.smsAgree,
-                    pushAgree = certificationData.pushAgree,
-                    joinRouteType = certificationData.joinRouteType,
-                    termsSeq = certificationData.termsSeq,
-                    snsID = certificationData.snsId,
+                    userId = certificationData.getUserId(),
+                    password = certificationData.getPassword(),
+                    birth = certificationData.getBirth(),
+                    email = certificationData.getEmail(),
+                    gender = certificationData.getGender(),
+                    name = certificationData.getNameWithoutSpaces(isTrim = false),
+                    phone = certificationData.getPhoneNumberDigits(),
+                    ci = certificationData.getCi(),
+                    emailAgree = certificationData.getEmailAgree(),
+                    smsAgree = certificationData.getSmsAgree(),
+                    pushAgree = certificationData.getPushAgree(),
+                    joinRouteType = certificationData.getRute(),
+                    termsSeq = certificationData.getTermsSeq(),
+                    snsID = certificationData.getSnsId(),
                 )
             }
 
@@ -320,20 +320,20 @@ class MemberJoinEmailActivity : BaseActivity<ActivityMemberJoinEmailBinding>() {
                 // SNS join has nothing left to enter, so it goes straight to completion with the
                 // same fields.
                 viewModel.uiState.goToJoinComplete(
-                    userId = certificationData.userId,
-                    password = certificationData.password,
-                    birth = certificationData.birth,
-                    email = certificationData.email,
-                    gender = certificationData.gender,
-                    name = certificationData.getName(isTrim = false),
-                    phone = certificationData.getPhone(),
-                    ci = certificationData.ci,
-                    emailAgree = certificationData.emailAgree,
-                    smsAgree = certificationData.smsAgree,
-                    pushAgree = certificationData.pushAgree,
-                    joinRouteType = certificationData.joinRouteType,
-                    termsSeq = certificationData.termsSeq,
-                    snsID = certificationData.snsId,
+                    userId = certificationData.getUserId(),
+                    password = certificationData.getPassword(),
+                    birth = certificationData.getBirth(),
+                    email = certificationData.getEmail(),
+                    gender = certificationData.getGender(),
+                    name = certificationData.getNameWithoutSpaces(isTrim = false),
+                    phone = certificationData.getPhoneNumberDigits(),
+                    ci = certificationData.getCi(),
+                    emailAgree = certificationData.getEmailAgree(),
+                    smsAgree = certificationData.getSmsAgree(),
+                    pushAgree = certificationData.getPushAgree(),
+                    joinRouteType = certificationData.getRute(),
+                    termsSeq = certificationData.getTermsSeq(),
+                    snsID = certificationData.getSnsId(),
                 )
             }
 

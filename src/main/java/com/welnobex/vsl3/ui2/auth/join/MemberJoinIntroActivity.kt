@@ -15,7 +15,7 @@ import com.welnobex.vsl3.databinding.MemberJoinIntroBinding
 import com.welnobex.vsl3.event.AuthCertificationEvent
 import com.welnobex.vsl3.event.AuthCertificationEventType
 import com.welnobex.vsl3.event.EventBus
-import com.welnobex.vsl3.extension.empty
+import com.welnobex.vsl3.extension.emptyString
 import com.welnobex.vsl3.sns.KakaoUtil
 import com.welnobex.vsl3.sns.NaverUtil
 import com.welnobex.vsl3.types.JoinRouteType
@@ -147,9 +147,9 @@ class MemberJoinIntroActivity : BaseActivity<MemberJoinIntroBinding>() {
             CertificationActivity.start(
                 activity,
                 certificationData
-                    .withSnsId(kakaoId)
-                    .withCertificationMethod(CertificationType.MEMBER_JOIN)
-                    .withJoinRouteType(
+                    .setSnsId(kakaoId)
+                    .setCertificationMethod(CertificationType.MEMBER_JOIN)
+                    .setJoinRouteType(
                         when (loginProvider) {
                             SocialProvider.kakao -> JoinRouteType.Kakao
                             SocialProvider.naver -> JoinRouteType.Naver
@@ -267,9 +267,9 @@ class MemberJoinIntroActivity : BaseActivity<MemberJoinIntroBinding>() {
             CertificationActivity.start(
                 activity,
                 certificationData
-                    .withSnsId(snsLoginId)
-                    .withCertificationMethod(CertificationType.MEMBER_JOIN_SNS)
-                    .withJoinRouteType(
+                    .setSnsId(snsLoginId)
+                    .setCertificationMethod(CertificationType.MEMBER_JOIN_SNS)
+                    .setJoinRouteType(
                         when (loginProvider) {
                             SocialProvider.kakao -> JoinRouteType.Kakao
                             SocialProvider.naver -> JoinRouteType.Naver
@@ -282,11 +282,11 @@ class MemberJoinIntroActivity : BaseActivity<MemberJoinIntroBinding>() {
         // 회원 가입 API 에러 표시
         viewModel.outputs.kakaoError.observe(activity) {
             // The confirm action is empty, so the screen stays open for another attempt.
-            PopupDialogFragment.newInstance(
+            PopupDialogFragment.create(
                 PopupDialogInfo(
-                    positiveButtonTextResId = R.string.confirm,
-                    positiveButtonClickAction = { },
-                    message = SpannableString("오류가 발생 했습니다 잠시 후에 다시 시도해 주세요")
+                    bottomButtonTitle = R.string.confirm,
+                    bottomButtonAction = { },
+                    messageSpannedString = SpannableString("오류가 발생 했습니다 잠시 후에 다시 시도해 주세요")
                 )
             )
                 .showIn(supportFragmentManager)
@@ -302,7 +302,7 @@ class MemberJoinIntroActivity : BaseActivity<MemberJoinIntroBinding>() {
                 // 회원가입 아이디 존재하는 경우 표시
                 MemberExistenceDialog
                     .create()
-                    .setUserId(it.userList[0].userid ?: String.empty())
+                    .setUserId(it.userList[0].userid ?: String.emptyString())
                     .setOnUserIdSelected { finish() }
                     .setOnDismissListener { finish() }
                     .setRoutes(it.userList[0].rute)
@@ -406,9 +406,9 @@ class MemberJoinIntroActivity : BaseActivity<MemberJoinIntroBinding>() {
             CertificationActivity.start(
                 activity,
                 certificationData
-                    .withSnsId(snsLoginId)
-                    .withCertificationMethod(CertificationType.MEMBER_JOIN_SNS)
-                    .withJoinRouteType(
+                    .setSnsId(snsLoginId)
+                    .setCertificationMethod(CertificationType.MEMBER_JOIN_SNS)
+                    .setJoinRouteType(
                         when (loginProvider) {
                             SocialProvider.kakao -> JoinRouteType.Kakao
                             SocialProvider.naver -> JoinRouteType.Naver
@@ -420,11 +420,11 @@ class MemberJoinIntroActivity : BaseActivity<MemberJoinIntroBinding>() {
 
         // 회원 가입 API 에러 표시
         viewModel.outputs.socialError.observe(activity) {
-            PopupDialogFragment.newInstance(
+            PopupDialogFragment.create(
                 PopupDialogInfo(
-                    positiveButtonTextResId = R.string.confirm,
-                    positiveButtonClickAction = { },
-                    message = SpannableString("오류가 발생 했습니다 잠시 후에 다시 시도해 주세요")
+                    bottomButtonTitle = R.string.confirm,
+                    bottomButtonAction = { },
+                    messageSpannedString = SpannableString("오류가 발생 했습니다 잠시 후에 다시 시도해 주세요")
                 )
             )
                 .showIn(supportFragmentManager)
@@ -441,7 +441,7 @@ class MemberJoinIntroActivity : BaseActivity<MemberJoinIntroBinding>() {
                 // 회원가입 아이디 존재하는 경우 표시
                 MemberExistenceDialog
                     .create()
-                    .setUserId(it.userList[0].userid ?: String.empty())
+                    .setUserId(it.userList[0].userid ?: String.emptyString())
                     .setOnUserIdSelected { finish() }
                     .setOnDismissListener { finish() }
                     .setRoutes(it.userList[0].rute)
@@ -459,9 +459,9 @@ class MemberJoinIntroActivity : BaseActivity<MemberJoinIntroBinding>() {
             CertificationActivity.start(
                 activity,
                 certificationData
-                    .withSnsId(snsLoginId)
-                    .withCertificationMethod(CertificationType.MEMBER_JOIN)
-                    .withJoinRouteType(
+                    .setSnsId(snsLoginId)
+                    .setCertificationMethod(CertificationType.MEMBER_JOIN)
+                    .setJoinRouteType(
                         when (loginProvider) {
                             SocialProvider.kakao -> JoinRouteType.Kakao
                             SocialProvider.naver -> JoinRouteType.Naver
@@ -508,7 +508,7 @@ class MemberJoinIntroActivity : BaseActivity<MemberJoinIntroBinding>() {
         // General sign-up carries no SNS id; it reuses the intent's certification data with
         // MEMBER_JOIN.
         CertificationActivity.start(
-            activity, certificationData.withCertificationMethod(CertificationType.MEMBER_JOIN)
+            activity, certificationData.setCertificationMethod(CertificationType.MEMBER_JOIN)
         )
     }
 
@@ -571,9 +571,9 @@ class MemberJoinIntroActivity : BaseActivity<MemberJoinIntroBinding>() {
                 CertificationActivity.start(
                     activity,
                     CertificationData()
-                        .withCertificationMethod(CertificationType.LOGIN_FIRST_TIME_AUTHENTICATION)
-                        .withHasSnsDto(hasSnsData)
-                        .withJoinRouteType(
+                        .setCertificationMethod(CertificationType.LOGIN_FIRST_TIME_AUTHENTICATION)
+                        .setHasSnsDto(hasSnsData)
+                        .setJoinRouteType(
                             when (loginProvider) {
                                 SocialProvider.kakao -> JoinRouteType.Kakao
                                 SocialProvider.naver -> JoinRouteType.Naver

@@ -263,9 +263,9 @@ class LoginActivity : Hilt_LoginActivity<LoginBinding>() {
                                 // show the same text.
                                 val popupDialogInfo = PopupDialogInfo(
                                     title = tempErrorMessage,
-                                    subTitle = SpannableString("본인인증 후 비밀번호 재설정해 주세요!"),
-                                    confirmTitleRes = R.string.identify_self,
-                                    confirmTitleClickListener = {
+                                    subSpannableString = SpannableString("본인인증 후 비밀번호 재설정해 주세요!"),
+                                    bottomButtonTitle = R.string.identify_self,
+                                    bottomButtonAction = {
                                         CertificationActivity.start(
                                             self,
                                             CertificationData()
@@ -273,7 +273,7 @@ class LoginActivity : Hilt_LoginActivity<LoginBinding>() {
                                         )
                                     }
                                 )
-                                PopupDialogFragment.newInstance(popupDialogInfo).showIn(supportFragmentManager)
+                                PopupDialogFragment.create(popupDialogInfo).showIn(supportFragmentManager)
                                 tempErrorMessage
                             }
                         }
@@ -857,20 +857,20 @@ class LoginActivity : Hilt_LoginActivity<LoginBinding>() {
     private fun showMessageDialog(messageRes: Int, imageRes: Int) {
         val popupDialogInfo = PopupDialogInfo(
             title = getString(messageRes),
-            imageRes = imageRes,
-            cancelTitleRes = R.string.yourself_certification_title,
-            cancelTitleClickListener = {},
+            topIcon = imageRes,
+            bottomButtonTitle = R.string.yourself_certification_title,
+            bottomButtonAction = {},
         )
-        PopupDialogFragment.newInstance(popupDialogInfo).showIn(supportFragmentManager)
+        PopupDialogFragment.create(popupDialogInfo).showIn(supportFragmentManager)
     }
 
     private fun showRetryErrorDialog() {
         val popupDialogInfo = PopupDialogInfo(
-            subTitle = SpannableString("오류가 발생 했습니다 잠시 후에 다시 시도해 주세요"),
-            confirmTitleRes = R.string.confirm,
-            confirmTitleClickListener = {}
+            subSpannableString = SpannableString("오류가 발생 했습니다 잠시 후에 다시 시도해 주세요"),
+            bottomButtonTitle = R.string.confirm,
+            bottomButtonAction = {}
         )
-        PopupDialogFragment.newInstance(popupDialogInfo).showIn(supportFragmentManager)
+        PopupDialogFragment.create(popupDialogInfo).showIn(supportFragmentManager)
     }
 
     /**

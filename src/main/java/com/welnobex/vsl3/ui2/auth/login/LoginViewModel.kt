@@ -7,7 +7,7 @@ import com.welnobex.app.JwtResultCode
 import com.welnobex.vsl3.base.app.BaseViewModel
 import com.welnobex.vsl3.extension.calculateAge
 import com.welnobex.vsl3.extension.calculateAgeRange
-import com.welnobex.vsl3.extension.empty
+import com.welnobex.vsl3.extension.emptyString
 import com.welnobex.vsl3.lib.repository.StoreAuthRepository
 import com.welnobex.vsl3.models2.auth.AuthLoginRequest
 import com.welnobex.vsl3.models2.auth.AuthLoginResponse
@@ -223,8 +223,8 @@ class LoginViewModel @Inject constructor(
                     response = AuthLoginSocialProviderRequest(
                         autoLogin = autoLogin,
                         deviceInfo = com.welnobex.vsl3.models2.auth.DeviceInfo(
-                            pushToken = encryptedPreferencesManager.pushToken ?: String.empty(),
-                            deviceId = encryptedPreferencesManager.deviceId ?: String.empty()
+                            pushToken = encryptedPreferencesManager.pushToken ?: String.emptyString(),
+                            deviceId = encryptedPreferencesManager.deviceId ?: String.emptyString()
                         ),
                         snsId = snsId
                     )
@@ -234,7 +234,7 @@ class LoginViewModel @Inject constructor(
                     // With all mandatory Naver fields present, the app can sign the user up
                     // directly; otherwise the data goes back to the UI to be completed.
                     if (naverLoginData.hasAllMandatory()) {
-                        val ci = naverLoginData.userInfo.ci ?: String.empty() ?: String.empty()
+                        val ci = naverLoginData.userInfo.ci ?: String.emptyString() ?: String.emptyString()
                         val mobile = naverLoginData.userInfo.toTtobakMobile()
                         // Name is left null, so this check matches on ci and mobile only.
                         val name = null
@@ -259,7 +259,7 @@ class LoginViewModel @Inject constructor(
                             storeAuthRepository.requestMemberSignUpSns(
                                 MemberSignUpSnsRequest(
                                     snsId,
-                                    String.empty(),
+                                    String.emptyString(),
                                     naverLoginData.userInfo.toTTobakBirthday(),
                                     naverLoginData.userInfo.email,
                                     naverLoginData.userInfo.gender,
@@ -299,7 +299,7 @@ class LoginViewModel @Inject constructor(
                                 if (naverLoginData.termInfo.isMailingAgree) mktConsentList.add("email")
                                 if (naverLoginData.termInfo.isSmsAgree) mktConsentList.add("sms")
                                 if (naverLoginData.termInfo.isPushAgree) mktConsentList.add("push")
-                                val mktMessage = if (mktConsentList.isNotEmpty()) mktConsentList.joinToString(",") else String.empty()
+                                val mktMessage = if (mktConsentList.isNotEmpty()) mktConsentList.joinToString(",") else String.emptyString()
                                 val birthday = naverLoginData.userInfo.toTTobakBirthday()
                                 // Age and age_range are both derived from the same converted
                                 // birthday used in the sign-up request.
@@ -326,8 +326,8 @@ class LoginViewModel @Inject constructor(
                                     response = AuthLoginSocialProviderRequest(
                                         autoLogin = autoLogin,
                                         deviceInfo = com.welnobex.vsl3.models2.auth.DeviceInfo(
-                                            pushToken = encryptedPreferencesManager.pushToken ?: String.empty(),
-                                            deviceId = encryptedPreferencesManager.deviceId ?: String.empty()
+                                            pushToken = encryptedPreferencesManager.pushToken ?: String.emptyString(),
+                                            deviceId = encryptedPreferencesManager.deviceId ?: String.emptyString()
                                         ),
                                         snsId = snsId
                                     )
@@ -407,8 +407,8 @@ class LoginViewModel @Inject constructor(
                         // Fallback when mandatory fields are missing: check by name and mobile
                         // first, then by mobile alone. The raw data goes to the UI only if neither
                         // check returns "502".
-                        val mobile = naverLoginData.userInfo.toTtobakMobile() ?: String.empty()
-                        val name = naverLoginData.userInfo.name ?: String.empty()
+                        val mobile = naverLoginData.userInfo.toTtobakMobile() ?: String.emptyString()
+                        val name = naverLoginData.userInfo.name ?: String.emptyString()
                         val memberExistCheckResponse =
                             checkExistMember(mobile = mobile, name = name)
 
@@ -422,7 +422,7 @@ class LoginViewModel @Inject constructor(
                         }
                         // The second check drops the name, so a member registered under a
                         // different name but the same mobile still returns "502".
-                        val mobile2 = naverLoginData.userInfo.toTtobakMobile() ?: String.empty()
+                        val mobile2 = naverLoginData.userInfo.toTtobakMobile() ?: String.emptyString()
                         val memberExistCheckResponse2 =
                             checkExistMember(mobile = mobile2)
 
@@ -545,8 +545,8 @@ class LoginViewModel @Inject constructor(
                     response = AuthLoginSocialProviderRequest(
                         autoLogin = autoLogin,
                         deviceInfo = com.welnobex.vsl3.models2.auth.DeviceInfo(
-                            pushToken = encryptedPreferencesManager.pushToken ?: String.empty(),
-                            deviceId = encryptedPreferencesManager.deviceId ?: String.empty()
+                            pushToken = encryptedPreferencesManager.pushToken ?: String.emptyString(),
+                            deviceId = encryptedPreferencesManager.deviceId ?: String.emptyString()
                         ),
                         snsId = snsId
                     )
@@ -646,8 +646,8 @@ class LoginViewModel @Inject constructor(
                                 multiProfileId,
                                 autoLogin,
                                 com.welnobex.vsl3.models2.auth.DeviceInfo(
-                                    pushToken = encryptedPreferencesManager.pushToken ?: String.empty(),
-                                    deviceId = encryptedPreferencesManager.deviceId ?: String.empty()
+                                    pushToken = encryptedPreferencesManager.pushToken ?: String.emptyString(),
+                                    deviceId = encryptedPreferencesManager.deviceId ?: String.emptyString()
                                 ),
                                 ifFirstLoginAfterSeason2,
                                 loginId = userId,
@@ -691,8 +691,8 @@ class LoginViewModel @Inject constructor(
                     response = AuthLoginSocialProviderRequest(
                         autoLogin = autoLogin,
                         deviceInfo = com.welnobex.vsl3.models2.auth.DeviceInfo(
-                            pushToken = encryptedPreferencesManager.pushToken ?: String.empty(),
-                            deviceId = encryptedPreferencesManager.deviceId ?: String.empty()
+                            pushToken = encryptedPreferencesManager.pushToken ?: String.emptyString(),
+                            deviceId = encryptedPreferencesManager.deviceId ?: String.emptyString()
                         ),
                         snsId = snsId
                     )
@@ -704,7 +704,7 @@ class LoginViewModel @Inject constructor(
                         // or any link in the chain is null.
                         val memberExistCheckResponse =
                             checkExistMember(
-                                kakaoLoginData.user?.n()?.P() ?: String.empty() ?: String.empty(),
+                                kakaoLoginData.user?.n()?.P() ?: String.emptyString() ?: String.emptyString(),
                                 kakaoLoginData.toTtobakMobile(),
                                 name = null
                             )
@@ -722,8 +722,8 @@ class LoginViewModel @Inject constructor(
                         // strings.
                         storeAuthRepository.requestMemberSignUpSns(
                             MemberSignUpSnsRequest(
-                                snsId = String.empty(),
-                                userId = String.empty(),
+                                snsId = String.emptyString(),
+                                userId = String.emptyString(),
                                 birthday = kakaoLoginData.toTTobakBirthday(),
                                 email = kakaoLoginData.email,
                                 gender = kakaoLoginData.toTtobakGender(),
@@ -757,7 +757,7 @@ class LoginViewModel @Inject constructor(
                             if (kakaoLoginData.isMailingAgree) mktConsentList.add("email")
                             if (kakaoLoginData.isSmsAgree) mktConsentList.add("sms")
                             if (kakaoLoginData.isPushAgree) mktConsentList.add("push")
-                            val mktMessage = if (mktConsentList.isNotEmpty()) mktConsentList.joinToString(",") else String.empty()
+                            val mktMessage = if (mktConsentList.isNotEmpty()) mktConsentList.joinToString(",") else String.emptyString()
                             val birthday = kakaoLoginData.toTTobakBirthday()
                             AnalyticsTracker.track("complete_signup",
                                 mapOf("type" to "카카오"),
@@ -779,8 +779,8 @@ class LoginViewModel @Inject constructor(
                                 response = AuthLoginSocialProviderRequest(
                                     autoLogin = autoLogin,
                                     deviceInfo = com.welnobex.vsl3.models2.auth.DeviceInfo(
-                                        pushToken = encryptedPreferencesManager.pushToken ?: String.empty(),
-                                        deviceId = encryptedPreferencesManager.deviceId ?: String.empty()
+                                        pushToken = encryptedPreferencesManager.pushToken ?: String.emptyString(),
+                                        deviceId = encryptedPreferencesManager.deviceId ?: String.emptyString()
                                     ),
                                     snsId = snsId
                                 )
@@ -847,10 +847,10 @@ class LoginViewModel @Inject constructor(
                             )
                         }
                     } else {
-                        val mobile = kakaoLoginData.toTtobakMobile() ?: String.empty()
+                        val mobile = kakaoLoginData.toTtobakMobile() ?: String.emptyString()
                         // The name falls back to an empty string when user or any link in the
                         // chain is null.
-                        val name = kakaoLoginData.user?.n()?.c0() ?: String.empty()
+                        val name = kakaoLoginData.user?.n()?.c0() ?: String.emptyString()
                         val memberExistCheckResponse =
                             checkExistMember(mobile = mobile, name = name)
 
@@ -860,7 +860,7 @@ class LoginViewModel @Inject constructor(
                             memberExistResultEvent.setEvent(memberExistCheckResponse)
                             return@launchSafely
                         }
-                        val mobile2 = kakaoLoginData.toTtobakMobile() ?: String.empty()
+                        val mobile2 = kakaoLoginData.toTtobakMobile() ?: String.emptyString()
                         val memberExistCheckResponse2 =
                             checkExistMember(mobile = mobile2)
 

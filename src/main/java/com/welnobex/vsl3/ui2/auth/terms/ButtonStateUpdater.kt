@@ -7,7 +7,7 @@ internal class ButtonStateUpdater(
 ) : (TermsCheckState) -> Unit {
     override fun invoke(state: TermsCheckState) {
         // Any state except NONE both enables the agree button and checks the all-check view.
-        activity.binding.agreeButton.isEnabled = state != TermsCheckState.NONE
-        activity.binding.allCheckView.setChecked(state != TermsCheckState.NONE)
+        activity.viewBinding.agreeButton.isEnabled = state != TermsCheckState.NONE
+        activity.viewBinding.allCheckView.setChecked(state != TermsCheckState.NONE)
     }
 }

@@ -3,10 +3,10 @@ package com.welnobex.vsl3.ui2.auth.terms
 import com.welnobex.vsl3.types.JoinRouteType
 
 /**
- * Adds openRoute to the terms calls; neither view model here implements it.
+ * Adds the SNS link request to the terms calls.
  */
 interface TermsActions {
-    fun openRoute(route: String, type: JoinRouteType)
+    fun requestSnsLink(snsId: String, rute: JoinRouteType)
     fun requestTerms()
     fun requestAgreeTerms(agreeTerms: List<Long>)
 }

@@ -11,13 +11,13 @@ internal class TermsClickHandler(
     override fun invoke(terms: TermsData) {
         // A non-empty detail URL takes precedence over the sequence-based page.
         if (terms.termsDetailUrl.isNotEmpty()) {
-            BrowserActivity.start(activity.mContext, Uri.parse(terms.termsDetailUrl))
+            BrowserActivity.launch(activity.mContext, Uri.parse(terms.termsDetailUrl))
         } else {
             // Without a detail URL, open the terms page on the web by its sequence number.
-            if (terms.termBodyText.isNotEmpty()) {
+            if (terms.termBody.isNotEmpty()) {
                 // Runs only when body text exists; with neither a detail URL nor body text, the
                 // click does nothing.
-                BrowserActivity.start(
+                BrowserActivity.launch(
                     activity.mContext,
                     Uri.parse(AppUrl.OKHILDA_URL.url + "/mypage/MY_09_01_01/" + terms.seq)
                 )

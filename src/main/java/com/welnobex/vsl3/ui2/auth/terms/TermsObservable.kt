@@ -4,10 +4,10 @@ import androidx.lifecycle.LiveData
 import com.welnobex.vsl3.models2.terms.TermsGetTermsResponse
 
 /**
- * agreeResult and agreeDone are separate Unit streams for observers.
+ * snsLinkDone and agreeDone are separate Unit streams for observers.
  */
 interface TermsObservable {
     val terms: LiveData<List<TermsGetTermsResponse>>
-    val agreeResult: LiveData<Unit>
+    val snsLinkDone: LiveData<Unit>
     val agreeDone: LiveData<Unit>
 }
