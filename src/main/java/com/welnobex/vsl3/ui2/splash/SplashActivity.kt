@@ -77,7 +77,7 @@ class SplashActivity : Hilt_SplashActivity<SplashBinding>() {
     /** 앱 데이터 초기처리 **/
     override fun initData() {
         // 자동로그인 설정 값이 false 인 경우 이전 Jwt 토큰 값 초기화
-        if (!encryptedPreferencesManager.isAutoLogin) {
+        if (!encryptedPreferencesManager.autoLogin) {
             encryptedPreferencesManager.jwtToken = null
             encryptedPreferencesManager.refreshToken = null
         }
@@ -344,7 +344,7 @@ class SplashActivity : Hilt_SplashActivity<SplashBinding>() {
             val kakaoLoginResult = KakaoUtil.login(activityInstance)
             Timber.d("processKakaoLogin kakaoLoginResult.accessToken:" + kakaoLoginResult.accessToken)
             splashViewModel.inputs.onSocialLoginResult(
-                encryptedPreferencesManager.isAutoLogin,
+                encryptedPreferencesManager.autoLogin,
                 SocialProvider.kakao,
                 kakaoLoginResult.accessToken
             )
@@ -361,7 +361,7 @@ class SplashActivity : Hilt_SplashActivity<SplashBinding>() {
             val naverLoginResult = NaverUtil.login(activityInstance)
             Timber.d("processNaverLogin naverLoginResult.userInfo.id:" + naverLoginResult.userInfo.id)
             splashViewModel.inputs.onSocialLoginResult(
-                encryptedPreferencesManager.isAutoLogin,
+                encryptedPreferencesManager.autoLogin,
                 SocialProvider.naver,
                 naverLoginResult.userInfo.id
             )

@@ -131,20 +131,20 @@ class SplashViewModel @Inject constructor(
           AuthLoginSocialProviderRequest(
             autoLogin,
             DeviceInfo(
-              deviceToken = encryptedPreferencesManager.getPushToken() ?: String.emptyString(),
-              deviceUUID = encryptedPreferencesManager.getDeviceId() ?: String.emptyString()
+              deviceToken = encryptedPreferencesManager.pushToken ?: String.emptyString(),
+              deviceUUID = encryptedPreferencesManager.deviceId ?: String.emptyString()
             ),
             snsId
           )
         )
 
         if (loginResult.code == JwtResultCode.SUCCESS.code) {
-          encryptedPreferencesManager.saveJwtToken(loginResult.encodedJwt)
-          encryptedPreferencesManager.saveRefreshToken(loginResult.refreshToken)
+          encryptedPreferencesManager.jwtToken = (loginResult.encodedJwt)
+          encryptedPreferencesManager.refreshToken = (loginResult.refreshToken)
 
           // Providers other than kakao and naver are stored as None. requestSplash then treats
           // those users like ID login users on the next launch.
-          configPreferencesManager.setJoinRoute(
+          configPreferencesManager.joinRoute = (
             when (socialProvider) {
               SocialProvider.none -> JoinRouteType.None
               SocialProvider.kakao -> JoinRouteType.Kakao
@@ -152,9 +152,9 @@ class SplashViewModel @Inject constructor(
               else -> JoinRouteType.None
             }
           )
-          AnalyticsLogger.logJoinRoute(configPreferencesManager.getJoinRoute())
+          AnalyticsLogger.logJoinRoute(configPreferencesManager.joinRoute)
           // Reads the route back after saving it, so None gives an empty type.
-          val type = when (configPreferencesManager.getJoinRoute()) {
+          val type = when (configPreferencesManager.joinRoute) {
             JoinRouteType.Kakao -> "카카오"
             JoinRouteType.Naver -> "네이버"
             else -> String.emptyString()
@@ -176,10 +176,10 @@ class SplashViewModel @Inject constructor(
           // saved and the result is posted below either way.
           try {
             val getMyInfoResponse = storeAuthRepository.requestMemberGetUserInfo()
-            encryptedPreferencesManager.saveUserId(getMyInfoResponse.userId)
-            encryptedPreferencesManager.saveUserName(getMyInfoResponse.name)
-            encryptedPreferencesManager.saveUserBirthday(getMyInfoResponse.birthDay)
-            encryptedPreferencesManager.saveUserPhoneNumber(getMyInfoResponse.cellphone)
+            encryptedPreferencesManager.userId = (getMyInfoResponse.userId)
+            encryptedPreferencesManager.name = (getMyInfoResponse.name)
+            encryptedPreferencesManager.birthday = (getMyInfoResponse.birthDay)
+            encryptedPreferencesManager.phoneNumber = (getMyInfoResponse.cellphone)
           } catch (ignore: Exception) {
           }
         }
@@ -222,40 +222,40 @@ class SplashViewModel @Inject constructor(
           }
         }
 
-        if (encryptedPreferencesManager.getPushToken()
+        if (encryptedPreferencesManager.pushToken
             .isNullOrEmpty()
         ) {
           // Fetched only when none is stored, and before the login requests, so DeviceInfo below
           // carries it.
-          encryptedPreferencesManager.savePushToken(fetchFcmToken())
+          encryptedPreferencesManager.pushToken = (fetchFcmToken())
         }
-        if (encryptedPreferencesManager.getAutoLogin().not()) {
+        if (encryptedPreferencesManager.autoLogin.not()) {
           mainEvent.call()
           return@launchSafely
         }
-        if (configPreferencesManager.getJoinRoute() != JoinRouteType.None) {
+        if (configPreferencesManager.joinRoute != JoinRouteType.None) {
           // A non-None join route is saved only by a successful kakao or naver login. Those users
           // go to the login screen rather than the stored ID and password path.
           loginEvent.call()
           return@launchSafely
         }
-        if (encryptedPreferencesManager.getUserId()
+        if (encryptedPreferencesManager.userId
             .isNullOrEmpty()
         ) {
           mainEvent.call()
           return@launchSafely
         }
-        if (encryptedPreferencesManager.getPassword()
+        if (encryptedPreferencesManager.password
             .isNullOrEmpty()
         ) {
           mainEvent.call()
           return@launchSafely
         }
 
-        encryptedPreferencesManager.getUserId()
-        val userId: String = encryptedPreferencesManager.getUserId() ?: String.emptyString()
-        val password: String = encryptedPreferencesManager.getPassword() ?: String.emptyString()
-        val autoLogin = encryptedPreferencesManager.getAutoLogin()
+        encryptedPreferencesManager.userId
+        val userId: String = encryptedPreferencesManager.userId ?: String.emptyString()
+        val password: String = encryptedPreferencesManager.password ?: String.emptyString()
+        val autoLogin = encryptedPreferencesManager.autoLogin
 
         val loginResult = storeAuthRepository.requestAuthLogin(
           AuthLoginRequest(
@@ -270,8 +270,8 @@ class SplashViewModel @Inject constructor(
           val uid = loginResult.multiProfileList[0].multiProfileId
           val ifFirstLoginAfterSeason2 = loginResult.ifFirstLoginAfterSeason2
           val deviceInfo = DeviceInfo(
-            deviceToken = encryptedPreferencesManager.getPushToken() ?: String.emptyString(),
-            deviceUUID = encryptedPreferencesManager.getDeviceId() ?: String.emptyString()
+            deviceToken = encryptedPreferencesManager.pushToken ?: String.emptyString(),
+            deviceUUID = encryptedPreferencesManager.deviceId ?: String.emptyString()
           )
           val selectMultiProfileResult = storeAuthRepository.requestAuthSelectMultiProfile(
             AuthSelectMultiProfileRequest(
@@ -283,7 +283,7 @@ class SplashViewModel @Inject constructor(
               password = password
             )
           )
-          AnalyticsLogger.setUserId(encryptedPreferencesManager.getUserId())
+          AnalyticsLogger.setUserId(encryptedPreferencesManager.userId)
           AnalyticsLogger.flush()
           AnalyticsTracker.trackEvent(
             "complete_login",

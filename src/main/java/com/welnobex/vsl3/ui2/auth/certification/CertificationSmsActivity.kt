@@ -414,7 +414,7 @@ class CertificationSmsActivity : Hilt_CertificationSmsActivity<SmsCertificationB
         viewModel.liveDataSource.observeChangeSimpleInfo().observe(this) {
             // The stored JWT is overwritten only when a non-empty token arrives.
             if (!it.encodedJwt.isNullOrEmpty()) {
-                encryptedPreferencesManager.setJwtToken(it.encodedJwt)
+                encryptedPreferencesManager.jwtToken = (it.encodedJwt)
             }
             // isAutoLogin is forwarded only for the first-time login flow.
             if (certificationData.getCertificationMethod() == CertificationType.LOGIN_FIRST_TIME_AUTHENTICATION) {
@@ -426,7 +426,7 @@ class CertificationSmsActivity : Hilt_CertificationSmsActivity<SmsCertificationB
 
         viewModel.liveDataSource.observeChangeSimpleInfoRetry().observe(this) {
             if (!it.encodedJwt.isNullOrEmpty()) {
-                encryptedPreferencesManager.setJwtToken(it.encodedJwt)
+                encryptedPreferencesManager.jwtToken = (it.encodedJwt)
             }
             // 휴대폰 번호 변경 완료
             SnackbarManager.make(this, "휴대폰 번호가 변경되었어요")
@@ -445,7 +445,7 @@ class CertificationSmsActivity : Hilt_CertificationSmsActivity<SmsCertificationB
 
         viewModel.liveDataSource.observeSocialLogin().observe(this) { response ->
             // 회원가입 완료
-            AnalyticsLogger.setUserId(encryptedPreferencesManager.getUserId())
+            AnalyticsLogger.setUserId(encryptedPreferencesManager.userId)
             AnalyticsLogger.setJoinRouteType(joinRouteType = certificationData.getRute())
             AnalyticsLogger.logEvent(
                 firebaseEventName = AnalyticsEvent.APP_FIRST_SIGNIN,

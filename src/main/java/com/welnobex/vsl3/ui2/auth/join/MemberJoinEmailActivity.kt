@@ -132,7 +132,7 @@ class MemberJoinEmailActivity : BaseActivity<ActivityMemberJoinEmailBinding>() {
             loginResult.observe(activityRef) {
                 // The user id and join route are set before logEvent so that the event carries
                 // them.
-                AnalyticsLogger.setUserId(encryptedPreferencesManager.getUserId())
+                AnalyticsLogger.setUserId(encryptedPreferencesManager.userId)
                 AnalyticsLogger.setJoinRouteType(certificationData.getRute())
                 AnalyticsLogger.logEvent(
                     AnalyticsEvent.APP_FIRST_SIGNIN,
@@ -205,7 +205,7 @@ class MemberJoinEmailActivity : BaseActivity<ActivityMemberJoinEmailBinding>() {
             // Tracks the same signup as loginResult, but userProps have no gender entry, and the
             // empty snackbar callback leaves this activity open.
             joinCompletedEvent.observe(activityRef) {
-                AnalyticsLogger.setUserId(encryptedPreferencesManager.getUserId())
+                AnalyticsLogger.setUserId(encryptedPreferencesManager.userId)
                 AnalyticsLogger.setJoinRouteType(certificationData.getRute())
                 AnalyticsLogger.logEvent(
                     AnalyticsEvent.APP_FIRST_SIGNIN,

@@ -170,7 +170,7 @@ class MemberJoinIntroActivity : BaseActivity<MemberJoinIntroBinding>() {
             if (socialLinkResponse.code == "106") {
                 // kakao and naver map to their own JoinRouteType; any other provider stores
                 // JoinRouteType.None. The same mapping is repeated in every handler here.
-                configPreferencesManager.setJoinRoute(
+                configPreferencesManager.joinRoute = (
                     when (loginProvider) {
                         SocialProvider.kakao -> JoinRouteType.Kakao
                         SocialProvider.naver -> JoinRouteType.Naver
@@ -188,7 +188,7 @@ class MemberJoinIntroActivity : BaseActivity<MemberJoinIntroBinding>() {
                         // replacement), so the join route is saved and home is opened however the
                         // snackbar closes.
                         override fun onDismissed(transientBottomBar: Snackbar?, event: Int) {
-                            configPreferencesManager.setJoinRoute(
+                            configPreferencesManager.joinRoute = (
                                 when (loginProvider) {
                                     SocialProvider.kakao -> JoinRouteType.Kakao
                                     SocialProvider.naver -> JoinRouteType.Naver
@@ -223,7 +223,7 @@ class MemberJoinIntroActivity : BaseActivity<MemberJoinIntroBinding>() {
             val snsLoginId = it.third
 
             if (kakaoLoginResponse.code == "106") {
-                configPreferencesManager.setJoinRoute(
+                configPreferencesManager.joinRoute = (
                     when (loginProvider) {
                         SocialProvider.kakao -> JoinRouteType.Kakao
                         SocialProvider.naver -> JoinRouteType.Naver
@@ -237,7 +237,7 @@ class MemberJoinIntroActivity : BaseActivity<MemberJoinIntroBinding>() {
                 // Alarm sync and the saved join route are both done before HomeActivity.start, so
                 // they are in place when home opens.
                 AlarmSyncWorker.enqueue(activity)
-                configPreferencesManager.setJoinRoute(
+                configPreferencesManager.joinRoute = (
                     when (loginProvider) {
                         SocialProvider.kakao -> JoinRouteType.Kakao
                         SocialProvider.naver -> JoinRouteType.Naver
@@ -316,7 +316,7 @@ class MemberJoinIntroActivity : BaseActivity<MemberJoinIntroBinding>() {
             val socialLinkResponse = it.second
             val snsLoginId = it.third
             if (socialLinkResponse.code == "106") {
-                configPreferencesManager.setJoinRoute(
+                configPreferencesManager.joinRoute = (
                     when (loginProvider) {
                         SocialProvider.kakao -> JoinRouteType.Kakao
                         SocialProvider.naver -> JoinRouteType.Naver
@@ -331,7 +331,7 @@ class MemberJoinIntroActivity : BaseActivity<MemberJoinIntroBinding>() {
                 SnackbarManager.make(activity, getString(R.string.join_welcome_message_format, userName))
                     .addCallback(object : Snackbar.Callback() {
                         override fun onDismissed(transientBottomBar: Snackbar?, event: Int) {
-                            configPreferencesManager.setJoinRoute(
+                            configPreferencesManager.joinRoute = (
                                 when (loginProvider) {
                                     SocialProvider.kakao -> JoinRouteType.Kakao
                                     SocialProvider.naver -> JoinRouteType.Naver
@@ -364,7 +364,7 @@ class MemberJoinIntroActivity : BaseActivity<MemberJoinIntroBinding>() {
             val snsLoginId = it.third
 
             if (kakaoLoginResponse.code == "106") {
-                configPreferencesManager.setJoinRoute(
+                configPreferencesManager.joinRoute = (
                     when (loginProvider) {
                         SocialProvider.kakao -> JoinRouteType.Kakao
                         SocialProvider.naver -> JoinRouteType.Naver
@@ -376,7 +376,7 @@ class MemberJoinIntroActivity : BaseActivity<MemberJoinIntroBinding>() {
                 showCertificationDialog(loginProvider)
             } else {
                 AlarmSyncWorker.enqueue(activity)
-                configPreferencesManager.setJoinRoute(
+                configPreferencesManager.joinRoute = (
                     when (loginProvider) {
                         SocialProvider.kakao -> JoinRouteType.Kakao
                         SocialProvider.naver -> JoinRouteType.Naver

@@ -166,9 +166,9 @@ class LoginActivity : Hilt_LoginActivity<LoginBinding>() {
         binding.autoLoginCheck.apply {
             // The stored value is applied before the listener is attached, so this initial value
             // is not written back through it.
-            setChecked(encryptedPreferencesManager.isAutoLogin)
+            setChecked(encryptedPreferencesManager.autoLogin)
             setOnCheckedChangeListener { isChecked ->
-                encryptedPreferencesManager.isAutoLogin = isChecked
+                encryptedPreferencesManager.autoLogin = isChecked
             }
         }
 
@@ -212,7 +212,7 @@ class LoginActivity : Hilt_LoginActivity<LoginBinding>() {
             // Runs on every return to this screen, so it replaces whatever was typed before
             // leaving. The saved id is shown only when the last route was ID login; after a social
             // route the field is cleared.
-            if (configPreferencesManager.getJoinRoute() == JoinRouteType.None) {
+            if (configPreferencesManager.joinRoute == JoinRouteType.None) {
                 binding.loginId.setEditText(encryptedPreferencesManager.userId)
             } else {
                 binding.loginId.setEditText(String.emptyString())
@@ -291,7 +291,7 @@ class LoginActivity : Hilt_LoginActivity<LoginBinding>() {
                         encryptedPreferencesManager.loginType = JoinRouteType.None
                         encryptedPreferencesManager.phoneNumber = memberResponse.multiProfileList[0].cellphone
                         // The password is kept only while auto login is on.
-                        if (encryptedPreferencesManager.isAutoLogin) encryptedPreferencesManager.password = binding.loginPassword.getPassword()
+                        if (encryptedPreferencesManager.autoLogin) encryptedPreferencesManager.password = binding.loginPassword.getPassword()
 
                         if (memberResponse.ifFirstLoginAfterSeason2) {
                             AnalyticsLogger.logEvent(
@@ -341,7 +341,7 @@ class LoginActivity : Hilt_LoginActivity<LoginBinding>() {
 
                         // Marks the last route as ID login, so onResume shows the saved id instead
                         // of blanking the field.
-                        configPreferencesManager.setJoinRoute(JoinRouteType.None)
+                        configPreferencesManager.joinRoute = (JoinRouteType.None)
                         HomeActivity.start(
                             self,
                             isSnsJoin = !loginResult?.snsDtoList.isNullOrEmpty(),
@@ -475,7 +475,7 @@ class LoginActivity : Hilt_LoginActivity<LoginBinding>() {
             // stored first so it reflects this provider.
             socialLoginPending.observe(self) { (provider, memberExistMemberResponse, snsId) ->
                 if (memberExistMemberResponse.code == "106") {
-                    configPreferencesManager.setJoinRoute(
+                    configPreferencesManager.joinRoute = (
                         when (provider) {
                             SocialProvider.kakao -> JoinRouteType.Kakao
                             SocialProvider.naver -> JoinRouteType.Naver
@@ -504,7 +504,7 @@ class LoginActivity : Hilt_LoginActivity<LoginBinding>() {
                         // The join route is stored only at that point.
                         override fun onDismissed(transientBottomBar: Snackbar?, event: Int) {
                             AlarmSyncWorker.enqueue(self)
-                            configPreferencesManager.setJoinRoute(
+                            configPreferencesManager.joinRoute = (
                                 when (provider) {
                                     SocialProvider.kakao -> JoinRouteType.Kakao
                                     SocialProvider.naver -> JoinRouteType.Naver
@@ -530,7 +530,7 @@ class LoginActivity : Hilt_LoginActivity<LoginBinding>() {
 
             socialLoginStatus.observe(self) { (provider, memberResponse, snsId) ->
                 if (memberResponse.code == "106") {
-                    configPreferencesManager.setJoinRoute(
+                    configPreferencesManager.joinRoute = (
                         when (provider) {
                             SocialProvider.kakao -> JoinRouteType.Kakao
                             SocialProvider.naver -> JoinRouteType.Naver
@@ -556,7 +556,7 @@ class LoginActivity : Hilt_LoginActivity<LoginBinding>() {
                     .addCallback(object : Snackbar.Callback() {
                         override fun onDismissed(transientBottomBar: Snackbar?, event: Int) {
                             AlarmSyncWorker.enqueue(self)
-                            configPreferencesManager.setJoinRoute(
+                            configPreferencesManager.joinRoute = (
                                 when (provider) {
                                     SocialProvider.kakao -> JoinRouteType.Kakao
                                     SocialProvider.naver -> JoinRouteType.Naver
@@ -597,7 +597,7 @@ class LoginActivity : Hilt_LoginActivity<LoginBinding>() {
 
             socialLoginReady.observe(self) { (provider, memberResponse, snsId) ->
                 if (memberResponse.code == "106") {
-                    configPreferencesManager.setJoinRoute(
+                    configPreferencesManager.joinRoute = (
                         when (provider) {
                             SocialProvider.kakao -> JoinRouteType.Kakao
                             SocialProvider.naver -> JoinRouteType.Naver
@@ -613,7 +613,7 @@ class LoginActivity : Hilt_LoginActivity<LoginBinding>() {
                 // Same outcome as the snackbar flows above, but Home opens at once with no welcome
                 // message.
                 AlarmSyncWorker.enqueue(self)
-                configPreferencesManager.setJoinRoute(
+                configPreferencesManager.joinRoute = (
                     when (provider) {
                         SocialProvider.kakao -> JoinRouteType.Kakao
                         SocialProvider.naver -> JoinRouteType.Naver
@@ -653,7 +653,7 @@ class LoginActivity : Hilt_LoginActivity<LoginBinding>() {
 
             socialLoginOutcome.observe(self) { (provider, memberResponse, snsId) ->
                 if (memberResponse.code == "106") {
-                    configPreferencesManager.setJoinRoute(
+                    configPreferencesManager.joinRoute = (
                         when (provider) {
                             SocialProvider.kakao -> JoinRouteType.Kakao
                             SocialProvider.naver -> JoinRouteType.Naver
@@ -667,7 +667,7 @@ class LoginActivity : Hilt_LoginActivity<LoginBinding>() {
                 }
 
                 AlarmSyncWorker.enqueue(self)
-                configPreferencesManager.setJoinRoute(
+                configPreferencesManager.joinRoute = (
                     when (provider) {
                         SocialProvider.kakao -> JoinRouteType.Kakao
                         SocialProvider.naver -> JoinRouteType.Naver
@@ -727,7 +727,7 @@ class LoginActivity : Hilt_LoginActivity<LoginBinding>() {
                         // Must run before the two reads below, which take the login type and the
                         // "type" property back from preferences. A None route gives an empty
                         // "type".
-                        configPreferencesManager.setJoinRoute(
+                        configPreferencesManager.joinRoute = (
                             when (it.first) {
                                 SocialProvider.kakao -> JoinRouteType.Kakao
                                 SocialProvider.naver -> JoinRouteType.Naver
@@ -735,11 +735,11 @@ class LoginActivity : Hilt_LoginActivity<LoginBinding>() {
                             }
                         )
 
-                        AnalyticsLogger.setLoginType(configPreferencesManager.getJoinRoute())
+                        AnalyticsLogger.setLoginType(configPreferencesManager.joinRoute)
                         AnalyticsTracker.track(
                             "complete_login",
                             trackProps = mapOf(
-                                "type" to when (configPreferencesManager.getJoinRoute()) {
+                                "type" to when (configPreferencesManager.joinRoute) {
                                     JoinRouteType.Kakao -> "카카오"
                                     JoinRouteType.Naver -> "네이버"
                                     else -> String.emptyString()
@@ -810,7 +810,7 @@ class LoginActivity : Hilt_LoginActivity<LoginBinding>() {
             // The auto-login flag is read when the Kakao result arrives, not when the button was
             // tapped. Kakao passes its access token where Naver passes the user id.
             viewModel.socialLoginHandler.onKakaoLoginResult(
-                encryptedPreferencesManager.isAutoLogin,
+                encryptedPreferencesManager.autoLogin,
                 SocialProvider.kakao,
                 kakaoLoginResult.accessToken,
                 kakaoLoginResult
@@ -830,7 +830,7 @@ class LoginActivity : Hilt_LoginActivity<LoginBinding>() {
 
             // Naver passes userInfo.id as the SNS id.
             viewModel.socialLoginHandler.onNaverLoginResult(
-                encryptedPreferencesManager.isAutoLogin,
+                encryptedPreferencesManager.autoLogin,
                 SocialProvider.naver,
                 naverLoginResult.userInfo.id,
                 naverLoginResult
