@@ -82,13 +82,13 @@ class CertificationSmsActivity : Hilt_CertificationSmsActivity<SmsCertificationB
 
     private var countDownJob: Job? = null
 
-    private val viewModel by viewModels<CertificationSmsViewModel>()
+    internal val viewModel by viewModels<CertificationSmsViewModel>()
 
     /**
      * This is read once, lazily. On API 33 and above the type-checked overload is used. If the
      * extra is missing, a default CertificationData is used.
      */
-    private val certificationData: CertificationData by lazy {
+    internal val certificationData: CertificationData by lazy {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             intent?.getParcelableExtra(
                 "extra.certification.data",

@@ -128,9 +128,9 @@ class CertificationSmsViewModel @Inject constructor(
      * given, without checks here.
      */
     override fun requestMemberExistenceCheck(ci: String?, birthday: String?, gender: String?, name: String?, phoneNumber: String?) {
-        Timber.b("requestMemberExistenceCheck 111")
+        Timber.d("requestMemberExistenceCheck 111")
         requestWithError(requestContext(), {
-            Timber.b("requestMemberExistenceCheck 222")
+            Timber.d("requestMemberExistenceCheck 222")
             val result = storeAuthRepository.requestMemberCheckExistMember(
                 MemberCheckExistMemberRequest(
                     ci = ci,
@@ -148,7 +148,7 @@ class CertificationSmsViewModel @Inject constructor(
     }
 
     private suspend fun loadFcmId(): String = suspendCoroutine { cont ->
-        Timber.b("loadFcmId")
+        Timber.d("loadFcmId")
 
         val listener = OnCompleteListener<String> { task ->
             if (task.isSuccessful && !task.result.isNullOrEmpty()) {

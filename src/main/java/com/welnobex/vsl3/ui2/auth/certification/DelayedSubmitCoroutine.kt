@@ -5,7 +5,7 @@ import kotlinx.coroutines.delay
 internal suspend fun CertificationSmsActivity.DelayedSubmitCoroutine() {
     // Suspends 300 ms without blocking the thread, then requests the code again.
     delay(300)
-    viewModel.actions.resendCode(
+    viewModel.requests.resendCode(
         certificationData.getCi(),
         certificationData.getBirth(),
         certificationData.getGender(),

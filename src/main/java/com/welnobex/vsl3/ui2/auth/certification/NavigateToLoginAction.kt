@@ -9,6 +9,6 @@ private class NavigateToLoginAction(
     private val activity: CertificationSmsActivity
 ) : () -> Unit {
     override fun invoke() {
-        LoginActivity.start(activity.activityInstance, true)
+        LoginActivity.start(activity, true)
     }
 }

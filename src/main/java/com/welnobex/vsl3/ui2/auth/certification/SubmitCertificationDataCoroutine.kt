@@ -5,7 +5,7 @@ package com.welnobex.vsl3.ui2.auth.certification
  * way as in DelayedSubmitCoroutine, so both requests carry matching values.
  */
 internal suspend fun CertificationSmsActivity.SubmitCertificationDataCoroutine() {
-    viewModel.actions.submitJoin(
+    viewModel.requests.submitJoin(
         userId = certificationData.getUserId(),
         password = certificationData.getPassword(),
         birthDate = certificationData.getBirth(),

@@ -36,11 +36,11 @@ class TtobakTermsDialog(private val termsDataList: List<TermsData> = emptyList()
             },
             checkAllAction = {
                 binding.confirmButton.isEnabled = it != TermsCheckState.NONE
-                Timber.b("it:${it}")
+                Timber.d("it:${it}")
                 binding.allCheckView.setChecked(it != TermsCheckState.NONE)
             },
             onClickDetail = { terms ->
-                Timber.b("termsDetailUrl:%s", terms.termsDetailUrlText)
+                Timber.d("termsDetailUrl:%s", terms.termsDetailUrlText)
             }
         )
     }
@@ -80,7 +80,7 @@ class TtobakTermsDialog(private val termsDataList: List<TermsData> = emptyList()
         }
 
         binding.allCheckView.setClickAction {
-            Timber.b("allCheckView.clickAction")
+            Timber.d("allCheckView.clickAction")
             binding.allCheckView.setChecked(it)
             termsAdapter.setAllChecked(it)
 

@@ -294,7 +294,7 @@ class MemberJoinEmailActivity : BaseActivity<ActivityMemberJoinEmailBinding>() {
         when (certificationData.getCertificationMethod()) {
             CertificationType.MEMBER_JOIN -> {
                 // 모바일 회원가입, 가입할때 인증방법에서 로컬 회원가입 하는 경우
-                Timber.b("doNext CertificationMethod.MEMBER_JOIN")
+                Timber.d("doNext CertificationMethod.MEMBER_JOIN")
                 // Local join goes on to the input step with the collected data.
                 viewModel.uiState.goToJoinInput(
                     userId = certificationData.getUserId(),
@@ -316,7 +316,7 @@ class MemberJoinEmailActivity : BaseActivity<ActivityMemberJoinEmailBinding>() {
 
             CertificationType.MEMBER_JOIN_SNS -> {
                 // SNS 가입
-                Timber.b("doNext CertificationMethod.MEMBER_JOIN_SNS")
+                Timber.d("doNext CertificationMethod.MEMBER_JOIN_SNS")
                 // SNS join has nothing left to enter, so it goes straight to completion with the
                 // same fields.
                 viewModel.uiState.goToJoinComplete(
@@ -339,7 +339,7 @@ class MemberJoinEmailActivity : BaseActivity<ActivityMemberJoinEmailBinding>() {
 
             else -> {
                 // 업데이트 없음
-                Timber.b("doNext CertificationMethod else")
+                Timber.d("doNext CertificationMethod else")
             }
         }
     }

@@ -226,7 +226,7 @@ class MemberJoinEmailViewModel @Inject constructor(
     }
 
     private suspend fun fetchFcmToken(): String {
-        Timber.b("loadFcmId")
+        Timber.d("loadFcmId")
         // The listener resumes the continuation exactly once. A failure is rethrown to the caller
         // and ends up in the sign-up error handler.
         return suspendCoroutine { continuation ->

@@ -114,7 +114,7 @@ class LoginViewModel @Inject constructor(
         mobile: String? = null,
         name: String? = null
     ): MemberCheckExistMemberResponse? {
-        Timber.b("checkExistMember")
+        Timber.d("checkExistMember")
         return withContext(Dispatchers.c()) {
             try {
                 val request = MemberCheckExistMemberRequest(
@@ -124,14 +124,14 @@ class LoginViewModel @Inject constructor(
                 )
                 storeAuthRepository.requestMemberCheckExistMember(request)
             } catch (e: Exception) {
-                Timber.b("checkExistMember e:" + e)
+                Timber.d("checkExistMember e:" + e)
                 null
             }
         }
     }
 
     private suspend fun loadFcmId(): String {
-        Timber.b("loadFcmId")
+        Timber.d("loadFcmId")
         // Suspends until the FCM task completes, and the listener resumes exactly once. If the
         // task fails, the exception is thrown out of loadFcmId into launchSafely's catchException,
         // and pushToken stays unset.
@@ -498,7 +498,7 @@ class LoginViewModel @Inject constructor(
                 }
             },
             catchException = {
-                Timber.b("processNaver e:" + it)
+                Timber.d("processNaver e:" + it)
                 loginFailureEvent.setEvent(it)
             }
         )
@@ -938,7 +938,7 @@ class LoginViewModel @Inject constructor(
                 }
             },
             catchException = {
-                Timber.b("processNaver e:" + it)
+                Timber.d("processNaver e:" + it)
                 existCheckExceptionEvent.setEvent(it)
             }
         )

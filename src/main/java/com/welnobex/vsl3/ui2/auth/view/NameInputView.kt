@@ -114,7 +114,7 @@ class NameInputView : BindingConstraintLayout<NameInputBinding> {
 	 * switching.
 	 */
 	override fun setSelected(selected: Boolean) {
-		Timber.b("setSelected selected:$selected")
+		Timber.d("setSelected selected:$selected")
 		super.setSelected(selected)
 		if (selected) {
 			binding.inputLinear.visibility = View.VISIBLE
