@@ -3,45 +3,40 @@ package com.welnobex.vsl3.ui2.auth.certification
 import com.welnobex.vsl3.types.JoinRouteType
 import com.welnobex.vsl3.ui2.auth.certification.data.CertificationData
 
+/**
+ * Requests of the SMS verification screen, in the order the screen makes them: send the code,
+ * resend it, check it, then the follow-up for the verification's purpose.
+ */
 interface CertificationActions {
-    /**
-     * Every field defaults to null, so callers pass only the ones they already have.
-     */
-    fun requestMemberExistenceCheck(
-        userId: String? = null,
-        password: String? = null,
-        name: String? = null,
-        birth: String? = null,
-        gender: String? = null
-    )
+    fun requestSendAuthentication(certificationData: CertificationData)
+    fun requestReSendAuthentication(encCertMsg: String, id: String, name: String, certDate: String)
+    fun requestAuthenticationResult(confirmSeq: String, smsNum: String, encCertMsg: String, id: String, name: String)
 
-    fun submitSmsCode(userId: String, password: String, name: String, birth: String, code: String)
-    fun submitEmail(userId: String, password: String, name: String, birth: String, email: String)
     /**
-     * Takes the same arguments as submitSmsCode, including the code.
+     * Every field may be null; the member is looked up with the ones given.
      */
-    fun resendCode(userId: String, password: String, name: String, birth: String, code: String)
+    fun requestMemberExistenceCheck(ci: String?, birthday: String?, gender: String?, name: String?, phoneNumber: String?)
+
+    fun requestUpdateConnectionInformation(ci: String, birthday: String, gender: String, phoneNumber: String, name: String)
+    fun requestUpdatePhoneNumber(ci: String, birthday: String, gender: String, phoneNumber: String, name: String)
 
     /**
      * Unlike the existence check, every field here is required and none may be null.
      */
-    fun submitJoin(
+    fun requestMemberSignUpSns(
         userId: String,
         password: String,
-        name: String,
-        birth: String,
-        gender: String,
-        phone: String,
+        birthDay: String,
         email: String,
+        gender: String,
+        name: String,
+        phoneNumber: String,
         ci: String,
-        citizen: Boolean,
         smsAgree: Boolean,
         emailAgree: Boolean,
-        joinRouteType: JoinRouteType,
-        termsSeqs: List<Long>,
-        carrier: String
+        pushAgree: Boolean,
+        rute: JoinRouteType,
+        termsSeq: List<Long>,
+        snsId: String
     )
-
-    fun applyCertificationData(data: CertificationData)
-    fun submitAuthForm(userId: String, password: String, name: String, birth: String)
 }

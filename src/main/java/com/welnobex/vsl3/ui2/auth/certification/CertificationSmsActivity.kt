@@ -107,7 +107,7 @@ class CertificationSmsActivity : Hilt_CertificationSmsActivity<SmsCertificationB
 
     override fun setViewModelInputs() {
         // The ViewModel receives the same instance that is later updated with ci.
-        viewModel.requests.applyCertificationData(certificationData)
+        viewModel.requests.requestSendAuthentication(certificationData)
     }
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -169,12 +169,12 @@ class CertificationSmsActivity : Hilt_CertificationSmsActivity<SmsCertificationB
          * 다음 버튼 클릭 시 입력된 인증번호 제출
          */
         binding.nextButton.setOnNextClick {
-            viewModel.requests.submitEmail(
-                authenticationNumber = binding.numberEdit.text.toString(),
-                mid = (if (usingUserResponse) userResponse?.encCertMsg else smsRetryResponse?.encCertMsg) ?: String.emptyString(),
-                cryptoToken = (if (usingUserResponse) userResponse?.id else smsRetryResponse?.id) ?: String.emptyString(),
-                rawName = certificationData.getNameWithoutSpaces(true),
-                seq = if (usingUserResponse) defaultSmsSequence else smsRetryResponse?.smsSequence ?: String.emptyString()
+            viewModel.requests.requestAuthenticationResult(
+                smsNum = binding.numberEdit.text.toString(),
+                encCertMsg = (if (usingUserResponse) userResponse?.encCertMsg else smsRetryResponse?.encCertMsg) ?: String.emptyString(),
+                id = (if (usingUserResponse) userResponse?.id else smsRetryResponse?.id) ?: String.emptyString(),
+                name = certificationData.getNameWithoutSpaces(true),
+                confirmSeq = if (usingUserResponse) defaultSmsSequence else smsRetryResponse?.smsSequence ?: String.emptyString()
             )
         }
     }
@@ -316,25 +316,46 @@ class CertificationSmsActivity : Hilt_CertificationSmsActivity<SmsCertificationB
                 // certificationData.getCi(). Any other certificationMethod ends here with no follow-up
                 // request.
                 CertificationType.FIND_ID -> CoroutineScope(Dispatchers.Main).launch {
-                    viewModel.requests.requestMemberExistenceCheck(certificationData)
+                    viewModel.requests.requestMemberExistenceCheck(
+                        certificationData.getCi(), certificationData.getBirth(), certificationData.getGender(),
+                        certificationData.getNameWithoutSpaces(true), certificationData.getPhoneNumberDigits()
+                    )
                 }
                 CertificationType.CHANGE_PASSWORD -> CoroutineScope(Dispatchers.Main).launch {
-                    viewModel.requests.requestMemberExistenceCheck(certificationData)
+                    viewModel.requests.requestMemberExistenceCheck(
+                        certificationData.getCi(), certificationData.getBirth(), certificationData.getGender(),
+                        certificationData.getNameWithoutSpaces(true), certificationData.getPhoneNumberDigits()
+                    )
                 }
                 CertificationType.CHANGE_PASSWORD_MY_PAGE -> CoroutineScope(Dispatchers.Main).launch {
-                    viewModel.requests.requestMemberExistenceCheck(certificationData)
+                    viewModel.requests.requestMemberExistenceCheck(
+                        certificationData.getCi(), certificationData.getBirth(), certificationData.getGender(),
+                        certificationData.getNameWithoutSpaces(true), certificationData.getPhoneNumberDigits()
+                    )
                 }
                 CertificationType.MEMBER_JOIN -> CoroutineScope(Dispatchers.Main).launch {
-                    viewModel.requests.requestMemberExistenceCheck(certificationData, response.ci)
+                    viewModel.requests.requestMemberExistenceCheck(
+                        response.ci, certificationData.getBirth(), certificationData.getGender(),
+                        certificationData.getNameWithoutSpaces(true), certificationData.getPhoneNumberDigits()
+                    )
                 }
                 CertificationType.MEMBER_JOIN_SNS -> CoroutineScope(Dispatchers.Main).launch {
-                    viewModel.requests.requestMemberExistenceCheck(certificationData, response.ci)
+                    viewModel.requests.requestMemberExistenceCheck(
+                        response.ci, certificationData.getBirth(), certificationData.getGender(),
+                        certificationData.getNameWithoutSpaces(true), certificationData.getPhoneNumberDigits()
+                    )
                 }
                 CertificationType.LOGIN_FIRST_TIME_AUTHENTICATION -> CoroutineScope(Dispatchers.Main).launch {
-                    viewModel.requests.requestChangeSimpleInfo(certificationData, response.ci)
+                    viewModel.requests.requestUpdateConnectionInformation(
+                        response.ci, certificationData.getBirth(), certificationData.getGender(),
+                        certificationData.getPhoneNumberDigits(), certificationData.getNameWithoutSpaces(true)
+                    )
                 }
                 CertificationType.CHANGE_PHONE_NUMBER_MY_PAGE -> CoroutineScope(Dispatchers.Main).launch {
-                    viewModel.requests.requestChangeSimpleInfo(certificationData)
+                    viewModel.requests.requestUpdatePhoneNumber(
+                        certificationData.getCi(), certificationData.getBirth(), certificationData.getGender(),
+                        certificationData.getPhoneNumberDigits(), certificationData.getNameWithoutSpaces(true)
+                    )
                 }
                 else -> {}
             }
@@ -397,7 +418,7 @@ class CertificationSmsActivity : Hilt_CertificationSmsActivity<SmsCertificationB
                         }
                         CertificationType.MEMBER_JOIN_SNS -> {
                             CoroutineScope(Dispatchers.Main).launch {
-                                viewModel.submitMemberJoinSnsCertificationData(certificationData)
+                                SubmitCertificationDataCoroutine()
                             }
                         }
                         else -> showLoginRedirectDialog()
@@ -416,9 +437,9 @@ class CertificationSmsActivity : Hilt_CertificationSmsActivity<SmsCertificationB
             if (!it.encodedJwt.isNullOrEmpty()) {
                 encryptedPreferencesManager.jwtToken = (it.encodedJwt)
             }
-            // isAutoLogin is forwarded only for the first-time login flow.
+            // hasSnsDto is forwarded only for the first-time login flow.
             if (certificationData.getCertificationMethod() == CertificationType.LOGIN_FIRST_TIME_AUTHENTICATION) {
-                HomeActivity.start(_this, true, certificationData.isAutoLogin)
+                HomeActivity.start(_this, true, certificationData.getHasSnsDto())
             } else {
                 HomeActivity.start(_this, true)
             }
@@ -651,11 +672,11 @@ class CertificationSmsActivity : Hilt_CertificationSmsActivity<SmsCertificationB
      * 인증번호 재발송을 요청한다.
      */
     private fun onCertifyClick(view: View) {
-        viewModel.requests.submitAuthForm(
-            mid = (if (usingUserResponse) userResponse?.encCertMsg else smsRetryResponse?.encCertMsg) ?: String.emptyString(),
-            cryptoToken = (if (usingUserResponse) userResponse?.id else smsRetryResponse?.id) ?: String.emptyString(),
+        viewModel.requests.requestReSendAuthentication(
+            encCertMsg = (if (usingUserResponse) userResponse?.encCertMsg else smsRetryResponse?.encCertMsg) ?: String.emptyString(),
+            id = (if (usingUserResponse) userResponse?.id else smsRetryResponse?.id) ?: String.emptyString(),
             name = (if (usingUserResponse) userResponse?.name else smsRetryResponse?.name) ?: String.emptyString(),
-            userData = userResponse?.certDate ?: String.emptyString()
+            certDate = userResponse?.certDate ?: String.emptyString()
         )
     }
 

@@ -68,17 +68,17 @@ class CertificationSmsViewModel @Inject constructor(
     private val signUpDone = EventLiveData<Unit>()
 
     /**
-     * A missing carrier is sent as an empty countryCode instead of failing the request.
+     * A missing carrier is sent as an empty hpCorp instead of failing the request.
      */
     override fun requestSendAuthentication(certificationData: CertificationData) {
         requestWithError(requestContext(), {
             val request = AuthMobileUserRequest(
-                birthDay = certificationData.getBirth(),
+                birthDate = certificationData.getBirth(),
                 gender = certificationData.getGender(),
-                korean = certificationData.getCitizenOfForeign(),
-                localeFirst = certificationData.getNameWithoutSpaces(true),
-                localeLast = certificationData.getNameWithoutSpaces(),
-                countryCode = certificationData.getCarrier()?.code ?: String.emptyString()
+                fgnGbn = certificationData.getCitizenOfForeign(),
+                name = certificationData.getNameWithoutSpaces(true),
+                cellphone = certificationData.getPhoneNumberDigits(),
+                hpCorp = certificationData.getCarrier()?.code ?: String.emptyString()
             )
 
             val result = storeAuthRepository.requestMobileAuthUser(request)
@@ -134,9 +134,7 @@ class CertificationSmsViewModel @Inject constructor(
             val result = storeAuthRepository.requestMemberCheckExistMember(
                 MemberCheckExistMemberRequest(
                     ci = ci,
-                    birthDay = birthday,
-                    gender = gender,
-                    korean = gender,
+                    name = name,
                     phoneNumber = phoneNumber
                 )
             )

@@ -52,7 +52,7 @@ class AuthEventMarketingTermsViewModel @Inject constructor(
             val items = etcRepository.requestTermsGetTerms(
                 AgreementType.HILDA_PERSONAL_PRIVACY_OPTIONAL_AGREEMENT
             )
-            termsResult.setEvent(items)
+            termsResult.setEvent(items ?: emptyList())
         }, { e ->
             errorEvent.setError(e)
         })

@@ -26,7 +26,7 @@ class AuthIdPasswordTermsViewModel @Inject constructor(
         // IdPasswordTermsState has no error stream.
         launchSafely(scope(), {
             val response = storeEtcRepository.requestTermsGetTerms(AgreementType.HILDA_PERSONAL_PRIVACY_NECESSARY_AGREEMENT)
-            termsEvent.emit(response)
+            termsEvent.emit(response ?: emptyList())
         }, { e -> errorChannel.dispatchValue(e) })
     }
 

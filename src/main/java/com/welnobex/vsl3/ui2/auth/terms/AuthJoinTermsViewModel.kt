@@ -24,7 +24,7 @@ class AuthJoinTermsViewModel @Inject constructor(
         launchSafely(scope(), {
             // Always requests the join-membership agreement type.
             val response = storeEtcRepository.requestTermsGetTerms(AgreementType.HILDA_JOIN_MEMBERSHIP_AGREEMENT)
-            termsEvent.emit(response)
+            termsEvent.emit(response ?: emptyList())
         }, { e -> errors.emit(e) })
     }
 
