@@ -143,7 +143,7 @@ class CertificationActivity: Hilt_CertificationActivity<ActivityCertificationBin
 
     private fun showTelecomSelectDialog() {
         TelecomSelectDialog
-            .newInstance(
+            .create(
                 carriers = carriers
             )
             .setOnCarrierSelectedListener { carrier ->

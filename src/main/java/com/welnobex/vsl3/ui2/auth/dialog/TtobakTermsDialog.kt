@@ -32,15 +32,15 @@ class TtobakTermsDialog(private val termsDataList: List<TermsData> = emptyList()
         // Any state other than NONE, including a partial check, enables confirm and marks the
         // all-check view as checked.
         TermsAdapter(
-            onUpdate = {
+            onClickItem = {
             },
-            checkAllAction = {
+            onAgreeCheck = {
                 binding.confirmButton.isEnabled = it != TermsCheckState.NONE
                 Timber.d("it:${it}")
                 binding.allCheckView.setChecked(it != TermsCheckState.NONE)
             },
-            onClickDetail = { terms ->
-                Timber.d("termsDetailUrl:%s", terms.termsDetailUrlText)
+            onClickView = { terms ->
+                Timber.d("termsDetailUrl:%s", terms.termsDetailUrl)
             }
         )
     }
@@ -79,7 +79,7 @@ class TtobakTermsDialog(private val termsDataList: List<TermsData> = emptyList()
             onConfirm?.invoke()
         }
 
-        binding.allCheckView.setClickAction {
+        binding.allCheckView.setOnCheckedChangeListener {
             Timber.d("allCheckView.clickAction")
             binding.allCheckView.setChecked(it)
             termsAdapter.setAllChecked(it)

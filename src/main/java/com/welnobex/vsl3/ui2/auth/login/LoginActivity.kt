@@ -902,8 +902,8 @@ class LoginActivity : Hilt_LoginActivity<LoginBinding>() {
     private fun showErrorDialog(errorMessageRes: Int) {
         CertificationDialog.newInstance(
             CertificationDialogInfo(
-                titleRes = errorMessageRes,
-                confirmListener = {}
+                title = errorMessageRes,
+                clickAction = {}
             )
         ).showDialog(supportFragmentManager)
     }
