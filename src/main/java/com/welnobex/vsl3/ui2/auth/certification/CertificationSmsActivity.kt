@@ -50,7 +50,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import timber.log.Timber
-import com.welnobex.vsl3.ui2.auth.certification.CertificationType
 
 @AndroidEntryPoint
 class CertificationSmsActivity : Hilt_CertificationSmsActivity<SmsCertificationBinding>() {
