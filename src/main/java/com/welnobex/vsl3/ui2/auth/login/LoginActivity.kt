@@ -185,7 +185,7 @@ class LoginActivity : Hilt_LoginActivity<LoginBinding>() {
                         "click_login_button",
                         mapOf("type" to "ID 로그인")
                     )
-                    viewModel.socialLoginHandler.requestLogin(
+                    viewModel.socialLoginHandler.requestAuthLogin(
                         binding.loginId.getEditText(),
                         binding.loginPassword.getPassword(),
                         binding.autoLoginCheck.getChecked()
@@ -223,11 +223,11 @@ class LoginActivity : Hilt_LoginActivity<LoginBinding>() {
     override fun setViewModelInputs() {}
 
     override fun setViewModelOutputs() {
-        viewModel.loadingState.observe(self) {
+        viewModel.loading.observe(self) {
             loadingDialog.setVisibleState(it)
         }
 
-        with(viewModel.outputs) {
+        with(viewModel.loginLiveDataSource) {
             loginMultiProfileResult.observe(self) { (memberResponse, loginResult) ->
                 Timber.d("onRequestAuthLogin")
                 // Code "500" means the id did not match. The wording depends on whether the typed
@@ -379,7 +379,7 @@ class LoginActivity : Hilt_LoginActivity<LoginBinding>() {
                 }
             }
 
-            viewModel.errorLiveData.observe(self) {
+            viewModel.error.observe(self) {
             }
 
             loginFailure.observe(self) {
@@ -458,7 +458,7 @@ class LoginActivity : Hilt_LoginActivity<LoginBinding>() {
                 showRetryErrorDialog()
             }
 
-            naverLoginResult.observe(self) {
+            memberExistResult.observe(self) {
                 // Logout and token deletion run on their own thread; the dialog is shown without
                 // waiting for them.
                 Thread { NaverUtil.logoutAndDeleteToken(self) }.start()
@@ -809,7 +809,7 @@ class LoginActivity : Hilt_LoginActivity<LoginBinding>() {
 
             // The auto-login flag is read when the Kakao result arrives, not when the button was
             // tapped. Kakao passes its access token where Naver passes the user id.
-            viewModel.socialLoginHandler.onKakaoLoginResult(
+            viewModel.socialLoginHandler.processKakao(
                 encryptedPreferencesManager.autoLogin,
                 SocialProvider.kakao,
                 kakaoLoginResult.accessToken,
@@ -829,7 +829,7 @@ class LoginActivity : Hilt_LoginActivity<LoginBinding>() {
             Timber.d("naverLoginResult.termInfo:${naverLoginResult.termInfo}")
 
             // Naver passes userInfo.id as the SNS id.
-            viewModel.socialLoginHandler.onNaverLoginResult(
+            viewModel.socialLoginHandler.processNaver(
                 encryptedPreferencesManager.autoLogin,
                 SocialProvider.naver,
                 naverLoginResult.userInfo.id,
@@ -925,7 +925,7 @@ class LoginActivity : Hilt_LoginActivity<LoginBinding>() {
             .newInstance()
             .setOnInputSubmitted {
                 // The submitted text is passed to the member check as a phone number.
-                viewModel.socialLoginHandler.onMemberCheckResult(phoneNumber = it)
+                viewModel.socialLoginHandler.requestMemberExistenceCheck(mobile = it)
             }
             .showDialog(supportFragmentManager)
     }

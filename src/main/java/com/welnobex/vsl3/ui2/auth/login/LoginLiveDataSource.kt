@@ -27,7 +27,7 @@ interface LoginLiveDataSource {
 	val socialLoginPending: LiveData<Triple<SocialProvider, AuthLoginSocialProviderResponse, String>>
 	val memberExistResult: LiveData<MemberCheckExistMemberResponse>
 	val socialLoginReady: LiveData<Triple<SocialProvider, AuthLoginSocialProviderResponse, String>>
-	val loginMultiProfileResult: LiveData<Pair<AuthLoginResponse, AuthSelectMultiProfileResponse>>
+	val loginMultiProfileResult: LiveData<Pair<AuthLoginResponse, AuthSelectMultiProfileResponse?>>
 	val socialLoginOutcome: LiveData<Triple<SocialProvider, AuthLoginSocialProviderResponse, String>>
 	val socialLoginStatus: LiveData<Triple<SocialProvider, AuthLoginSocialProviderResponse, String>>
 	val memberExistCheck: LiveData<MemberCheckExistMemberResponse>

@@ -142,69 +142,53 @@ class LoginViewModel @Inject constructor(
         }
     }
 
-    override fun getSocialLoginResult(): LiveData<Triple<SocialProvider, com.welnobex.vsl3.models2.auth.AuthLoginSocialProviderResponse, String>> {
-        return socialLoginResultEvent
-    }
+    override val socialLoginResult: LiveData<Triple<SocialProvider, com.welnobex.vsl3.models2.auth.AuthLoginSocialProviderResponse, String>>
+        get() = socialLoginResultEvent
 
-    override fun getSocialProviderError(): LiveData<kotlin.Pair<SocialProvider, String>> {
-        return socialProviderErrorEvent
-    }
+    override val socialProviderError: LiveData<kotlin.Pair<SocialProvider, String>>
+        get() = socialProviderErrorEvent
 
-    override fun getLoginMultiProfileResult(): LiveData<kotlin.Pair<AuthLoginResponse, AuthSelectMultiProfileResponse?>> {
-        return loginResultEvent
-    }
+    override val loginMultiProfileResult: LiveData<kotlin.Pair<AuthLoginResponse, AuthSelectMultiProfileResponse?>>
+        get() = loginResultEvent
 
-    override fun getSocialLoginOutcome(): LiveData<Triple<SocialProvider, com.welnobex.vsl3.models2.auth.AuthLoginSocialProviderResponse, String>> {
-        return socialLoginOutcomeEvent
-    }
+    override val socialLoginOutcome: LiveData<Triple<SocialProvider, com.welnobex.vsl3.models2.auth.AuthLoginSocialProviderResponse, String>>
+        get() = socialLoginOutcomeEvent
 
-    override fun getMemberExistCheck(): LiveData<MemberCheckExistMemberResponse> {
-        return memberExistCheckEvent
-    }
+    override val memberExistCheck: LiveData<MemberCheckExistMemberResponse>
+        get() = memberExistCheckEvent
 
-    override fun getMemberExistCheckStatus(): LiveData<MemberCheckExistMemberResponse> {
-        return memberExistCheckStatusEvent
-    }
+    override val memberExistCheckStatus: LiveData<MemberCheckExistMemberResponse>
+        get() = memberExistCheckStatusEvent
 
-    override fun getSocialLoginStatus(): LiveData<Triple<SocialProvider, com.welnobex.vsl3.models2.auth.AuthLoginSocialProviderResponse, String>> {
-        return socialLoginStatusEvent
-    }
+    override val socialLoginStatus: LiveData<Triple<SocialProvider, com.welnobex.vsl3.models2.auth.AuthLoginSocialProviderResponse, String>>
+        get() = socialLoginStatusEvent
 
-    override fun getLoginException(): LiveData<Exception> {
-        return loginExceptionEvent
-    }
+    override val loginException: LiveData<Exception>
+        get() = loginExceptionEvent
 
-    override fun getLoginFailure(): LiveData<Exception> {
-        return loginFailureEvent
-    }
+    override val loginFailure: LiveData<Exception>
+        get() = loginFailureEvent
 
-    override fun getNaverLoginData(): LiveData<Triple<SocialProvider, String, NaverUtil.NaverLoginData>> {
-        return naverLoginDataEvent
-    }
+    override val naverLoginData: LiveData<Triple<SocialProvider, String, NaverUtil.NaverLoginData>>
+        get() = naverLoginDataEvent
 
-    override fun getSocialLoginPending(): LiveData<Triple<SocialProvider, com.welnobex.vsl3.models2.auth.AuthLoginSocialProviderResponse, String>> {
-        return socialLoginPendingEvent
-    }
+    override val socialLoginPending: LiveData<Triple<SocialProvider, com.welnobex.vsl3.models2.auth.AuthLoginSocialProviderResponse, String>>
+        get() = socialLoginPendingEvent
 
-    override fun getSocialProviderFailure(): LiveData<kotlin.Pair<SocialProvider, String>> {
-        return socialProviderFailureEvent
-    }
+    override val socialProviderFailure: LiveData<kotlin.Pair<SocialProvider, String>>
+        get() = socialProviderFailureEvent
 
-    override fun getKakaoLoginData(): LiveData<Triple<SocialProvider, String, KakaoUtil.KakaoLoginData>> {
-        return kakaoLoginDataEvent
-    }
+    override val kakaoLoginData: LiveData<Triple<SocialProvider, String, KakaoUtil.KakaoLoginData>>
+        get() = kakaoLoginDataEvent
 
-    override fun getMemberExistResult(): LiveData<MemberCheckExistMemberResponse> {
-        return memberExistResultEvent
-    }
+    override val memberExistResult: LiveData<MemberCheckExistMemberResponse>
+        get() = memberExistResultEvent
 
-    override fun getExistCheckException(): LiveData<Exception> {
-        return existCheckExceptionEvent
-    }
+    override val existCheckException: LiveData<Exception>
+        get() = existCheckExceptionEvent
 
-    override fun getSocialLoginReady(): LiveData<Triple<SocialProvider, com.welnobex.vsl3.models2.auth.AuthLoginSocialProviderResponse, String>> {
-        return socialLoginReadyEvent
-    }
+    override val socialLoginReady: LiveData<Triple<SocialProvider, com.welnobex.vsl3.models2.auth.AuthLoginSocialProviderResponse, String>>
+        get() = socialLoginReadyEvent
 
     override fun processNaver(
         autoLogin: Boolean,

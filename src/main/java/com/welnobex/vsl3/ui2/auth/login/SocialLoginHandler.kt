@@ -5,28 +5,28 @@ import com.welnobex.vsl3.sns.NaverUtil
 import com.welnobex.vsl3.types.SocialProvider
 
 /**
- * Social sign-in callbacks. Each provider result carries its own isSuccess flag alongside the
- * provider and token.
+ * Log-in requests of the login screen: ID/password, the SNS id a provider returned, and the
+ * member check. Each provider result carries the auto-login flag chosen on the screen.
  */
 interface SocialLoginHandler {
-	fun onNaverLoginResult(
-		isSuccess: Boolean,
+	fun processNaver(
+		autoLogin: Boolean,
 		socialProvider: SocialProvider,
-		accessToken: String,
-		loginData: NaverUtil.NaverLoginData
+		snsId: String,
+		naverLoginData: NaverUtil.NaverLoginData
 	)
 
-	fun onKakaoLoginResult(
-		isSuccess: Boolean,
+	fun processKakao(
+		autoLogin: Boolean,
 		socialProvider: SocialProvider,
-		accessToken: String,
-		loginData: KakaoUtil.KakaoLoginData
+		snsId: String,
+		kakaoLoginData: KakaoUtil.KakaoLoginData
 	)
 
-	fun onSocialLoginResult(
-		isSuccess: Boolean,
+	fun requestAuthSnsLogin(
+		autoLogin: Boolean,
 		socialProvider: SocialProvider,
-		accessToken: String
+		snsId: String
 	)
 
 	/**
@@ -34,16 +34,16 @@ interface SocialLoginHandler {
 	 * implementations cannot redeclare these defaults.
 	 */
 	fun requestMemberExistenceCheck(
-		userId: String? = null,
-		email: String? = null,
 		name: String? = null,
-		phoneNumber: String? = null,
-		nickname: String? = null
+		mobile: String? = null,
+		ci: String? = null,
+		birthday: String? = null,
+		email: String? = null
 	)
 
-	fun onMemberCheckResult(
+	fun requestAuthLogin(
 		userId: String,
-		content: String,
-		exists: Boolean
+		userPassword: String,
+		autoLogin: Boolean
 	)
 }
