@@ -237,12 +237,12 @@ class CertificationSmsViewModel @Inject constructor(
                     email = email,
                     gender = gender,
                     name = name,
-                    cellphone = phoneNumber,
+                    phoneNumber = phoneNumber,
                     ci = ci,
-                    smsAgree = smsAgree,
-                    emailAgree = emailAgree,
-                    pushAgree = pushAgree,
-                    routeType = rute,
+                    sms = smsAgree,
+                    mailing = emailAgree,
+                    appPush = pushAgree,
+                    rute = rute,
                     termsSeq = termsSeq,
                     snsId = snsId
                 )

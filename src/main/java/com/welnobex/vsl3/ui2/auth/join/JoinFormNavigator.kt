@@ -3,47 +3,41 @@ package com.welnobex.vsl3.ui2.auth.join
 import com.welnobex.vsl3.types.JoinRouteType
 
 /**
- * 会員登録の入力内容を受け取るナビゲータ窓口。
+ * Sign-up requests of the e-mail step: a local member (then logged in) or an SNS member.
+ * tos1, tos2 and tos3 are the e-mail, SMS and push consents.
  */
 interface JoinFormNavigator {
-    /**
-     * Carries the three marketing consent flags.
-     */
-    fun goToJoinInput(
+    fun requestMemberSignUp(
         userId: String,
         password: String,
-        name: String,
-        phoneNumber: String,
+        birthDay: String,
         email: String,
         gender: String,
-        birthDate: String,
-        nickName: String,
-        isMarketingOk: Boolean,
-        isMarketingSmsOk: Boolean,
-        isMarketingEmailOk: Boolean,
-        routeType: JoinRouteType,
-        uniqueIds: List<Long>,
-        inputType: String
+        name: String,
+        phoneNumber: String,
+        ci: String,
+        tos1: Boolean,
+        tos2: Boolean,
+        tos3: Boolean,
+        rute: JoinRouteType,
+        termsSeq: List<Long>,
+        snsId: String
     )
 
-    /**
-     * Takes the same fields as goToJoinInput, but term, privacy and ad consent replace the
-     * marketing flags.
-     */
-    fun goToJoinComplete(
+    fun requestMemberSignUpSns(
         userId: String,
         password: String,
-        name: String,
-        phoneNumber: String,
+        birthDay: String,
         email: String,
         gender: String,
-        birthDate: String,
-        nickName: String,
-        isAgreeTerm: Boolean,
-        isAgreePrivacy: Boolean,
-        isAdsConsent: Boolean,
-        routeType: JoinRouteType,
-        uniqueIds: List<Long>,
-        inputType: String
+        name: String,
+        phoneNumber: String,
+        ci: String,
+        tos1: Boolean,
+        tos2: Boolean,
+        tos3: Boolean,
+        rute: JoinRouteType,
+        termsSeq: List<Long>,
+        snsId: String
     )
 }

@@ -128,7 +128,7 @@ class MemberJoinEmailActivity : BaseActivity<ActivityMemberJoinEmailBinding>() {
     }
 
     override fun setViewModelOutputs() {
-        with(viewModel.actions) {
+        with(viewModel.uiState) {
             loginResult.observe(activityRef) {
                 // The user id and join route are set before logEvent so that the event carries
                 // them.
@@ -296,21 +296,21 @@ class MemberJoinEmailActivity : BaseActivity<ActivityMemberJoinEmailBinding>() {
                 // 모바일 회원가입, 가입할때 인증방법에서 로컬 회원가입 하는 경우
                 Timber.d("doNext CertificationMethod.MEMBER_JOIN")
                 // Local join goes on to the input step with the collected data.
-                viewModel.uiState.goToJoinInput(
+                viewModel.actions.requestMemberSignUp(
                     userId = certificationData.getUserId(),
                     password = certificationData.getPassword(),
-                    birth = certificationData.getBirth(),
+                    birthDay = certificationData.getBirth(),
                     email = certificationData.getEmail(),
                     gender = certificationData.getGender(),
                     name = certificationData.getNameWithoutSpaces(isTrim = false),
-                    phone = certificationData.getPhoneNumberDigits(),
+                    phoneNumber = certificationData.getPhoneNumberDigits(),
                     ci = certificationData.getCi(),
-                    emailAgree = certificationData.getEmailAgree(),
-                    smsAgree = certificationData.getSmsAgree(),
-                    pushAgree = certificationData.getPushAgree(),
-                    joinRouteType = certificationData.getRute(),
+                    tos1 = certificationData.getEmailAgree(),
+                    tos2 = certificationData.getSmsAgree(),
+                    tos3 = certificationData.getPushAgree(),
+                    rute = certificationData.getRute(),
                     termsSeq = certificationData.getTermsSeq(),
-                    snsID = certificationData.getSnsId(),
+                    snsId = certificationData.getSnsId(),
                 )
             }
 
@@ -319,21 +319,21 @@ class MemberJoinEmailActivity : BaseActivity<ActivityMemberJoinEmailBinding>() {
                 Timber.d("doNext CertificationMethod.MEMBER_JOIN_SNS")
                 // SNS join has nothing left to enter, so it goes straight to completion with the
                 // same fields.
-                viewModel.uiState.goToJoinComplete(
+                viewModel.actions.requestMemberSignUpSns(
                     userId = certificationData.getUserId(),
                     password = certificationData.getPassword(),
-                    birth = certificationData.getBirth(),
+                    birthDay = certificationData.getBirth(),
                     email = certificationData.getEmail(),
                     gender = certificationData.getGender(),
                     name = certificationData.getNameWithoutSpaces(isTrim = false),
-                    phone = certificationData.getPhoneNumberDigits(),
+                    phoneNumber = certificationData.getPhoneNumberDigits(),
                     ci = certificationData.getCi(),
-                    emailAgree = certificationData.getEmailAgree(),
-                    smsAgree = certificationData.getSmsAgree(),
-                    pushAgree = certificationData.getPushAgree(),
-                    joinRouteType = certificationData.getRute(),
+                    tos1 = certificationData.getEmailAgree(),
+                    tos2 = certificationData.getSmsAgree(),
+                    tos3 = certificationData.getPushAgree(),
+                    rute = certificationData.getRute(),
                     termsSeq = certificationData.getTermsSeq(),
-                    snsID = certificationData.getSnsId(),
+                    snsId = certificationData.getSnsId(),
                 )
             }
 

@@ -31,13 +31,13 @@ class MemberJoinEmailViewModel @Inject constructor(
     private val storeAuthRepository: StoreAuthRepository,
     private val encryptedPreferencesManager: SecurePreferences,
     private val configPreferencesManager: AppPreferences
-) : BaseViewModel(), MemberJoinState, MemberJoinActions {
+) : BaseViewModel(), JoinAuthEvents, JoinFormNavigator {
 
     /**
      * Both views are this same instance, so state and actions share one lifecycle.
      */
-    val uiState: MemberJoinState = this
-    val actions: MemberJoinActions = this
+    val uiState: JoinAuthEvents = this
+    val actions: JoinFormNavigator = this
 
     private val loginResultEvent = EventLiveData<Pair<AuthLoginResponse, Boolean>>()
     private val signUpSuccess = EventLiveData<Unit>()
@@ -86,14 +86,14 @@ class MemberJoinEmailViewModel @Inject constructor(
                     email = email,
                     gender = gender,
                     name = name,
-                    cellphone = phoneNumber,
+                    phoneNumber = phoneNumber,
                     ci = ci,
-                    tos1 = tos1,
-                    tos2 = tos2,
-                    tos3 = tos3,
-                    loginType = rute,
-                    ttcSeqList = termsSeq,
-                    authNumber = snsId
+                    mailing = tos1,
+                    sms = tos2,
+                    appPush = tos3,
+                    rute = rute,
+                    termsSeq = termsSeq,
+                    snsId = snsId
                 )
             )
             signUpSuccess.call()
@@ -130,13 +130,13 @@ class MemberJoinEmailViewModel @Inject constructor(
                     email = email,
                     gender = gender,
                     name = name,
-                    cellphone = phoneNumber,
+                    phoneNumber = phoneNumber,
                     ci = ci,
-                    tos1 = tos1,
-                    tos2 = tos2,
-                    tos3 = tos3,
-                    loginType = JoinRouteType.None,
-                    ttcSeqList = termsSeq
+                    mailing = tos1,
+                    sms = tos2,
+                    appPush = tos3,
+                    rute = JoinRouteType.None,
+                    termsSeq = termsSeq
                 )
             )
 

@@ -218,20 +218,20 @@ class MemberJoinIntroViewModel @Inject constructor(
 
                 // 회원가입진행
                 storeAuthRepository.requestMemberSignUpSns(
-                    signUpRequest = MemberSignUpSnsRequest(
-                        accessToken = snsId,
-                        address = String.emptyString(),
+                    request = MemberSignUpSnsRequest(
+                        userId = snsId,
+                        password = String.emptyString(),
                         birthDay = data.userInfo.toTTobakBirthday(),
                         email = data.userInfo.email,
                         gender = data.userInfo.gender,
                         name = data.userInfo.name,
                         phoneNumber = data.userInfo.toTtobakMobile(),
-                        userId = data.userInfo.ci,
-                        isMailingAgree = data.termInfo.isMailingAgree(),
-                        isSmsAgree = data.termInfo.isSmsAgree(),
-                        isPushAgree = data.termInfo.isPushAgree(),
-                        provider = JoinRouteType.Naver,
-                        termSeq = data.termInfo.termSeq,
+                        ci = data.userInfo.ci,
+                        mailing = data.termInfo.isMailingAgree(),
+                        sms = data.termInfo.isSmsAgree(),
+                        appPush = data.termInfo.isPushAgree(),
+                        rute = JoinRouteType.Naver,
+                        termsSeq = data.termInfo.termSeq,
                         snsId = snsId
                     )
                 )
@@ -545,20 +545,20 @@ class MemberJoinIntroViewModel @Inject constructor(
 
                 // 회원가입진행
                 storeAuthRepository.requestMemberSignUpSns(
-                    signUpRequest = MemberSignUpSnsRequest(
-                       accessToken = String.emptyString(),
-                       address = String.emptyString(),
+                    request = MemberSignUpSnsRequest(
+                       userId = String.emptyString(),
+                       password = String.emptyString(),
                        birthDay = data.toTTobakBirthday(),
                        email = data.email,
                        gender = data.toTtobakGender(),
                        name = data.name,
                        phoneNumber = data.toTtobakMobile(),
-                       userId = data.ci,
-                       isMailingAgree = data.isMailingAgree(),
-                       isSmsAgree = data.isSmsAgree(),
-                       isPushAgree = data.isPushAgree(),
-                       provider = JoinRouteType.Kakao,
-                       termSeq = data.termSeq,
+                       ci = data.ci,
+                       mailing = data.isMailingAgree(),
+                       sms = data.isSmsAgree(),
+                       appPush = data.isPushAgree(),
+                       rute = JoinRouteType.Kakao,
+                       termsSeq = data.termSeq,
                        snsId = snsId
                     )
                 )

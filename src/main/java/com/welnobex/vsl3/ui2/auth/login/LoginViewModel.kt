@@ -242,20 +242,20 @@ class LoginViewModel @Inject constructor(
                             // happen.
                             storeAuthRepository.requestMemberSignUpSns(
                                 MemberSignUpSnsRequest(
-                                    snsId,
-                                    String.emptyString(),
-                                    naverLoginData.userInfo.toTTobakBirthday(),
-                                    naverLoginData.userInfo.email,
-                                    naverLoginData.userInfo.gender,
-                                    naverLoginData.userInfo.name,
-                                    naverLoginData.userInfo.toTtobakMobile(),
-                                    naverLoginData.userInfo.ci,
-                                    isEmailService = emailService,
-                                    isSmsService = smsService,
-                                    isPushService = pushService,
-                                    snsType = JoinRouteType.Naver,
-                                    termSeq = naverLoginData.termInfo.termSeq,
-                                    uuId = snsId
+                                    userId = snsId,
+                                    password = String.emptyString(),
+                                    birthDay = naverLoginData.userInfo.toTTobakBirthday(),
+                                    email = naverLoginData.userInfo.email,
+                                    gender = naverLoginData.userInfo.gender,
+                                    name = naverLoginData.userInfo.name,
+                                    phoneNumber = naverLoginData.userInfo.toTtobakMobile(),
+                                    ci = naverLoginData.userInfo.ci,
+                                    mailing = emailService,
+                                    sms = smsService,
+                                    appPush = pushService,
+                                    rute = JoinRouteType.Naver,
+                                    termsSeq = naverLoginData.termInfo.termSeq,
+                                    snsId = snsId
                                 )
                             )
                             // Logs whatever userId preferences hold at this point, before the
@@ -706,20 +706,20 @@ class LoginViewModel @Inject constructor(
                         // strings.
                         storeAuthRepository.requestMemberSignUpSns(
                             MemberSignUpSnsRequest(
-                                snsId = String.emptyString(),
                                 userId = String.emptyString(),
-                                birthday = kakaoLoginData.toTTobakBirthday(),
+                                password = String.emptyString(),
+                                birthDay = kakaoLoginData.toTTobakBirthday(),
                                 email = kakaoLoginData.email,
                                 gender = kakaoLoginData.toTtobakGender(),
                                 name = kakaoLoginData.name,
-                                mobile = kakaoLoginData.toTtobakMobile(),
+                                phoneNumber = kakaoLoginData.toTtobakMobile(),
                                 ci = kakaoLoginData.ci,
-                                isEmailService = emailService,
-                                isSmsService = smsService,
-                                isPushService = pushService,
-                                snsType = JoinRouteType.Kakao,
-                                termSeq = termSeq,
-                                uuId = snsId
+                                mailing = emailService,
+                                sms = smsService,
+                                appPush = pushService,
+                                rute = JoinRouteType.Kakao,
+                                termsSeq = termSeq,
+                                snsId = snsId
                             )
                         )
                         AnalyticsLogger.setUserId(encryptedPreferencesManager.userId)
