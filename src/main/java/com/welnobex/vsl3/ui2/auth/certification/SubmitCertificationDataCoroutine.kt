@@ -1,24 +1,24 @@
 package com.welnobex.vsl3.ui2.auth.certification
 
 /**
- * Sends every certificationData field in one submitJoin call. Name and phone are built the same
+ * Sends every certificationData field in one SNS sign-up call. Name and phone are built the same
  * way as in DelayedSubmitCoroutine, so both requests carry matching values.
  */
 internal suspend fun CertificationSmsActivity.SubmitCertificationDataCoroutine() {
-    viewModel.actions.submitJoin(
-        userId = certificationData.userId,
-        password = certificationData.password,
-        birthDate = certificationData.birth,
-        email = certificationData.email,
-        isMale = certificationData.gender,
-        korName = certificationData.getNameWithoutSpaces(false),
-        phoneNumber = certificationData.phoneNumber(),
-        ci = certificationData.ci,
-        emailAgree = certificationData.emailAgree,
-        smsAgree = certificationData.isSmsAgree,
-        pushAgree = certificationData.isPushAgree,
-        joinRouteType = certificationData.joinRouteType,
-        termsSeq = certificationData.termsSeq,
-        snsId = certificationData.snsId,
+    viewModel.requests.requestMemberSignUpSns(
+        userId = certificationData.getUserId(),
+        password = certificationData.getPassword(),
+        birthDay = certificationData.getBirth(),
+        email = certificationData.getEmail(),
+        gender = certificationData.getGender(),
+        name = certificationData.getNameWithoutSpaces(false),
+        phoneNumber = certificationData.getPhoneNumberDigits(),
+        ci = certificationData.getCi(),
+        emailAgree = certificationData.getEmailAgree(),
+        smsAgree = certificationData.getSmsAgree(),
+        pushAgree = certificationData.getPushAgree(),
+        rute = certificationData.getRute(),
+        termsSeq = certificationData.getTermsSeq(),
+        snsId = certificationData.getSnsId(),
     )
 }
