@@ -27,6 +27,7 @@ data class DeepLink(var link: Intent): Parcelable {
          * Reads back the one Intent that writeToParcel wrote. The !! holds because link is
          * non-null.
          */
+        @Suppress("DEPRECATION")
         override fun createFromParcel(parcel: Parcel): DeepLink = DeepLink(parcel.readParcelable(DeepLink::class.java.classLoader)!!)
 
         override fun newArray(size: Int): Array<DeepLink?> = arrayOfNulls(size)

@@ -22,7 +22,7 @@ import com.welnobex.app.JwtResultCode
 import com.welnobex.app.R
 import com.welnobex.vsl3.databinding.HomeBinding
 import com.welnobex.vsl3.deeplink.DeepLink
-import com.welnobex.vsl3.event.AuthCertificationEvent
+import com.welnobex.vsl3.event.ResultEvent
 import com.welnobex.vsl3.event.AuthEvent
 import com.welnobex.vsl3.event.AuthEventType
 import com.welnobex.vsl3.event.EventBus
@@ -248,7 +248,7 @@ class HomeActivity : HomeBaseActivity<HomeBinding>() {
     override fun initData() {
         Timber.d("initData")
 
-        EventBus.subscribe(activity, AuthCertificationEvent::class) {
+        EventBus.subscribe(activity, ResultEvent::class) {
             encryptedPreferencesManager.clear()
             configPreferencesManager.alarmCallStatus = true
             AnalyticsTracker.clearUser()
@@ -502,7 +502,7 @@ class HomeActivity : HomeBaseActivity<HomeBinding>() {
     }
 
     private fun processIntentData(hasMyDeepLink: DeepLink?): Boolean {
-        val intent = hasMyDeepLink?.intent
+        val intent = hasMyDeepLink?.link
         if (intent != null) {
             intent.extras?.getString("pushSeq", String.empty())?.let { pushSeq ->
                 if (pushSeq.isNotEmpty()) {
@@ -767,9 +767,9 @@ class HomeActivity : HomeBaseActivity<HomeBinding>() {
 
     private fun startWorkers() {
         Timber.d("startWorkers")
-        SleepWorker.start(this)
-        SpO2Worker.start(this)
-        StepDataWorker.start(this)
+        SleepWorker.enqueue(this)
+        SpO2Worker.enqueue(this)
+        StepDataWorker.enqueue(this)
     }
 
     private fun showBackPressedToast() {

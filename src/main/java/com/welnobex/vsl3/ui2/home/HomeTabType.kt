@@ -5,7 +5,7 @@ import android.os.Parcelable
 import com.welnobex.app.R
 import com.welnobex.vsl3.utils.AnalyticsEvent
 
-internal enum class HomeTabType(
+enum class HomeTabType(
     val selectedIconResId: Int,
     val defaultIconResId: Int,
     val fragmentIndex: Int,
