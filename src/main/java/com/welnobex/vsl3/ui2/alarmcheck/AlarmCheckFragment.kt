@@ -25,7 +25,7 @@ import com.welnobex.vsl3.models2.ingestion.IngestionSaveRequest
 import com.welnobex.vsl3.models2.ingestion.IngestionSaveResponse
 import com.welnobex.vsl3.types.BooleanType
 import com.welnobex.vsl3.ui2.alarmcheck.adapter.AlarmCheckAdapter
-import com.welnobex.vsl3.ui2.alarmcheck.dialog.DelayDialog
+import com.welnobex.vsl3.ui2.alarmcheck.dialog.AlarmCheckDelayDialog
 import com.welnobex.vsl3.ui2.alarmsetting.AlarmSettingActivity
 import com.welnobex.vsl3.ui2.alarmsetting.alarmschedule.AlarmScheduleListActivity
 import com.welnobex.vsl3.ui2.alarmsetting.data.NutrientsSearchData
@@ -884,7 +884,7 @@ class AlarmCheckFragment @Inject constructor() :
     }
 
     private fun showDelayDialog(delayList: List<Long>) {
-        DelayDialog(delayList) {
+        AlarmCheckDelayDialog(delayList) {
             requestRefreshHome(true)
         }.show(parentFragmentManager, TAG)
     }

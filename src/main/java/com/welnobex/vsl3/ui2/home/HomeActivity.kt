@@ -45,7 +45,7 @@ import com.welnobex.vsl3.ui2.PhysicalConditionCheckActivity
 import com.welnobex.vsl3.ui2.alarmcheck.AlarmCheckFragment
 import com.welnobex.vsl3.ui2.alarmcheck.EarnPointType
 import com.welnobex.vsl3.ui2.alarmcheck.PointState
-import com.welnobex.vsl3.ui2.alarmcheck.dialog.BottomSheetDialogType
+import com.welnobex.vsl3.ui2.alarmcheck.dialog.DialogType
 import com.welnobex.vsl3.ui2.alarmcheck.dialog.DialogItemData
 import com.welnobex.vsl3.ui2.alarmcheck.dialog.HomeScreenDialogViewModel
 import com.welnobex.vsl3.ui2.alarmcheck.dialog.ImageBottomSheetDialog
@@ -423,25 +423,25 @@ class HomeActivity : HomeBaseActivity<HomeBinding>() {
             binding.homeBottomBar.setTabBadge(it.first, it.second)
         }
 
-        imageDialogViewModel.observables.imageListEvents.observe(this) {
+        imageDialogViewModel.observables.linkClickEvents.observe(this) {
             when (it.first) {
-                BottomSheetDialogType.ImageBottomSheetDialog -> switchFragment(HomeTabType.HOME_HILDA_MALL, it.second.toString())
+                DialogType.ImageBottomSheetDialog -> switchFragment(HomeTabType.HOME_HILDA_MALL, it.second.toString())
                 else -> Unit
             }
         }
 
         imageDialogViewModel.observables.selectedItems.observe(this) {
             when (it.first) {
-                BottomSheetDialogType.SupplementBottomSheetDialog -> {
-                    val items = it.second
-                    if (items != null) {
+                DialogType.SupplementBottomSheetDialog -> {
+                    val items = it.second.imageList
+                    if (items.isNotEmpty()) {
                         val goodsList = items.map { item ->
                             NutrientsSearchData(
-                                seq = item.seq!!.toInt(),
+                                seq = item.productSeq!!.toInt(),
                                 goodsName = item.name ?: String.empty(),
                                 goodsImage = item.imageUrl.toString(),
                                 brandName = item.brandName,
-                                labelMessage = item.badgeMessage
+                                labelMessage = item.badge
                             )
                         }.toList()
 
@@ -467,12 +467,12 @@ class HomeActivity : HomeBaseActivity<HomeBinding>() {
 
         imageDialogViewModel.observables.closeEvents.observe(this) {
             when (it.first) {
-                BottomSheetDialogType.ImageBottomSheetDialog -> {
+                DialogType.ImageBottomSheetDialog -> {
                     val result = it.second
-                    if (result.dontShowAgain) {
+                    if (result.notViewToday) {
                         pendingEventParams.addAll(
-                            result.items.asSequence()
-                                .filter { item -> item.seq != null }
+                            result.imageList.asSequence()
+                                .filter { item -> item.seq != 0L }
                                 .map { item ->
                                     mapOf(
                                         "popupSeq" to item.seq,
@@ -484,9 +484,9 @@ class HomeActivity : HomeBaseActivity<HomeBinding>() {
                     }
                     showMainPopupInQueue()
                 }
-                BottomSheetDialogType.SupplementBottomSheetDialog -> {
+                DialogType.SupplementBottomSheetDialog -> {
                     val result = it.second
-                    if (result.dontShowAgain) {
+                    if (result.notViewToday) {
                         pendingEventParams.add(
                             mapOf(
                                 "popupSeq" to result.popupSeq,

@@ -5,12 +5,13 @@ import androidx.lifecycle.LiveData
 import app.terms.TermsData
 
 interface DialogDataSource {
-    val statistics: LiveData<List<TermsData>?>
+    val statistics: LiveData<List<TermsData>>
     val dismissEvents: LiveData<Unit>
     /**
      * Each event pairs its payload with the DialogType it belongs to.
      */
     val selectedItems: LiveData<Pair<DialogType, HomeScreenDialogSelectedItem>>
+    val closeEvents: LiveData<Pair<DialogType, HomeScreenDialogSelectedItem>>
     val imageListEvents: LiveData<Pair<DialogType, List<DialogItemData>?>>
     val linkClickEvents: LiveData<Pair<DialogType, Uri>>
 

@@ -9,6 +9,8 @@ interface DialogEventListener {
      * The arguments match HomeScreenDialogSelectedItem field for field.
      */
     fun onHomeItemSelected(dialog: DialogType, popupSeq: Long, stopWatch: StopWatch, imageList: List<DialogItemData>, notViewToday: Boolean)
+    /** A dialog was closed; the result says whether it should stay hidden ("don't show again"). */
+    fun onDialogClosed(dialog: DialogType, result: HomeScreenDialogSelectedItem)
     fun onLinkClicked(dialog: DialogType, link: Uri)
     fun showStatistics(termsList: List<TermsData>)
     fun showDialog(dialog: DialogType, params: DialogParams)

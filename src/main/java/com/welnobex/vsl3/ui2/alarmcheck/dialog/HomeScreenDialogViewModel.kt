@@ -36,14 +36,15 @@ class HomeScreenDialogViewModel @Inject constructor(
     private val agreeDoneEvents = EventLiveData<Unit>()
     private val dialogResultEvents = EventLiveData<Pair<DialogType, HomeScreenDialogSelectedItem>>()
     private val uriResultEvents = EventLiveData<Pair<DialogType, Uri>>()
+    private val closeResultEvents = EventLiveData<Pair<DialogType, HomeScreenDialogSelectedItem>>()
     private val itemResultEvents =
         EventLiveData<Pair<DialogType, List<DialogItemData>?>>()
 
 
-    override fun getDialogParams(dialog: DialogType): LiveData<DialogParams> {
+    override fun getDialogParams(dialog: DialogType): LiveData<DialogParams?> {
         // The key is the enum constant's name. showDialog and getDialogParams must pass the same
         // DialogType, and renaming a constant changes the key.
-        return savedStateHandle.getLiveData<DialogParams>(dialog.name)
+        return savedStateHandle.getLiveData<DialogParams?>(dialog.name)
     }
 
     override fun onHomeItemSelected(
@@ -59,11 +60,15 @@ class HomeScreenDialogViewModel @Inject constructor(
                 HomeScreenDialogSelectedItem(
                     popupSeq = popupSeq,
                     stopWatch = stopWatch,
-                    items = items,
-                    notOpenToday = notViewToday
+                    imageList = items,
+                    notViewToday = notViewToday
                 )
             )
         )
+    }
+
+    override fun onDialogClosed(dialog: DialogType, result: HomeScreenDialogSelectedItem) {
+        closeResultEvents.dispatchValue(Pair(dialog, result))
     }
 
     override fun onLinkClicked(dialog: DialogType, uri: Uri) {
@@ -129,6 +134,8 @@ class HomeScreenDialogViewModel @Inject constructor(
         })
     }
 
+    override val closeEvents: LiveData<Pair<DialogType, HomeScreenDialogSelectedItem>>
+        get() = closeResultEvents
     override val imageListEvents: LiveData<Pair<DialogType, List<DialogItemData>?>>
         get() = itemResultEvents
     override val linkClickEvents: LiveData<Pair<DialogType, Uri>>

@@ -31,7 +31,7 @@ internal class MainImagePopupAdapter(
         val binding: HolderMainImagePopupBinding
     ) : RecyclerView.ViewHolder(binding.root) {
         fun bind(data: DialogItemData) {
-            binding.imageView.load(data.imageUri)
+            binding.imageView.load(data.imageUrl)
 
             // The listener is reset on every bind because holders are recycled across items.
             binding.imageView.setOnClickListener { onItemClicked(data, it) }
@@ -39,7 +39,7 @@ internal class MainImagePopupAdapter(
 
         private fun onItemClicked(data: DialogItemData, view: View) {
             // Nothing happens when the item has no link or no callback was given.
-            data.linkUri?.let { onClickLink?.invoke(it) }
+            data.linkUrl?.let { onClickLink?.invoke(it) }
         }
     }
 

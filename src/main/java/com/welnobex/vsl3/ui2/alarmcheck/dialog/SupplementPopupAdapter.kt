@@ -13,11 +13,11 @@ import com.welnobex.vsl3.ui2.util.normalizeImageUrl
 import com.bumptech.glide.Glide
 
 class SupplementPopupAdapter : ListAdapter<DialogItemData, RecyclerView.ViewHolder>(object : DiffUtil.ItemCallback<DialogItemData>() {
-    override fun a(old: DialogItemData, new: DialogItemData): Boolean {
+    override fun areItemsTheSame(old: DialogItemData, new: DialogItemData): Boolean {
         return true
     }
 
-    override fun b(old: DialogItemData, new: DialogItemData): Boolean {
+    override fun areContentsTheSame(old: DialogItemData, new: DialogItemData): Boolean {
         return old == new
     }
 }) {
@@ -48,8 +48,8 @@ class SupplementPopupAdapter : ListAdapter<DialogItemData, RecyclerView.ViewHold
     ) : RecyclerView.ViewHolder(binding.root) {
         fun bind(data: DialogItemData) = with(binding) {
             Glide.with(goodsImage)
-                .load(data.imageUri.toString().normalizeImageUrl())
-                .z(R.drawable.icon_image_default_68dp).into(this.goodsImage)
+                .load(data.imageUrl.toString().normalizeImageUrl())
+                .placeholder(R.drawable.icon_image_default_68dp).into(this.goodsImage)
 
             // The checkbox is shown for every entry, whatever its earlier state in a recycled
             // holder.
@@ -57,9 +57,9 @@ class SupplementPopupAdapter : ListAdapter<DialogItemData, RecyclerView.ViewHold
 
             binding.selectedCheck.setOnCheckedChangeListener { state ->
                 if (state) {
-                    // An entry is added only when productSeqValue is non-null. Unchecking removes
+                    // An entry is added only when productSeq is non-null. Unchecking removes
                     // the first equal entry.
-                    data.productSeqValue?.toLong()?.let {
+                    data.productSeq?.toLong()?.let {
                         items.add(data)
                     }
                 } else {
@@ -71,7 +71,7 @@ class SupplementPopupAdapter : ListAdapter<DialogItemData, RecyclerView.ViewHold
             // check state together.
             goodsImageCard.setOnClickListener {
                 if (!selectedCheck.checked) {
-                    data.productSeqValue?.toLong()?.let {
+                    data.productSeq?.toLong()?.let {
                         items.add(data)
                     }
                     selectedCheck.setChecked(true)
@@ -81,12 +81,12 @@ class SupplementPopupAdapter : ListAdapter<DialogItemData, RecyclerView.ViewHold
                 }
             }
 
-            goodsNameText.text = data.nameText
+            goodsNameText.text = data.name
 
-            // When badgeMessage is null the chip is hidden, so a recycled holder does not keep the
+            // When badge is null the chip is hidden, so a recycled holder does not keep the
             // previous entry's badge.
             goodsBadgeChip.run {
-                data.badgeMessage?.let {
+                data.badge?.let {
                     it.bind(this)
                     show()
                 } ?: hide()
