@@ -74,6 +74,7 @@ import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
@@ -291,7 +292,7 @@ class AlarmCheckFragment @Inject constructor() :
         binding.navigationBar.setNotificationEnabled(true)
 
         binding.scrollTopButton.setOnClick {
-            binding.nestedScrollView.M(0, 0)
+            binding.nestedScrollView.smoothScrollTo(0, 0)
             binding.appBarLayout.setExpanded(true)
             binding.scrollTopButton.fadeOut(200)
         }
@@ -347,7 +348,7 @@ class AlarmCheckFragment @Inject constructor() :
     }
 
     fun onRequestInit(it: IngestionHomeResponse?) {
-        Timber.b("requestInit()")
+        Timber.d("requestInit()")
         // A null response leaves the screen as it is.
         if (it != null) {
             if (it.todayAlarmCnt > 0) {
@@ -616,11 +617,11 @@ class AlarmCheckFragment @Inject constructor() :
             val date = if (it.alarmFlag.isTrue()) {
                 this.context.getString(R.string.header_date).today()
             } else {
-                val name = it.displayName ?: String.emptyString
+                val name = it.displayName ?: String.emptyString()
                 if (!name.isBlank()) {
                     this.context.getString(R.string.name_sir).format(it.displayName)
                 } else {
-                    String.emptyString
+                    String.emptyString()
                 }
             }
 
@@ -663,7 +664,7 @@ class AlarmCheckFragment @Inject constructor() :
         it: IngestionHomeResponse,
         forcedRefresh: Boolean = false
     ) {
-        Timber.b("refreshHome() :: $it")
+        Timber.d("refreshHome() :: $it")
 
         binding.apply {
             nestedScrollView.fadeIn(500)
@@ -834,9 +835,9 @@ class AlarmCheckFragment @Inject constructor() :
         val alarmList = it.alarmRoutineInfoList.map { item ->
             val time = LocalTime.of(item.alarmHour.toInt(), item.alarmMin.toInt())
             AlarmCheck(
-                alarmTime = time.format(DateTimeFormatter.ofPattern("hh:mm")),
-                alarmAM = (time.hour < 12),
-                childItems = item.routineProductInfoList?.map { info ->
+                time = time.format(DateTimeFormatter.ofPattern("hh:mm")),
+                amPm = (time.hour < 12),
+                alarmCheckItemList = item.routineProductInfoList?.map { info ->
                     AlarmCheckItem(
                         info.routineProductDetailSeq,
                         item.alarmHour.toInt().hours.plus(item.alarmMin.toInt().minutes),
@@ -847,14 +848,14 @@ class AlarmCheckFragment @Inject constructor() :
                         info.labelMessage
                     )
                 }?.toList() ?: ArrayList(),
-                ingFlag = item.completeFlag?.isTrue() ?: false,
-                routineSeq = item.alarmRoutineSeq
+                isComplete = item.completeFlag?.isTrue() ?: false,
+                alarmRoutineSeq = item.alarmRoutineSeq
             )
         }
 
         routineAdapter.submitList(alarmList.toList())
 
-        Timber.b("launch refreshHomeScope $noti4Ing")
+        Timber.d("launch refreshHomeScope $noti4Ing")
         if (noti4Ing) {
             // Only one countdown runs at a time. A new render cancels the one scheduled by the
             // previous render before starting its own.
@@ -868,7 +869,7 @@ class AlarmCheckFragment @Inject constructor() :
                     val now2 = LocalTime.now()
                     now2.nano
                     val s = (60 - now2.second)
-                    Timber.b("refreshHomeScope ::: ${s.seconds}")
+                    Timber.d("refreshHomeScope ::: ${s.seconds}")
                     val sec = (60 - now2.second).seconds
                     delay(sec)
                     renderMainHome(it, false)

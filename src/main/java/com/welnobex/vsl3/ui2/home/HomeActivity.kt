@@ -28,7 +28,7 @@ import com.welnobex.vsl3.event.AuthEventType
 import com.welnobex.vsl3.event.EventBus
 import com.welnobex.vsl3.event.HomeBottomEvent
 import com.welnobex.vsl3.event.HomeRefreshEvent
-import com.welnobex.vsl3.extension.empty
+import com.welnobex.vsl3.extension.emptyString
 import com.welnobex.vsl3.models.PushMessage
 import com.welnobex.vsl3.models.PushType
 import com.welnobex.vsl3.models2.expert.CounselCallStatus
@@ -200,7 +200,7 @@ class HomeActivity : HomeBaseActivity<HomeBinding>() {
         ).let { fragmentList ->
             HomePagerAdapter(
                 fragmentActivity = this,
-                fragmentList = fragmentList
+                fragmentDataList = fragmentList
             )
         }
     }
@@ -300,7 +300,7 @@ class HomeActivity : HomeBaseActivity<HomeBinding>() {
                 HomeTabType.HOME_ANALYTICAL_DESIGN -> "분석/설계"
                 HomeTabType.HOME_HILDA_PACK -> "또박한팩"
                 HomeTabType.HOME_HILDA_MALL -> "스토어"
-                else -> String.empty()
+                else -> String.emptyString()
             }
             AnalyticsTracker.track("click_gnb_menu", mutableMapOf(
                 "menuName" to menuName
@@ -343,7 +343,7 @@ class HomeActivity : HomeBaseActivity<HomeBinding>() {
                     handleCounselDeeplink()
                 }
             }
-        } else if (!configPreferencesManager.alarmCallStatus && !hasSnsDto) {
+        } else if (configPreferencesManager.alarmCallStatus != true && !hasSnsDto) {
             configPreferencesManager.snsLinkDialogShow = true
             //sns간편가입 팝업
             SnsInterlockDialog.newInstance()
@@ -438,7 +438,7 @@ class HomeActivity : HomeBaseActivity<HomeBinding>() {
                         val goodsList = items.map { item ->
                             NutrientsSearchData(
                                 seq = item.productSeq!!.toInt(),
-                                goodsName = item.name ?: String.empty(),
+                                goodsName = item.name ?: String.emptyString(),
                                 goodsImage = item.imageUrl.toString(),
                                 brandName = item.brandName,
                                 labelMessage = item.badge
@@ -504,7 +504,7 @@ class HomeActivity : HomeBaseActivity<HomeBinding>() {
     private fun processIntentData(hasMyDeepLink: DeepLink?): Boolean {
         val intent = hasMyDeepLink?.link
         if (intent != null) {
-            intent.extras?.getString("pushSeq", String.empty())?.let { pushSeq ->
+            intent.extras?.getString("pushSeq", String.emptyString())?.let { pushSeq ->
                 if (pushSeq.isNotEmpty()) {
                     homeViewModel.homeActions.selectPage(pushSeq.toInt())
                 }
@@ -544,7 +544,7 @@ class HomeActivity : HomeBaseActivity<HomeBinding>() {
 
                                     uri.getQueryParameter("1depth")?.let { depth1 ->
                                         deepLinkChecked = true
-                                        val depth2 = uri.getQueryParameter("2depth") ?: String.empty()
+                                        val depth2 = uri.getQueryParameter("2depth") ?: String.emptyString()
                                         handleDeeplinkDepth(depth1, depth2)
                                     }
 
@@ -590,9 +590,9 @@ class HomeActivity : HomeBaseActivity<HomeBinding>() {
                 }
             }
         } else if (intent?.extras != null) {
-            val depth1 = intent.extras?.getString("1depth", String.empty())
-            var depth2 = intent.extras?.getString("2depth", String.empty())
-            if (depth2 == null) depth2 = String.empty()
+            val depth1 = intent.extras?.getString("1depth", String.emptyString())
+            var depth2 = intent.extras?.getString("2depth", String.emptyString())
+            if (depth2 == null) depth2 = String.emptyString()
             if (depth1 != null) {
                 handleDeeplinkDepth(depth1, depth2)
             }
@@ -611,7 +611,7 @@ class HomeActivity : HomeBaseActivity<HomeBinding>() {
                 lifecycleScope.launch {
                     handleDeeplinkDepth(
                         segments[0],
-                        if (segments.size > 1) segments[1] else String.empty()
+                        if (segments.size > 1) segments[1] else String.emptyString()
                     )
                 }
             }
@@ -873,9 +873,9 @@ class HomeActivity : HomeBaseActivity<HomeBinding>() {
                                     next = true
                                 } else if (list != null) {
                                     val bannerMessage = if (data.second.ttobakBanner) {
-                                        data.second.bannerType ?: String.empty()
+                                        data.second.bannerType ?: String.emptyString()
                                     } else {
-                                        String.empty()
+                                        String.emptyString()
                                     }
                                     list.filter { it.productSeq != null }.let {
                                         popupDialog = SupplementBottomSheetDialog

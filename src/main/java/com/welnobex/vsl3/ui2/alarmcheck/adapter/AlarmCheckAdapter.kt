@@ -57,13 +57,13 @@ class AlarmCheckAdapter(
             binding.apply {
                 timeText.text = "${
                     itemView.context.getString(
-                        if (data.isPm) {
+                        if (data.amPm) {
                             R.string.am
                         } else {
                             R.string.pm
                         }
                     )
-                } ${data.timeText}"
+                } ${data.time}"
 
                 settingsIcon.setOnClickListener {
                     // The item is looked up by the holder's position at click time, not the one
@@ -78,28 +78,28 @@ class AlarmCheckAdapter(
                     alarmCheckItemLinear.removeAllViewsInLayout()
                 }
 
-                data.items.forEachIndexed { index, item ->
+                data.alarmCheckItemList.forEachIndexed { index, item ->
                     alarmCheckItemLinear.addView(
                         AlarmCheckItemView(binding.root.context)
                             .bindItem(item) {
                                 val now = LocalTime.now()
                                 // Time of day as a duration since midnight at minute precision.
                                 // For example, 14:45 gives 14h45m, which is compared against
-                                // durationValue plus 30 minutes.
+                                // duration plus 30 minutes.
                                 val nowTime = now.hour.hours + now.minute.minutes
                                 // Last argument: more than 30 minutes have passed since the scheduled time
                                 onItemSelected?.invoke(
 
                                     listOf(it),
                                     false,
-                                    nowTime > it.durationValue + 30.minutes
+                                    nowTime > it.duration + 30.minutes
                                 )
                             }
-                            .loadImage(item.thumbnailUri)
-                            .setBadgeVisible(index < data.items.size - 1)
+                            .loadImage(item.thumbnail)
+                            .setBadgeVisible(index < data.alarmCheckItemList.size - 1)
                             .setHashTag(
-                                tag1 = item.familyNameValue,
-                                tag2 = item.labelMessageValue
+                                familyName = item.familyName,
+                                labelMessage = item.labelMessage
                             )
                     )
                 }
@@ -108,21 +108,21 @@ class AlarmCheckAdapter(
                     // Clearing first stops the isChecked assignment on a reused holder from firing
                     // an old listener, which would report a selection the user never made.
                     clearOnCheckedChangeListeners()
-                    isChecked = data.isDone
-                    tag = data.timeText
+                    isChecked = data.isComplete
+                    tag = data.time
                     addOnCheckedChangeListener { _, isChecked ->
                         val now = LocalTime.now()
                         val nowTime = now.hour.hours + now.minute.minutes
                         onItemSelected?.invoke(
-                            data.items.map { item -> item.copy(isIngestion = BooleanType.toBooleanEnum(isChecked)) }
+                            data.alarmCheckItemList.map { item -> item.copy(isIngestion = BooleanType.toBooleanEnum(isChecked)) }
                                 .toMutableList(),
                             true,
-                            nowTime > data.items[0].durationValue + 30.minutes
+                            nowTime > data.alarmCheckItemList[0].duration + 30.minutes
                         )
                     }
                 }
                 // The select-all button only appears when there is more than one item.
-                binding.ingestAllButton.setVisibleIf(data.items.size > 1)
+                binding.ingestAllButton.setVisibleIf(data.alarmCheckItemList.size > 1)
             }
         }
     }

@@ -53,7 +53,7 @@ class EventBannerAdapter(
                 // The list is submitted before the adapter is attached to the pager.
                 bannerAdapter.submitList(data)
                 binding.bannerPager.adapter = bannerAdapter
-                binding.dotIndicator.g(binding.bannerPager)
+                binding.dotIndicator.setViewPager2(binding.bannerPager)
             }
         }
     }

@@ -14,9 +14,9 @@ import kotlinx.parcelize.Parcelize
 data class DialogItemData(
     val seq: Long,
     val productSeq: Long? = null,
-    val name: String = String.emptyString,
+    val name: String = String.emptyString(),
     val imageUrl: Uri? = null,
     val linkUrl: Uri? = null,
     val badge: LabelMessage? = null,
-    var brandName: String = String.emptyString
+    var brandName: String = String.emptyString()
 ) : Parcelable

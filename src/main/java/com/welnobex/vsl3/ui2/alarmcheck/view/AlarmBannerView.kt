@@ -52,7 +52,7 @@ class AlarmBannerView : BindingConstraintLayout<ViewAlarmBannerBinding> {
                 it.submitList(data)
                 binding.bannerPager.adapter = it
                 // Called after the adapter is assigned, so the pager passed in already carries it.
-                binding.dotIndicator.g(binding.bannerPager)
+                binding.dotIndicator.setViewPager2(binding.bannerPager)
             }
         }
     }

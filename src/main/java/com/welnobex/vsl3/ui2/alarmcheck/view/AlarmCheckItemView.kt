@@ -115,7 +115,7 @@ class AlarmCheckItemView : BindingConstraintLayout<ViewAlarmCheckItemBinding> {
         // normalizeImageUrl as a string before loading.
         Glide.with(binding.goodsImage)
             .load(normalizeImageUrl(uri.toString()))
-            .z(R.drawable.icon_image_default_68dp)
+            .placeholder(R.drawable.icon_image_default_68dp)
             .into(binding.goodsImage)
         return this
     }

@@ -15,11 +15,11 @@ class AlarmPointAdapter : ListAdapter<AlarmPointItem, RecyclerView.ViewHolder>(
         /**
          * Returns true for any pair; b compares all three fields through data-class equality.
          */
-        override fun a(oldItem: AlarmPointItem, newItem: AlarmPointItem): Boolean {
+        override fun areItemsTheSame(oldItem: AlarmPointItem, newItem: AlarmPointItem): Boolean {
             return true
         }
 
-        override fun b(oldItem: AlarmPointItem, newItem: AlarmPointItem): Boolean {
+        override fun areContentsTheSame(oldItem: AlarmPointItem, newItem: AlarmPointItem): Boolean {
             return oldItem == newItem
         }
     }

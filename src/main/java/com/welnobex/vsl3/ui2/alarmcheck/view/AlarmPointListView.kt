@@ -60,12 +60,12 @@ class AlarmPointListView : BindingConstraintLayout<ViewAlarmPointListBinding> {
         (binding.root as? ConstraintLayout)?.run {
             // Zero or one item (or no adapter) takes the padding branch instead of a fixed height.
             if ((binding.recycler.adapter?.itemCount ?: 0) > 1) {
-                contraintSet.H(this)
-                contraintSet.Q(
+                contraintSet.clone(this)
+                contraintSet.constrainHeight(
                     binding.recycler.id,
                     height.dpToPxInt()
                 )
-                contraintSet.r(this)
+                contraintSet.applyTo(this)
             } else {
                 binding.recycler.run {
                     setPadding(

@@ -52,12 +52,12 @@ class AlarmCallActivity : Hilt_AlarmCallActivity<ActivityCommonCallBinding>() {
      */
     private fun createCountdownTimer() = object : CountDownTimer(ALARM_COUNTDOWN_TIME, 1000) {
         override fun onFinish() {
-            Timber.b("countDown onFinish : ")
+            Timber.d("countDown onFinish : ")
             completeAlarmAuthentication()
         }
 
         override fun onTick(millisUntilFinished: Long) {
-            Timber.b("TICK : %s", millisUntilFinished)
+            Timber.d("TICK : %s", millisUntilFinished)
         }
     }
 
@@ -99,7 +99,7 @@ class AlarmCallActivity : Hilt_AlarmCallActivity<ActivityCommonCallBinding>() {
      * left.
      */
     private fun startAlarm() {
-        configPreferencesManager.setAlarmCallStatus(true)
+        configPreferencesManager.alarmCallStatus = true
         // A fresh timer per start. It must exist before the signal starts so stopAlarmSignal can
         // cancel it.
         timer = createCountdownTimer()
@@ -109,9 +109,9 @@ class AlarmCallActivity : Hilt_AlarmCallActivity<ActivityCommonCallBinding>() {
         startAlarmSignal()
         callFragment.arguments = Bundle()
         supportFragmentManager
-            .u()
-            .y(binding.fragmentContainer.id, callFragment)
-            .m()
+            .beginTransaction()
+            .replace(binding.fragmentContainer.id, callFragment)
+            .commit()
     }
 
     /**
@@ -172,7 +172,7 @@ class AlarmCallActivity : Hilt_AlarmCallActivity<ActivityCommonCallBinding>() {
 
     override fun onDestroy() {
         super.onDestroy()
-        configPreferencesManager.setAlarmCallStatus(false)
+        configPreferencesManager.alarmCallStatus = false
         stopAlarmSignal()
     }
 
@@ -265,9 +265,9 @@ class AlarmCallActivity : Hilt_AlarmCallActivity<ActivityCommonCallBinding>() {
                 putIntegerArrayList("routineProductDetailSeqList", routineProductDetailSeqList)
             }
         supportFragmentManager
-            .u()
-            .z(binding.fragmentContainer.id, saveFragment, "alarmIngestionAuthenticateSaveFragment")
-            .m()
+            .beginTransaction()
+            .replace(binding.fragmentContainer.id, saveFragment, "alarmIngestionAuthenticateSaveFragment")
+            .commit()
     }
 
     companion object {

@@ -178,7 +178,7 @@ class QrIngestionMainActivity : Hilt_QrIngestionMainActivity<QrIngestionMainBind
 
         timePushViewModel.outputs.alarmsSaveResult.observe(this) { response ->
             val title = getString(R.string.alarm_check_qr_register_success_title)
-            val emptyString = String.emptyString
+            val emptyString = String.emptyString()
             // With "a h:mm", hour 14 and minute 5 give "2:05" with the locale's PM marker in
             // front.
             val time = "".formatTime(ingestionQrResponse.alarmHour.toInt(), ingestionQrResponse.alarmMin.toInt(), "a h:mm")
@@ -207,7 +207,7 @@ class QrIngestionMainActivity : Hilt_QrIngestionMainActivity<QrIngestionMainBind
         // The points line is added only when more than zero points were earned.
         val additionalMessage = if (pointState.sumEarnPoints() > 0)
             buildSuccessText(getString(R.string.alarm_check_qr_success_message2, pointState.sumEarnPoints()))
-        else String.emptyString
+        else String.emptyString()
 
         val message = listOf(response.supplementName, time)
         showSuccessDialog(
@@ -233,7 +233,7 @@ class QrIngestionMainActivity : Hilt_QrIngestionMainActivity<QrIngestionMainBind
             .setOnCloseAction { setResult(RESULT_OK); finish() }
         // When no point details are given, setAlarmItems is not called.
         val pointDetails = pointState.earnPointDetails.orEmpty().map {
-            AlarmPointItem(point = it.point, desc = it.desc, goodName = it.goodName ?: String.emptyString)
+            AlarmPointItem(point = it.point, desc = it.desc, goodName = it.goodName ?: String.emptyString())
         }
         if (pointDetails.isNotEmpty()) {
             binding.qrSuccessView.setAlarmItems(pointDetails)
