@@ -21,6 +21,7 @@ import com.welnobex.app.DefineOkHilda
 import com.welnobex.app.R
 import com.welnobex.vsl3.databinding.FragmentAlarmCheckBinding
 import com.welnobex.vsl3.models2.ingestion.IngestionHomeResponse
+import com.welnobex.vsl3.models2.ingestion.IngestionInfo
 import com.welnobex.vsl3.models2.ingestion.IngestionSaveRequest
 import com.welnobex.vsl3.models2.ingestion.IngestionSaveResponse
 import com.welnobex.vsl3.types.BooleanType
@@ -153,7 +154,14 @@ class AlarmCheckFragment @Inject constructor() :
     private val routineAdapter: AlarmCheckAdapter by lazy {
         AlarmCheckAdapter(
             { navigateByAction(AlarmCheckScreen.AlarmScheduleList) },
-            { ingestionViewModel.inputs.saveIngestion(it) }
+            { items, _, _ ->
+                ingestionViewModel.alarmCheckView.requestIngestionSave(
+                    IngestionSaveRequest(items.map {
+                        IngestionInfo(it.isIngestion, it.seq, it.goodsName, it.duration)
+                    }),
+                    true
+                )
+            }
         )
     }
 
@@ -253,7 +261,7 @@ class AlarmCheckFragment @Inject constructor() :
 
         binding.alarmCheckDefaultView
             .bindNavigationBar(binding.navigationBar)
-            .setOnAlarmRegisterListener { ingestionViewModel.onAlarmRegisterClick() }
+            .setOnAlarmRegisterListener { ingestionViewModel.alarmCheckView.requestAlarmTerms() }
             .setOnAnalysisClickListener {
                 homeViewModel.homeActions.showTab(HomeTabType.HOME_ANALYTICAL_DESIGN)
             }
@@ -365,10 +373,10 @@ class AlarmCheckFragment @Inject constructor() :
             // schedules its own countdown if it still needs one.
             refreshJob?.cancel()
             point?.let {
-                ingestionViewModel.inputs.setPointState(point)
+                ingestionViewModel.alarmCheckView.requestEmitPointState(point)
             }
 
-            ingestionViewModel.inputs.refreshHome(forcedRefresh, familyInfo.familySeq)
+            ingestionViewModel.alarmCheckView.requestIngestionAlarmCheckHome(forcedRefresh, familyInfo.familySeq)
         }
     }
 
@@ -453,7 +461,7 @@ class AlarmCheckFragment @Inject constructor() :
     }
 
     override fun setViewModelInputs() {
-        ingestionViewModel.inputs.initialize()
+        ingestionViewModel.alarmCheckView.requestGetBanner()
     }
 
     override fun setViewModelOutputs() {
@@ -466,7 +474,7 @@ class AlarmCheckFragment @Inject constructor() :
                 Toast.makeText(requireContext(), it.message, Toast.LENGTH_SHORT).show()
             }
 
-        ingestionViewModel.outputs.ingestionHomeResult
+        ingestionViewModel.alarmCheckDataSource.ingestionHomeResult
             .observe(fragmentLazy) {
                 // A positive todayAlarmCnt selects the routine list; zero selects the default
                 // home.
@@ -480,11 +488,11 @@ class AlarmCheckFragment @Inject constructor() :
                 AlarmSyncWorker.enqueue(requireActivity())
             }
 
-        ingestionViewModel.outputs.saveResult
+        ingestionViewModel.alarmCheckDataSource.saveResult
             .observe(fragmentLazy) {
                 // The earned-point state is handed to the view model before the refresh that
                 // follows.
-                ingestionViewModel.inputs.setPointState(
+                ingestionViewModel.alarmCheckView.requestEmitPointState(
                     PointState(
                         EarnPointType.Ingestion,
                         it.second.ingestionEggInfos,
@@ -509,7 +517,7 @@ class AlarmCheckFragment @Inject constructor() :
                 }
             }
 
-        ingestionViewModel.outputs.supplements
+        ingestionViewModel.alarmCheckDataSource.supplements
             .observe(fragmentLazy) {
                 // An empty supplement list shows no dialog.
                 if (it.isNotEmpty()) {
@@ -538,7 +546,7 @@ class AlarmCheckFragment @Inject constructor() :
                 }
             }
 
-        ingestionViewModel.outputs.eventMains.observe(viewLifecycleOwner) { model ->
+        ingestionViewModel.alarmCheckDataSource.eventMains.observe(viewLifecycleOwner) { model ->
             binding.bannerView.isVisible = model.isNotEmpty()
             if (model.isNotEmpty()) {
                 binding.bannerView.setBanners(model) {
@@ -553,30 +561,31 @@ class AlarmCheckFragment @Inject constructor() :
         }
 
         lifecycleScope.launch {
-            ingestionViewModel.events.collect {
+            ingestionViewModel.alarmCheckDataSource.pointStates.collect {
                 requestRefreshHome(false)
             }
         }
 
-        ingestionViewModel.termsData
+        ingestionViewModel.alarmCheckDataSource.alarmItems
             .observe(viewLifecycleOwner) {
                 TermsDialog(
                     requireActivity().getString(R.string.alarm_regist_title),
                     it,
-                    {
-                        AlarmSettingActivity.start(requireActivity(), alarmSettingLauncher)
+                    { terms ->
+                        // Once stored, errorState goes on to the alarm registration.
+                        ingestionViewModel.alarmCheckView.requestAgreeAlarmTerms(terms)
                     }
                 ).showIn(parentFragmentManager)
             }
 
-        ingestionViewModel.alarmRegisterEvent
+        ingestionViewModel.alarmCheckDataSource.errorState
             .observe(viewLifecycleOwner) {
                 // dibsFlag comes from the last default-home render. When it is set, registering
                 // first asks for the supplement list, which opens AlarmSettingDialog. Otherwise
                 // the setting screen opens directly.
                 if (dibsFlag) {
                     CoroutineScope(Dispatchers.Main).launch {
-                        ingestionViewModel.inputs.requestSupplementDibs()
+                        ingestionViewModel.alarmCheckView.requestRegisterAlarmWithMySupplementsDibs()
                     }
                 } else {
                     AnalyticsTracker.track(AnalyticsTracker.AnalyticsEvent.EVENT_NAME_003.type)

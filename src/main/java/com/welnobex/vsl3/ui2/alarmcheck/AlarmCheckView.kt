@@ -3,33 +3,33 @@ package com.welnobex.vsl3.ui2.alarmcheck
 import app.terms.TermsData
 import com.welnobex.vsl3.models2.ingestion.IngestionSaveRequest
 
+
 interface AlarmCheckView
 {
     /**
-     * 알람 리스트를 표시합니다.
-     * @param data 표시할 알람 항목 리스트
+     * 알람 약관에 동의합니다.
+     * @param termsList 표시한 약관 리스트
      */
-    fun showAlarmList(data: List<TermsData>)
-    
-    // Callers that leave out duration pass -1.
-    fun requestIngestionAlarmCheckHome(msg: Boolean, duration: Int = -1)
-    
-    fun saveIngestion(param: IngestionSaveRequest, autoStartOnSuccess: Boolean)
-    
-    /** 로딩 표시를 보여줍니다. */
-    fun showLoading()
+    fun requestAgreeAlarmTerms(termsList: List<TermsData>)
+
+    /** 알람 약관 동의 여부를 확인합니다. */
+    fun requestAlarmTerms()
+
+    /** 이벤트 배너를 불러옵니다. */
+    fun requestGetBanner()
 
     /** POINT 관련 데이터가 변경되었을 때 UI 갱신 */
-    fun showPointState(state: PointState)
+    fun requestEmitPointState(pointState: PointState)
 
-    fun applyAlarmSelection(alarmIds: List<Long>, msg: String)
-    
-    /** 이전 화면으로 돌아갑니다. */
-    fun navigateBack()
-    
-    // Takes no details; the error state in the data source likewise carries only Unit.
-    fun showError()
-    
+    fun requestIngestionSave(ingestionSaveRequests: IngestionSaveRequest, isRefresh: Boolean)
+
+    // Callers that leave out alarmSeq pass -1.
+    fun requestIngestionAlarmCheckHome(isRefresh: Boolean, alarmSeq: Int = -1)
+
     /** 동일 화면의 요청에 대하여 새로고침하거나 원상복귀 시킨다 */
     fun refreshAlarmCheck()
+
+    fun requestRegisterAlarmWithMySupplementsDibs()
+
+    fun requestIngestionSaveReasonDelay(alarms: List<Long>, delayType: String)
 }

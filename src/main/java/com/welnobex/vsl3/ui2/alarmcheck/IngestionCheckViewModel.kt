@@ -75,7 +75,7 @@ class IngestionCheckViewModel @Inject constructor(
         // Only checked terms are sent, and noTermsSignal fires only after the agreement call
         // returns.
         launchRequest(loadingLiveData, request = {
-            val seqList = termsList.filter { it.isCheckedFlag }.map { it.seqValue }.toMutableList()
+            val seqList = termsList.filter { it.checked }.map { it.seq }.toMutableList()
             storeEtcRepository.requestAgreeTerms(seqList)
             noTermsSignal.call()
         }, error = {
@@ -95,14 +95,13 @@ class IngestionCheckViewModel @Inject constructor(
                 // required and starts checked if it was agreed before.
                 val termsList = allTerms.map {
                     TermsData(
-                        seqValue = it.termSeq.toLong(),
+                        seq = it.termSeq.toLong(),
                         title = it.termTitle,
-                        isRequired = true,
-                        isChecked = it.hasAgree,
-                        detailUrl = DefineOkHilda.termsUrl(it.termSeq).toString(),
-                        termType = it.termType,
-                        scrollToBottom = true,
-                        termsBody = it.termBody
+                        required = true,
+                        checked = it.hasAgree,
+                        termsDetailUrl = DefineOkHilda.termsUrl(it.termSeq).toString(),
+                        termsType = it.termType,
+                        termBody = it.termBody
                     )
                 }
                 termsData.value = termsList

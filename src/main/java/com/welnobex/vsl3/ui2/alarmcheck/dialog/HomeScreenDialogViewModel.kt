@@ -79,7 +79,7 @@ class HomeScreenDialogViewModel @Inject constructor(
         launchRequest(requestScope(), {
             // Only checked terms are sent. With none checked, the call still goes out with an
             // empty list.
-            val seqValues = termsList.filter { it.isCheckedFlag }.map { it.seqValue }.toMutableList()
+            val seqValues = termsList.filter { it.checked }.map { it.seq }.toMutableList()
             storeEtcRepository
                 .registerAgreeTermsWithPrivacy(seqValues)
             // Dismiss fires only after registration returns; a failure goes to errorEvents
@@ -117,14 +117,13 @@ class HomeScreenDialogViewModel @Inject constructor(
                 // checked.
                 val data = response.map {
                     TermsData(
-                        seqValue = it.termSeq.toLong(),
+                        seq = it.termSeq.toLong(),
                         title = it.termTitle,
                         required = true,
-                        isCheckedFlag = it.hasAgree,
-                        urlValue = OkHildaUrls.termsUrl(it.termSeq).toString(),
-                        type = it.termType,
-                        forMarketing = true,
-                        content = it.termBody
+                        checked = it.hasAgree,
+                        termsDetailUrl = OkHildaUrls.termsUrl(it.termSeq).toString(),
+                        termsType = it.termType,
+                        termBody = it.termBody
                     )
                 }
                 termsLiveData.dispatchValue(data)
