@@ -205,7 +205,7 @@ class HomeActivity : HomeBaseActivity<HomeBinding>() {
         }
     }
 
-    private val pendingEventParams = mutableListOf<Map<String, Any?>>()
+    private val pendingEventParams = mutableListOf<Map<String, Any>>()
 
     private val backPressedCallBack = object : OnBackPressedCallback(true) {
         override fun handleOnBackPressed() {
@@ -356,12 +356,12 @@ class HomeActivity : HomeBaseActivity<HomeBinding>() {
                 }
                 .setOnCancel {
                     Timber.d("CoroutineScope setOnClickSkip")
-                    homeViewModel.homeActions.selectTabIndex(stepGoalValue)
+                    homeViewModel.homeActions.requestIngestionAlarmCheckHome(stepGoalValue)
                 }
                 .showDialog(supportFragmentManager)
         } else {
             Timber.d("CoroutineScope $intent")
-            homeViewModel.homeActions.selectTabIndex(stepGoalValue)
+            homeViewModel.homeActions.requestIngestionAlarmCheckHome(stepGoalValue)
         }
 
         DeepLinkHolder.isDesimoneLink().let {
@@ -415,7 +415,7 @@ class HomeActivity : HomeBaseActivity<HomeBinding>() {
         homeViewModel.homeStates.completedSignal.observe(this) {
             Timber.d("onRequestSnsLink")
             CoroutineScope(Dispatchers.Main).launch {
-                homeViewModel.homeActions.selectTabIndex(stepGoalValue)
+                homeViewModel.homeActions.requestIngestionAlarmCheckHome(stepGoalValue)
             }
         }
 
@@ -506,7 +506,7 @@ class HomeActivity : HomeBaseActivity<HomeBinding>() {
         if (intent != null) {
             intent.extras?.getString("pushSeq", String.emptyString())?.let { pushSeq ->
                 if (pushSeq.isNotEmpty()) {
-                    homeViewModel.homeActions.selectPage(pushSeq.toInt())
+                    homeViewModel.homeActions.requestPushAppOpen(pushSeq.toInt())
                 }
             }
         }
@@ -727,7 +727,7 @@ class HomeActivity : HomeBaseActivity<HomeBinding>() {
         lifecycleScope.launch(coroutineExceptionHandler) {
             Timber.d("processKakaoLogin login")
             KakaoUtil.login(activity).let { loginResult ->
-                homeViewModel.homeActions.loginWithSocial(
+                homeViewModel.homeActions.requestSnsLink(
                     loginResult.accessToken,
                     JoinRouteType.Kakao
                 )
@@ -741,7 +741,7 @@ class HomeActivity : HomeBaseActivity<HomeBinding>() {
             Timber.d("processNaverLogin login")
             NaverUtil.login(activity).let { loginResult ->
                 Timber.d("processNaverLogin naverLoginResult.userInfo.id:${loginResult.userInfo.id}")
-                homeViewModel.homeActions.loginWithSocial(
+                homeViewModel.homeActions.requestSnsLink(
                     loginResult.userInfo.id,
                     JoinRouteType.Naver
                 )
@@ -896,7 +896,7 @@ class HomeActivity : HomeBaseActivity<HomeBinding>() {
             }
             pendingEventParams.isNotEmpty() -> {
                 // 대기 중인 팝업이 없으면 모아둔 팝업 이벤트 전송
-                homeViewModel.homeActions.showPopupList(pendingEventParams)
+                homeViewModel.homeActions.requestIngestionClosePopup(pendingEventParams)
             }
         }
 

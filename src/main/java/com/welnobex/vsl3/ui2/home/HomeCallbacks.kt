@@ -4,17 +4,17 @@ import com.welnobex.vsl3.types.JoinRouteType
 
 // 목록 갱신, 팝업 클릭 등의 통신 요청
 interface HomeCallbacks {
-    fun showPopupList(popupList: List<Map<String, Any>>)
-    fun joinRoute(id: String, type: JoinRouteType)
+    fun requestIngestionClosePopup(closePopupList: List<Map<String, Any>>)
+    fun requestSnsLink(snsId: String, rute: JoinRouteType)
     fun refresh()
-    fun selectPage(page: Int)
-    fun showError()
-    fun showTab(tab: HomeTabType)
+    fun requestPushAppOpen(page: Int)
+    fun requestMainPopupList()
+    fun showTab(homeTabType: HomeTabType)
 
-    fun selectTabIndex(index: Int)
+    fun requestIngestionAlarmCheckHome(index: Int)
     /**
-     * Carries the chosen tab together with a scroll flag, while selectTabIndex passes only a
-     * position.
+     * Carries the chosen tab together with a scroll flag, while requestIngestionAlarmCheckHome
+     * passes only a position.
      */
-    fun selectTab(tab: HomeTabType, scroll: Boolean)
+    fun selectTab(homeTabType: HomeTabType, animated: Boolean)
 }

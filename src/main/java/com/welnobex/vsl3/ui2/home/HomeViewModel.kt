@@ -39,7 +39,7 @@ constructor(
     private val errors = EventLiveData<Exception>()
 
     // Exposed LiveData
-    override val baseLoading: LiveData<Unit>
+    override val loadingSignal: LiveData<Unit>
         get() = ingestionAlarmCheckDone
 
     override val ingestionHome: LiveData<IngestionHomeResponse>

@@ -173,7 +173,7 @@ class HomeMainFragment : Hilt_HomeMainFragment<FragmentHomeMainBinding>() {
         binding.ttobakPackView.bindTtobakPack(response.ttobakPack) {
             // Every pack action first switches the home tab; only SubscribeHistory then opens the
             // base URL with "/pack/subList" appended.
-            homeViewModel.homeTabNavigator.showHomeTab(HomeTabType.HOME_HILDA_PACK)
+            homeViewModel.homeActions.showTab(HomeTabType.HOME_HILDA_PACK)
             when (it) {
                 HomeMainCounselView.PackAction.SubscribeHistory -> {
                     BrowserActivity.start(

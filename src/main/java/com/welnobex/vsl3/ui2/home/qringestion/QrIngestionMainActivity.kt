@@ -124,16 +124,16 @@ class QrIngestionMainActivity : Hilt_QrIngestionMainActivity<QrIngestionMainBind
                 }
                 binding.qrIngestionAlarmSaveView.bindIngestionItem(ingestionItem = response)
                 // One alarm entry built from the response; the same productSeq goes into both
-                // eggSeq and productList.
+                // productSeqList and productFamilyInfoList.
                 alarmsSaveRequest.supplementSaveInfoList = listOf(SupplementSaveInfo(
                     alarmHour = response.alarmHour,
                     alarmMin = response.alarmMin,
-                    eggSeq = listOf(response.productSeq),
-                    pushFlag = response.appPushFlag,
-                    pushCnt = response.appPushCnt,
+                    productSeqList = listOf(response.productSeq),
+                    appPushFlag = response.appPushFlag,
+                    appPushCnt = response.appPushCnt,
                     callFlag = response.callFlag,
                     callCnt = response.callCnt,
-                    productList = listOf(
+                    productFamilyInfoList = listOf(
                         ProductInfo(
                             productSeq = response.productSeq,
                             familySeq = response.familySeq
@@ -233,7 +233,7 @@ class QrIngestionMainActivity : Hilt_QrIngestionMainActivity<QrIngestionMainBind
             .setOnCloseAction { setResult(RESULT_OK); finish() }
         // When no point details are given, setAlarmItems is not called.
         val pointDetails = pointState.earnPointDetails.orEmpty().map {
-            AlarmPointItem(point = it.point, desc = it.desc, goodName = it.goodName ?: String.emptyString())
+            AlarmPointItem(point = it.point, head = it.desc, comment = it.goodName ?: String.emptyString())
         }
         if (pointDetails.isNotEmpty()) {
             binding.qrSuccessView.setAlarmItems(pointDetails)
