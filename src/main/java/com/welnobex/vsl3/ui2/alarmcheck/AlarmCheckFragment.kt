@@ -196,19 +196,19 @@ class AlarmCheckFragment @Inject constructor() :
      */
     private val fragmentLazy by lazy { this }
 
-    override fun setParam(param: Any?) {
-        super.setParam(param)
+    override fun onDataReceived(data: Any?) {
+        super.onDataReceived(data)
 
         // Opens the screen named by the second path segment of the passed uri
-        if (param is Bundle) {
-            if (param.containsKey("home.bottom.event.param.uri")) {
+        if (data is Bundle) {
+            if (data.containsKey("home.bottom.event.param.uri")) {
                 // The typed getParcelable needs API 33; older releases use the deprecated untyped
                 // call.
                 val uri = if (Build.VERSION.SDK_INT >= 33) {
-                    param.getParcelable("home.bottom.event.param.uri", Uri::class.java)
+                    data.getParcelable("home.bottom.event.param.uri", Uri::class.java)
                 } else {
                     @Suppress("DEPRECATION")
-                    param.getParcelable<Uri>("home.bottom.event.param.uri")
+                    data.getParcelable<Uri>("home.bottom.event.param.uri")
                 }
                 if (uri != null) {
                     val pathSegments = uri.pathSegments

@@ -238,7 +238,7 @@ class HomeActivity : HomeBaseActivity<HomeBinding>() {
     private val onQrIngestionMainResult =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
             if (result.resultCode == RESULT_OK) {
-                alarmCheckFragment.refreshHomeAlarmCheckNeedFullBodyCheck(false)
+                alarmCheckFragment.requestRefreshHome(false)
                 switchFragment(HomeTabType.HOME_ALARM_CHECK)
             }
         }
@@ -278,7 +278,7 @@ class HomeActivity : HomeBaseActivity<HomeBinding>() {
 
         EventBus.subscribe(activity, HomeRefreshEvent::class) {
             if (it.needsRefresh) {
-                hildaMainFragment.refresh()
+                hildaMainFragment.refreshHomeMain()
             }
         }
     }
@@ -813,7 +813,7 @@ class HomeActivity : HomeBaseActivity<HomeBinding>() {
     private fun notifyTabFragment(type: HomeTabType, param: Any?) {
         val fragment = homeFragmentAdapter.getFragment(type.fragmentIndex)
         when (fragment) {
-            is HomeBaseFragment -> fragment.onDataReceived(param)
+            is HomeBaseFragment<*> -> fragment.onDataReceived(param)
             is WebFragment -> {
                 if (param is String) {
                     fragment.loadUrl(param)
