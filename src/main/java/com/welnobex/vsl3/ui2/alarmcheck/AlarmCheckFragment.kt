@@ -21,11 +21,12 @@ import com.welnobex.app.DefineOkHilda
 import com.welnobex.app.R
 import com.welnobex.vsl3.databinding.FragmentAlarmCheckBinding
 import com.welnobex.vsl3.models2.ingestion.IngestionHomeResponse
+import com.welnobex.vsl3.models2.ingestion.IngestionInfo
 import com.welnobex.vsl3.models2.ingestion.IngestionSaveRequest
 import com.welnobex.vsl3.models2.ingestion.IngestionSaveResponse
 import com.welnobex.vsl3.types.BooleanType
 import com.welnobex.vsl3.ui2.alarmcheck.adapter.AlarmCheckAdapter
-import com.welnobex.vsl3.ui2.alarmcheck.dialog.DelayDialog
+import com.welnobex.vsl3.ui2.alarmcheck.dialog.AlarmCheckDelayDialog
 import com.welnobex.vsl3.ui2.alarmsetting.AlarmSettingActivity
 import com.welnobex.vsl3.ui2.alarmsetting.alarmschedule.AlarmScheduleListActivity
 import com.welnobex.vsl3.ui2.alarmsetting.data.NutrientsSearchData
@@ -74,6 +75,7 @@ import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
@@ -152,7 +154,14 @@ class AlarmCheckFragment @Inject constructor() :
     private val routineAdapter: AlarmCheckAdapter by lazy {
         AlarmCheckAdapter(
             { navigateByAction(AlarmCheckScreen.AlarmScheduleList) },
-            { ingestionViewModel.inputs.saveIngestion(it) }
+            { items, _, _ ->
+                ingestionViewModel.alarmCheckView.requestIngestionSave(
+                    IngestionSaveRequest(items.map {
+                        IngestionInfo(it.isIngestion, it.seq, it.goodsName, it.duration)
+                    }),
+                    true
+                )
+            }
         )
     }
 
@@ -187,19 +196,19 @@ class AlarmCheckFragment @Inject constructor() :
      */
     private val fragmentLazy by lazy { this }
 
-    override fun setParam(param: Any?) {
-        super.setParam(param)
+    override fun onDataReceived(data: Any?) {
+        super.onDataReceived(data)
 
         // Opens the screen named by the second path segment of the passed uri
-        if (param is Bundle) {
-            if (param.containsKey("home.bottom.event.param.uri")) {
+        if (data is Bundle) {
+            if (data.containsKey("home.bottom.event.param.uri")) {
                 // The typed getParcelable needs API 33; older releases use the deprecated untyped
                 // call.
                 val uri = if (Build.VERSION.SDK_INT >= 33) {
-                    param.getParcelable("home.bottom.event.param.uri", Uri::class.java)
+                    data.getParcelable("home.bottom.event.param.uri", Uri::class.java)
                 } else {
                     @Suppress("DEPRECATION")
-                    param.getParcelable<Uri>("home.bottom.event.param.uri")
+                    data.getParcelable<Uri>("home.bottom.event.param.uri")
                 }
                 if (uri != null) {
                     val pathSegments = uri.pathSegments
@@ -252,7 +261,7 @@ class AlarmCheckFragment @Inject constructor() :
 
         binding.alarmCheckDefaultView
             .bindNavigationBar(binding.navigationBar)
-            .setOnAlarmRegisterListener { ingestionViewModel.onAlarmRegisterClick() }
+            .setOnAlarmRegisterListener { ingestionViewModel.alarmCheckView.requestAlarmTerms() }
             .setOnAnalysisClickListener {
                 homeViewModel.homeActions.showTab(HomeTabType.HOME_ANALYTICAL_DESIGN)
             }
@@ -291,7 +300,7 @@ class AlarmCheckFragment @Inject constructor() :
         binding.navigationBar.setNotificationEnabled(true)
 
         binding.scrollTopButton.setOnClick {
-            binding.nestedScrollView.M(0, 0)
+            binding.nestedScrollView.smoothScrollTo(0, 0)
             binding.appBarLayout.setExpanded(true)
             binding.scrollTopButton.fadeOut(200)
         }
@@ -347,7 +356,7 @@ class AlarmCheckFragment @Inject constructor() :
     }
 
     fun onRequestInit(it: IngestionHomeResponse?) {
-        Timber.b("requestInit()")
+        Timber.d("requestInit()")
         // A null response leaves the screen as it is.
         if (it != null) {
             if (it.todayAlarmCnt > 0) {
@@ -364,10 +373,10 @@ class AlarmCheckFragment @Inject constructor() :
             // schedules its own countdown if it still needs one.
             refreshJob?.cancel()
             point?.let {
-                ingestionViewModel.inputs.setPointState(point)
+                ingestionViewModel.alarmCheckView.requestEmitPointState(point)
             }
 
-            ingestionViewModel.inputs.refreshHome(forcedRefresh, familyInfo.familySeq)
+            ingestionViewModel.alarmCheckView.requestIngestionAlarmCheckHome(forcedRefresh, familyInfo.familySeq)
         }
     }
 
@@ -452,7 +461,7 @@ class AlarmCheckFragment @Inject constructor() :
     }
 
     override fun setViewModelInputs() {
-        ingestionViewModel.inputs.initialize()
+        ingestionViewModel.alarmCheckView.requestGetBanner()
     }
 
     override fun setViewModelOutputs() {
@@ -465,7 +474,7 @@ class AlarmCheckFragment @Inject constructor() :
                 Toast.makeText(requireContext(), it.message, Toast.LENGTH_SHORT).show()
             }
 
-        ingestionViewModel.outputs.ingestionHomeResult
+        ingestionViewModel.alarmCheckDataSource.ingestionHomeResult
             .observe(fragmentLazy) {
                 // A positive todayAlarmCnt selects the routine list; zero selects the default
                 // home.
@@ -479,11 +488,11 @@ class AlarmCheckFragment @Inject constructor() :
                 AlarmSyncWorker.enqueue(requireActivity())
             }
 
-        ingestionViewModel.outputs.saveResult
+        ingestionViewModel.alarmCheckDataSource.saveResult
             .observe(fragmentLazy) {
                 // The earned-point state is handed to the view model before the refresh that
                 // follows.
-                ingestionViewModel.inputs.setPointState(
+                ingestionViewModel.alarmCheckView.requestEmitPointState(
                     PointState(
                         EarnPointType.Ingestion,
                         it.second.ingestionEggInfos,
@@ -508,7 +517,7 @@ class AlarmCheckFragment @Inject constructor() :
                 }
             }
 
-        ingestionViewModel.outputs.supplements
+        ingestionViewModel.alarmCheckDataSource.supplements
             .observe(fragmentLazy) {
                 // An empty supplement list shows no dialog.
                 if (it.isNotEmpty()) {
@@ -537,7 +546,7 @@ class AlarmCheckFragment @Inject constructor() :
                 }
             }
 
-        ingestionViewModel.outputs.eventMains.observe(viewLifecycleOwner) { model ->
+        ingestionViewModel.alarmCheckDataSource.eventMains.observe(viewLifecycleOwner) { model ->
             binding.bannerView.isVisible = model.isNotEmpty()
             if (model.isNotEmpty()) {
                 binding.bannerView.setBanners(model) {
@@ -552,30 +561,31 @@ class AlarmCheckFragment @Inject constructor() :
         }
 
         lifecycleScope.launch {
-            ingestionViewModel.events.collect {
+            ingestionViewModel.alarmCheckDataSource.pointStates.collect {
                 requestRefreshHome(false)
             }
         }
 
-        ingestionViewModel.termsData
+        ingestionViewModel.alarmCheckDataSource.alarmItems
             .observe(viewLifecycleOwner) {
                 TermsDialog(
                     requireActivity().getString(R.string.alarm_regist_title),
                     it,
-                    {
-                        AlarmSettingActivity.start(requireActivity(), alarmSettingLauncher)
+                    { terms ->
+                        // Once stored, errorState goes on to the alarm registration.
+                        ingestionViewModel.alarmCheckView.requestAgreeAlarmTerms(terms)
                     }
                 ).showIn(parentFragmentManager)
             }
 
-        ingestionViewModel.alarmRegisterEvent
+        ingestionViewModel.alarmCheckDataSource.errorState
             .observe(viewLifecycleOwner) {
                 // dibsFlag comes from the last default-home render. When it is set, registering
                 // first asks for the supplement list, which opens AlarmSettingDialog. Otherwise
                 // the setting screen opens directly.
                 if (dibsFlag) {
                     CoroutineScope(Dispatchers.Main).launch {
-                        ingestionViewModel.inputs.requestSupplementDibs()
+                        ingestionViewModel.alarmCheckView.requestRegisterAlarmWithMySupplementsDibs()
                     }
                 } else {
                     AnalyticsTracker.track(AnalyticsTracker.AnalyticsEvent.EVENT_NAME_003.type)
@@ -616,11 +626,11 @@ class AlarmCheckFragment @Inject constructor() :
             val date = if (it.alarmFlag.isTrue()) {
                 this.context.getString(R.string.header_date).today()
             } else {
-                val name = it.displayName ?: String.emptyString
+                val name = it.displayName ?: String.emptyString()
                 if (!name.isBlank()) {
                     this.context.getString(R.string.name_sir).format(it.displayName)
                 } else {
-                    String.emptyString
+                    String.emptyString()
                 }
             }
 
@@ -663,7 +673,7 @@ class AlarmCheckFragment @Inject constructor() :
         it: IngestionHomeResponse,
         forcedRefresh: Boolean = false
     ) {
-        Timber.b("refreshHome() :: $it")
+        Timber.d("refreshHome() :: $it")
 
         binding.apply {
             nestedScrollView.fadeIn(500)
@@ -834,9 +844,9 @@ class AlarmCheckFragment @Inject constructor() :
         val alarmList = it.alarmRoutineInfoList.map { item ->
             val time = LocalTime.of(item.alarmHour.toInt(), item.alarmMin.toInt())
             AlarmCheck(
-                alarmTime = time.format(DateTimeFormatter.ofPattern("hh:mm")),
-                alarmAM = (time.hour < 12),
-                childItems = item.routineProductInfoList?.map { info ->
+                time = time.format(DateTimeFormatter.ofPattern("hh:mm")),
+                amPm = (time.hour < 12),
+                alarmCheckItemList = item.routineProductInfoList?.map { info ->
                     AlarmCheckItem(
                         info.routineProductDetailSeq,
                         item.alarmHour.toInt().hours.plus(item.alarmMin.toInt().minutes),
@@ -847,14 +857,14 @@ class AlarmCheckFragment @Inject constructor() :
                         info.labelMessage
                     )
                 }?.toList() ?: ArrayList(),
-                ingFlag = item.completeFlag?.isTrue() ?: false,
-                routineSeq = item.alarmRoutineSeq
+                isComplete = item.completeFlag?.isTrue() ?: false,
+                alarmRoutineSeq = item.alarmRoutineSeq
             )
         }
 
         routineAdapter.submitList(alarmList.toList())
 
-        Timber.b("launch refreshHomeScope $noti4Ing")
+        Timber.d("launch refreshHomeScope $noti4Ing")
         if (noti4Ing) {
             // Only one countdown runs at a time. A new render cancels the one scheduled by the
             // previous render before starting its own.
@@ -868,7 +878,7 @@ class AlarmCheckFragment @Inject constructor() :
                     val now2 = LocalTime.now()
                     now2.nano
                     val s = (60 - now2.second)
-                    Timber.b("refreshHomeScope ::: ${s.seconds}")
+                    Timber.d("refreshHomeScope ::: ${s.seconds}")
                     val sec = (60 - now2.second).seconds
                     delay(sec)
                     renderMainHome(it, false)
@@ -884,7 +894,7 @@ class AlarmCheckFragment @Inject constructor() :
     }
 
     private fun showDelayDialog(delayList: List<Long>) {
-        DelayDialog(delayList) {
+        AlarmCheckDelayDialog(delayList) {
             requestRefreshHome(true)
         }.show(parentFragmentManager, TAG)
     }

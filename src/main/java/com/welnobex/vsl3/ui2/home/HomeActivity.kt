@@ -22,13 +22,13 @@ import com.welnobex.app.JwtResultCode
 import com.welnobex.app.R
 import com.welnobex.vsl3.databinding.HomeBinding
 import com.welnobex.vsl3.deeplink.DeepLink
-import com.welnobex.vsl3.event.AuthCertificationEvent
+import com.welnobex.vsl3.event.ResultEvent
 import com.welnobex.vsl3.event.AuthEvent
 import com.welnobex.vsl3.event.AuthEventType
 import com.welnobex.vsl3.event.EventBus
 import com.welnobex.vsl3.event.HomeBottomEvent
 import com.welnobex.vsl3.event.HomeRefreshEvent
-import com.welnobex.vsl3.extension.empty
+import com.welnobex.vsl3.extension.emptyString
 import com.welnobex.vsl3.models.PushMessage
 import com.welnobex.vsl3.models.PushType
 import com.welnobex.vsl3.models2.expert.CounselCallStatus
@@ -45,7 +45,7 @@ import com.welnobex.vsl3.ui2.PhysicalConditionCheckActivity
 import com.welnobex.vsl3.ui2.alarmcheck.AlarmCheckFragment
 import com.welnobex.vsl3.ui2.alarmcheck.EarnPointType
 import com.welnobex.vsl3.ui2.alarmcheck.PointState
-import com.welnobex.vsl3.ui2.alarmcheck.dialog.BottomSheetDialogType
+import com.welnobex.vsl3.ui2.alarmcheck.dialog.DialogType
 import com.welnobex.vsl3.ui2.alarmcheck.dialog.DialogItemData
 import com.welnobex.vsl3.ui2.alarmcheck.dialog.HomeScreenDialogViewModel
 import com.welnobex.vsl3.ui2.alarmcheck.dialog.ImageBottomSheetDialog
@@ -200,12 +200,12 @@ class HomeActivity : HomeBaseActivity<HomeBinding>() {
         ).let { fragmentList ->
             HomePagerAdapter(
                 fragmentActivity = this,
-                fragmentList = fragmentList
+                fragmentDataList = fragmentList
             )
         }
     }
 
-    private val pendingEventParams = mutableListOf<Map<String, Any?>>()
+    private val pendingEventParams = mutableListOf<Map<String, Any>>()
 
     private val backPressedCallBack = object : OnBackPressedCallback(true) {
         override fun handleOnBackPressed() {
@@ -238,7 +238,7 @@ class HomeActivity : HomeBaseActivity<HomeBinding>() {
     private val onQrIngestionMainResult =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
             if (result.resultCode == RESULT_OK) {
-                alarmCheckFragment.refreshHomeAlarmCheckNeedFullBodyCheck(false)
+                alarmCheckFragment.requestRefreshHome(false)
                 switchFragment(HomeTabType.HOME_ALARM_CHECK)
             }
         }
@@ -248,7 +248,7 @@ class HomeActivity : HomeBaseActivity<HomeBinding>() {
     override fun initData() {
         Timber.d("initData")
 
-        EventBus.subscribe(activity, AuthCertificationEvent::class) {
+        EventBus.subscribe(activity, ResultEvent::class) {
             encryptedPreferencesManager.clear()
             configPreferencesManager.alarmCallStatus = true
             AnalyticsTracker.clearUser()
@@ -278,7 +278,7 @@ class HomeActivity : HomeBaseActivity<HomeBinding>() {
 
         EventBus.subscribe(activity, HomeRefreshEvent::class) {
             if (it.needsRefresh) {
-                hildaMainFragment.refresh()
+                hildaMainFragment.refreshHomeMain()
             }
         }
     }
@@ -300,7 +300,7 @@ class HomeActivity : HomeBaseActivity<HomeBinding>() {
                 HomeTabType.HOME_ANALYTICAL_DESIGN -> "분석/설계"
                 HomeTabType.HOME_HILDA_PACK -> "또박한팩"
                 HomeTabType.HOME_HILDA_MALL -> "스토어"
-                else -> String.empty()
+                else -> String.emptyString()
             }
             AnalyticsTracker.track("click_gnb_menu", mutableMapOf(
                 "menuName" to menuName
@@ -343,7 +343,7 @@ class HomeActivity : HomeBaseActivity<HomeBinding>() {
                     handleCounselDeeplink()
                 }
             }
-        } else if (!configPreferencesManager.alarmCallStatus && !hasSnsDto) {
+        } else if (configPreferencesManager.alarmCallStatus != true && !hasSnsDto) {
             configPreferencesManager.snsLinkDialogShow = true
             //sns간편가입 팝업
             SnsInterlockDialog.newInstance()
@@ -356,12 +356,12 @@ class HomeActivity : HomeBaseActivity<HomeBinding>() {
                 }
                 .setOnCancel {
                     Timber.d("CoroutineScope setOnClickSkip")
-                    homeViewModel.homeActions.selectTabIndex(stepGoalValue)
+                    homeViewModel.homeActions.requestIngestionAlarmCheckHome(stepGoalValue)
                 }
                 .showDialog(supportFragmentManager)
         } else {
             Timber.d("CoroutineScope $intent")
-            homeViewModel.homeActions.selectTabIndex(stepGoalValue)
+            homeViewModel.homeActions.requestIngestionAlarmCheckHome(stepGoalValue)
         }
 
         DeepLinkHolder.isDesimoneLink().let {
@@ -415,7 +415,7 @@ class HomeActivity : HomeBaseActivity<HomeBinding>() {
         homeViewModel.homeStates.completedSignal.observe(this) {
             Timber.d("onRequestSnsLink")
             CoroutineScope(Dispatchers.Main).launch {
-                homeViewModel.homeActions.selectTabIndex(stepGoalValue)
+                homeViewModel.homeActions.requestIngestionAlarmCheckHome(stepGoalValue)
             }
         }
 
@@ -423,25 +423,25 @@ class HomeActivity : HomeBaseActivity<HomeBinding>() {
             binding.homeBottomBar.setTabBadge(it.first, it.second)
         }
 
-        imageDialogViewModel.observables.imageListEvents.observe(this) {
+        imageDialogViewModel.observables.linkClickEvents.observe(this) {
             when (it.first) {
-                BottomSheetDialogType.ImageBottomSheetDialog -> switchFragment(HomeTabType.HOME_HILDA_MALL, it.second.toString())
+                DialogType.ImageBottomSheetDialog -> switchFragment(HomeTabType.HOME_HILDA_MALL, it.second.toString())
                 else -> Unit
             }
         }
 
         imageDialogViewModel.observables.selectedItems.observe(this) {
             when (it.first) {
-                BottomSheetDialogType.SupplementBottomSheetDialog -> {
-                    val items = it.second
-                    if (items != null) {
+                DialogType.SupplementBottomSheetDialog -> {
+                    val items = it.second.imageList
+                    if (items.isNotEmpty()) {
                         val goodsList = items.map { item ->
                             NutrientsSearchData(
-                                seq = item.seq!!.toInt(),
-                                goodsName = item.name ?: String.empty(),
+                                seq = item.productSeq!!.toInt(),
+                                goodsName = item.name ?: String.emptyString(),
                                 goodsImage = item.imageUrl.toString(),
                                 brandName = item.brandName,
-                                labelMessage = item.badgeMessage
+                                labelMessage = item.badge
                             )
                         }.toList()
 
@@ -467,12 +467,12 @@ class HomeActivity : HomeBaseActivity<HomeBinding>() {
 
         imageDialogViewModel.observables.closeEvents.observe(this) {
             when (it.first) {
-                BottomSheetDialogType.ImageBottomSheetDialog -> {
+                DialogType.ImageBottomSheetDialog -> {
                     val result = it.second
-                    if (result.dontShowAgain) {
+                    if (result.notViewToday) {
                         pendingEventParams.addAll(
-                            result.items.asSequence()
-                                .filter { item -> item.seq != null }
+                            result.imageList.asSequence()
+                                .filter { item -> item.seq != 0L }
                                 .map { item ->
                                     mapOf(
                                         "popupSeq" to item.seq,
@@ -484,9 +484,9 @@ class HomeActivity : HomeBaseActivity<HomeBinding>() {
                     }
                     showMainPopupInQueue()
                 }
-                BottomSheetDialogType.SupplementBottomSheetDialog -> {
+                DialogType.SupplementBottomSheetDialog -> {
                     val result = it.second
-                    if (result.dontShowAgain) {
+                    if (result.notViewToday) {
                         pendingEventParams.add(
                             mapOf(
                                 "popupSeq" to result.popupSeq,
@@ -502,11 +502,11 @@ class HomeActivity : HomeBaseActivity<HomeBinding>() {
     }
 
     private fun processIntentData(hasMyDeepLink: DeepLink?): Boolean {
-        val intent = hasMyDeepLink?.intent
+        val intent = hasMyDeepLink?.link
         if (intent != null) {
-            intent.extras?.getString("pushSeq", String.empty())?.let { pushSeq ->
+            intent.extras?.getString("pushSeq", String.emptyString())?.let { pushSeq ->
                 if (pushSeq.isNotEmpty()) {
-                    homeViewModel.homeActions.selectPage(pushSeq.toInt())
+                    homeViewModel.homeActions.requestPushAppOpen(pushSeq.toInt())
                 }
             }
         }
@@ -544,7 +544,7 @@ class HomeActivity : HomeBaseActivity<HomeBinding>() {
 
                                     uri.getQueryParameter("1depth")?.let { depth1 ->
                                         deepLinkChecked = true
-                                        val depth2 = uri.getQueryParameter("2depth") ?: String.empty()
+                                        val depth2 = uri.getQueryParameter("2depth") ?: String.emptyString()
                                         handleDeeplinkDepth(depth1, depth2)
                                     }
 
@@ -590,9 +590,9 @@ class HomeActivity : HomeBaseActivity<HomeBinding>() {
                 }
             }
         } else if (intent?.extras != null) {
-            val depth1 = intent.extras?.getString("1depth", String.empty())
-            var depth2 = intent.extras?.getString("2depth", String.empty())
-            if (depth2 == null) depth2 = String.empty()
+            val depth1 = intent.extras?.getString("1depth", String.emptyString())
+            var depth2 = intent.extras?.getString("2depth", String.emptyString())
+            if (depth2 == null) depth2 = String.emptyString()
             if (depth1 != null) {
                 handleDeeplinkDepth(depth1, depth2)
             }
@@ -611,7 +611,7 @@ class HomeActivity : HomeBaseActivity<HomeBinding>() {
                 lifecycleScope.launch {
                     handleDeeplinkDepth(
                         segments[0],
-                        if (segments.size > 1) segments[1] else String.empty()
+                        if (segments.size > 1) segments[1] else String.emptyString()
                     )
                 }
             }
@@ -727,7 +727,7 @@ class HomeActivity : HomeBaseActivity<HomeBinding>() {
         lifecycleScope.launch(coroutineExceptionHandler) {
             Timber.d("processKakaoLogin login")
             KakaoUtil.login(activity).let { loginResult ->
-                homeViewModel.homeActions.loginWithSocial(
+                homeViewModel.homeActions.requestSnsLink(
                     loginResult.accessToken,
                     JoinRouteType.Kakao
                 )
@@ -741,7 +741,7 @@ class HomeActivity : HomeBaseActivity<HomeBinding>() {
             Timber.d("processNaverLogin login")
             NaverUtil.login(activity).let { loginResult ->
                 Timber.d("processNaverLogin naverLoginResult.userInfo.id:${loginResult.userInfo.id}")
-                homeViewModel.homeActions.loginWithSocial(
+                homeViewModel.homeActions.requestSnsLink(
                     loginResult.userInfo.id,
                     JoinRouteType.Naver
                 )
@@ -767,9 +767,9 @@ class HomeActivity : HomeBaseActivity<HomeBinding>() {
 
     private fun startWorkers() {
         Timber.d("startWorkers")
-        SleepWorker.start(this)
-        SpO2Worker.start(this)
-        StepDataWorker.start(this)
+        SleepWorker.enqueue(this)
+        SpO2Worker.enqueue(this)
+        StepDataWorker.enqueue(this)
     }
 
     private fun showBackPressedToast() {
@@ -813,7 +813,7 @@ class HomeActivity : HomeBaseActivity<HomeBinding>() {
     private fun notifyTabFragment(type: HomeTabType, param: Any?) {
         val fragment = homeFragmentAdapter.getFragment(type.fragmentIndex)
         when (fragment) {
-            is HomeBaseFragment -> fragment.onDataReceived(param)
+            is HomeBaseFragment<*> -> fragment.onDataReceived(param)
             is WebFragment -> {
                 if (param is String) {
                     fragment.loadUrl(param)
@@ -873,9 +873,9 @@ class HomeActivity : HomeBaseActivity<HomeBinding>() {
                                     next = true
                                 } else if (list != null) {
                                     val bannerMessage = if (data.second.ttobakBanner) {
-                                        data.second.bannerType ?: String.empty()
+                                        data.second.bannerType ?: String.emptyString()
                                     } else {
-                                        String.empty()
+                                        String.emptyString()
                                     }
                                     list.filter { it.productSeq != null }.let {
                                         popupDialog = SupplementBottomSheetDialog
@@ -896,7 +896,7 @@ class HomeActivity : HomeBaseActivity<HomeBinding>() {
             }
             pendingEventParams.isNotEmpty() -> {
                 // 대기 중인 팝업이 없으면 모아둔 팝업 이벤트 전송
-                homeViewModel.homeActions.showPopupList(pendingEventParams)
+                homeViewModel.homeActions.requestIngestionClosePopup(pendingEventParams)
             }
         }
 
