@@ -160,8 +160,8 @@ class FcmMessagingService : Hilt_FcmMessagingService() {
         // notification id, so each push gets its own intent and does not replace an earlier
         // notification.
         val uniqueId = (System.currentTimeMillis() and 268435455).toInt()
-        Timber.b("GCMIntentService, message.toString() : $message")
-        Timber.b("GCMIntentService, uniqueId : $uniqueId")
+        Timber.d("GCMIntentService, message.toString() : $message")
+        Timber.d("GCMIntentService, uniqueId : $uniqueId")
 
         // FLAG_ONE_SHOT lets the intent be sent once. FLAG_IMMUTABLE is required for
         // PendingIntents when targeting API 31 and above.
@@ -245,7 +245,7 @@ class FcmMessagingService : Hilt_FcmMessagingService() {
             // Empty data means a notification-only push. The text then comes only from the
             // notification block.
             if (remoteMessage.data.isNotEmpty()) {
-                Timber.b("push data: " + remoteMessage.data)
+                Timber.d("push data: " + remoteMessage.data)
                 val message = PushMessage.createFromRemoteMessage(remoteMessage)
 
                 // A deep-link push with an empty data text takes its title and body from the
@@ -271,7 +271,7 @@ class FcmMessagingService : Hilt_FcmMessagingService() {
                 showNotification(message, null)
             }
         } else {
-            Timber.b("pushNotificationReceivedType push data: " + remoteMessage.data)
+            Timber.d("pushNotificationReceivedType push data: " + remoteMessage.data)
             // A missing key gives 0. A non-numeric value makes toInt() throw
             // NumberFormatException.
             val callHistorySeq = remoteMessage.data["callHistorySeq"]?.toInt() ?: 0
@@ -361,7 +361,7 @@ class FcmMessagingService : Hilt_FcmMessagingService() {
     public override fun onNewToken(token: String) {
         super.onNewToken(token)
         // Called whenever FCM issues a new token. Each new token overwrites the stored one.
-        RootAppPreferences.setGcmId(token)
+        RootAppPreferences.gcmId = token
     }
 
     companion object {

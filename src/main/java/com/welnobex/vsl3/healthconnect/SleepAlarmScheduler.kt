@@ -62,13 +62,13 @@ object SleepAlarmScheduler {
     }
 
     fun scheduleAll(context: Context) {
-        Timber.b("addAllAlarm")
+        Timber.d("addAllAlarm")
         scheduleSleepSync10Am(context)
         scheduleSleepSync8Pm(context)
     }
 
     fun scheduleSleepSync10Am(context: Context) {
-        Timber.b("addSleepSync10Am")
+        Timber.d("addSleepSync10Am")
         val am = context.getSystemService(Activity.ALARM_SERVICE) as AlarmManager
         // HOUR is the 12-hour field, so it is paired with AM_PM. HOUR 10 with AM gives 10:00, and
         // HOUR 8 with PM gives 20:00.
@@ -103,7 +103,7 @@ object SleepAlarmScheduler {
     }
 
     fun scheduleSleepSync8Pm(context: Context) {
-        Timber.b("addSleepSync8Pm")
+        Timber.d("addSleepSync8Pm")
         val am = context.getSystemService(Activity.ALARM_SERVICE) as AlarmManager
         Calendar.getInstance().apply {
             set(Calendar.HOUR, 8)
@@ -134,7 +134,7 @@ object SleepAlarmScheduler {
     }
 
     fun cancelAll(context: Context) {
-        Timber.b("cancelAllAlarm")
+        Timber.d("cancelAllAlarm")
         cancelSleepSync10Am(context)
         cancelSleepSync8Pm(context)
     }
@@ -144,14 +144,14 @@ object SleepAlarmScheduler {
      * receiver, action and request code 0.
      */
     fun cancelSleepSync10Am(context: Context) {
-        Timber.b("cancelSleepSync10Am")
+        Timber.d("cancelSleepSync10Am")
         (context.getSystemService(Activity.ALARM_SERVICE) as AlarmManager).cancel(
             tenAmPendingIntent(context)
         )
     }
 
     fun cancelSleepSync8Pm(context: Context) {
-        Timber.b("cancelSleepSync8Pm")
+        Timber.d("cancelSleepSync8Pm")
         (context.getSystemService(Activity.ALARM_SERVICE) as AlarmManager).cancel(
             eightPmPendingIntent(context)
         )

@@ -1,6 +1,6 @@
 package com.welnobex.vsl3.healthconnect
 
-import androidx.health.connect.client.records.SleepStageRecord
+import androidx.health.connect.client.records.SleepSessionRecord
 import java.time.Duration
 import java.time.Instant
 import java.time.ZoneOffset
@@ -18,5 +18,5 @@ data class SleepSessionData(
     val endZoneOffset: ZoneOffset?,
     val duration: Duration?,
     val sourceAppInfo: SourceAppInfo?,
-    val stages: List<SleepStageRecord> = listOf(),
+    val stages: List<SleepSessionRecord.Stage> = listOf(),
 )

@@ -81,7 +81,7 @@ object Spo2AlarmScheduler {
     }
 
     fun scheduleAll(context: Context) {
-        Timber.b("addAllAlarm")
+        Timber.d("addAllAlarm")
         scheduleSpo2SyncTenAm(context)
         scheduleSpo2SyncEightPm(context)
     }
@@ -91,7 +91,7 @@ object Spo2AlarmScheduler {
      * on its own.
      */
     fun scheduleSpo2MeasureAlarm(context: Context) {
-        Timber.b("addSpO2MeasureAlarm ")
+        Timber.d("addSpO2MeasureAlarm ")
         val am = context.getSystemService(Activity.ALARM_SERVICE) as AlarmManager
         // This sets 00:00:00 today. MILLISECOND keeps its current value.
         Calendar.getInstance().apply {
@@ -128,7 +128,7 @@ object Spo2AlarmScheduler {
      * the evening.
      */
     fun scheduleSpo2SyncEightPm(context: Context) {
-        Timber.b("addSpO2Sync8PmAlarm ")
+        Timber.d("addSpO2Sync8PmAlarm ")
         val am = context.getSystemService(Activity.ALARM_SERVICE) as AlarmManager
         Calendar.getInstance().apply {
             set(Calendar.HOUR, 8)
@@ -162,7 +162,7 @@ object Spo2AlarmScheduler {
      * one day ahead.
      */
     fun scheduleSpo2SyncTenAm(context: Context) {
-        Timber.b("addSpO2SyncAlarm ")
+        Timber.d("addSpO2SyncAlarm ")
         val am = context.getSystemService(Activity.ALARM_SERVICE) as AlarmManager
         Calendar.getInstance().apply {
             set(Calendar.HOUR, 10)
@@ -191,7 +191,7 @@ object Spo2AlarmScheduler {
     }
 
     fun cancelAll(context: Context) {
-        Timber.b("cancelAllAlarm")
+        Timber.d("cancelAllAlarm")
         cancelSpo2SyncTenAm(context)
         cancelSpo2SyncEightPm(context)
     }
@@ -201,21 +201,21 @@ object Spo2AlarmScheduler {
      * identity.
      */
     fun cancelSpo2MeasureAlarm(context: Context) {
-        Timber.b("cancelSpO2MeasureAlarm")
+        Timber.d("cancelSpO2MeasureAlarm")
         (context.getSystemService(Activity.ALARM_SERVICE) as AlarmManager).cancel(
             spo2MeasurePendingIntent(context)
         )
     }
 
     fun cancelSpo2SyncEightPm(context: Context) {
-        Timber.b("cancelSpO2SyncAlarm")
+        Timber.d("cancelSpO2SyncAlarm")
         (context.getSystemService(Activity.ALARM_SERVICE) as AlarmManager).cancel(
             spo2SyncEightPmPendingIntent(context)
         )
     }
 
     fun cancelSpo2SyncTenAm(context: Context) {
-        Timber.b("cancelSpO2SyncAlarm")
+        Timber.d("cancelSpO2SyncAlarm")
         (context.getSystemService(Activity.ALARM_SERVICE) as AlarmManager).cancel(
             spo2SyncTenAmPendingIntent(context)
         )

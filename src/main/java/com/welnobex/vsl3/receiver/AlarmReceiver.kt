@@ -2,7 +2,7 @@ package com.welnobex.vsl3.receiver
 
 import android.content.Context
 import android.content.Intent
-import com.welnobex.vsl3.extension.empty
+import com.welnobex.vsl3.extension.emptyString
 import com.welnobex.vsl3.healthconnect.DailyAlarmScheduler
 import com.welnobex.vsl3.healthconnect.SleepAlarmScheduler
 import com.welnobex.vsl3.healthconnect.Spo2AlarmScheduler
@@ -46,12 +46,12 @@ class AlarmReceiver : Hilt_AlarmReceiver() {
      * counts as not synced today.
      */
     private fun isSleepSyncedToday(): Boolean {
-        val syncDate = configPreferencesManager.getSleepSyncDate()
-        return isDateToday(syncDate ?: String.empty())
+        val syncDate = configPreferencesManager.sleepSyncDate
+        return isDateToday(syncDate ?: String.emptyString())
     }
     private fun isSpo2SyncedToday() : Boolean {
-        val syncDate = configPreferencesManager.getSpo2SyncDate()
-        return isDateToday(syncDate ?: String.empty())
+        val syncDate = configPreferencesManager.spo2SyncDate
+        return isDateToday(syncDate ?: String.emptyString())
     }
 
     /**
@@ -66,7 +66,7 @@ class AlarmReceiver : Hilt_AlarmReceiver() {
     override fun onReceive(context: Context, intent: Intent) {
         super.onReceive(context, intent)
 
-        Timber.b("alarm receive: ${intent.action}")
+        Timber.d("alarm receive: ${intent.action}")
 
         when (intent.action) {
             // Shutdown is received but nothing is done.
@@ -95,7 +95,7 @@ class AlarmReceiver : Hilt_AlarmReceiver() {
 
             }
             "action.sleep.sync.tem.am" -> {
-                Timber.b("AlarmReceiver.ACTION_SLEEP_SYNC_TEN_AM")
+                Timber.d("AlarmReceiver.ACTION_SLEEP_SYNC_TEN_AM")
                 // The next alarm is scheduled before the worker is queued, in every sync branch.
                 SleepAlarmScheduler.scheduleSleepSync10Am(context)
                 /**
@@ -104,7 +104,7 @@ class AlarmReceiver : Hilt_AlarmReceiver() {
                 SleepWorker.enqueue(context)
             }
             "action.sleep.sync.eight.pm" -> {
-                Timber.b("AlarmReceiver.ACTION_SLEEP_SYNC_EIGHT_PM")
+                Timber.d("AlarmReceiver.ACTION_SLEEP_SYNC_EIGHT_PM")
                 SleepAlarmScheduler.scheduleSleepSync8Pm(context)
                 /**
                  * 10시 알람 sync가 실패했을 경우
@@ -114,13 +114,13 @@ class AlarmReceiver : Hilt_AlarmReceiver() {
                 }
             }
             "action.spo2.sync.ten.alarm" -> {
-                Timber.b("AlarmReceiver.ACTION_SPO2_SYNC_TEN_ALARM")
+                Timber.d("AlarmReceiver.ACTION_SPO2_SYNC_TEN_ALARM")
                 Spo2AlarmScheduler.scheduleSpo2SyncTenAm(context)
                 SpO2Worker.enqueue(context)
             }
 
             "action.spo2.sync.eight.alarm" -> {
-                Timber.b("AlarmReceiver.ACTION_SPO2_SYNC_EIGHT_ALARM")
+                Timber.d("AlarmReceiver.ACTION_SPO2_SYNC_EIGHT_ALARM")
                 Spo2AlarmScheduler.scheduleSpo2SyncEightPm(context)
                 /**
                  * 10시 알람이 실패했을 경우
@@ -140,7 +140,7 @@ class AlarmReceiver : Hilt_AlarmReceiver() {
 
             //하루 1번씩 해야되는 일들을 이 안에서 처리한다
             "action.step.data.sync.alarm" -> {
-                Timber.b("AlarmReceiver.ACTION_STEP_DATA_SYNC_ALARM")
+                Timber.d("AlarmReceiver.ACTION_STEP_DATA_SYNC_ALARM")
                 DailyAlarmScheduler.setAlarm(context)
                 StepDataWorker.enqueue(context)
             }

@@ -123,14 +123,14 @@ object StepCounter {
                     Timber.d("PedometerStepDataManager.saveTodayStep it:$it")
                     // Each (date, hour) pair holds one row. An existing row is updated, otherwise
                     // a new one is inserted.
-                    val stepData = dao.getStepData(it.date, it.hour)
+                    val stepData = dao.getByDateAndHour(it.date, it.hour)
                     if (stepData != null) {
                         Timber.d("PedometerStepDataManager.saveTodayStep updateStepData it:$it")
-                        dao.updateStepData(it)
+                        dao.update(it)
                         Timber.d("PedometerStepDataManager.saveTodayStep updateStepData")
                     } else {
                         Timber.d("PedometerStepDataManager.saveTodayStep insert it:$it")
-                        dao.insertStepData(it)
+                        dao.insert(it)
                         Timber.d("PedometerStepDataManager.saveTodayStep insert")
                     }
                 }

@@ -3,7 +3,7 @@ package com.welnobex.vsl3.wearable
 import android.content.Intent
 import android.os.Parcelable
 import com.welnobex.vsl3.db.step.SpO2Dao
-import com.welnobex.vsl3.extension.empty
+import com.welnobex.vsl3.extension.emptyString
 import com.welnobex.vsl3.models.SpO2Data
 import com.welnobex.vsl3.ui2.spo2.SpO2SettingsActivity
 import com.welnobex.vsl3.ui2.spo2.SpO2SettingsBackPage
@@ -36,9 +36,9 @@ class TtobakWearableListenerService: Hilt_TtobakWearableListenerService() {
                 // 받은 데이터를 DB에 저장하거나 앱 화면을 엽니다.
                 val dataMap = DataMapItem.fromDataItem(event.dataItem).dataMap
                 // A missing type becomes empty, matches neither branch, and the event is dropped.
-                val type = dataMap.getString("type") ?: String.empty()
+                val type = dataMap.getString("type") ?: String.emptyString()
                 if(type == "spo2") {
-                    val time = dataMap.getString("time") ?: String.empty()
+                    val time = dataMap.getString("time") ?: String.emptyString()
                     // DataMap.getInt returns 0 when the key is missing, so a reading without spo2
                     // is stored as 0.
                     val spo2 = dataMap.getInt("spo2")

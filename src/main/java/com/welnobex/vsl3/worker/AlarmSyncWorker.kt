@@ -41,6 +41,8 @@ class AlarmSyncWorker
              * Unique work under TAG with REPLACE, so a second call cancels any pending or running
              * sync and starts a fresh one.
              */
+            fun start(context: Context) = enqueue(context)
+
             fun enqueue(context: Context) {
                 Timber.d("AlarmSyncWorker.start")
                 val request = OneTimeWorkRequestBuilder<AlarmSyncWorker>().addTag(TAG).build()
@@ -74,7 +76,7 @@ class AlarmSyncWorker
         }
 
         override suspend fun doWork(): Result {
-            val jwtToken = encryptedPreferencesManager.getJwtToken()
+            val jwtToken = encryptedPreferencesManager.jwtToken
             if (jwtToken?.isEmpty() == true) {
                 return Result.failure()
             }
@@ -93,7 +95,7 @@ class AlarmSyncWorker
                         AlarmSettingService(
                             alarmSettingDao,
                             applicationContext,
-                            encryptedPreferencesManager.getName() ?: "",
+                            encryptedPreferencesManager.name ?: "",
                         )
                     alarmSettingService.setAlarmRegister(alarmsInfo)
                 }

@@ -51,6 +51,8 @@ class SleepWorker @AssistedInject constructor(
 
     companion object {
         private const val TAG = "SleepWorker"
+        fun start(context: Context) = enqueue(context)
+
         fun enqueue(context : Context){
             Timber.d("start")
             val constraints = Constraints.Builder().build()
@@ -75,7 +77,7 @@ class SleepWorker @AssistedInject constructor(
             ensureNotificationChannel()
         }
         val intent = WorkManager.getInstance(applicationContext)
-            .getCancelPendingIntent(id)
+            .createCancelPendingIntent(id)
         val notification = NotificationCompat.Builder(
             applicationContext, "0"
         )
@@ -126,7 +128,7 @@ class SleepWorker @AssistedInject constructor(
 
     override suspend fun doWork(): Result {
         Timber.d("doWork")
-        val secureToken: String? = encryptedPreferencesManager.getJwtToken()
+        val secureToken: String? = encryptedPreferencesManager.jwtToken
         // Only an empty token fails the work; a null token is not empty here, so the worker goes
         // on to run in the foreground.
         if (secureToken?.isEmpty() == true) {
@@ -163,11 +165,11 @@ class SleepWorker @AssistedInject constructor(
             devicesSaveRequest = DevicesSaveRequest(deviceId = DeviceUtils.getDeviceId(context))
             for (sleepSessionData in sleepSessionList) {
                 val healthSleepData = HealthSleepData()
-                for (sleepStageData in sleepSessionData.stageList) {
+                for (sleepStageData in sleepSessionData.stages) {
                     healthSleepData.values.add(
                         HealthSleepValue(
-                            formatTime(sleepStageData.startTime, sleepStageData.startZoneOffset),
-                            formatTime(sleepStageData.endTime, sleepStageData.endZoneOffset),
+                            formatTime(sleepStageData.startTime, sleepSessionData.startZoneOffset),
+                            formatTime(sleepStageData.endTime, sleepSessionData.endZoneOffset),
                             mapSleepStage(sleepStageData.stage)
                         )
                     )
@@ -188,7 +190,7 @@ class SleepWorker @AssistedInject constructor(
                 val formatter: SimpleDateFormat = SimpleDateFormat("yyyyMMdd")
                 val currentDate = Date()
                 val formattedDate: String = formatter.format(currentDate)
-                configPreferencesManager.setSleepSyncDate(formattedDate)
+                configPreferencesManager.sleepSyncDate = formattedDate
                 break
             } catch (e: java.lang.Exception) {
                 // 실패 시 다음 시도로 넘어감

@@ -70,8 +70,11 @@ class SpO2Worker @AssistedInject constructor(
     companion object {
         private const val TAG = "SpO2Worker"
 
+        fun start(context: Context) = enqueue(context)
+
+
         fun enqueue(context: Context) {
-            Timber.b("start")
+            Timber.d("start")
             val constraints = Constraints.Builder()
                 .build()
 
@@ -88,9 +91,9 @@ class SpO2Worker @AssistedInject constructor(
     }
 
     override suspend fun doWork(): Result {
-        Timber.b("doWork")
+        Timber.d("doWork")
         //JWT 토큰이 빈 값일 경우 실패처리를 한다.
-        if (encryptedPreferencesManager.getJwtToken()?.isEmpty() == true) {
+        if (encryptedPreferencesManager.jwtToken?.isEmpty() == true) {
             return Result.failure()
         }
 
@@ -100,11 +103,11 @@ class SpO2Worker @AssistedInject constructor(
 
         // An empty table needs no upload and counts as a successful run.
         if (spo2List.isEmpty()){
-            Timber.b("spo2List is Empty")
+            Timber.d("spo2List is Empty")
             return Result.success()
         }
 
-        Timber.b("spo2List.isNotEmpty()")
+        Timber.d("spo2List.isNotEmpty()")
 
         val request = DevicesSaveRequest(
             deviceId = DeviceUtils.getDeviceId(context = context),
@@ -117,8 +120,8 @@ class SpO2Worker @AssistedInject constructor(
                 value = it.spO2
             )
 
-            Timber.b("healthSpO2Value.time:${healthSpO2Value.time}")
-            Timber.b("healthSpO2Value.value:${healthSpO2Value.value}")
+            Timber.d("healthSpO2Value.time:${healthSpO2Value.time}")
+            Timber.d("healthSpO2Value.value:${healthSpO2Value.value}")
 
             healthSpO2Data.values.add(healthSpO2Value)
         }
@@ -137,11 +140,8 @@ class SpO2Worker @AssistedInject constructor(
                 // failed upload keeps them for the next run.
                 spO2Dao.deleteAll()
                 // The date is stored as eight digits: year, month, day.
-                configPreferencesManager.setSpo2SyncDate(
-                    SimpleDateFormat("yyyyMMdd").format(
-                        Date()
-                    )
-                )
+                configPreferencesManager.spo2SyncDate =
+                    SimpleDateFormat("yyyyMMdd").format(Date())
 
                 break
             } catch (exception: Exception) {

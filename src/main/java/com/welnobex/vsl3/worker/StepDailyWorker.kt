@@ -76,25 +76,25 @@ class StepDailyWorker @AssistedInject constructor(
     }
 
     override suspend fun doWork(): Result {
-        Timber.b("StepDailyWorker.doWork")
-        Timber.b("!! WORKER STARTING")
+        Timber.d("StepDailyWorker.doWork")
+        Timber.d("!! WORKER STARTING")
 
         // Without credentials the run fails before any notification is posted. WorkManager does
         // not retry a failure result.
         if (AppPreferences.userId.isEmpty() || AppPreferences.authToken.isEmpty()) {
             // The token itself is never written to the log
-            Timber.b("!! fail userId:${AppPreferences.userId}, authToken:${if (AppPreferences.authToken.isEmpty()) "" else "****"}")
+            Timber.d("!! fail userId:${AppPreferences.userId}, authToken:${if (AppPreferences.authToken.isEmpty()) "" else "****"}")
             return Result.failure()
         }
         setForeground(buildForegroundInfo())
 
         val isAppStart = inputData.getBoolean(APP_START_KEY, false)
-        Timber.b("doWork appStart:$isAppStart")
+        Timber.d("doWork appStart:$isAppStart")
 
         val yesterdayStepData = StepCounter.yesterdayStepDataList
-        Timber.b("doWork yesterdayStepDataList:$yesterdayStepData")
+        Timber.d("doWork yesterdayStepDataList:$yesterdayStepData")
         val isYesterdayStepExists = yesterdayStepData.isNullOrEmpty() == false
-        Timber.b("doWork isYesterdayStepDataOnMemory:$isYesterdayStepExists")
+        Timber.d("doWork isYesterdayStepDataOnMemory:$isYesterdayStepExists")
 
         // Data still held in memory for yesterday takes priority over the database.
         val steps: Array<StepData> = if (isYesterdayStepExists && yesterdayStepData != null) {
@@ -114,11 +114,11 @@ class StepDailyWorker @AssistedInject constructor(
             if (src.size > MERGE_THRESHOLD) mergeStepsByHour(src) else src
         }
 
-        Timber.b("doWork steps:$steps")
+        Timber.d("doWork steps:$steps")
 
         if (steps.isNotEmpty()) {
             val stepDataList = toStepSimpleData(steps)
-            Timber.b("!! update ${stepDataList.size}")
+            Timber.d("!! update ${stepDataList.size}")
             // This time is taken before the upload, so lastStepUpdateTime records when the upload
             // started, not when it finished.
             val nowDate = Calendar.getInstance()
@@ -160,7 +160,7 @@ class StepDailyWorker @AssistedInject constructor(
             }
         }
 
-        Timber.b("!! WORKER END")
+        Timber.d("!! WORKER END")
         return Result.success()
     }
 
@@ -242,7 +242,7 @@ class StepDailyWorker @AssistedInject constructor(
         private const val MAX_RETRIES = 4
 
         fun start(context: Context, isAppStart: Boolean = false) {
-            Timber.b("StepDailyWorker.start")
+            Timber.d("StepDailyWorker.start")
             val data = Data.Builder().putBoolean(APP_START_KEY, isAppStart).build()
             // REPLACE cancels any pending or running work under the same name, so only the latest
             // request runs.
@@ -256,7 +256,7 @@ class StepDailyWorker @AssistedInject constructor(
             for (todayStepData in todayStepDataList) {
                 todayStep += todayStepData.step
             }
-            Timber.b("StepDailyWorker.getTodayStep todayStep:$todayStep, currentStep:$currentStep, lastStep:${AppPreferences.lastStep}")
+            Timber.d("StepDailyWorker.getTodayStep todayStep:$todayStep, currentStep:$currentStep, lastStep:${AppPreferences.lastStep}")
             // If currentStep is below lastStep, the counter is treated as reset and currentStep
             // counts in full. Example: 500 stored today with lastStep 1200 gives 500 + 1500 - 1200
             // = 800 for currentStep 1500, and 500 + 300 = 800 for currentStep 300.
@@ -276,20 +276,20 @@ class StepDailyWorker @AssistedInject constructor(
             // value is redrawn on every call.
             recommendedStepUpdateStartTime.add(Calendar.MINUTE, Random().nextInt(60))
 
-            Timber.b("!! isRecommendedStepAlarmTime:${recommendedStepUpdateStartTime.time.toLocaleString()}, SharedData.lastStepUpdateTime:${AppPreferences.lastStepUpdateTime}")
+            Timber.d("!! isRecommendedStepAlarmTime:${recommendedStepUpdateStartTime.time.toLocaleString()}, SharedData.lastStepUpdateTime:${AppPreferences.lastStepUpdateTime}")
 
             val nowCalendar = Calendar.getInstance()
             val nowDate = AppConstants.compactDateFormat.format(nowCalendar.time)
 
-            Timber.b("isStepAlarmTime nowDate:$nowDate")
-            Timber.b("isStepAlarmTime now:$nowCalendar")
-            Timber.b("isStepAlarmTime startCalendar:$recommendedStepUpdateStartTime")
-            Timber.b("isStepAlarmTime SharedData.recommendedStepUpdateDate:%s", AppPreferences.recommendedStepUpdateDate)
+            Timber.d("isStepAlarmTime nowDate:$nowDate")
+            Timber.d("isStepAlarmTime now:$nowCalendar")
+            Timber.d("isStepAlarmTime startCalendar:$recommendedStepUpdateStartTime")
+            Timber.d("isStepAlarmTime SharedData.recommendedStepUpdateDate:%s", AppPreferences.recommendedStepUpdateDate)
 
             // This is true once the window has opened, and only until recommendedStepUpdateDate is
             // set to today's date.
             val result = recommendedStepUpdateStartTime < nowCalendar && AppPreferences.recommendedStepUpdateDate != nowDate
-            Timber.b("isStepAlarmTime result:$result")
+            Timber.d("isStepAlarmTime result:$result")
             return result
         }
 

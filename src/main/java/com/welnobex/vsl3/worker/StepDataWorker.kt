@@ -35,7 +35,7 @@ import java.time.ZoneOffset
 import java.time.format.DateTimeFormatter
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import timber.log.Timber.Forest.d
+import timber.log.Timber
 
 /**
  * Reads one day's step total from Health Connect and uploads it as a single walk value through the
@@ -87,14 +87,14 @@ class StepDataWorker @AssistedInject constructor(
             val formatter = DateTimeFormatter.ofPattern("yyyy-MM-dd 00:00")
             return localDateTime.format(formatter)
         }catch (e:Exception){
-            d("")
+            Timber.d("")
         }
         return String.emptyString()
     }
 
 
     override suspend fun doWork(): Result {
-        d("doWork")
+        Timber.d("doWork")
 
         val token = encryptedPreferencesManager.jwtToken
 
@@ -122,9 +122,9 @@ class StepDataWorker @AssistedInject constructor(
                 // hours of UTC time.
                 val endOfYesterday = yesterday.plusDays(1).atStartOfDay(ZoneOffset.UTC).toInstant()
 
-                d("yesterday:$yesterday")
-                d("startOfYesterday:$startOfYesterday")
-                d("endOfYesterday:$endOfYesterday")
+                Timber.d("yesterday:$yesterday")
+                Timber.d("startOfYesterday:$startOfYesterday")
+                Timber.d("endOfYesterday:$endOfYesterday")
 
                 // TimeRangeFilter 생성
                 val timeRangeFilter = TimeRangeFilter.between(startOfYesterday, endOfYesterday)
@@ -163,10 +163,9 @@ class StepDataWorker @AssistedInject constructor(
 
 
                 health.values.add(HealthWalkValue(
-                    stdDt = formatDayStart(startOfYesterday),
-                    endDt = formatDayStart(endOfYesterday),
-                    count = totalStepsYesterday,
-                    unit = 1
+                    startTime = formatDayStart(startOfYesterday),
+                    endTime = formatDayStart(endOfYesterday),
+                    value = totalStepsYesterday
                 ))
 
                 body.data.add(health)
@@ -184,8 +183,11 @@ class StepDataWorker @AssistedInject constructor(
     companion object {
         private const val TAG = "StepDataWorker"
 
+        fun start(context: Context) = enqueue(context)
+
+
         fun enqueue(context: Context) {
-            d("start")
+            Timber.d("start")
             val builder = Data.Builder()
 
             val data = builder.build()

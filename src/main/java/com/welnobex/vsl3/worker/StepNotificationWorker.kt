@@ -19,7 +19,7 @@ import com.welnobex.vsl3.utils.NotificationHelper
 import com.welnobex.vsl3.watchdog.StepCounter
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
-import timber.log.Timber.Forest.d
+import timber.log.Timber
 
 /**
  * Posts one notification with the count from StepCounter while running in the foreground.
@@ -81,7 +81,7 @@ class StepNotificationWorker @AssistedInject constructor(
         private const val TAG = "StepNotificationWorker"
 
         fun enqueue(context: Context) {
-            d("StepNotificationWorker.start")
+            Timber.d("StepNotificationWorker.start")
             // REPLACE keeps at most one run under this name. A new enqueue cancels the earlier
             // one.
             WorkManager.getInstance(context).enqueueUniqueWork(

@@ -123,9 +123,9 @@ class SpO2ConfigDialog(
             val connectGuideShow = configPreferencesManager.spo2ConnectGuideShow
             val infoGuideShow = configPreferencesManager.spo2InfoGuideShow
 
-            Timber.b("clickAction sleepGuideShow:%s", sleepGuideShow)
-            Timber.b("clickAction connectGuideShow:%s", connectGuideShow)
-            Timber.b("clickAction infoGuideShow:%s", infoGuideShow)
+            Timber.d("clickAction sleepGuideShow:%s", sleepGuideShow)
+            Timber.d("clickAction connectGuideShow:%s", connectGuideShow)
+            Timber.d("clickAction infoGuideShow:%s", infoGuideShow)
             // Guides are offered in a fixed order: sleep, connect, info. Once all three flags are
             // set, the click does nothing.
             if (!sleepGuideShow) {
@@ -147,9 +147,9 @@ class SpO2ConfigDialog(
         val connectGuideShow = configPreferencesManager.spo2ConnectGuideShow
         val infoGuideShow = configPreferencesManager.spo2InfoGuideShow
 
-        Timber.b("updateCount sleepGuideShow:%s", sleepGuideShow)
-        Timber.b("updateCount connectGuideShow:%s", connectGuideShow)
-        Timber.b("updateCount infoGuideShow:%s", infoGuideShow)
+        Timber.d("updateCount sleepGuideShow:%s", sleepGuideShow)
+        Timber.d("updateCount connectGuideShow:%s", connectGuideShow)
+        Timber.d("updateCount infoGuideShow:%s", infoGuideShow)
 
         // Number of guides already shown, out of three
         binding.countText.text =
@@ -168,7 +168,7 @@ class SpO2ConfigDialog(
         val sleepGuideShow = configPreferencesManager.spo2SleepGuideShow
         val samsungGuideShow = configPreferencesManager.samsungHealthSettingShow
 
-        Timber.b("updateList sleepGuideShow:%s", sleepGuideShow)
+        Timber.d("updateList sleepGuideShow:%s", sleepGuideShow)
         if (!sleepGuideShow || !samsungGuideShow) {
             if (!sleepGuideShow) {
                 applySelectedStyle(binding.sleepCard, binding.sleepText, binding.sleepCheck)

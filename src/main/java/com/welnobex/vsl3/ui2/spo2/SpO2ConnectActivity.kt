@@ -86,7 +86,7 @@ class SpO2ConnectActivity : BaseActivity2<Spo2ConnectBinding>() {
         // Only success is observed, and it is logged.
         dataClient.putDataItem(request).addOnSuccessListener {
             // 성공적으로 전송된 경우 처리
-            Timber.b("Data item sent to Wear OS")
+            Timber.d("Data item sent to Wear OS")
         }
     }
 

@@ -95,7 +95,7 @@ class SpO2SleepConnectStep2Activity : BaseActivity<ActivitySpo2SleepConnectStep2
             val status = healthConnectManager.checkAvailability()
             when (status) {
                 HealthConnectAvailability.INSTALLED -> {
-                    Timber.b("updateView HealthConnectAvailability.INSTALLED")
+                    Timber.d("updateView HealthConnectAvailability.INSTALLED")
                     // This returns null when the Health Connect package has no launchable
                     // activity. The Play Store page opens instead.
                     val intent = packageManager.getLaunchIntentForPackage("com.google.android.apps.healthdata")
@@ -110,7 +110,7 @@ class SpO2SleepConnectStep2Activity : BaseActivity<ActivitySpo2SleepConnectStep2
                 // page.
                 HealthConnectAvailability.NOT_INSTALLED,
                 HealthConnectAvailability.UPDATE_REQUIRED -> {
-                    Timber.b("updateView HealthConnectAvailability.NOT_INSTALLED")
+                    Timber.d("updateView HealthConnectAvailability.NOT_INSTALLED")
                     PopupDialogFragment.create(
                         PopupDialogInfo(
                             contentText = SpannableString("헬스커넥트 앱 설치가 필요합니다"),
@@ -123,7 +123,7 @@ class SpO2SleepConnectStep2Activity : BaseActivity<ActivitySpo2SleepConnectStep2
 
                 // Unsupported devices still get the store link when they confirm.
                 HealthConnectAvailability.NOT_SUPPORTED -> {
-                    Timber.b("updateView HealthConnectAvailability.NOT_SUPPORTED")
+                    Timber.d("updateView HealthConnectAvailability.NOT_SUPPORTED")
                     PopupDialogFragment.create(
                         PopupDialogInfo(
                             contentText = SpannableString("헬스커넥트 앱이 지원되지 않습니다"),

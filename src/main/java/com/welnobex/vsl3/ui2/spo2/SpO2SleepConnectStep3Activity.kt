@@ -8,7 +8,6 @@ import android.os.Bundle
 import androidx.health.connect.client.PermissionController
 import androidx.health.connect.client.permission.HealthPermission
 import androidx.health.connect.client.records.SleepSessionRecord
-import androidx.health.connect.client.records.SleepStageRecord
 import androidx.health.connect.client.records.StepsRecord
 import androidx.lifecycle.lifecycleScope
 import com.welnobex.app.R
@@ -46,8 +45,7 @@ class SpO2SleepConnectStep3Activity : DJTActivity<ActivitySpo2SleepConnectStep3B
     /* 헬스커넥트 권한 관련 */
     private val recordTypes = setOf(
         StepsRecord::class,
-        SleepSessionRecord::class,
-        SleepStageRecord::class
+        SleepSessionRecord::class
     )
 
     private val permissionContract by lazy {
@@ -55,7 +53,7 @@ class SpO2SleepConnectStep3Activity : DJTActivity<ActivitySpo2SleepConnectStep3B
     }
 
     /**
-     * One permission string per record type in recordTypes, so three here. toSet drops any
+     * One permission string per record type in recordTypes, so two here. toSet drops any
      * duplicates.
      */
     val permissions: Set<String> =

@@ -42,16 +42,15 @@ class SpO2TermsViewModel @Inject constructor(
 
     override fun requestTerms() {
         // Any exception from the repository goes to the error event instead of propagating.
-        tryCatch(
-            defaultScope,
-            block = {
+        launchDataLoad(
+            onLoad = {
                 _termsLiveData.emit(
                     storeEtcRepository.requestTermsGetTerms(
-                        agreementType = AgreementType.HILDA_MY_OXYGEN_INDEX_NECESSARY_AGREEMENT
-                    )
+                        type = AgreementType.HILDA_MY_OXYGEN_INDEX_NECESSARY_AGREEMENT
+                    ) ?: emptyList()
                 )
             },
-            error = {
+            onError = {
                 _termsErrorLiveData.emit(it)
             }
         )
@@ -62,20 +61,19 @@ class SpO2TermsViewModel @Inject constructor(
      * call returns without throwing.
      */
     override fun requestAgreeTerms(agreeTermsList: List<Long>) {
-        tryCatch(
-            defaultScope,
-            block = {
+        launchDataLoad(
+            onLoad = {
                 val agreeTermsGroup = TermsRegisterAgreeTerms(
-                    agreeTerms = listOf(
+                    agreeTermsList = mutableListOf(
                         TermsRegisterAgreeTerms.Companion.AgreeTerms(
-                            agreeTermsList = agreeTermsList
+                            termsSeq = agreeTermsList.toMutableList()
                         )
                     )
                 )
                 storeEtcRepository.requestTermsRegisterAgreeTerms(agreeTermsGroup)
                 _agreeDoneLiveData.call()
             },
-            error = {
+            onError = {
                 _agreeErrorLiveData.emit(it)
             }
         )

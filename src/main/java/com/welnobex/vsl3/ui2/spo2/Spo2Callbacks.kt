@@ -5,7 +5,7 @@ package com.welnobex.vsl3.ui2.spo2
  */
 interface Spo2Callbacks {
     fun onBack()
-    fun onCancel()
-    fun onStartMeasure()
+    fun onClose()
+    fun onNext()
     fun onFinish()
 }

@@ -7,8 +7,8 @@ import androidx.lifecycle.LiveData
  */
 interface Spo2LiveData {
     // 이벤트 라이브데이터 묶음
-    val finished: LiveData<Unit>
-    val success: LiveData<Unit>
-    val error: LiveData<Unit>
-    val loading: LiveData<Unit>
+    val backEvent: LiveData<Unit>
+    val closeEvent: LiveData<Unit>
+    val nextEvent: LiveData<Unit>
+    val finishEvent: LiveData<Unit>
 }

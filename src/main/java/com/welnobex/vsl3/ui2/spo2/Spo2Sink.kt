@@ -1,10 +1,10 @@
 package com.welnobex.vsl3.ui2.spo2
 
 interface Spo2Sink {
-    fun onReset()
+    fun requestTerms()
     /**
-     * ids arrives as a List<Long>; onReset carries no data at all.
+     * ids arrives as a List<Long>; requestTerms carries no data at all.
      */
-    fun onIdsChanged(ids: List<Long>)
+    fun requestAgreeTerms(agreeTermsList: List<Long>)
 
 }
