@@ -7,12 +7,12 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.k1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.welnobex.vsl3.ui.BindingFragment;
 
-public abstract class DebugBaseFragment<T extends ViewDataBinding> extends BindingFragment<T> implements d7.d_2 {
-    private volatile dagger.hilt.android.internal.managers.g_2 componentManager;
+public abstract class DebugBaseFragment<T extends ViewDataBinding> extends BindingFragment<T> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+    private volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 
     private final Object componentManagerLock = new Object();
 
@@ -23,7 +23,7 @@ public abstract class DebugBaseFragment<T extends ViewDataBinding> extends Bindi
     private boolean injected = false;
 
     @Override
-    @androidx.annotation.i_2
+    @androidx.annotation.CallSuper
     public void onAttach(Context context) {
         super.onAttach(context);
         initializeComponentContext();
@@ -42,30 +42,30 @@ public abstract class DebugBaseFragment<T extends ViewDataBinding> extends Bindi
         if (componentContext == null) {
             // Created once and never reset, so later attaches reuse it. This is why
             // onAttach(Activity) insists on the same activity.
-            componentContext = dagger.hilt.android.internal.managers.g_2.b(super.getContext(), this);
-            fragmentGetContextFix = dagger.hilt.android.flags.a_2.a(super.getContext());
+            componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            fragmentGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
-    @androidx.annotation.l0_2
-    @androidx.annotation.i_2
+    @androidx.annotation.MainThread
+    @androidx.annotation.CallSuper
     @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         ContextWrapper wrapper = componentContext;
         // Fails if this instance is reattached to a different activity, because componentContext
         // and the component stay tied to the first one.
-        d7.f_2.d(
-                wrapper == null || dagger.hilt.android.internal.managers.g_2.d(wrapper) == activity,
+        dagger.hilt.internal.Preconditions.checkState(
+                wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments "
                         + "should not be retained.");
         initializeComponentContext();
         inject();
     }
 
-    /** Override this method to return a different {@link dagger.hilt.android.internal.managers.g_2}. */
-    protected dagger.hilt.android.internal.managers.g_2 createComponentManager() {
-        return new dagger.hilt.android.internal.managers.g_2(this);
+    /** Override this method to return a different {@link dagger.hilt.android.internal.managers.FragmentComponentManager}. */
+    protected dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
     }
 
     @Override
@@ -74,7 +74,7 @@ public abstract class DebugBaseFragment<T extends ViewDataBinding> extends Bindi
     }
 
     @Override
-    public final dagger.hilt.android.internal.managers.g_2 componentManager() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         // Double-checked locking. The volatile field lets threads that skip the lock see a fully
         // built manager.
         if (componentManager == null) {
@@ -91,7 +91,7 @@ public abstract class DebugBaseFragment<T extends ViewDataBinding> extends Bindi
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // cloneInContext returns a copy, so the parent inflater keeps its own context.
-        return inflater.cloneInContext(dagger.hilt.android.internal.managers.g_2.c(inflater, this));
+        return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -106,8 +106,8 @@ public abstract class DebugBaseFragment<T extends ViewDataBinding> extends Bindi
     }
 
     @Override
-    public k1_2.b_2 getDefaultViewModelProviderFactory() {
-        return dagger.hilt.android.internal.lifecycle.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -117,7 +117,7 @@ public abstract class DebugBaseFragment<T extends ViewDataBinding> extends Bindi
     protected void inject() {
         if (!injected) {
             injected = true;
-            ((DebugFragmentInjector) generatedComponent()).inject((DebugFragment) d7.i_2.a(this));
+            ((DebugFragmentInjector) generatedComponent()).inject((DebugFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 }

@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.welnobex.vsl3.ui.BindingDialogFragment;
 
-public abstract class AlarmRecommendedStepBaseFragment<T extends ViewDataBinding> extends BindingDialogFragment<T> implements d7.d_2 {
-    private volatile dagger.hilt.android.internal.managers.g_2 componentManager;
+public abstract class AlarmRecommendedStepBaseFragment<T extends ViewDataBinding> extends BindingDialogFragment<T> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+    private volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 
     private final Object componentManagerLock = new Object();
 
@@ -22,7 +22,7 @@ public abstract class AlarmRecommendedStepBaseFragment<T extends ViewDataBinding
     private boolean injected = false;
 
     @Override
-    @androidx.annotation.i_2
+    @androidx.annotation.CallSuper
     public void onAttach(Context context) {
         super.onAttach(context);
         initializeComponentContext();
@@ -41,30 +41,30 @@ public abstract class AlarmRecommendedStepBaseFragment<T extends ViewDataBinding
         if (componentContext == null) {
             // Created on the first attach and kept. Later attaches reuse it, hence the
             // same-activity check in onAttach(Activity).
-            componentContext = dagger.hilt.android.internal.managers.g_2.b(super.getContext(), this);
-            fragmentGetContextFix = dagger.hilt.android.flags.a_2.a(super.getContext());
+            componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            fragmentGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
-    @androidx.annotation.l0_2
-    @androidx.annotation.i_2
+    @androidx.annotation.MainThread
+    @androidx.annotation.CallSuper
     @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         ContextWrapper wrapper = componentContext;
         // Fails if reattached to a different activity, since componentContext and the component
         // remain bound to the first.
-        d7.f_2.d(
-                wrapper == null || dagger.hilt.android.internal.managers.g_2.d(wrapper) == activity,
+        dagger.hilt.internal.Preconditions.checkState(
+                wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments "
                         + "should not be retained.");
         initializeComponentContext();
         inject();
     }
 
-    /** Override this method to return a different {@link dagger.hilt.android.internal.managers.g_2}. */
-    protected dagger.hilt.android.internal.managers.g_2 createComponentManager() {
-        return new dagger.hilt.android.internal.managers.g_2(this);
+    /** Override this method to return a different {@link dagger.hilt.android.internal.managers.FragmentComponentManager}. */
+    protected dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
     }
 
     @Override
@@ -73,7 +73,7 @@ public abstract class AlarmRecommendedStepBaseFragment<T extends ViewDataBinding
     }
 
     @Override
-    public final dagger.hilt.android.internal.managers.g_2 componentManager() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         // Double-checked locking. volatile lets threads that skip the lock see the manager only
         // after it is fully built.
         if (componentManager == null) {
@@ -90,7 +90,7 @@ public abstract class AlarmRecommendedStepBaseFragment<T extends ViewDataBinding
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // The clone keeps the parent inflater's context as it was.
-        return inflater.cloneInContext(dagger.hilt.android.internal.managers.g_2.c(inflater, this));
+        return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -105,8 +105,8 @@ public abstract class AlarmRecommendedStepBaseFragment<T extends ViewDataBinding
     }
 
     @Override
-    public androidx.lifecycle.k1_2.b_2 getDefaultViewModelProviderFactory() {
-        return dagger.hilt.android.internal.lifecycle.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -116,7 +116,7 @@ public abstract class AlarmRecommendedStepBaseFragment<T extends ViewDataBinding
     protected void inject() {
         if (!injected) {
             injected = true;
-            ((AlarmRecommendedStepFragmentComponent) generatedComponent()).injectAlarmRecommendedStepFragment((AlarmRecommendedStepFragment) d7.i_2.a(this));
+            ((AlarmRecommendedStepFragmentComponent) generatedComponent()).injectAlarmRecommendedStepFragment((AlarmRecommendedStepFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 }

@@ -6,9 +6,9 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.fragment.app.c_2;
+import androidx.fragment.app.DialogFragment;
 
-public abstract class PopupDialogBase extends c_2 implements d7.d_2 {
+public abstract class PopupDialogBase extends DialogFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     /**
      * Package-private, so only classes in this package can extend it.
      */
@@ -26,7 +26,7 @@ public abstract class PopupDialogBase extends c_2 implements d7.d_2 {
     }
 
     @Override
-    @androidx.annotation.i_2
+    @androidx.annotation.CallSuper
     public void onAttach(Context context) {
         super.onAttach(context);
         initializeComponentContext();
@@ -45,30 +45,30 @@ public abstract class PopupDialogBase extends c_2 implements d7.d_2 {
         if (componentContext == null) {
             // Created once and never reset. onAttach(Activity) requires any reattach to use the
             // same activity.
-            componentContext = dagger.hilt.android.internal.managers.g_2.b(super.getContext(), this);
-            fragmentGetContextFix = dagger.hilt.android.flags.a_2.a(super.getContext());
+            componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            fragmentGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
-    @androidx.annotation.l0_2
-    @androidx.annotation.i_2
+    @androidx.annotation.MainThread
+    @androidx.annotation.CallSuper
     @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         ContextWrapper wrapper = componentContext;
         // Fails if reattached to a different activity, since componentContext and the component
         // stay bound to the first.
-        d7.f_2.d(
-                wrapper == null || dagger.hilt.android.internal.managers.g_2.d(wrapper) == activity,
+        dagger.hilt.internal.Preconditions.checkState(
+                wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments "
                         + "should not be retained.");
         initializeComponentContext();
         inject();
     }
 
-    /** Override this method to return a different {@link dagger.hilt.android.internal.managers.g_2}. */
-    protected dagger.hilt.android.internal.managers.g_2 createComponentManager() {
-        return new dagger.hilt.android.internal.managers.g_2(this);
+    /** Override this method to return a different {@link dagger.hilt.android.internal.managers.FragmentComponentManager}. */
+    protected dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
     }
 
     @Override
@@ -77,7 +77,7 @@ public abstract class PopupDialogBase extends c_2 implements d7.d_2 {
     }
 
     @Override
-    public final dagger.hilt.android.internal.managers.g_2 componentManager() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         // Double-checked locking against the volatile field declared below. The lock object is
         // shared by every call.
         if (componentManager == null) {
@@ -94,7 +94,7 @@ public abstract class PopupDialogBase extends c_2 implements d7.d_2 {
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflating through a clone keeps the parent inflater's context unchanged.
-        return inflater.cloneInContext(dagger.hilt.android.internal.managers.g_2.c(inflater, this));
+        return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -109,11 +109,11 @@ public abstract class PopupDialogBase extends c_2 implements d7.d_2 {
     }
 
     @Override
-    public androidx.lifecycle.k1_2.b_2 getDefaultViewModelProviderFactory() {
-        return dagger.hilt.android.internal.lifecycle.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
-    private volatile dagger.hilt.android.internal.managers.g_2 componentManager;
+    private volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 
     private final Object componentManagerLock = new Object();
 
@@ -124,7 +124,7 @@ public abstract class PopupDialogBase extends c_2 implements d7.d_2 {
     protected void inject() {
         if (!injected) {
             injected = true;
-            ((PopupDialogInjector) generatedComponent()).inject((Dialog) d7.i_2.a(this));
+            ((PopupDialogInjector) generatedComponent()).inject((Dialog) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 

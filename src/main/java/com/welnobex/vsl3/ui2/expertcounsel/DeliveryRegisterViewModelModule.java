@@ -2,16 +2,16 @@ package com.welnobex.vsl3.ui2.expertcounsel;
 
 import androidx.lifecycle.ViewModel;
 
-@b7.a_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = ExpertCounselDeliveryRegisterViewModel.class
 )
 public final class DeliveryRegisterViewModelModule {
   private DeliveryRegisterViewModelModule() {
   }
 
-  @r6.h_2
+  @dagger.Module
   @dagger.hilt.InstallIn(
-      t6.f_2.class
+      dagger.hilt.android.components.ViewModelComponent.class
   )
   public abstract static class DeliveryRegisterViewModelBinds {
     private DeliveryRegisterViewModelBinds() {
@@ -21,23 +21,23 @@ public final class DeliveryRegisterViewModelModule {
      * This string and key() below both equal the view model's fully qualified class name and must
      * stay identical.
      */
-    @q7.d_2
-    @q7.h_2("com.welnobex.vsl3.ui2.expertcounsel.ExpertCounselDeliveryRegisterViewModel")
-    @r6.a_2
+    @dagger.multibindings.IntoMap
+    @dagger.multibindings.StringKey("com.welnobex.vsl3.ui2.expertcounsel.ExpertCounselDeliveryRegisterViewModel")
+    @dagger.Binds
     @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel bind(ExpertCounselDeliveryRegisterViewModel vm);
   }
 
-  @r6.h_2
+  @dagger.Module
   @dagger.hilt.InstallIn(
-      t6.b_2.class
+      dagger.hilt.android.components.ActivityRetainedComponent.class
   )
   public static final class DeliveryRegisterViewModelKey {
     private DeliveryRegisterViewModelKey() {
     }
 
-    @q7.e_2
-    @r6.i_2
+    @dagger.multibindings.IntoSet
+    @dagger.Provides
     @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String key() {
       // Moving or renaming ExpertCounselDeliveryRegisterViewModel leaves this literal stale unless

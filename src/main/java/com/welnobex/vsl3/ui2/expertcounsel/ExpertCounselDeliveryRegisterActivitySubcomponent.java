@@ -3,12 +3,12 @@ package com.welnobex.vsl3.ui2.expertcounsel;
 /**
  * Injection entry point for ExpertCounselDeliveryRegisterActivity instances.
  */
-@b7.a_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = ExpertCounselDeliveryRegisterActivity.class
 )
-@d7.e_2
+@dagger.hilt.internal.GeneratedEntryPoint
 @dagger.hilt.InstallIn(
-    t6.a_2.class
+    dagger.hilt.android.components.ActivityComponent.class
 )
 public interface ExpertCounselDeliveryRegisterActivitySubcomponent {
   /**

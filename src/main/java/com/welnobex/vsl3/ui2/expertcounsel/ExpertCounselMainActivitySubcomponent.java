@@ -1,11 +1,11 @@
 package com.welnobex.vsl3.ui2.expertcounsel;
 
-@b7.a_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = ExpertCounselMainActivity.class
 )
-@d7.e_2
+@dagger.hilt.internal.GeneratedEntryPoint
 @dagger.hilt.InstallIn(
-    t6.a_2.class
+    dagger.hilt.android.components.ActivityComponent.class
 )
 public interface ExpertCounselMainActivitySubcomponent {
   void inject(ExpertCounselMainActivity expertCounselMainActivity);

@@ -3,7 +3,7 @@ package com.welnobex.vsl3.ui2.auth.multiprofile;
 import android.content.Context;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.k1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.welnobex.vsl3.base.app.BaseActivity;
 
@@ -12,8 +12,8 @@ import com.welnobex.vsl3.base.app.BaseActivity;
  * activity's members once a context exists.
  */
 public abstract class Hilt_MultiProfileChoiceActivity<B extends ViewDataBinding> extends BaseActivity<B>
-    implements d7.d_2 {
-  private volatile dagger.hilt.android.internal.managers.a_2 cachedComponentManager;
+    implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+  private volatile dagger.hilt.android.internal.managers.ActivityComponentManager cachedComponentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -27,16 +27,16 @@ public abstract class Hilt_MultiProfileChoiceActivity<B extends ViewDataBinding>
   private void registerInjectionListener() {
     // Injection waits for this callback, because the constructor runs before the activity has a
     // context.
-    addOnContextAvailableListener(new androidx.activity.contextaware.d_2() {
+    addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
       @Override
-      public void a(Context context) {
+      public void onContextAvailable(Context context) {
         Hilt_MultiProfileChoiceActivity.this.inject();
       }
     });
   }
 
   @Override
-  public final dagger.hilt.android.internal.managers.a_2 componentManager() {
+  public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
     // The volatile field lets later calls skip the lock. The second check inside the lock keeps
     // two threads from each creating a manager.
     if (cachedComponentManager == null) {
@@ -52,8 +52,8 @@ public abstract class Hilt_MultiProfileChoiceActivity<B extends ViewDataBinding>
   /**
    * Creates a new component manager for this Activity.
    */
-  protected dagger.hilt.android.internal.managers.a_2 createComponentManager() {
-    return new dagger.hilt.android.internal.managers.a_2(this);
+  protected dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+    return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
   }
 
   // Runs member injection once, when the activity's context becomes available.
@@ -62,7 +62,7 @@ public abstract class Hilt_MultiProfileChoiceActivity<B extends ViewDataBinding>
     if (!injected) {
       injected = true;
       ((MultiProfileChoiceActivityComponent) generatedComponent())
-          .inject((MultiProfileChoiceActivity) d7.i_2.a(this));
+          .inject((MultiProfileChoiceActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -72,7 +72,7 @@ public abstract class Hilt_MultiProfileChoiceActivity<B extends ViewDataBinding>
   }
 
   @Override
-  public k1_2.b_2 getDefaultViewModelProviderFactory() {
-    return dagger.hilt.android.internal.lifecycle.a_2.a(this, super.getDefaultViewModelProviderFactory());
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -12,7 +12,7 @@ import com.welnobex.vsl3.base.app.BaseActivity;
  * Activities extending this are injected once, from the context-available callback, before their
  * own code after super.onCreate.
  */
-public abstract class Hilt_IngredientConfigurationDetailPopupActivity<B extends ViewDataBinding> extends BaseActivity<B> implements d7.d_2 {
+public abstract class Hilt_IngredientConfigurationDetailPopupActivity<B extends ViewDataBinding> extends BaseActivity<B> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   private volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManagerCache;
 
   private final Object componentManagerLock = new Object();
@@ -56,7 +56,7 @@ public abstract class Hilt_IngredientConfigurationDetailPopupActivity<B extends 
     // A repeated inject() call on the same instance does nothing.
     if (!injected) {
       injected = true;
-      ((IngredientConfigurationDetailPopupActivityComponent) generatedComponent()).inject((IngredientConfigurationDetailPopupActivity) d7.i_2.a(this));
+      ((IngredientConfigurationDetailPopupActivityComponent) generatedComponent()).inject((IngredientConfigurationDetailPopupActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -67,6 +67,6 @@ public abstract class Hilt_IngredientConfigurationDetailPopupActivity<B extends 
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.a(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -1,8 +1,8 @@
 package com.welnobex.vsl3.ui2.expertcounsel.detail;
 
-@d7.e_2
-@dagger.hilt.InstallIn(t6.a_2.class)
-@b7.a_2(topLevelClass = com.welnobex.vsl3.ui2.expertcounsel.detail.CounselQnaDetailActivity.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityComponent.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = com.welnobex.vsl3.ui2.expertcounsel.detail.CounselQnaDetailActivity.class)
 public interface CounselQnaDetailActivityComponent {
 	/**
 	 * The single entry point that fills the Q&A detail activity's injected fields.
