@@ -15,14 +15,14 @@ import com.welnobex.vsl3.databinding.MemberJoinIntroBinding
 import com.welnobex.vsl3.event.AuthCertificationEvent
 import com.welnobex.vsl3.event.AuthCertificationEventType
 import com.welnobex.vsl3.event.EventBus
-import com.welnobex.vsl3.extension.empty
+import com.welnobex.vsl3.extension.emptyString
 import com.welnobex.vsl3.sns.KakaoUtil
 import com.welnobex.vsl3.sns.NaverUtil
 import com.welnobex.vsl3.types.JoinRouteType
 import com.welnobex.vsl3.types.SocialProvider
 import com.welnobex.vsl3.ui2.auth.certification.CertificationActivity
 import com.welnobex.vsl3.ui2.auth.certification.data.CertificationData
-import com.welnobex.vsl3.ui2.auth.dialog.ExistingMemberDialog
+import com.welnobex.vsl3.ui2.auth.dialog.MemberExistenceDialog
 import com.welnobex.vsl3.ui2.auth.dialog.FirstTimeAuthenticationDialog
 import com.welnobex.vsl3.base.app.BaseActivity
 import com.welnobex.vsl3.ui2.dialog.PopupDialogFragment
@@ -87,7 +87,7 @@ class MemberJoinIntroActivity : BaseActivity<MemberJoinIntroBinding>() {
         }
     }
 
-    override fun getLayoutResId(): Int = R.layout.activity_member_join_intro
+    override val layoutResId: Int get() = R.layout.activity_member_join_intro
 
     private val viewModel: MemberJoinIntroViewModel by viewModels()
 
@@ -113,7 +113,7 @@ class MemberJoinIntroActivity : BaseActivity<MemberJoinIntroBinding>() {
         }
     }
 
-    override fun initView2(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         binding.navigationBar
             .setTextResource(R.string.member_join)
             .setFirstLeftItem(R.drawable.icon_outline_arrow_left) {
@@ -129,7 +129,7 @@ class MemberJoinIntroActivity : BaseActivity<MemberJoinIntroBinding>() {
         // nothing
     }
 
-    override fun setViewModelOutputs2() {
+    override fun setViewModelOutputs() {
         // The loading dialog follows the view model's loading state for as long as this activity
         // is alive.
         viewModel.showLoadingState.observe(activity) { isShow ->
@@ -147,9 +147,9 @@ class MemberJoinIntroActivity : BaseActivity<MemberJoinIntroBinding>() {
             CertificationActivity.start(
                 activity,
                 certificationData
-                    .withSnsId(kakaoId)
-                    .withCertificationMethod(CertificationType.MEMBER_JOIN)
-                    .withJoinRouteType(
+                    .setSnsId(kakaoId)
+                    .setCertificationMethod(CertificationType.MEMBER_JOIN)
+                    .setJoinRouteType(
                         when (loginProvider) {
                             SocialProvider.kakao -> JoinRouteType.Kakao
                             SocialProvider.naver -> JoinRouteType.Naver
@@ -170,14 +170,14 @@ class MemberJoinIntroActivity : BaseActivity<MemberJoinIntroBinding>() {
             if (socialLinkResponse.code == "106") {
                 // kakao and naver map to their own JoinRouteType; any other provider stores
                 // JoinRouteType.None. The same mapping is repeated in every handler here.
-                configPreferencesManager.setJoinRoute(
+                configPreferencesManager.joinRoute = (
                     when (loginProvider) {
                         SocialProvider.kakao -> JoinRouteType.Kakao
                         SocialProvider.naver -> JoinRouteType.Naver
                         else -> JoinRouteType.None
                     }
                 )
-                AlarmSyncWorker.start(activity)
+                AlarmSyncWorker.enqueue(activity)
 
                 showCertificationDialog(loginProvider)
             } else {
@@ -188,7 +188,7 @@ class MemberJoinIntroActivity : BaseActivity<MemberJoinIntroBinding>() {
                         // replacement), so the join route is saved and home is opened however the
                         // snackbar closes.
                         override fun onDismissed(transientBottomBar: Snackbar?, event: Int) {
-                            configPreferencesManager.setJoinRoute(
+                            configPreferencesManager.joinRoute = (
                                 when (loginProvider) {
                                     SocialProvider.kakao -> JoinRouteType.Kakao
                                     SocialProvider.naver -> JoinRouteType.Naver
@@ -223,21 +223,21 @@ class MemberJoinIntroActivity : BaseActivity<MemberJoinIntroBinding>() {
             val snsLoginId = it.third
 
             if (kakaoLoginResponse.code == "106") {
-                configPreferencesManager.setJoinRoute(
+                configPreferencesManager.joinRoute = (
                     when (loginProvider) {
                         SocialProvider.kakao -> JoinRouteType.Kakao
                         SocialProvider.naver -> JoinRouteType.Naver
                         else -> JoinRouteType.None
                     }
                 )
-                AlarmSyncWorker.start(activity)
+                AlarmSyncWorker.enqueue(activity)
 
                 showCertificationDialog(loginProvider)
             } else {
                 // Alarm sync and the saved join route are both done before HomeActivity.start, so
                 // they are in place when home opens.
-                AlarmSyncWorker.start(activity)
-                configPreferencesManager.setJoinRoute(
+                AlarmSyncWorker.enqueue(activity)
+                configPreferencesManager.joinRoute = (
                     when (loginProvider) {
                         SocialProvider.kakao -> JoinRouteType.Kakao
                         SocialProvider.naver -> JoinRouteType.Naver
@@ -267,9 +267,9 @@ class MemberJoinIntroActivity : BaseActivity<MemberJoinIntroBinding>() {
             CertificationActivity.start(
                 activity,
                 certificationData
-                    .withSnsId(snsLoginId)
-                    .withCertificationMethod(CertificationType.MEMBER_JOIN_SNS)
-                    .withJoinRouteType(
+                    .setSnsId(snsLoginId)
+                    .setCertificationMethod(CertificationType.MEMBER_JOIN_SNS)
+                    .setJoinRouteType(
                         when (loginProvider) {
                             SocialProvider.kakao -> JoinRouteType.Kakao
                             SocialProvider.naver -> JoinRouteType.Naver
@@ -282,11 +282,11 @@ class MemberJoinIntroActivity : BaseActivity<MemberJoinIntroBinding>() {
         // 회원 가입 API 에러 표시
         viewModel.outputs.kakaoError.observe(activity) {
             // The confirm action is empty, so the screen stays open for another attempt.
-            PopupDialogFragment.newInstance(
+            PopupDialogFragment.create(
                 PopupDialogInfo(
-                    positiveButtonTextResId = R.string.confirm,
-                    positiveButtonClickAction = { },
-                    message = SpannableString("오류가 발생 했습니다 잠시 후에 다시 시도해 주세요")
+                    bottomButtonTitle = R.string.confirm,
+                    bottomButtonAction = { },
+                    messageSpannedString = SpannableString("오류가 발생 했습니다 잠시 후에 다시 시도해 주세요")
                 )
             )
                 .showIn(supportFragmentManager)
@@ -300,14 +300,14 @@ class MemberJoinIntroActivity : BaseActivity<MemberJoinIntroBinding>() {
                 KakaoUtil.unlink()
 
                 // 회원가입 아이디 존재하는 경우 표시
-                ExistingMemberDialog
-                    .newInstance()
-                    .setUserId(it.userList[0].userid ?: String.empty())
-                    .setOnConfirmed { finish() }
-                    .setOnCanceled { finish() }
-                    .setJoinRouteType(it.userList[0].rute)
-                    .setCiEmpty(it.userList[0].ci.isNullOrEmpty())
-                    .show(supportFragmentManager)
+                MemberExistenceDialog
+                    .create()
+                    .setUserId(it.userList[0].userid ?: String.emptyString())
+                    .setOnUserIdSelected { finish() }
+                    .setOnDismissListener { finish() }
+                    .setRoutes(it.userList[0].rute)
+                    .setNeedMasking(it.userList[0].ci.isNullOrEmpty())
+                    .showDialog(supportFragmentManager)
             }
 
         // Handled the same way as kakaoLinkSuccess, including the snackbar-deferred navigation.
@@ -316,14 +316,14 @@ class MemberJoinIntroActivity : BaseActivity<MemberJoinIntroBinding>() {
             val socialLinkResponse = it.second
             val snsLoginId = it.third
             if (socialLinkResponse.code == "106") {
-                configPreferencesManager.setJoinRoute(
+                configPreferencesManager.joinRoute = (
                     when (loginProvider) {
                         SocialProvider.kakao -> JoinRouteType.Kakao
                         SocialProvider.naver -> JoinRouteType.Naver
                         else -> JoinRouteType.None
                     }
                 )
-                AlarmSyncWorker.start(activity)
+                AlarmSyncWorker.enqueue(activity)
 
                 showCertificationDialog(loginProvider)
             } else {
@@ -331,7 +331,7 @@ class MemberJoinIntroActivity : BaseActivity<MemberJoinIntroBinding>() {
                 SnackbarManager.make(activity, getString(R.string.join_welcome_message_format, userName))
                     .addCallback(object : Snackbar.Callback() {
                         override fun onDismissed(transientBottomBar: Snackbar?, event: Int) {
-                            configPreferencesManager.setJoinRoute(
+                            configPreferencesManager.joinRoute = (
                                 when (loginProvider) {
                                     SocialProvider.kakao -> JoinRouteType.Kakao
                                     SocialProvider.naver -> JoinRouteType.Naver
@@ -364,19 +364,19 @@ class MemberJoinIntroActivity : BaseActivity<MemberJoinIntroBinding>() {
             val snsLoginId = it.third
 
             if (kakaoLoginResponse.code == "106") {
-                configPreferencesManager.setJoinRoute(
+                configPreferencesManager.joinRoute = (
                     when (loginProvider) {
                         SocialProvider.kakao -> JoinRouteType.Kakao
                         SocialProvider.naver -> JoinRouteType.Naver
                         else -> JoinRouteType.None
                     }
                 )
-                AlarmSyncWorker.start(activity)
+                AlarmSyncWorker.enqueue(activity)
 
                 showCertificationDialog(loginProvider)
             } else {
-                AlarmSyncWorker.start(activity)
-                configPreferencesManager.setJoinRoute(
+                AlarmSyncWorker.enqueue(activity)
+                configPreferencesManager.joinRoute = (
                     when (loginProvider) {
                         SocialProvider.kakao -> JoinRouteType.Kakao
                         SocialProvider.naver -> JoinRouteType.Naver
@@ -406,9 +406,9 @@ class MemberJoinIntroActivity : BaseActivity<MemberJoinIntroBinding>() {
             CertificationActivity.start(
                 activity,
                 certificationData
-                    .withSnsId(snsLoginId)
-                    .withCertificationMethod(CertificationType.MEMBER_JOIN_SNS)
-                    .withJoinRouteType(
+                    .setSnsId(snsLoginId)
+                    .setCertificationMethod(CertificationType.MEMBER_JOIN_SNS)
+                    .setJoinRouteType(
                         when (loginProvider) {
                             SocialProvider.kakao -> JoinRouteType.Kakao
                             SocialProvider.naver -> JoinRouteType.Naver
@@ -420,11 +420,11 @@ class MemberJoinIntroActivity : BaseActivity<MemberJoinIntroBinding>() {
 
         // 회원 가입 API 에러 표시
         viewModel.outputs.socialError.observe(activity) {
-            PopupDialogFragment.newInstance(
+            PopupDialogFragment.create(
                 PopupDialogInfo(
-                    positiveButtonTextResId = R.string.confirm,
-                    positiveButtonClickAction = { },
-                    message = SpannableString("오류가 발생 했습니다 잠시 후에 다시 시도해 주세요")
+                    bottomButtonTitle = R.string.confirm,
+                    bottomButtonAction = { },
+                    messageSpannedString = SpannableString("오류가 발생 했습니다 잠시 후에 다시 시도해 주세요")
                 )
             )
                 .showIn(supportFragmentManager)
@@ -439,14 +439,14 @@ class MemberJoinIntroActivity : BaseActivity<MemberJoinIntroBinding>() {
                 Thread { NaverUtil.logoutAndDeleteToken(activity) }.start()
 
                 // 회원가입 아이디 존재하는 경우 표시
-                ExistingMemberDialog
-                    .newInstance()
-                    .setUserId(it.userList[0].userid ?: String.empty())
-                    .setOnConfirmed { finish() }
-                    .setOnCanceled { finish() }
-                    .setJoinRouteType(it.userList[0].rute)
-                    .setCiEmpty(it.userList[0].ci.isNullOrEmpty())
-                    .show(supportFragmentManager)
+                MemberExistenceDialog
+                    .create()
+                    .setUserId(it.userList[0].userid ?: String.emptyString())
+                    .setOnUserIdSelected { finish() }
+                    .setOnDismissListener { finish() }
+                    .setRoutes(it.userList[0].rute)
+                    .setNeedMasking(it.userList[0].ci.isNullOrEmpty())
+                    .showDialog(supportFragmentManager)
             }
 
         // 네이버 로그인
@@ -459,9 +459,9 @@ class MemberJoinIntroActivity : BaseActivity<MemberJoinIntroBinding>() {
             CertificationActivity.start(
                 activity,
                 certificationData
-                    .withSnsId(snsLoginId)
-                    .withCertificationMethod(CertificationType.MEMBER_JOIN)
-                    .withJoinRouteType(
+                    .setSnsId(snsLoginId)
+                    .setCertificationMethod(CertificationType.MEMBER_JOIN)
+                    .setJoinRouteType(
                         when (loginProvider) {
                             SocialProvider.kakao -> JoinRouteType.Kakao
                             SocialProvider.naver -> JoinRouteType.Naver
@@ -508,7 +508,7 @@ class MemberJoinIntroActivity : BaseActivity<MemberJoinIntroBinding>() {
         // General sign-up carries no SNS id; it reuses the intent's certification data with
         // MEMBER_JOIN.
         CertificationActivity.start(
-            activity, certificationData.withCertificationMethod(CertificationType.MEMBER_JOIN)
+            activity, certificationData.setCertificationMethod(CertificationType.MEMBER_JOIN)
         )
     }
 
@@ -571,9 +571,9 @@ class MemberJoinIntroActivity : BaseActivity<MemberJoinIntroBinding>() {
                 CertificationActivity.start(
                     activity,
                     CertificationData()
-                        .withCertificationMethod(CertificationType.LOGIN_FIRST_TIME_AUTHENTICATION)
-                        .withHasSnsDto(hasSnsData)
-                        .withJoinRouteType(
+                        .setCertificationMethod(CertificationType.LOGIN_FIRST_TIME_AUTHENTICATION)
+                        .setHasSnsDto(hasSnsData)
+                        .setJoinRouteType(
                             when (loginProvider) {
                                 SocialProvider.kakao -> JoinRouteType.Kakao
                                 SocialProvider.naver -> JoinRouteType.Naver
