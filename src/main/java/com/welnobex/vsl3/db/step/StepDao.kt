@@ -50,7 +50,7 @@ interface StepDao {
     suspend fun getExceptDate(dayDate: String): Array<StepData>
 
     @Query("SELECT * FROM $STEP_TABLE_NAME WHERE :date = date and :hour = hour")
-    suspend fun getByDateAndHour(date: String, hour:Int):StepData
+    suspend fun getByDateAndHour(date: String, hour:Int):StepData?
 
     /**
      * Removes rows before targetDate; rows dated targetDate are kept.
