@@ -18,7 +18,7 @@ import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
 import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 import androidx.lifecycle.lifecycleScope
-import certification.CertificationType
+import com.welnobex.vsl3.ui2.auth.certification.CertificationType
 import com.welnobex.app.R
 import com.welnobex.app.ServerConfig
 import com.welnobex.vsl3.databinding.SplashBinding
@@ -72,12 +72,12 @@ class SplashActivity : Hilt_SplashActivity<SplashBinding>() {
     private val activityInstance by lazy { this }
     private val splashViewModel: SplashViewModel by viewModels()
 
-    override fun getLayoutResId(): Int = R.layout.activity_splash
+    override val layoutResId: Int get() = R.layout.activity_splash
 
     /** 앱 데이터 초기처리 **/
     override fun initData() {
         // 자동로그인 설정 값이 false 인 경우 이전 Jwt 토큰 값 초기화
-        if (!encryptedPreferencesManager.isAutoLogin) {
+        if (!encryptedPreferencesManager.autoLogin) {
             encryptedPreferencesManager.jwtToken = null
             encryptedPreferencesManager.refreshToken = null
         }
@@ -89,7 +89,7 @@ class SplashActivity : Hilt_SplashActivity<SplashBinding>() {
     }
 
     /** 화면 UI 초기처리 **/
-    override fun initView2(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         setStatusBarColorRes(ContextCompat.getColor(this, R.color.blue500))
         binding.viewModel = splashViewModel
     }
@@ -116,13 +116,13 @@ class SplashActivity : Hilt_SplashActivity<SplashBinding>() {
                             activity.activityInstance,
                             ServerConfig.serverIp,
                             ServerConfig.serverPort
-                        ).c()
+                        ).queryNow()
                         splashViewModel.inputs.requestSplash("")
                     } catch (e: Exception) {
                         Timber.d("appiron e:" + e.message)
                         if (e is AppIronException) {
-                            Timber.d("appiron e.errorCode:" + e.b())
-                            when (e.b()) {
+                            Timber.d("appiron e.errorCode:" + e.errorCode)
+                            when (e.errorCode) {
                                 9000, 9100, 9210, 9211 -> {
                                     activity.showVerificationFailedDialog()
                                 }
@@ -152,9 +152,9 @@ class SplashActivity : Hilt_SplashActivity<SplashBinding>() {
     //-------------------------------------------------------------------------//
 
     /** ViewModel SetOutputs **/
-    override fun setViewModelOutputs2() {
+    override fun setViewModelOutputs() {
         // 로딩인디케이터 표시 며부
-        splashViewModel.loadingState.observe(
+        splashViewModel.loading.observe(
             activityInstance,
             { loadingState ->
                 loadingDialog.setVisibleState(loadingState)
@@ -195,7 +195,7 @@ class SplashActivity : Hilt_SplashActivity<SplashBinding>() {
                             title = "최신 앱 버전이 나왔어요",
                             messageSpannedString = SpannableString("최적의 사용 환경을 위해 최신 버전으로 앱을 업데이트 해주세요"),
                             leftButtonTitle = R.string.later,
-                            leftButtonAction = { activityInstance.splashViewModel.inputs.skipUpdate() },
+                            leftButtonAction = { activityInstance.splashViewModel.inputs.requestSplash(null) },
                             bottomButtonTitle = R.string.do_update,
                             bottomButtonAction = { activityInstance.openMarket() }
                         )
@@ -344,7 +344,7 @@ class SplashActivity : Hilt_SplashActivity<SplashBinding>() {
             val kakaoLoginResult = KakaoUtil.login(activityInstance)
             Timber.d("processKakaoLogin kakaoLoginResult.accessToken:" + kakaoLoginResult.accessToken)
             splashViewModel.inputs.onSocialLoginResult(
-                encryptedPreferencesManager.isAutoLogin,
+                encryptedPreferencesManager.autoLogin,
                 SocialProvider.kakao,
                 kakaoLoginResult.accessToken
             )
@@ -361,7 +361,7 @@ class SplashActivity : Hilt_SplashActivity<SplashBinding>() {
             val naverLoginResult = NaverUtil.login(activityInstance)
             Timber.d("processNaverLogin naverLoginResult.userInfo.id:" + naverLoginResult.userInfo.id)
             splashViewModel.inputs.onSocialLoginResult(
-                encryptedPreferencesManager.isAutoLogin,
+                encryptedPreferencesManager.autoLogin,
                 SocialProvider.naver,
                 naverLoginResult.userInfo.id
             )
@@ -370,13 +370,13 @@ class SplashActivity : Hilt_SplashActivity<SplashBinding>() {
 
     //최초 인증 요청 dialog 띄움
     private fun showLoginEverSucceededNeverDialog(provider: SocialProvider) {
-        val confirmDialog = FirstTimeAuthenticationDialog.create()
-            .onConfirmed {
+        val confirmDialog = FirstTimeAuthenticationDialog.newInstance()
+            .setOnConfirmed {
                 val data = CertificationData()
-                    .certificationMethod(CertificationType.LOGIN_FIRST_TIME_AUTHENTICATION)
+                    .setCertificationMethod(CertificationType.LOGIN_FIRST_TIME_AUTHENTICATION)
                 CertificationActivity.start(
                     activityInstance,
-                    data = data.joinRouteType(
+                    data = data.setJoinRouteType(
                         when (provider) {
                             SocialProvider.kakao -> JoinRouteType.Kakao
                             SocialProvider.naver -> JoinRouteType.Naver
@@ -385,7 +385,7 @@ class SplashActivity : Hilt_SplashActivity<SplashBinding>() {
                     )
                 )
             }
-            .onCanceled {
+            .setOnCanceled {
                 LoginActivity.start(activityInstance, true)
             }
         confirmDialog.showDialog(supportFragmentManager)
@@ -396,14 +396,14 @@ class SplashActivity : Hilt_SplashActivity<SplashBinding>() {
         provider: SocialProvider,
         hasSnsDto: Boolean = true
     ) {
-        val confirmDialog = FirstTimeAuthenticationDialog.create()
-            .onConfirmed {
+        val confirmDialog = FirstTimeAuthenticationDialog.newInstance()
+            .setOnConfirmed {
                 val data = CertificationData()
-                    .certificationMethod(CertificationType.LOGIN_FIRST_TIME_AUTHENTICATION)
-                    .hasSnsDto(hasSnsDto)
+                    .setCertificationMethod(CertificationType.LOGIN_FIRST_TIME_AUTHENTICATION)
+                    .setHasSnsDto(hasSnsDto)
                 CertificationActivity.start(
                     activityInstance,
-                    data = data.joinRouteType(
+                    data = data.setJoinRouteType(
                         when (provider) {
                             SocialProvider.kakao -> JoinRouteType.Kakao
                             SocialProvider.naver -> JoinRouteType.Naver
@@ -412,7 +412,7 @@ class SplashActivity : Hilt_SplashActivity<SplashBinding>() {
                     )
                 )
             }
-            .onCanceled {
+            .setOnCanceled {
                 LoginActivity.start(activityInstance, true)
             }
         confirmDialog.showDialog(supportFragmentManager)
@@ -461,7 +461,7 @@ class SplashActivity : Hilt_SplashActivity<SplashBinding>() {
     // 회원가입으로 이동
     private fun goToMemberJoin() {
         val certificationData = CertificationData()
-            .certificationMethod(CertificationType.MEMBER_JOIN)
+            .setCertificationMethod(CertificationType.MEMBER_JOIN)
 
         MemberJoinIntroActivity.start(activityInstance, certificationData)
     }

@@ -27,7 +27,7 @@ import com.welnobex.vsl3.ui2.auth.dialog.FirstTimeAuthenticationDialog
 import com.welnobex.vsl3.ui2.auth.dialog.IdFindConfirmDialog
 import com.welnobex.vsl3.ui2.auth.dialog.IdInputDialog
 import com.welnobex.vsl3.ui2.auth.dialog.JoinConfirmDialog
-import com.welnobex.vsl3.ui2.auth.dialog.MemberExistDialog
+import com.welnobex.vsl3.ui2.auth.dialog.MemberExistenceDialog
 import com.welnobex.vsl3.ui2.auth.join.MemberJoinIntroActivity
 import com.welnobex.vsl3.ui2.dialog.PopupDialogFragment
 import com.welnobex.vsl3.ui2.dialog.PopupDialogInfo
@@ -50,7 +50,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import timber.log.Timber
-import certification.CertificationType
+import com.welnobex.vsl3.ui2.auth.certification.CertificationType
 import java.util.Calendar
 import java.util.Locale
 import java.util.regex.Pattern
@@ -123,7 +123,7 @@ class LoginActivity : Hilt_LoginActivity<LoginBinding>() {
         Timber.e(exception.toString())
     }
 
-    override fun getLayoutResId(): Int = R.layout.activity_login
+    override val layoutResId: Int get() = R.layout.activity_login
 
     override fun initData() {
         // Closes the login screen once first-time authentication or SNS simple join reports
@@ -139,7 +139,7 @@ class LoginActivity : Hilt_LoginActivity<LoginBinding>() {
         }
     }
 
-    override fun initView2(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         binding.loginButton.isEnabled = false
 
         binding.navigationBar.setTitleRes(R.string.login_title)
@@ -166,9 +166,9 @@ class LoginActivity : Hilt_LoginActivity<LoginBinding>() {
         binding.autoLoginCheck.apply {
             // The stored value is applied before the listener is attached, so this initial value
             // is not written back through it.
-            setChecked(encryptedPreferencesManager.isAutoLogin)
+            setChecked(encryptedPreferencesManager.autoLogin)
             setOnCheckedChangeListener { isChecked ->
-                encryptedPreferencesManager.isAutoLogin = isChecked
+                encryptedPreferencesManager.autoLogin = isChecked
             }
         }
 
@@ -185,7 +185,7 @@ class LoginActivity : Hilt_LoginActivity<LoginBinding>() {
                         "click_login_button",
                         mapOf("type" to "ID 로그인")
                     )
-                    viewModel.socialLoginHandler.requestLogin(
+                    viewModel.socialLoginHandler.requestAuthLogin(
                         binding.loginId.getEditText(),
                         binding.loginPassword.getPassword(),
                         binding.autoLoginCheck.getChecked()
@@ -212,7 +212,7 @@ class LoginActivity : Hilt_LoginActivity<LoginBinding>() {
             // Runs on every return to this screen, so it replaces whatever was typed before
             // leaving. The saved id is shown only when the last route was ID login; after a social
             // route the field is cleared.
-            if (configPreferencesManager.getJoinRoute() == JoinRouteType.None) {
+            if (configPreferencesManager.joinRoute == JoinRouteType.None) {
                 binding.loginId.setEditText(encryptedPreferencesManager.userId)
             } else {
                 binding.loginId.setEditText(String.emptyString())
@@ -222,12 +222,12 @@ class LoginActivity : Hilt_LoginActivity<LoginBinding>() {
 
     override fun setViewModelInputs() {}
 
-    override fun setViewModelOutputs2() {
-        viewModel.loadingState.observe(self) {
+    override fun setViewModelOutputs() {
+        viewModel.loading.observe(self) {
             loadingDialog.setVisibleState(it)
         }
 
-        with(viewModel.outputs) {
+        with(viewModel.loginLiveDataSource) {
             loginMultiProfileResult.observe(self) { (memberResponse, loginResult) ->
                 Timber.d("onRequestAuthLogin")
                 // Code "500" means the id did not match. The wording depends on whether the typed
@@ -263,9 +263,9 @@ class LoginActivity : Hilt_LoginActivity<LoginBinding>() {
                                 // show the same text.
                                 val popupDialogInfo = PopupDialogInfo(
                                     title = tempErrorMessage,
-                                    subTitle = SpannableString("본인인증 후 비밀번호 재설정해 주세요!"),
-                                    confirmTitleRes = R.string.identify_self,
-                                    confirmTitleClickListener = {
+                                    subSpannableString = SpannableString("본인인증 후 비밀번호 재설정해 주세요!"),
+                                    bottomButtonTitle = R.string.identify_self,
+                                    bottomButtonAction = {
                                         CertificationActivity.start(
                                             self,
                                             CertificationData()
@@ -273,7 +273,7 @@ class LoginActivity : Hilt_LoginActivity<LoginBinding>() {
                                         )
                                     }
                                 )
-                                PopupDialogFragment.newInstance(popupDialogInfo).showIn(supportFragmentManager)
+                                PopupDialogFragment.create(popupDialogInfo).showIn(supportFragmentManager)
                                 tempErrorMessage
                             }
                         }
@@ -291,7 +291,7 @@ class LoginActivity : Hilt_LoginActivity<LoginBinding>() {
                         encryptedPreferencesManager.loginType = JoinRouteType.None
                         encryptedPreferencesManager.phoneNumber = memberResponse.multiProfileList[0].cellphone
                         // The password is kept only while auto login is on.
-                        if (encryptedPreferencesManager.isAutoLogin) encryptedPreferencesManager.password = binding.loginPassword.getPassword()
+                        if (encryptedPreferencesManager.autoLogin) encryptedPreferencesManager.password = binding.loginPassword.getPassword()
 
                         if (memberResponse.ifFirstLoginAfterSeason2) {
                             AnalyticsLogger.logEvent(
@@ -341,7 +341,7 @@ class LoginActivity : Hilt_LoginActivity<LoginBinding>() {
 
                         // Marks the last route as ID login, so onResume shows the saved id instead
                         // of blanking the field.
-                        configPreferencesManager.setJoinRoute(JoinRouteType.None)
+                        configPreferencesManager.joinRoute = (JoinRouteType.None)
                         HomeActivity.start(
                             self,
                             isSnsJoin = !loginResult?.snsDtoList.isNullOrEmpty(),
@@ -379,7 +379,7 @@ class LoginActivity : Hilt_LoginActivity<LoginBinding>() {
                 }
             }
 
-            viewModel.errorLiveData.observe(self) {
+            viewModel.error.observe(self) {
             }
 
             loginFailure.observe(self) {
@@ -421,12 +421,12 @@ class LoginActivity : Hilt_LoginActivity<LoginBinding>() {
             memberExistCheck.observe(self) {
                 // The Kakao session is unlinked before the existing-member dialog appears.
                 KakaoUtil.unlink()
-                MemberExistDialog.newInstance()
-                    .setUserIdText(it.userList[0].userid ?: String.emptyString())
-                    .setCancelAction {}
-                    .setConfirmAction {}
-                    .setRute(it.userList[0].rute)
-                    .setNoCi(it.userList[0].ci.isNullOrEmpty())
+                MemberExistenceDialog.create()
+                    .setUserId(it.userList[0].userid ?: String.emptyString())
+                    .setOnDismissListener {}
+                    .setOnUserIdSelected {}
+                    .setRoutes(it.userList[0].rute)
+                    .setNeedMasking(it.userList[0].ci.isNullOrEmpty())
                     .showDialog(supportFragmentManager)
             }
 
@@ -458,16 +458,16 @@ class LoginActivity : Hilt_LoginActivity<LoginBinding>() {
                 showRetryErrorDialog()
             }
 
-            naverLoginResult.observe(self) {
+            memberExistResult.observe(self) {
                 // Logout and token deletion run on their own thread; the dialog is shown without
                 // waiting for them.
                 Thread { NaverUtil.logoutAndDeleteToken(self) }.start()
-                MemberExistDialog.newInstance()
-                    .setUserIdText(it.userList[0].userid ?: String.emptyString())
-                    .setCancelAction {}
-                    .setConfirmAction {}
-                    .setRute(it.userList[0].rute)
-                    .setNoCi(it.userList[0].ci.isNullOrEmpty())
+                MemberExistenceDialog.create()
+                    .setUserId(it.userList[0].userid ?: String.emptyString())
+                    .setOnDismissListener {}
+                    .setOnUserIdSelected {}
+                    .setRoutes(it.userList[0].rute)
+                    .setNeedMasking(it.userList[0].ci.isNullOrEmpty())
                     .showDialog(supportFragmentManager)
             }
 
@@ -475,7 +475,7 @@ class LoginActivity : Hilt_LoginActivity<LoginBinding>() {
             // stored first so it reflects this provider.
             socialLoginPending.observe(self) { (provider, memberExistMemberResponse, snsId) ->
                 if (memberExistMemberResponse.code == "106") {
-                    configPreferencesManager.setJoinRoute(
+                    configPreferencesManager.joinRoute = (
                         when (provider) {
                             SocialProvider.kakao -> JoinRouteType.Kakao
                             SocialProvider.naver -> JoinRouteType.Naver
@@ -504,7 +504,7 @@ class LoginActivity : Hilt_LoginActivity<LoginBinding>() {
                         // The join route is stored only at that point.
                         override fun onDismissed(transientBottomBar: Snackbar?, event: Int) {
                             AlarmSyncWorker.enqueue(self)
-                            configPreferencesManager.setJoinRoute(
+                            configPreferencesManager.joinRoute = (
                                 when (provider) {
                                     SocialProvider.kakao -> JoinRouteType.Kakao
                                     SocialProvider.naver -> JoinRouteType.Naver
@@ -530,7 +530,7 @@ class LoginActivity : Hilt_LoginActivity<LoginBinding>() {
 
             socialLoginStatus.observe(self) { (provider, memberResponse, snsId) ->
                 if (memberResponse.code == "106") {
-                    configPreferencesManager.setJoinRoute(
+                    configPreferencesManager.joinRoute = (
                         when (provider) {
                             SocialProvider.kakao -> JoinRouteType.Kakao
                             SocialProvider.naver -> JoinRouteType.Naver
@@ -556,7 +556,7 @@ class LoginActivity : Hilt_LoginActivity<LoginBinding>() {
                     .addCallback(object : Snackbar.Callback() {
                         override fun onDismissed(transientBottomBar: Snackbar?, event: Int) {
                             AlarmSyncWorker.enqueue(self)
-                            configPreferencesManager.setJoinRoute(
+                            configPreferencesManager.joinRoute = (
                                 when (provider) {
                                     SocialProvider.kakao -> JoinRouteType.Kakao
                                     SocialProvider.naver -> JoinRouteType.Naver
@@ -597,7 +597,7 @@ class LoginActivity : Hilt_LoginActivity<LoginBinding>() {
 
             socialLoginReady.observe(self) { (provider, memberResponse, snsId) ->
                 if (memberResponse.code == "106") {
-                    configPreferencesManager.setJoinRoute(
+                    configPreferencesManager.joinRoute = (
                         when (provider) {
                             SocialProvider.kakao -> JoinRouteType.Kakao
                             SocialProvider.naver -> JoinRouteType.Naver
@@ -613,7 +613,7 @@ class LoginActivity : Hilt_LoginActivity<LoginBinding>() {
                 // Same outcome as the snackbar flows above, but Home opens at once with no welcome
                 // message.
                 AlarmSyncWorker.enqueue(self)
-                configPreferencesManager.setJoinRoute(
+                configPreferencesManager.joinRoute = (
                     when (provider) {
                         SocialProvider.kakao -> JoinRouteType.Kakao
                         SocialProvider.naver -> JoinRouteType.Naver
@@ -653,7 +653,7 @@ class LoginActivity : Hilt_LoginActivity<LoginBinding>() {
 
             socialLoginOutcome.observe(self) { (provider, memberResponse, snsId) ->
                 if (memberResponse.code == "106") {
-                    configPreferencesManager.setJoinRoute(
+                    configPreferencesManager.joinRoute = (
                         when (provider) {
                             SocialProvider.kakao -> JoinRouteType.Kakao
                             SocialProvider.naver -> JoinRouteType.Naver
@@ -667,7 +667,7 @@ class LoginActivity : Hilt_LoginActivity<LoginBinding>() {
                 }
 
                 AlarmSyncWorker.enqueue(self)
-                configPreferencesManager.setJoinRoute(
+                configPreferencesManager.joinRoute = (
                     when (provider) {
                         SocialProvider.kakao -> JoinRouteType.Kakao
                         SocialProvider.naver -> JoinRouteType.Naver
@@ -727,7 +727,7 @@ class LoginActivity : Hilt_LoginActivity<LoginBinding>() {
                         // Must run before the two reads below, which take the login type and the
                         // "type" property back from preferences. A None route gives an empty
                         // "type".
-                        configPreferencesManager.setJoinRoute(
+                        configPreferencesManager.joinRoute = (
                             when (it.first) {
                                 SocialProvider.kakao -> JoinRouteType.Kakao
                                 SocialProvider.naver -> JoinRouteType.Naver
@@ -735,11 +735,11 @@ class LoginActivity : Hilt_LoginActivity<LoginBinding>() {
                             }
                         )
 
-                        AnalyticsLogger.setLoginType(configPreferencesManager.getJoinRoute())
+                        AnalyticsLogger.setLoginType(configPreferencesManager.joinRoute)
                         AnalyticsTracker.track(
                             "complete_login",
                             trackProps = mapOf(
-                                "type" to when (configPreferencesManager.getJoinRoute()) {
+                                "type" to when (configPreferencesManager.joinRoute) {
                                     JoinRouteType.Kakao -> "카카오"
                                     JoinRouteType.Naver -> "네이버"
                                     else -> String.emptyString()
@@ -809,8 +809,8 @@ class LoginActivity : Hilt_LoginActivity<LoginBinding>() {
 
             // The auto-login flag is read when the Kakao result arrives, not when the button was
             // tapped. Kakao passes its access token where Naver passes the user id.
-            viewModel.socialLoginHandler.onKakaoLoginResult(
-                encryptedPreferencesManager.isAutoLogin,
+            viewModel.socialLoginHandler.processKakao(
+                encryptedPreferencesManager.autoLogin,
                 SocialProvider.kakao,
                 kakaoLoginResult.accessToken,
                 kakaoLoginResult
@@ -829,8 +829,8 @@ class LoginActivity : Hilt_LoginActivity<LoginBinding>() {
             Timber.d("naverLoginResult.termInfo:${naverLoginResult.termInfo}")
 
             // Naver passes userInfo.id as the SNS id.
-            viewModel.socialLoginHandler.onNaverLoginResult(
-                encryptedPreferencesManager.isAutoLogin,
+            viewModel.socialLoginHandler.processNaver(
+                encryptedPreferencesManager.autoLogin,
                 SocialProvider.naver,
                 naverLoginResult.userInfo.id,
                 naverLoginResult
@@ -857,20 +857,20 @@ class LoginActivity : Hilt_LoginActivity<LoginBinding>() {
     private fun showMessageDialog(messageRes: Int, imageRes: Int) {
         val popupDialogInfo = PopupDialogInfo(
             title = getString(messageRes),
-            imageRes = imageRes,
-            cancelTitleRes = R.string.yourself_certification_title,
-            cancelTitleClickListener = {},
+            topIcon = imageRes,
+            bottomButtonTitle = R.string.yourself_certification_title,
+            bottomButtonAction = {},
         )
-        PopupDialogFragment.newInstance(popupDialogInfo).showIn(supportFragmentManager)
+        PopupDialogFragment.create(popupDialogInfo).showIn(supportFragmentManager)
     }
 
     private fun showRetryErrorDialog() {
         val popupDialogInfo = PopupDialogInfo(
-            subTitle = SpannableString("오류가 발생 했습니다 잠시 후에 다시 시도해 주세요"),
-            confirmTitleRes = R.string.confirm,
-            confirmTitleClickListener = {}
+            subSpannableString = SpannableString("오류가 발생 했습니다 잠시 후에 다시 시도해 주세요"),
+            bottomButtonTitle = R.string.confirm,
+            bottomButtonAction = {}
         )
-        PopupDialogFragment.newInstance(popupDialogInfo).showIn(supportFragmentManager)
+        PopupDialogFragment.create(popupDialogInfo).showIn(supportFragmentManager)
     }
 
     /**
@@ -902,8 +902,8 @@ class LoginActivity : Hilt_LoginActivity<LoginBinding>() {
     private fun showErrorDialog(errorMessageRes: Int) {
         CertificationDialog.newInstance(
             CertificationDialogInfo(
-                titleRes = errorMessageRes,
-                confirmListener = {}
+                title = errorMessageRes,
+                clickAction = {}
             )
         ).showDialog(supportFragmentManager)
     }
@@ -925,7 +925,7 @@ class LoginActivity : Hilt_LoginActivity<LoginBinding>() {
             .newInstance()
             .setOnInputSubmitted {
                 // The submitted text is passed to the member check as a phone number.
-                viewModel.socialLoginHandler.onMemberCheckResult(phoneNumber = it)
+                viewModel.socialLoginHandler.requestMemberExistenceCheck(mobile = it)
             }
             .showDialog(supportFragmentManager)
     }
@@ -954,7 +954,7 @@ class LoginActivity : Hilt_LoginActivity<LoginBinding>() {
     }
 
     companion object {
-        fun start2(activity: Activity, isBackToHome: Boolean = false) {
+        fun start(activity: Activity, isBackToHome: Boolean = false) {
             activity.startActivity(Intent(activity, LoginActivity::class.java).also {
                 // CLEAR_TASK with NEW_TASK leaves this screen as the only activity in its task, so
                 // back from it leaves the app.
