@@ -21,7 +21,7 @@ import android.text.format.DateUtils
 
 import androidx.core.app.NotificationCompat
 
-import com.welnobex.vsl3.lib.repository.CounselRepository
+import com.welnobex.vsl3.lib.repository.OkHildaCounselRepository
 import com.welnobex.vsl3.models2.expert.CallDeclineCallRequest
 import com.welnobex.vsl3.types.CallMissType
 import com.welnobex.vsl3.types.CounselType
@@ -53,7 +53,7 @@ class ExpertCounselCallService: Hilt_ExpertCounselCallService() {
     }
 
     @Inject
-    lateinit var counselRepository: CounselRepository
+    lateinit var counselRepository: OkHildaCounselRepository
     @Inject
     lateinit var configPreferencesManager: AppPreferences
 

@@ -8,7 +8,7 @@ import android.os.Bundle
 import android.os.Parcelable
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.viewModels
-import com.welnobex.app.AnalyticsLogger
+import com.welnobex.app.AnalyticsTracker
 import com.welnobex.app.R
 import com.welnobex.vsl3.databinding.ExpertCounselChoiceBinding
 import com.welnobex.vsl3.extension.setVisibleIf
@@ -179,7 +179,7 @@ class ExpertCounselChoiceActivity : BaseActivity<ExpertCounselChoiceBinding>() {
             }
         }
 
-        AnalyticsLogger.logEvent(AnalyticsLogger.Event.ViewExpertConsultationExpertselect.type)
+        AnalyticsTracker.logEvent(AnalyticsTracker.AnalyticsEvent.ViewExpertConsultationExpertselect.type)
     }
 
     companion object {

@@ -2,7 +2,7 @@ package com.welnobex.vsl3.ui2.expertcounsel
 
 import androidx.lifecycle.LiveData
 import com.welnobex.vsl3.base.app.BaseViewModel
-import com.welnobex.vsl3.lib.repository.CounselRepository
+import com.welnobex.vsl3.lib.repository.OkHildaCounselRepository
 import com.welnobex.vsl3.models2.common.ListModel
 import com.welnobex.vsl3.models2.expert.CounselDate
 import com.welnobex.vsl3.models2.expert.ExpertCounsel
@@ -14,7 +14,7 @@ import javax.inject.Inject
 
 @HiltViewModel
 class ExpertCounselChoiceViewModel @Inject constructor(
-    private val counselRepository: CounselRepository
+    private val counselRepository: OkHildaCounselRepository
 ) : BaseViewModel(), ExpertCounselRequests, ExpertCounselListSource {
     /**
      * The same instance is exposed through each interface type, so callers only see that

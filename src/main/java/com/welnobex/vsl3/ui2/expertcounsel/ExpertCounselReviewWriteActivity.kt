@@ -14,7 +14,7 @@ import timber.log.Timber
  * activity.
  */
 @AndroidEntryPoint
-class ExpertCounselReviewWriteActivity: HiltBaseActivity<ExpertCounselReviewWriteBinding>() {
+class ExpertCounselReviewWriteActivity: Hilt_ExpertCounselReviewWriteActivity<ExpertCounselReviewWriteBinding>() {
 
     private val viewModel: ExpertCounselReviewWriteViewModel by viewModels<ExpertCounselReviewWriteViewModel>()
 

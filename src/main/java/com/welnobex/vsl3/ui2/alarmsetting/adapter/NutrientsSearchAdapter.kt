@@ -117,10 +117,10 @@ class NutrientsSearchAdapter(
             // Holders are recycled, so every optional view is cleared and hidden first, and later
             // steps only show what this item needs.
             binding.goodsImage.setImageDrawable(null)
-            setVisibleIf(binding.topLayout, false)
+            binding.topLayout.setVisibleIf(false)
             binding.goodsAlarm.setText(String.emptyString())
-            setVisibleIf(binding.goodsAlarm, false)
-            setVisibleIf(binding.tagTitle, false)
+            binding.goodsAlarm.setVisibleIf(false)
+            binding.tagTitle.setVisibleIf(false)
             binding.tagTitle.setText(String.emptyString())
 
             binding.goodsDistributor.setText(data.goodsDistributor)
@@ -159,13 +159,13 @@ class NutrientsSearchAdapter(
             }
 
             Glide.with( itemView.context )
-                .load( data.goodsImage.normalizeImageUrl() )
+                .load( normalizeImageUrl(data.goodsImage) )
                 .error( R.drawable.icon_image_default_68dp )
                 .into( binding.goodsImage )
 
             // The alarm label is shown by default. Only statuses other than REGISTER and PAUSE
             // hide it again.
-            setVisibleIf(binding.goodsAlarm, true)
+            binding.goodsAlarm.setVisibleIf(true)
             when(data.goodsAlarm){
                 AlarmStatus.REGISTER -> {
                     binding.goodsAlarm.setText( itemView.context.getString(R.string.alarm_setting_nutrients_search_goods_alarm_on) )
@@ -177,7 +177,7 @@ class NutrientsSearchAdapter(
                 }
                 else -> {
                     binding.goodsAlarm.setText(String.emptyString())
-                    setVisibleIf(binding.goodsAlarm, false)
+                    binding.goodsAlarm.setVisibleIf(false)
                 }
             }
 
@@ -188,7 +188,7 @@ class NutrientsSearchAdapter(
                 binding.tagTitle.show()
             }
 
-            setVisibleIf(binding.topLayout, true)
+            binding.topLayout.setVisibleIf(true)
             fun applyTopMargin(margin: Int) {
                 val params = binding.goodsName.layoutParams as ViewGroup.MarginLayoutParams
                 params.topMargin = dipToPx(margin).toInt()
@@ -201,7 +201,7 @@ class NutrientsSearchAdapter(
             // Without an alarm state or tag there is nothing to show above the name
             if( data.goodsAlarm == AlarmStatus.NOT_REGISTER && binding.tagTitle.visibility != View.VISIBLE ){
                 applyTopMargin(0)
-                setVisibleIf(binding.topLayout, false)
+                binding.topLayout.setVisibleIf(false)
             }
             binding.goodsDistributor.setText(data.goodsDistributor)
             binding.goodsName.setText(data.goodsName)

@@ -88,6 +88,6 @@ internal fun bindCountItem(
 ){
 
     view.countView.setChecked( data.countCheck )
-    setVisibleIf(view.countIcon, data.countCheck)
+    view.countIcon.setVisibleIf(data.countCheck)
 
 }

@@ -63,7 +63,7 @@ class AlarmScheduleSettingViewModel @Inject constructor(
             val supplementCodes = alarmsRoutineAddRequest.supplementInfoList.joinToString(",") { it.productSeq.toString() }
             // Analytics run only after the repository call returns, and count is 1 per
             // registration regardless of product count.
-            AnalyticsLogger.logEvent(AnalyticsEvent.ALARM_REGISTER_COMPLETE, productIds = supplementCodes, count = 1)
+            AnalyticsLogger.logEvent(AnalyticsEvent.ALARM_REGISTER_COMPLETE, productId = supplementCodes, count = 1)
             AnalyticsTracker.track("register_nutrient_alarm", mapOf("nutrient_product_Id" to supplementCodes))
             // The result event fires after both analytics calls, so a throw from either skips it
             // and goes to errorEvent.

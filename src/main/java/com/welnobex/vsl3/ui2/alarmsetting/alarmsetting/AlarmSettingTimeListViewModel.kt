@@ -81,7 +81,7 @@ class AlarmSettingTimeListViewModel @Inject constructor(
             saveLiveData.emit(result)
             // 복용영양제 상품 ID
             val nutrientProductId = alarmsSaveRequest.supplementSaveInfoList.joinToString(",") { list -> list.productSeqList.joinToString(",") }
-            AnalyticsLogger.log(event = AnalyticsEvent.ALARM_REGISTER_COMPLETE, nutrientProductId = nutrientProductId, selectedNutrientCount = alarmsSaveRequest.supplementSaveInfoList.size)
+            AnalyticsLogger.log(event = AnalyticsEvent.ALARM_REGISTER_COMPLETE, productId = nutrientProductId, count = alarmsSaveRequest.supplementSaveInfoList.size)
             AnalyticsTracker.track("register_nutrient_alarm", mapOf("nutrient_product_Id" to nutrientProductId))
             // The point state is emitted last, after the save result and both analytics calls, and
             // is built from the same save response.

@@ -72,8 +72,8 @@ class AlarmSettingTimePushCallViewModel @Inject constructor(
 
                 AnalyticsLogger.log(
                     AnalyticsEvent.ALARM_REGISTER_COMPLETE,
-                    productSeq = product,
-                    supplementCount = alarmsSaveRequest.supplementSaveInfoList.size,
+                    productId = product,
+                    count = alarmsSaveRequest.supplementSaveInfoList.size,
                 )
 
                 AnalyticsTracker.track("register_nutrient_alarm", mapOf("nutrient_product_Id" to product))

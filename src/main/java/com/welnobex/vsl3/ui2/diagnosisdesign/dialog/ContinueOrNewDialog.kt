@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.FragmentManager
 import com.welnobex.app.R
 import com.welnobex.vsl3.databinding.AnalysisContinueSelectBinding
-import com.welnobex.vsl3.extension.highlightText
+import com.welnobex.vsl3.extension.highlightBetweenHashes
 import com.welnobex.vsl3.ui2.dialog.BaseBottomSheetFragment
 
 /**
@@ -45,9 +45,9 @@ class ContinueOrNewDialog(
         super.onViewCreated(view, savedInstanceState)
         
         binding.also {
-            // The message goes through highlightText, with blue500 as the highlight colour.
-            it.messageText.text = highlightText(
-                getString(R.string.continue_diagnosis_message), resources.getColor(R.color.blue500, null)
+            // The message goes through highlightBetweenHashes, with blue500 as the highlight colour.
+            it.messageText.text = getString(R.string.continue_diagnosis_message).highlightBetweenHashes(
+                resources.getColor(R.color.blue500, null)
             )
             
             it.continueDiagnosisButton.setOnClickListener(::onContinueClicked)

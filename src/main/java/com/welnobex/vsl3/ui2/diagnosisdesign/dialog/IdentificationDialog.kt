@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentManager
 import com.welnobex.app.R
 import com.welnobex.vsl3.databinding.AnalysisIdentificationBinding
 import com.welnobex.vsl3.extension.emptyString
-import com.welnobex.vsl3.extension.highlightText
+import com.welnobex.vsl3.extension.highlightBetweenHashes
 import com.welnobex.vsl3.ui2.dialog.BaseBottomSheetFragment
 
 /**
@@ -42,8 +42,8 @@ class IdentificationDialog(
         binding.also {
             // name is formatted into the title resource, so that string needs a matching
             // placeholder.
-            it.titleText.text = highlightText(
-                String.format(getString(R.string.identification_popup_title), name), resources.getColor(R.color.blue500, null)
+            it.titleText.text = String.format(getString(R.string.identification_popup_title), name).highlightBetweenHashes(
+                resources.getColor(R.color.blue500, null)
             )
 
             // The positive button uses its own action listener rather than a plain click listener.

@@ -33,7 +33,7 @@ import com.welnobex.app.AnalyticsTracker
 import com.welnobex.app.R
 import com.welnobex.vsl3.base.app.BaseFragment
 import com.welnobex.vsl3.databinding.ExpertCounselCallMainBinding
-import com.welnobex.vsl3.extension.empty
+import com.welnobex.vsl3.extension.emptyString
 import com.welnobex.vsl3.extension.setVisibleIf
 import com.welnobex.vsl3.extension.toGoneFlag
 import com.welnobex.vsl3.extension.toVisibleOrGone
@@ -123,15 +123,15 @@ class ExpertCounselCallMainFragment :
      */
     private var counselSeq = 0
 
-    private var appId = String.empty()
-    private var channelName = String.empty()
+    private var appId = String.emptyString()
+    private var channelName = String.emptyString()
     private var myUId: Int? = 0
-    private var token = String.empty()
+    private var token = String.emptyString()
     private var remoteUid = 0
-    private var encSecret = String.empty()
-    private var encSalt = String.empty()
+    private var encSecret = String.emptyString()
+    private var encSalt = String.emptyString()
     private var channel: ChannelType = ChannelType.COUNSEL
-    private var encMode = String.empty()
+    private var encMode = String.emptyString()
     private var counselType: CounselType = CounselType.VIDEO_CALL
     private var expertCounselCallData = ExpertCounselCallData()
 
@@ -215,15 +215,15 @@ class ExpertCounselCallMainFragment :
                 when (channel) {
                     ChannelType.ONE -> {
                         AnalyticsTracker.track(
-                            eventType = "complete_1pack_consultation",
-                            params = mapOf(
+                            eventName = "complete_1pack_consultation",
+                            args = mapOf(
                                 "expert_type" to expertCounselCallData.expertNameText,
                                 "1pack_consultation_method" to "영상",
                                 "1pack_consultation_date" to SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(
                                     Calendar.getInstance().time
                                 )
                             ),
-                            properties = mapOf(
+                            property = mapOf(
                                 "okhd_counsel_expert" to expertCounselCallData.expertNameText,
                                 "1pack_consultation_date" to SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(
                                     Calendar.getInstance().time
@@ -234,19 +234,19 @@ class ExpertCounselCallMainFragment :
 
                     else -> {
                         AnalyticsTracker.track(
-                            eventType = "complete_expert_consultation",
-                            params = mapOf(
+                            eventName = "complete_expert_consultation",
+                            args = mapOf(
                                 "expert_type" to expertCounselCallData.expertNameText,
                                 "expert_consultation_method" to when (expertCounselCallData.counselKind) {
                                     CounselType.VIDEO_CALL -> "영상"
                                     CounselType.VOICE_CALL -> "음성"
-                                    else -> String.empty()
+                                    else -> String.emptyString()
                                 },
                                 "expert_consultation_date" to SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(
                                     Calendar.getInstance().time
                                 )
                             ),
-                            properties = mapOf(
+                            property = mapOf(
                                 "okhd_counsel_expert" to expertCounselCallData.expertNameText,
                                 "expert_consultation_date" to SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(
                                     Calendar.getInstance().time

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import com.welnobex.vsl3.base.app.BaseViewModel
 import com.welnobex.vsl3.lib.repository.AgreementType
 import com.welnobex.vsl3.lib.repository.AlarmSupplementRepository
-import com.welnobex.vsl3.lib.repository.CounselRepository
+import com.welnobex.vsl3.lib.repository.OkHildaCounselRepository
 import com.welnobex.vsl3.lib.repository.StoreEtcRepository
 import com.welnobex.vsl3.lib.repository.StoreProductRepository
 import com.welnobex.vsl3.models2.alarms.AlarmsDibsRequest
@@ -30,7 +30,7 @@ import javax.inject.Inject
  */
 @HiltViewModel
 class ExpertCounselCallMainTabViewModel @Inject constructor(
-    private val counselRepository: CounselRepository,
+    private val counselRepository: OkHildaCounselRepository,
     private val storeProductRepository: StoreProductRepository,
     private val storeEtcRepository: StoreEtcRepository,
     private val alarmSupplementRepository: AlarmSupplementRepository
@@ -83,9 +83,9 @@ class ExpertCounselCallMainTabViewModel @Inject constructor(
             // 찜하기 성공 분석 이벤트 로깅 (서버 응답 성공 시)
             if (alarmsDibsRequest.dibsFlag == BooleanType.TRUE) {
                 AnalyticsLogger.logEvent(
-                    eventName = AnalyticsEvent.ADD_TO_WISHLIST,
-                    distributorCode = alarmsDibsRequest.goodsDistributor,
-                    distributorName = alarmsDibsRequest.productSeq.toString(),
+                    event = AnalyticsEvent.ADD_TO_WISHLIST,
+                    productId = alarmsDibsRequest.productSeq.toString(),
+                    companyName = alarmsDibsRequest.goodsDistributor,
                 )
             }
 

@@ -3,7 +3,7 @@ package com.welnobex.vsl3.ui2.expertcounsel.detail
 import androidx.lifecycle.LiveData
 import com.welnobex.vsl3.base.app.BaseViewModel
 import com.welnobex.vsl3.lib.repository.AgreementType
-import com.welnobex.vsl3.lib.repository.CounselRepository
+import com.welnobex.vsl3.lib.repository.OkHildaCounselRepository
 import com.welnobex.vsl3.lib.repository.StoreEtcRepository
 import com.welnobex.vsl3.models2.expert.CounselCallDetailResponse
 import com.welnobex.vsl3.models2.expert.CounselQna
@@ -15,7 +15,7 @@ import app.terms.TermsData
 
 @HiltViewModel
 class CounselDetailViewModel @Inject constructor(
-    private val counselRepository: CounselRepository,
+    private val counselRepository: OkHildaCounselRepository,
     private val storeEtcRepository: StoreEtcRepository
 ) : BaseViewModel(), CounselDetailCallbacks, CounselDetailObservables {
 

@@ -271,7 +271,7 @@ class CounselQnaDetailActivity : Hilt_CounselQnaDetailActivity<ActivityExpertCou
                 dialogAdapter.submitList(
                     qna.imageList.map { image ->
                         ThumbnailItem(
-                            sequence = image.qnaImageSeq,
+                            seq = image.qnaImageSeq,
                             uri = Uri.parse(image.thumbnail)
                         )
                     }.toMutableList()

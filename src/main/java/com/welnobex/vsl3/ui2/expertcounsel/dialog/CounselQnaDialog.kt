@@ -20,7 +20,7 @@ import com.welnobex.app.R
 import com.welnobex.vsl3.databinding.RegisterQnaDialogBinding
 import com.welnobex.vsl3.event.EventBus
 import com.welnobex.vsl3.extension.dpToPxInt
-import com.welnobex.vsl3.extension.empty
+import com.welnobex.vsl3.extension.emptyString
 import com.welnobex.vsl3.extension.setOnClick
 import com.welnobex.vsl3.models2.expert.CounselQna
 import com.welnobex.vsl3.models2.process.Button
@@ -181,7 +181,7 @@ class CounselQnaDialog(
             // The callback is posted to the main thread, and the dialog dismisses after every
             // saved seq.
             CoroutineScope(Dispatchers.Main).launch {
-                onClickAction?.invoke(seq.toString(), String.empty(), null, null, button)
+                onClickAction?.invoke(seq.toString(), String.emptyString(), null, null, button)
             }
             this.dismiss()
         }
@@ -277,7 +277,7 @@ class CounselQnaDialog(
             messageRes = R.string.dialog_qna_cancel_popup_message,
             leftButtonTextRes = R.string.dialog_qna_cancel_popup_cancel_label,
             onRightButtonClick = {
-                onClickAction?.invoke(String.empty(), String.empty(), null, null, null)
+                onClickAction?.invoke(String.emptyString(), String.emptyString(), null, null, null)
                 this.dismiss()
             },
             rightButtonTextRes = R.string.dialog_qna_cancel_popup_ok_label,

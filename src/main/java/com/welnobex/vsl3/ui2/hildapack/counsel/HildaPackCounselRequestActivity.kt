@@ -28,9 +28,9 @@ import com.welnobex.vsl3.event.ImageViewEvent
 import com.welnobex.vsl3.event.ScreenEvent
 import com.welnobex.vsl3.event.ScreenId
 import com.welnobex.vsl3.event.createHomeEvent
-import com.welnobex.vsl3.extension.empty
+import com.welnobex.vsl3.extension.emptyString
 import com.welnobex.vsl3.extension.showToast
-import com.welnobex.vsl3.extension.toMap
+import com.welnobex.vsl3.extension.toPropertyMap
 import com.welnobex.vsl3.models2.expert.CounselQna
 import com.welnobex.vsl3.models2.expert.CounselTime
 import com.welnobex.vsl3.models2.expert.ExpertCounsel
@@ -293,8 +293,8 @@ class HildaPackCounselRequestActivity :
 
     override fun onDestroy() {
         super.onDestroy()
-        EventBus.unregister(this)
-        EventBus.unregister(this)
+        EventBus.unsubscribe(this)
+        EventBus.unsubscribe(this)
     }
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -374,8 +374,8 @@ class HildaPackCounselRequestActivity :
                         // A missing expert name is logged as an empty string, not skipped.
                         AnalyticsTracker.logEvent(
                             "apply_1pack_consultation",
-                            mutableMapOf("expert_type" to (it.expert?.name ?: String.empty())),
-                            mutableMapOf("okhd_counsel_expert" to (it.expert?.name ?: String.empty()))
+                            mutableMapOf("expert_type" to (it.expert?.name ?: String.emptyString())),
+                            mutableMapOf("okhd_counsel_expert" to (it.expert?.name ?: String.emptyString()))
                         )
                     }
                 }
@@ -391,7 +391,7 @@ class HildaPackCounselRequestActivity :
                             type = requestChannel!!.processType,
                             nextProcessNo = uri?.getQueryParameter(NEXT_PROCESS_NO_KEY),
                             failProcessNo = uri?.getQueryParameter(FAIL_PROCESS_NO_KEY),
-                            data = counselTime.toMap()
+                            data = counselTime.toPropertyMap()
                         )
                     }.showIn(supportFragmentManager)
                 }
@@ -430,8 +430,8 @@ class HildaPackCounselRequestActivity :
         // A given button wins over the separate numbers. Note that the callback still forwards the
         // original button, so when it was null, onActionSelected gets no parameter data.
         val process = button ?: Button(
-            nextProcessNo = nextProcessNo ?: String.empty(),
-            failProcessNo = failProcessNo ?: String.empty()
+            nextProcessNo = nextProcessNo ?: String.emptyString(),
+            failProcessNo = failProcessNo ?: String.emptyString()
         )
         CounselQnaDialog.newInstance(
             qna = qna,
@@ -467,7 +467,7 @@ class HildaPackCounselRequestActivity :
                         type = requestChannel!!.processType,
                         nextProcessNo = request.getQueryParameter(NEXT_PROCESS_NO_KEY),
                         failProcessNo = request.getQueryParameter(FAIL_PROCESS_NO_KEY),
-                        data = expertCounsel.toMap()
+                        data = expertCounsel.toPropertyMap()
                     )
                 }
             }
@@ -497,7 +497,7 @@ class HildaPackCounselRequestActivity :
                         type = requestChannel!!.processType,
                         nextProcessNo = request?.getQueryParameter(NEXT_PROCESS_NO_KEY),
                         failProcessNo = request?.getQueryParameter(FAIL_PROCESS_NO_KEY),
-                        data = counselTime.toMap()
+                        data = counselTime.toPropertyMap()
                     )
                 }
             }
@@ -524,12 +524,12 @@ class HildaPackCounselRequestActivity :
 
                 coupon?.let { coupon: ExpertCoupon ->
                     onTextSubmitted("${coupon.name} 사용할게요.")
-                    Timber.b("toMap() >>> ${coupon.toMap()}")
+                    Timber.b("toMap() >>> ${coupon.toPropertyMap()}")
                     hildaPackViewModel.counselView.requestProcess(
                         type = requestChannel!!.processType,
                         nextProcessNo = request?.getQueryParameter(NEXT_PROCESS_NO_KEY),
                         failProcessNo = request?.getQueryParameter(FAIL_PROCESS_NO_KEY),
-                        data = coupon.toMap()
+                        data = coupon.toPropertyMap()
                     )
                 }
             }

@@ -5,7 +5,7 @@ import android.graphics.Color
 import android.graphics.Paint
 import android.graphics.RectF
 import android.text.style.ReplacementSpan
-import com.fenledex.base.extension.dpToPx
+import com.welnobex.vsl3.extension.dipToPx
 import kotlin.math.roundToInt
 
 /**
@@ -39,7 +39,7 @@ class HighlightSpan(private val foregroundColor: Int, private val backgroundColo
             x,
             top.toFloat(),
             x + measureText(paint, text, start, end),
-            bottom.toFloat() - dpToPx(10)
+            bottom.toFloat() - 10.dipToPx()
         )
 
         // The Paint passed in is recolored in place, so the text is drawn in backgroundColor

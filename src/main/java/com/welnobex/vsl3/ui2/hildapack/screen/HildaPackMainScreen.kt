@@ -28,7 +28,7 @@ import com.welnobex.vsl3.ui2.hildapack.HildaPackSection
 import com.welnobex.vsl3.utils.WindowSizeClass
 import com.welnobex.vsl3.utils.WindowSize
 import com.welnobex.vsl3.utils.getWidthSizeClass
-import com.fenledex.base.extension.dp
+import com.welnobex.vsl3.extension.dpFloatToPx
 
 import app.ui.decoration.SpacingDecoration
 
@@ -127,8 +127,8 @@ class HildaPackMainScreen : BindingConstraintLayout<HildaPackMainBinding> {
                     // Equal left and right padding narrows each page so the neighbours show at the
                     // edges: 48 dp on compact widths, 144 dp otherwise. The same values appear in
                     // onConfigurationChanged.
-                    WindowSize.COMPACT -> dpToPxInt(COMPACT_PADDING_DP).apply { viewPager.setPadding(this, 0, this, 0) }
-                    else -> dpToPxInt(144).apply { viewPager.setPadding(this, 0, this, 0) }
+                    WindowSize.COMPACT -> COMPACT_PADDING_DP.dpToPxInt().apply { viewPager.setPadding(this, 0, this, 0) }
+                    else -> 144.dpToPxInt().apply { viewPager.setPadding(this, 0, this, 0) }
                 }
 
                 // With three images and a limit of 3, every page stays bound while swiping.
@@ -144,7 +144,7 @@ class HildaPackMainScreen : BindingConstraintLayout<HildaPackMainBinding> {
                 }
 
                 viewPager.setPageTransformer(CompositePageTransformer().apply {
-                    b(MarginPageTransformer(dpToPxInt(8.dp)))
+                    b(MarginPageTransformer(8f.dpFloatToPx().toInt().dpToPxInt()))
                 })
             }
 
@@ -193,7 +193,7 @@ class HildaPackMainScreen : BindingConstraintLayout<HildaPackMainBinding> {
                     WindowSize.COMPACT -> { LinearLayoutCompat.LayoutParams(LinearLayoutCompat.LayoutParams.MATCH_PARENT, LinearLayoutCompat.LayoutParams.WRAP_CONTENT).apply { this.gravity = Gravity.START } }
                     else -> {
                         val params = LinearLayoutCompat.LayoutParams(LinearLayoutCompat.LayoutParams.WRAP_CONTENT, LinearLayoutCompat.LayoutParams.WRAP_CONTENT).apply { this.gravity = Gravity.CENTER }
-                        it.minWidth = (fontScale * 352f).dp
+                        it.minWidth = (fontScale * 352f).dpFloatToPx().toInt()
                         params
                     }
                 }
@@ -259,8 +259,8 @@ class HildaPackMainScreen : BindingConstraintLayout<HildaPackMainBinding> {
 
         binding.viewPager.let { viewPager ->
             when (windowSize) {
-                WindowSize.COMPACT -> dpToPxInt(COMPACT_PADDING_DP).apply { viewPager.setPadding(this, 0, this, 0) }
-                else -> dpToPxInt(144).apply { viewPager.setPadding(this, 0, this, 0) }
+                WindowSize.COMPACT -> COMPACT_PADDING_DP.dpToPxInt().apply { viewPager.setPadding(this, 0, this, 0) }
+                else -> 144.dpToPxInt().apply { viewPager.setPadding(this, 0, this, 0) }
             }
         }
 
@@ -272,7 +272,7 @@ class HildaPackMainScreen : BindingConstraintLayout<HildaPackMainBinding> {
                     // the configuration.
                     val fontScale = it.context.resources.configuration.fontScale
                     val params = LinearLayoutCompat.LayoutParams(LinearLayoutCompat.LayoutParams.WRAP_CONTENT, LinearLayoutCompat.LayoutParams.WRAP_CONTENT).apply { this.gravity = Gravity.CENTER }
-                    it.minWidth = (fontScale * 352f).dp
+                    it.minWidth = (fontScale * 352f).dpFloatToPx().toInt()
                     params
                 }
             }

@@ -9,7 +9,7 @@ import android.util.AttributeSet
 import android.view.View
 import com.welnobex.app.R
 import com.welnobex.vsl3.extension.dpToPxInt
-import com.fenledex.base.extension.dpToPx
+import com.welnobex.vsl3.extension.dipToPx
 
 class RoundedDashView : View {
     private val paint: Paint = Paint(Paint.ANTI_ALIAS_FLAG)
@@ -38,14 +38,14 @@ class RoundedDashView : View {
             style = Paint.Style.STROKE
             // Round caps extend each dash by half the stroke width at both ends.
             strokeCap = Paint.Cap.ROUND
-            strokeWidth = 16.dpToPx()
+            strokeWidth = 16.dipToPx()
             color = context.getColor(R.color.blue500)
 
             // The phase of 40f shifts where the dash pattern starts along the path.
             pathEffect = DashPathEffect(
                 floatArrayOf(
-                    (2.dpToPx()).dpToPxInt().toFloat(),
-                    (16.dpToPx()).dpToPxInt().toFloat()
+                    (2.dipToPx()).dpToPxInt().toFloat(),
+                    (16.dipToPx()).dpToPxInt().toFloat()
                 ),
                 40f
             )

@@ -51,7 +51,7 @@ import com.welnobex.vsl3.ui2.views.GlobalNavigationBar
 import com.welnobex.vsl3.util.AppPreferences
 import com.welnobex.vsl3.util.SecurePreferences
 import com.welnobex.vsl3.databinding.MyPageBinding
-import com.welnobex.vsl3.extension.empty
+import com.welnobex.vsl3.extension.emptyString
 import com.welnobex.vsl3.extension.formatWithComma
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -78,7 +78,7 @@ class MyPageActivity : Hilt_MyPageActivity<MyPageBinding>() {
      * Read lazily because the intent is only usable once the activity exists. A missing extra
      * becomes empty, which skips deep-link handling.
      */
-    private val deepLinkMoveLazy: String by lazy { intent.getStringExtra(EXTRA_DEEP_LINK_MOVE) ?: String.empty() }
+    private val deepLinkMoveLazy: String by lazy { intent.getStringExtra(EXTRA_DEEP_LINK_MOVE) ?: String.emptyString() }
     private val animationType = BaseActivity.Orientation.HORIZONTAL
 
     companion object {
@@ -88,7 +88,7 @@ class MyPageActivity : Hilt_MyPageActivity<MyPageBinding>() {
          * The extra is always written, even when empty. An empty value means no menu is opened on
          * arrival.
          */
-        fun start(activity: Activity,  deekLinkMove: String = String.empty()) {
+        fun start(activity: Activity,  deekLinkMove: String = String.emptyString()) {
             val intent = Intent(activity, MyPageActivity::class.java)
             intent.putExtra(EXTRA_DEEP_LINK_MOVE, deekLinkMove)
             activity.startActivity(intent)
@@ -328,7 +328,7 @@ class MyPageActivity : Hilt_MyPageActivity<MyPageBinding>() {
                 // The user id is cleared here only when joinRoute is not None. The clear() call
                 // below wipes the rest of the encrypted store either way.
                 if (configPreferencesManager.joinRoute != JoinRouteType.None) {
-                    encryptedPreferencesManager.setUserId(String.empty())
+                    encryptedPreferencesManager.setUserId(String.emptyString())
                 }
                 KakaoUtil.logout()
                 NaverUtil.logout(selfLazy)

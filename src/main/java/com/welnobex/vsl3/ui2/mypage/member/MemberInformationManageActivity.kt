@@ -41,7 +41,7 @@ import timber.log.Timber
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class MemberInformationManageActivity : BindingActivity<MemberInfomationManageBinding>() {
+class MemberInformationManageActivity : Hilt_MemberInformationManageActivity<MemberInfomationManageBinding>() {
     private val activityInstance by lazy { this }
 
     private val viewModel by viewModels<MemberInformationManageViewModel>()

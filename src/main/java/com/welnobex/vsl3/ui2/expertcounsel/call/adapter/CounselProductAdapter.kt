@@ -49,7 +49,7 @@ class CounselProductAdapter(
             itemBinding.noText.text = (absoluteAdapterPosition + 1).toString()
 
             Glide.with(itemView.context)
-                .load(data.image.normalizeImageUrl())
+                .load(normalizeImageUrl(data.image))
                 .placeholder(R.drawable.icon_image_default_68dp)
                 .into(itemBinding.goodsImage)
 

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.welnobex.app.R
 import com.welnobex.vsl3.databinding.HolderTabPaymentGoodsBinding
-import com.welnobex.vsl3.extension.dpToPx
+import com.welnobex.vsl3.extension.dipToPx
 import com.welnobex.vsl3.extension.emptyString
 import com.welnobex.vsl3.extension.hide
 import com.welnobex.vsl3.extension.setVisibleIf
@@ -89,7 +89,7 @@ class ProductAdapter : ListAdapter<Product, RecyclerView.ViewHolder>(object : Di
                     binding.originalPrice.setVisibleIf(true)
                     binding.originalPrice.paintFlags = binding.originalPrice.paintFlags and Paint.STRIKE_THRU_TEXT_FLAG.inv()
                     (binding.priceLayout.layoutParams as ViewGroup.MarginLayoutParams).apply {
-                        topMargin = 0.dpToPx().toInt()
+                        topMargin = 0.dipToPx().toInt()
                     }
                 } else if (data.ea == 1 && data.salePercent > 0) {
                     binding.priceLayout.setVisibleIf(false)
@@ -134,7 +134,7 @@ class ProductAdapter : ListAdapter<Product, RecyclerView.ViewHolder>(object : Di
         discountRate.setTextAppearance(R.style.txt_18sp_blue550_bold)
         discountPrice.setTextAppearance(R.style.txt_18sp_black_bold)
         (priceLayout.layoutParams as ViewGroup.MarginLayoutParams).apply {
-            topMargin = 8.dpToPx().toInt()
+            topMargin = 8.dipToPx().toInt()
         }
     }
 

@@ -8,8 +8,8 @@ import android.view.View
 import com.welnobex.app.R
 import com.welnobex.vsl3.base.view.BindingConstraintLayout
 import com.welnobex.vsl3.databinding.PaymentCouponBinding
-import com.welnobex.vsl3.extension.gone
-import com.welnobex.vsl3.extension.visible
+import com.welnobex.vsl3.extension.hide
+import com.welnobex.vsl3.extension.show
 import com.welnobex.vsl3.models2.product.PaymentInfoResponse
 
 class PaymentCouponView : BindingConstraintLayout<PaymentCouponBinding> {
@@ -45,7 +45,7 @@ class PaymentCouponView : BindingConstraintLayout<PaymentCouponBinding> {
             binding.couponName.apply {
                 text = context.getString(R.string.expert_counsel_call_main_tab_payment_coupon_not_data)
                 setTextAppearance(R.style.txt_16sp_gray400_bold)
-                binding.couponDetailLayout.gone()
+                binding.couponDetailLayout.hide()
                 binding.couponDetailItemLayout.removeAllViews()
             }
         } else {
@@ -62,7 +62,7 @@ class PaymentCouponView : BindingConstraintLayout<PaymentCouponBinding> {
                 setTextAppearance(R.style.txt_16sp_black_bold)
             }
 
-            binding.couponDetailLayout.visible()
+            binding.couponDetailLayout.show()
 
             // Clears rows from any earlier bind so rebinding does not duplicate coupons.
             binding.couponDetailItemLayout.removeAllViews()
@@ -90,13 +90,13 @@ class PaymentCouponView : BindingConstraintLayout<PaymentCouponBinding> {
      */
     private fun toggleDetail(paymentCouponView: PaymentCouponView, v: View) = with(paymentCouponView) {
         if (isExpanded) {
-            binding.couponDetailItemLayout.gone()
+            binding.couponDetailItemLayout.hide()
             binding.couponDetailTitle.text =
                 context.getString(R.string.expert_counsel_call_main_tab_payment_coupon_detail_open_title)
             binding.couponDetailIcon.setBackgroundResource(R.drawable.icon_outline_arrow_bottom)
         } else {
 
-            binding.couponDetailItemLayout.visible()
+            binding.couponDetailItemLayout.show()
             binding.couponDetailTitle.text =
                 context.getString(R.string.expert_counsel_call_main_tab_payment_coupon_detail_close_title)
             binding.couponDetailIcon.setBackgroundResource(R.drawable.icon_outline_arrow_top)

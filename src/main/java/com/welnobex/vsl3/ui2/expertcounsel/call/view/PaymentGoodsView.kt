@@ -13,7 +13,7 @@ import android.widget.CompoundButton
 import com.welnobex.app.R
 import com.welnobex.vsl3.base.view.BindingConstraintLayout
 import com.welnobex.vsl3.databinding.ViewPaymentGoodsBinding
-import com.welnobex.vsl3.extension.empty
+import com.welnobex.vsl3.extension.emptyString
 import com.welnobex.vsl3.extension.setVisibleIf
 import com.welnobex.vsl3.models2.product.PaymentInfoResponse
 import com.welnobex.vsl3.types.GoodsType
@@ -86,7 +86,7 @@ class PaymentGoodsView : BindingConstraintLayout<ViewPaymentGoodsBinding> {
 
             if (paymentInfo.type == GoodsType.TTO_BAK) {
                 deliveryCycleDescription.setVisibleIf(true)
-                var cycleType = String.empty
+                var cycleType = String.emptyString()
                 val month: Int
 
                 // SALES_TYPE_2 uses the type2 text with 2 months, SALES_TYPE_3 uses type1 with 1

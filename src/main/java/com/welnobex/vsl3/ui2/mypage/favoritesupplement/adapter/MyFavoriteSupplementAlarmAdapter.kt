@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.welnobex.app.R
 import com.welnobex.vsl3.databinding.FavoriteSupplementAlarmBinding
-import com.welnobex.vsl3.extension.empty
+import com.welnobex.vsl3.extension.emptyString
 import com.welnobex.vsl3.extension.setOnClick
 import com.welnobex.vsl3.extension.show
 import com.welnobex.vsl3.models2.supplement.SupplementInterest
@@ -88,14 +88,14 @@ class MyFavoriteSupplementAlarmAdapter(
                                 binding.eventBadge.setBadgeColor(binding.root.context.getColor(R.color.color_purple_936ff0))
                             }
                         }
-                        binding.eventBadge.setTitle(eventText ?: String.empty())
+                        binding.eventBadge.setTitle(eventText ?: String.emptyString())
                     }
                 }
 
                 // The default image is shown while the normalized link is loading.
                 Glide
                     .with(binding.goodsImage)
-                    .load(imgLink.normalizeImageUrl())
+                    .load(normalizeImageUrl(imgLink))
                     .placeholder(R.drawable.icon_image_default_68dp)
                     .into(binding.goodsImage)
 

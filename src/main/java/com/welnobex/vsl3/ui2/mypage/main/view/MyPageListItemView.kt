@@ -8,7 +8,7 @@ import androidx.appcompat.widget.LinearLayoutCompat
 
 import com.welnobex.app.R
 import com.welnobex.vsl3.databinding.MyPageListItemBinding
-import com.welnobex.vsl3.extension.empty
+import com.welnobex.vsl3.extension.emptyString
 
 class MyPageListItemView : LinearLayoutCompat {
     private lateinit var binding: MyPageListItemBinding
@@ -24,7 +24,7 @@ class MyPageListItemView : LinearLayoutCompat {
             context.obtainStyledAttributes(this, R.styleable.MyPageListItemView).run {
                 // 첫 번째 속성: 제목
                 val title = getString(0)
-                    ?: String.empty()
+                    ?: String.emptyString()
                 // A missing or empty title leaves the layout's own text in place.
                 if (title.isNotEmpty()) setTitle(title)
                 // The TypedArray must not be read after recycle().

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.welnobex.app.R
 import com.welnobex.vsl3.databinding.HolderPaymentMethodBinding
-import com.welnobex.vsl3.extension.empty
+import com.welnobex.vsl3.extension.emptyString
 import com.welnobex.vsl3.extension.setGoneIf
 import com.welnobex.vsl3.models2.product.Card
 import com.bumptech.glide.Glide
@@ -40,7 +40,7 @@ class PaymentMethodAdapter(
                     text = when (data.priority) {
                         1 -> root.context.getText(R.string.default_payment)
                         2 -> root.context.getText(R.string.additional_payment)
-                        else -> String.empty()
+                        else -> String.emptyString()
                     }
 
                     // Hidden only above 2, so a priority of 0 or below still takes layout space

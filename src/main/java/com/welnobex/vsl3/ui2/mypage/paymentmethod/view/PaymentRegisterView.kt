@@ -7,7 +7,7 @@ import android.view.View
 import com.welnobex.app.AppResourceIds
 import com.welnobex.vsl3.base.view.BindingConstraintLayout
 import com.welnobex.vsl3.databinding.PaymentRegisterBinding
-import com.welnobex.vsl3.extension.empty
+import com.welnobex.vsl3.extension.emptyString
 
 class PaymentRegisterView : BindingConstraintLayout<PaymentRegisterBinding> {
     override fun initializeView(context: Context, attrs: AttributeSet?) {
@@ -23,7 +23,7 @@ class PaymentRegisterView : BindingConstraintLayout<PaymentRegisterBinding> {
             val typedArray = context.obtainStyledAttributes(it, AppResourceIds.StateTextViewStyleables.PaymentRegisterView)
             // Index 0 is the first attribute of the styleable; a missing or empty title keeps the
             // layout's own text.
-            var value = typedArray.getString(0) ?: String.empty()
+            var value = typedArray.getString(0) ?: String.emptyString()
             if (value.isNotEmpty()) {
                 setTitle(value)
             }
