@@ -127,7 +127,7 @@ class MemberJoinIdActivity : Hilt_MemberJoinIdActivity<MemberJoinIdBinding>() { 
                     PhoneRegistrationState.NOT_REGISTERED_PHONE_NUMBER -> {
                         // The password screen is opened later, from userIdCheckResult. The id
                         // picked here must match the one picked there.
-                        viewModel.getMemberExistenceChecker().requestUserIdCheck(
+                        viewModel.memberExistenceChecker.requestMemberExistenceCheckUserId(
                             if (binding.phoneCheck.checked) {
                                 // Non-digit characters are dropped, so "12-34" is sent as "1234".
                                 binding.phoneNumberText.text.toString().filter { it.isDigit() }
@@ -252,7 +252,7 @@ class MemberJoinIdActivity : Hilt_MemberJoinIdActivity<MemberJoinIdBinding>() { 
     // 기능: 인증 데이터의 전화번호로 회원 존재 여부 확인을 요청한다.
     override fun setViewModelInputs() {
         // The result of this check sets phoneState and chooses which input section is shown.
-        viewModel.getMemberExistenceChecker().requestPhoneNumberCheck(
+        viewModel.memberExistenceChecker.requestMemberExistenceCheckPhoneNumber(
             certificationData.getPhoneNumberDigits()
         )
     }
@@ -261,11 +261,11 @@ class MemberJoinIdActivity : Hilt_MemberJoinIdActivity<MemberJoinIdBinding>() { 
     override fun setViewModelOutputs() {
         with(viewModel) {
             // 로딩바 뜨게 하기
-            loadingState.observe(activityRef) { isLoading ->
+            loading.observe(activityRef) { isLoading ->
                 loadingDialog.setVisibleState(isLoading)
             }
 
-            phoneStateLive.observe(activityRef) {
+            error.observe(activityRef) {
             }
 
             with(memberExistenceResults) {

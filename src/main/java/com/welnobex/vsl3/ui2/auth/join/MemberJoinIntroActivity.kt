@@ -132,7 +132,7 @@ class MemberJoinIntroActivity : BaseActivity<MemberJoinIntroBinding>() {
     override fun setViewModelOutputs() {
         // The loading dialog follows the view model's loading state for as long as this activity
         // is alive.
-        viewModel.showLoadingState.observe(activity) { isShow ->
+        viewModel.loading.observe(activity) { isShow ->
             loadingDialog.setVisibleState(isShow)
         }
 
@@ -160,7 +160,7 @@ class MemberJoinIntroActivity : BaseActivity<MemberJoinIntroBinding>() {
         }
 
         // 카카오 연동
-        viewModel.outputs.kakaoLinkSuccess.observe(activity) {
+        viewModel.outputs.socialLinkSuccess.observe(activity) {
             val loginProvider = it.first
             val socialLinkResponse = it.second
             val snsLoginId = it.third
@@ -217,7 +217,7 @@ class MemberJoinIntroActivity : BaseActivity<MemberJoinIntroBinding>() {
         }
 
         // 카카오 회원가입 완료 후 로그인
-        viewModel.outputs.kakaoAuthSuccess.observe(activity) {
+        viewModel.outputs.socialAuthResult.observe(activity) {
             val loginProvider = it.first
             val kakaoLoginResponse = it.second
             val snsLoginId = it.third
@@ -260,7 +260,7 @@ class MemberJoinIntroActivity : BaseActivity<MemberJoinIntroBinding>() {
         }
 
         // 카카오 로그인 -> 신규 계정
-        viewModel.outputs.kakaoIdentityCheck.observe(activity) {
+        viewModel.outputs.socialIdentityCheck.observe(activity) {
             val loginProvider = it.first
             val snsLoginId = it.second
 
@@ -280,7 +280,7 @@ class MemberJoinIntroActivity : BaseActivity<MemberJoinIntroBinding>() {
         }
 
         // 회원 가입 API 에러 표시
-        viewModel.outputs.kakaoError.observe(activity) {
+        viewModel.outputs.socialFailure.observe(activity) {
             // The confirm action is empty, so the screen stays open for another attempt.
             PopupDialogFragment.create(
                 PopupDialogInfo(
@@ -311,7 +311,7 @@ class MemberJoinIntroActivity : BaseActivity<MemberJoinIntroBinding>() {
             }
 
         // Handled the same way as kakaoLinkSuccess, including the snackbar-deferred navigation.
-        viewModel.outputs.socialLinkSuccess.observe(activity) {
+        viewModel.outputs.socialLoginResult.observe(activity) {
             val loginProvider = it.first
             val socialLinkResponse = it.second
             val snsLoginId = it.third
@@ -358,7 +358,7 @@ class MemberJoinIntroActivity : BaseActivity<MemberJoinIntroBinding>() {
 
         // Handled the same way as kakaoAuthSuccess: "106" leads to the first-time authentication
         // dialog, anything else goes straight to home.
-        viewModel.outputs.socialAuthSuccess.observe(activity) {
+        viewModel.outputs.socialLoginSuccess.observe(activity) {
             val loginProvider = it.first
             val kakaoLoginResponse = it.second
             val snsLoginId = it.third
@@ -399,7 +399,7 @@ class MemberJoinIntroActivity : BaseActivity<MemberJoinIntroBinding>() {
         }
 
         // Same as kakaoIdentityCheck: certification continues with the SNS id and MEMBER_JOIN_SNS.
-        viewModel.outputs.socialIdentityCheck.observe(activity) {
+        viewModel.outputs.socialIdentity.observe(activity) {
             val loginProvider = it.first
             val snsLoginId = it.second
 
