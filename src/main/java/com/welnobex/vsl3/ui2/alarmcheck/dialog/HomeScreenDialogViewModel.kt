@@ -36,14 +36,15 @@ class HomeScreenDialogViewModel @Inject constructor(
     private val agreeDoneEvents = EventLiveData<Unit>()
     private val dialogResultEvents = EventLiveData<Pair<DialogType, HomeScreenDialogSelectedItem>>()
     private val uriResultEvents = EventLiveData<Pair<DialogType, Uri>>()
+    private val closeResultEvents = EventLiveData<Pair<DialogType, HomeScreenDialogSelectedItem>>()
     private val itemResultEvents =
         EventLiveData<Pair<DialogType, List<DialogItemData>?>>()
 
 
-    override fun getDialogParams(dialog: DialogType): LiveData<DialogParams> {
+    override fun getDialogParams(dialog: DialogType): LiveData<DialogParams?> {
         // The key is the enum constant's name. showDialog and getDialogParams must pass the same
         // DialogType, and renaming a constant changes the key.
-        return savedStateHandle.getLiveData<DialogParams>(dialog.name)
+        return savedStateHandle.getLiveData<DialogParams?>(dialog.name)
     }
 
     override fun onHomeItemSelected(
@@ -59,11 +60,15 @@ class HomeScreenDialogViewModel @Inject constructor(
                 HomeScreenDialogSelectedItem(
                     popupSeq = popupSeq,
                     stopWatch = stopWatch,
-                    items = items,
-                    notOpenToday = notViewToday
+                    imageList = items,
+                    notViewToday = notViewToday
                 )
             )
         )
+    }
+
+    override fun onDialogClosed(dialog: DialogType, result: HomeScreenDialogSelectedItem) {
+        closeResultEvents.dispatchValue(Pair(dialog, result))
     }
 
     override fun onLinkClicked(dialog: DialogType, uri: Uri) {
@@ -74,7 +79,7 @@ class HomeScreenDialogViewModel @Inject constructor(
         launchRequest(requestScope(), {
             // Only checked terms are sent. With none checked, the call still goes out with an
             // empty list.
-            val seqValues = termsList.filter { it.isCheckedFlag }.map { it.seqValue }.toMutableList()
+            val seqValues = termsList.filter { it.checked }.map { it.seq }.toMutableList()
             storeEtcRepository
                 .registerAgreeTermsWithPrivacy(seqValues)
             // Dismiss fires only after registration returns; a failure goes to errorEvents
@@ -112,14 +117,13 @@ class HomeScreenDialogViewModel @Inject constructor(
                 // checked.
                 val data = response.map {
                     TermsData(
-                        seqValue = it.termSeq.toLong(),
+                        seq = it.termSeq.toLong(),
                         title = it.termTitle,
                         required = true,
-                        isCheckedFlag = it.hasAgree,
-                        urlValue = OkHildaUrls.termsUrl(it.termSeq).toString(),
-                        type = it.termType,
-                        forMarketing = true,
-                        content = it.termBody
+                        checked = it.hasAgree,
+                        termsDetailUrl = OkHildaUrls.termsUrl(it.termSeq).toString(),
+                        termsType = it.termType,
+                        termBody = it.termBody
                     )
                 }
                 termsLiveData.dispatchValue(data)
@@ -129,6 +133,8 @@ class HomeScreenDialogViewModel @Inject constructor(
         })
     }
 
+    override val closeEvents: LiveData<Pair<DialogType, HomeScreenDialogSelectedItem>>
+        get() = closeResultEvents
     override val imageListEvents: LiveData<Pair<DialogType, List<DialogItemData>?>>
         get() = itemResultEvents
     override val linkClickEvents: LiveData<Pair<DialogType, Uri>>
