@@ -1,6 +1,7 @@
 package com.welnobex.vsl3.ui2.auth.password
 
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.viewModelScope
 import com.welnobex.vsl3.base.app.BaseViewModel
 import com.welnobex.vsl3.lib.repository.StoreAuthRepository
 import com.welnobex.vsl3.models2.member.MemberChangePasswordRequest
@@ -35,16 +36,15 @@ class PasswordChangeViewModel @Inject constructor(
 		// Failures go to the second lambda and surface on passwordChangeError, never on
 		// passwordChangeResult.
 		launchWithErrorHandling(viewModelScope, {
-			// The userId parameter maps to the request field named userid.
 			val request = MemberChangePasswordRequest(
-				userid = userId,
-				password = password,
-				phoneNumber = phoneNumber,
+				userId = userId,
+				pwd = password,
+				cellPhone = phoneNumber,
 				name = name
 			)
 			val response = storeAuthRepository.requestMemberChangePassword(request)
 			// This fires only after the repository call returns without throwing.
-			_passwordChangeResult.trigger()
+			_passwordChangeResult.setEvent(response)
 		}, { exception ->
 			_passwordChangeError.post(exception)
 		})
