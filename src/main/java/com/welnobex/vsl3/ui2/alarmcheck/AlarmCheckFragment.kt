@@ -94,7 +94,7 @@ class AlarmCheckFragment @Inject constructor() :
         }
     }
 
-    override fun getLayoutResId(): Int = R.layout.fragment_alarm_check
+    override val layoutResId: Int = R.layout.fragment_alarm_check
 
     override fun getNotificationNewInfo(): Pair<GlobalNavigationBar, GlobalNavigationBar.NotificationBadge> {
         return Pair(binding.navigationBar, GlobalNavigationBar.NotificationBadge.FIRST_RIGHT_ITEM)

@@ -243,7 +243,7 @@ class HomeActivity : HomeBaseActivity<HomeBinding>() {
             }
         }
 
-    override fun getLayoutId(): Int = R.layout.activity_home
+    override val layoutResId: Int = R.layout.activity_home
 
     override fun initData() {
         Timber.d("initData")

@@ -33,7 +33,7 @@ class AlarmCheckPopupDialog : BaseBottomSheetFragment<DialogAlarmCheckPopupBindi
     }
 
     override val heightPercent: Int = 62
-    override val isDraggable = false
+    override val draggable = false
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -7,7 +7,7 @@ import com.welnobex.vsl3.base.app.BaseDialogFragment
 import com.welnobex.vsl3.databinding.DialogInduceHealthCheckBinding
 
 class InduceHealthCheckDialog: BaseDialogFragment<DialogInduceHealthCheckBinding>() {
-    override fun getLayoutResId(): Int = R.layout.dialog_induce_health_check
+    override val layoutResId: Int = R.layout.dialog_induce_health_check
 
     private fun initButtonStyle() {
         binding.closeButton.apply {

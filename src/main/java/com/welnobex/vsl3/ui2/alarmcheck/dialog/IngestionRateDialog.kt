@@ -10,7 +10,7 @@ import com.welnobex.vsl3.models2.ingestion.IngestionHomeResponse
 import com.welnobex.vsl3.ui2.browser.BrowserActivity
 
 class IngestionRateDialog(private val data: IngestionHomeResponse) : BaseDialogFragment<DialogIngestionRateBinding>() {
-    override fun getLayoutResId(): Int = R.layout.dialog_ingestion_rate
+    override val layoutResId: Int = R.layout.dialog_ingestion_rate
 
     private fun updateProgress(progress: Int) {
         ConstraintSet().also {

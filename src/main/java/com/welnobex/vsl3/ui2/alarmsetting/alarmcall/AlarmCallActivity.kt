@@ -73,11 +73,11 @@ class AlarmCallActivity : Hilt_AlarmCallActivity<ActivityCommonCallBinding>() {
 
     override fun initData() {}
 
-    override fun initView2(savedInstanceState: Bundle?) {}
+    override fun initView(savedInstanceState: Bundle?) {}
 
     override fun setViewModelInputs() {}
 
-    override fun setViewModelOutputs2() {}
+    override fun setViewModelOutputs() {}
 
     /**
      * Runs when the countdown ends with no other action. It stops the signal first, so nothing

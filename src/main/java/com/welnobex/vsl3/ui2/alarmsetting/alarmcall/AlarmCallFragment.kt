@@ -13,9 +13,8 @@ class AlarmCallFragment :
 
     private lateinit var alarmCallActivity: AlarmCallActivity
 
-    override fun getLayoutResId(): Int {
-        return R.layout.fragment_common_call
-    }
+    override val layoutResId: Int
+        get() = R.layout.fragment_common_call
 
     override fun initData() {
     }

@@ -66,7 +66,7 @@ class QrIngestionMainActivity : Hilt_QrIngestionMainActivity<QrIngestionMainBind
         )
     }
 
-    override fun initView2(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         binding.qrIngestionAlarmSaveView
             .setOnTermSelectedListener { url ->
                 BrowserActivity.start(this, WebUrls.termsUrl(url))
@@ -93,7 +93,7 @@ class QrIngestionMainActivity : Hilt_QrIngestionMainActivity<QrIngestionMainBind
         viewModel.requester.requestQr(goodSeq)
     }
 
-    override fun setViewModelOutputs2() {
+    override fun setViewModelOutputs() {
         viewModel.loadingStates.observe(this) { loadingDialog.setVisibleState(it) }
         viewModel.errorEvents.observe(this) { }
         // Assumes every error here is a BaseAPIException. Only code "402" shows a popup; other
