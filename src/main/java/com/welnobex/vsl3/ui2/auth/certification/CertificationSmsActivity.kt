@@ -34,8 +34,8 @@ import com.welnobex.vsl3.ui2.auth.password.PasswordChangeActivity
 import com.welnobex.vsl3.ui2.home.HomeActivity
 import com.welnobex.vsl3.ui2.dialog.PopupDialogFragment
 import com.welnobex.vsl3.ui2.dialog.PopupDialogInfo
-import com.welnobex.vsl3.ui2.auth.dialog.AuthLoginDialogFragment
-import com.welnobex.vsl3.ui2.auth.dialog.MemberExistDialogFragment
+import com.welnobex.vsl3.ui2.auth.dialog.NoMatchMemberDialog
+import com.welnobex.vsl3.ui2.auth.dialog.MemberExistenceDialog
 import com.welnobex.vsl3.utils.AnalyticsEvent
 import com.welnobex.vsl3.utils.AnalyticsLogger
 import com.welnobex.vsl3.util.SecurePreferences
@@ -81,13 +81,13 @@ class CertificationSmsActivity : Hilt_CertificationSmsActivity<SmsCertificationB
 
     private var countDownJob: Job? = null
 
-    private val viewModel by viewModels<CertificationSmsViewModel>()
+    internal val viewModel by viewModels<CertificationSmsViewModel>()
 
     /**
      * This is read once, lazily. On API 33 and above the type-checked overload is used. If the
      * extra is missing, a default CertificationData is used.
      */
-    private val certificationData: CertificationData by lazy {
+    internal val certificationData: CertificationData by lazy {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             intent?.getParcelableExtra(
                 "extra.certification.data",
@@ -106,10 +106,10 @@ class CertificationSmsActivity : Hilt_CertificationSmsActivity<SmsCertificationB
 
     override fun setViewModelInputs() {
         // The ViewModel receives the same instance that is later updated with ci.
-        viewModel.requests.applyCertificationData(certificationData)
+        viewModel.requests.requestSendAuthentication(certificationData)
     }
 
-    override fun initView2(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
 
         binding.navigationBar
             .setFirstLeftItem(R.drawable.icon_outline_arrow_left) { finish() }
@@ -123,7 +123,7 @@ class CertificationSmsActivity : Hilt_CertificationSmsActivity<SmsCertificationB
         binding.progressBar.max = 7
         binding.progressBar.progress = 6
 
-        binding.telecomText.text = certificationData.carrier?.name ?: String.emptyString() // 이통사
+        binding.telecomText.text = certificationData.getCarrier()?.name ?: String.emptyString() // 이통사
         binding.phoneText.text = certificationData.getPhoneNumberDigits(false) // 전화번호
 
         /**
@@ -168,12 +168,12 @@ class CertificationSmsActivity : Hilt_CertificationSmsActivity<SmsCertificationB
          * 다음 버튼 클릭 시 입력된 인증번호 제출
          */
         binding.nextButton.setOnNextClick {
-            viewModel.requests.submitEmail(
-                authenticationNumber = binding.numberEdit.text.toString(),
-                mid = (if (usingUserResponse) userResponse?.encCertMsg else smsRetryResponse?.encCertMsg) ?: String.emptyString(),
-                cryptoToken = (if (usingUserResponse) userResponse?.id else smsRetryResponse?.id) ?: String.emptyString(),
-                rawName = certificationData.getNameWithoutSpaces(true),
-                seq = if (usingUserResponse) defaultSmsSequence else smsRetryResponse?.smsSequence ?: String.emptyString()
+            viewModel.requests.requestAuthenticationResult(
+                smsNum = binding.numberEdit.text.toString(),
+                encCertMsg = (if (usingUserResponse) userResponse?.encCertMsg else smsRetryResponse?.encCertMsg) ?: String.emptyString(),
+                id = (if (usingUserResponse) userResponse?.id else smsRetryResponse?.id) ?: String.emptyString(),
+                name = certificationData.getNameWithoutSpaces(true),
+                confirmSeq = if (usingUserResponse) defaultSmsSequence else smsRetryResponse?.smsSequence ?: String.emptyString()
             )
         }
     }
@@ -201,18 +201,18 @@ class CertificationSmsActivity : Hilt_CertificationSmsActivity<SmsCertificationB
     /**
      * ViewModel 이벤트를 UI에 반영한다.
      */
-    override fun setViewModelOutputs2() {
+    override fun setViewModelOutputs() {
 
         // 로딩 표시
         viewModel.observeLoading().observe(this) { visible -> loadingDialog.visibleState = visible }
 
         // 에러 발생
         viewModel.observeGenericError().observe(this) {
-            PopupDialogFragment.newInstance(
+            PopupDialogFragment.create(
                 PopupDialogInfo(
-                    spannableString = SpannableString("오류가 발생 했습니다 잠시 후에 다시 시도해 주세요"),
-                    confirmTextRes = R.string.confirm,
-                    onConfirm = {}
+                    messageSpannedString = SpannableString("오류가 발생 했습니다 잠시 후에 다시 시도해 주세요"),
+                    bottomButtonTitle = R.string.confirm,
+                    bottomButtonAction = {}
                 )
             )
             .showIn(supportFragmentManager)
@@ -305,35 +305,56 @@ class CertificationSmsActivity : Hilt_CertificationSmsActivity<SmsCertificationB
 
         // 성공
         viewModel.liveDataSource.observeMobileResult().observe(this) { response ->
-            certificationData.ci = response.ci
+            certificationData.setCi(response.ci)
             EventBus.publish(
                 AuthCertificationEvent(
                     eventType = AuthCertificationEventType.AUTH_CERTIFICATION_SMS_VERIFICATION_SUCCESS
                 ))
-            when (certificationData.certificationMethod) {
+            when (certificationData.getCertificationMethod()) {
                 // The join flows pass response.ci explicitly, while the other flows rely on
-                // certificationData.ci. Any other certificationMethod ends here with no follow-up
+                // certificationData.getCi(). Any other certificationMethod ends here with no follow-up
                 // request.
                 CertificationType.FIND_ID -> CoroutineScope(Dispatchers.Main).launch {
-                    viewModel.requests.requestMemberExistenceCheck(certificationData)
+                    viewModel.requests.requestMemberExistenceCheck(
+                        certificationData.getCi(), certificationData.getBirth(), certificationData.getGender(),
+                        certificationData.getNameWithoutSpaces(true), certificationData.getPhoneNumberDigits()
+                    )
                 }
                 CertificationType.CHANGE_PASSWORD -> CoroutineScope(Dispatchers.Main).launch {
-                    viewModel.requests.requestMemberExistenceCheck(certificationData)
+                    viewModel.requests.requestMemberExistenceCheck(
+                        certificationData.getCi(), certificationData.getBirth(), certificationData.getGender(),
+                        certificationData.getNameWithoutSpaces(true), certificationData.getPhoneNumberDigits()
+                    )
                 }
                 CertificationType.CHANGE_PASSWORD_MY_PAGE -> CoroutineScope(Dispatchers.Main).launch {
-                    viewModel.requests.requestMemberExistenceCheck(certificationData)
+                    viewModel.requests.requestMemberExistenceCheck(
+                        certificationData.getCi(), certificationData.getBirth(), certificationData.getGender(),
+                        certificationData.getNameWithoutSpaces(true), certificationData.getPhoneNumberDigits()
+                    )
                 }
                 CertificationType.MEMBER_JOIN -> CoroutineScope(Dispatchers.Main).launch {
-                    viewModel.requests.requestMemberExistenceCheck(certificationData, response.ci)
+                    viewModel.requests.requestMemberExistenceCheck(
+                        response.ci, certificationData.getBirth(), certificationData.getGender(),
+                        certificationData.getNameWithoutSpaces(true), certificationData.getPhoneNumberDigits()
+                    )
                 }
                 CertificationType.MEMBER_JOIN_SNS -> CoroutineScope(Dispatchers.Main).launch {
-                    viewModel.requests.requestMemberExistenceCheck(certificationData, response.ci)
+                    viewModel.requests.requestMemberExistenceCheck(
+                        response.ci, certificationData.getBirth(), certificationData.getGender(),
+                        certificationData.getNameWithoutSpaces(true), certificationData.getPhoneNumberDigits()
+                    )
                 }
                 CertificationType.LOGIN_FIRST_TIME_AUTHENTICATION -> CoroutineScope(Dispatchers.Main).launch {
-                    viewModel.requests.requestChangeSimpleInfo(certificationData, response.ci)
+                    viewModel.requests.requestUpdateConnectionInformation(
+                        response.ci, certificationData.getBirth(), certificationData.getGender(),
+                        certificationData.getPhoneNumberDigits(), certificationData.getNameWithoutSpaces(true)
+                    )
                 }
                 CertificationType.CHANGE_PHONE_NUMBER_MY_PAGE -> CoroutineScope(Dispatchers.Main).launch {
-                    viewModel.requests.requestChangeSimpleInfo(certificationData)
+                    viewModel.requests.requestUpdatePhoneNumber(
+                        certificationData.getCi(), certificationData.getBirth(), certificationData.getGender(),
+                        certificationData.getPhoneNumberDigits(), certificationData.getNameWithoutSpaces(true)
+                    )
                 }
                 else -> {}
             }
@@ -346,42 +367,42 @@ class CertificationSmsActivity : Hilt_CertificationSmsActivity<SmsCertificationB
             // other code leaves the screen as it is.
             when (response.code) {
                 "502" -> { // 이미 가입 유저
-                    when (certificationData.certificationMethod) {
+                    when (certificationData.getCertificationMethod()) {
                         // The password-change flows skip the dialog and go straight to the change
                         // screen, even for an existing member.
                         CertificationType.CHANGE_PASSWORD_MY_PAGE,
                         CertificationType.CHANGE_PASSWORD ->
                             PasswordChangeActivity.start(_this, certificationData)
 
-                        else -> MemberExistDialogFragment.newInstance()
+                        else -> MemberExistenceDialog.create()
                             .setUserId(response.userList[0].userid ?: String.emptyString())
-                            .setOnNavigateToLogin {
+                            .setOnDismissListener {
                                 LoginActivity.start(_this, true)
                                 finish()
                             }
-                            .setRute(response.userList[0].rute)
-                            .setOnOpenPasswordChange {
+                            .setRoutes(response.userList[0].rute)
+                            .setOnUserIdSelected {
                                 PasswordChangeActivity.start(_this, certificationData)
                                 finish()
                             }
                             .run {
-                                // run returns the result of setCiEmpty, and showIn is called on
-                                // that value.
-                                setCiEmpty(
+                                // run returns the result of setNeedMasking, and showDialog is
+                                // called on that value.
+                                setNeedMasking(
                                     response.userList[0].ci.isNullOrEmpty()
                                 )
                             }
-                            .showIn(supportFragmentManager)
+                            .showDialog(supportFragmentManager)
                     }
                 }
                 "101" -> {
-                    when (certificationData.certificationMethod) {
+                    when (certificationData.getCertificationMethod()) {
                         CertificationType.CHANGE_PASSWORD_MY_PAGE -> {
-                            PopupDialogFragment.newInstance(
+                            PopupDialogFragment.create(
                                 PopupDialogInfo(
-                                    spannableString = SpannableString("일치하는 정보가 없습니다."),
-                                    confirmTextRes = R.string.confirm,
-                                    onConfirm = {
+                                    messageSpannedString = SpannableString("일치하는 정보가 없습니다."),
+                                    bottomButtonTitle = R.string.confirm,
+                                    bottomButtonAction = {
                                         EventBus.publish(
                                             AuthCertificationEvent(
                                                 eventType = AuthCertificationEventType.AUTH_CERTIFICATION_CHANGE_PASSWORD_MY_PAGE_FAIL
@@ -396,7 +417,7 @@ class CertificationSmsActivity : Hilt_CertificationSmsActivity<SmsCertificationB
                         }
                         CertificationType.MEMBER_JOIN_SNS -> {
                             CoroutineScope(Dispatchers.Main).launch {
-                                viewModel.submitMemberJoinSnsCertificationData(certificationData)
+                                SubmitCertificationDataCoroutine()
                             }
                         }
                         else -> showLoginRedirectDialog()
@@ -413,11 +434,11 @@ class CertificationSmsActivity : Hilt_CertificationSmsActivity<SmsCertificationB
         viewModel.liveDataSource.observeChangeSimpleInfo().observe(this) {
             // The stored JWT is overwritten only when a non-empty token arrives.
             if (!it.encodedJwt.isNullOrEmpty()) {
-                encryptedPreferencesManager.setJwtToken(it.encodedJwt)
+                encryptedPreferencesManager.jwtToken = (it.encodedJwt)
             }
-            // isAutoLogin is forwarded only for the first-time login flow.
-            if (certificationData.certificationMethod == CertificationType.LOGIN_FIRST_TIME_AUTHENTICATION) {
-                HomeActivity.start(_this, true, certificationData.isAutoLogin)
+            // hasSnsDto is forwarded only for the first-time login flow.
+            if (certificationData.getCertificationMethod() == CertificationType.LOGIN_FIRST_TIME_AUTHENTICATION) {
+                HomeActivity.start(_this, true, certificationData.getHasSnsDto())
             } else {
                 HomeActivity.start(_this, true)
             }
@@ -425,7 +446,7 @@ class CertificationSmsActivity : Hilt_CertificationSmsActivity<SmsCertificationB
 
         viewModel.liveDataSource.observeChangeSimpleInfoRetry().observe(this) {
             if (!it.encodedJwt.isNullOrEmpty()) {
-                encryptedPreferencesManager.setJwtToken(it.encodedJwt)
+                encryptedPreferencesManager.jwtToken = (it.encodedJwt)
             }
             // 휴대폰 번호 변경 완료
             SnackbarManager.make(this, "휴대폰 번호가 변경되었어요")
@@ -444,8 +465,8 @@ class CertificationSmsActivity : Hilt_CertificationSmsActivity<SmsCertificationB
 
         viewModel.liveDataSource.observeSocialLogin().observe(this) { response ->
             // 회원가입 완료
-            AnalyticsLogger.setUserId(encryptedPreferencesManager.getUserId())
-            AnalyticsLogger.setJoinRouteType(joinRouteType = certificationData.joinRouteType)
+            AnalyticsLogger.setUserId(encryptedPreferencesManager.userId)
+            AnalyticsLogger.setJoinRouteType(joinRouteType = certificationData.getRute())
             AnalyticsLogger.logEvent(
                 firebaseEventName = AnalyticsEvent.APP_FIRST_SIGNIN,
                 firebaseEventAction = AnalyticsEvent.ACTION_APP_FIRST_SIGNIN_NORMAL
@@ -459,7 +480,7 @@ class CertificationSmsActivity : Hilt_CertificationSmsActivity<SmsCertificationB
                 if (it.isPushAgree) mkt_info.add("push")
             }
             val signup_type =
-                when (certificationData.joinRouteType) {
+                when (certificationData.getRute()) {
                     JoinRouteType.Kakao -> "카카오"
                     JoinRouteType.Naver -> "네이버"
                     else -> "일반가입"
@@ -508,11 +529,11 @@ class CertificationSmsActivity : Hilt_CertificationSmsActivity<SmsCertificationB
         }
 
         viewModel.liveDataSource.observeCompletion().observe(this) {
-            PopupDialogFragment.newInstance(
+            PopupDialogFragment.create(
                 PopupDialogInfo(
-                    spannableString = SpannableString("SNS로 가입된 정보가 있습니다. 로그인을 시도해 주세요."),
-                    confirmTextRes = R.string.confirm,
-                    onConfirm = {
+                    messageSpannedString = SpannableString("SNS로 가입된 정보가 있습니다. 로그인을 시도해 주세요."),
+                    bottomButtonTitle = R.string.confirm,
+                    bottomButtonAction = {
                         LoginActivity.start(_this, true)
                         finish()
                     }
@@ -527,11 +548,11 @@ class CertificationSmsActivity : Hilt_CertificationSmsActivity<SmsCertificationB
      */
     private fun showAuthUserErrorDialog(msg: String) {
         // Confirming publishes MOBILE_AUTH_USER_ERROR and then closes this screen.
-        PopupDialogFragment.newInstance(
+        PopupDialogFragment.create(
             PopupDialogInfo(
-                spannableString = SpannableString(msg),
-                confirmTextRes = R.string.confirm,
-                onConfirm = {
+                messageSpannedString = SpannableString(msg),
+                bottomButtonTitle = R.string.confirm,
+                bottomButtonAction = {
                     EventBus.publish(
                         AuthCertificationEvent(
                         eventType = AuthCertificationEventType.AUTH_CERTIFICATION_MOBILE_AUTH_USER_ERROR))
@@ -547,13 +568,13 @@ class CertificationSmsActivity : Hilt_CertificationSmsActivity<SmsCertificationB
      */
     private fun showAuthErrorDialog(msg: String) {
         // This is the same event and finish as showAuthUserErrorDialog, but with a title added.
-        PopupDialogFragment.newInstance(
+        PopupDialogFragment.create(
             PopupDialogInfo(
                 title = getString(R.string.auth_certification_error1_title),
                 titleStyle = R.style.txt_22sp_black_semi_bold,
-                spannableString = SpannableString(msg),
-                confirmTextRes = R.string.confirm,
-                onConfirm = {
+                messageSpannedString = SpannableString(msg),
+                bottomButtonTitle = R.string.confirm,
+                bottomButtonAction = {
                     EventBus.publish(
                         AuthCertificationEvent(
                         eventType = AuthCertificationEventType.AUTH_CERTIFICATION_MOBILE_AUTH_USER_ERROR))
@@ -568,21 +589,21 @@ class CertificationSmsActivity : Hilt_CertificationSmsActivity<SmsCertificationB
      */
     private fun showLoginRedirectDialog() {
         // Choosing login here does not finish this activity, unlike the other login paths.
-        AuthLoginDialogFragment.newInstance()
-            .setOnJoinClick {
+        NoMatchMemberDialog.create()
+            .setOnDismissListener {
                 goToMemberJoinIntroActivity()
             }
             .setOnLoginClick {
                 LoginActivity.start(_this, true)
-            }.showIn(supportFragmentManager)
+            }.showDialog(supportFragmentManager)
     }
 
     private fun showRetryLimitDialog() {
-        PopupDialogFragment.newInstance(
+        PopupDialogFragment.create(
             PopupDialogInfo(
-                spannableString = SpannableString("인증번호 발송은 최대 3회까지 가능해요. 본인인증을 다시 시도해 주세요."),
-                confirmTextRes = R.string.confirm,
-                onConfirm = {}
+                messageSpannedString = SpannableString("인증번호 발송은 최대 3회까지 가능해요. 본인인증을 다시 시도해 주세요."),
+                bottomButtonTitle = R.string.confirm,
+                bottomButtonAction = {}
             )
         ).showIn(supportFragmentManager)
     }
@@ -650,11 +671,11 @@ class CertificationSmsActivity : Hilt_CertificationSmsActivity<SmsCertificationB
      * 인증번호 재발송을 요청한다.
      */
     private fun onCertifyClick(view: View) {
-        viewModel.requests.submitAuthForm(
-            mid = (if (usingUserResponse) userResponse?.encCertMsg else smsRetryResponse?.encCertMsg) ?: String.emptyString(),
-            cryptoToken = (if (usingUserResponse) userResponse?.id else smsRetryResponse?.id) ?: String.emptyString(),
+        viewModel.requests.requestReSendAuthentication(
+            encCertMsg = (if (usingUserResponse) userResponse?.encCertMsg else smsRetryResponse?.encCertMsg) ?: String.emptyString(),
+            id = (if (usingUserResponse) userResponse?.id else smsRetryResponse?.id) ?: String.emptyString(),
             name = (if (usingUserResponse) userResponse?.name else smsRetryResponse?.name) ?: String.emptyString(),
-            userData = userResponse?.certDate ?: String.emptyString()
+            certDate = userResponse?.certDate ?: String.emptyString()
         )
     }
 
@@ -680,8 +701,7 @@ class CertificationSmsActivity : Hilt_CertificationSmsActivity<SmsCertificationB
         })
     }
 
-    override fun getLayoutResId(): Int {
-        return R.layout.activity_certification_sms
-    }
+    override val layoutResId: Int
+        get() = R.layout.activity_certification_sms
 
 }
