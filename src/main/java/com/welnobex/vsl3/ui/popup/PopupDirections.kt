@@ -93,5 +93,34 @@ class PopupDirections private constructor() {
             url: String? = null,
             titleShow: Boolean = true
         ): NavDirections = NavActions.webPopup(url, titleShow)
+
+        /**
+         * Defaults set here are passed on explicitly, so changing one changes every dialog built
+         * through this class; dialogs are not cancelable unless asked.
+         */
+        fun buildMessageDialog(
+            message: String,
+            title: String = "",
+            positiveButton: String = "확인",
+            negativeButton: String? = null,
+            cancelable: Boolean = false,
+            resultKey: String? = null,
+        ): NavDirections = NavActions.buildMessageDialog(
+            message = message,
+            title = title,
+            positiveButton = positiveButton,
+            negativeButton = negativeButton,
+            cancelable = cancelable,
+            resultKey = resultKey,
+        )
+
+        fun buildLogoutDialog(logout: Boolean = false): NavDirections =
+            NavActions.buildLogoutDialog(logout = logout)
+
+        /**
+         * A null url is passed through unchanged.
+         */
+        fun buildWebDialog(url: String? = null, titleShow: Boolean = true): NavDirections =
+            NavActions.buildWebDialog(url = url, titleShow = titleShow)
     }
 }

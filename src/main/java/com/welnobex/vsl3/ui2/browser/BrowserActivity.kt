@@ -100,6 +100,12 @@ class BrowserActivity : BaseActivity<ActivityBrowserBinding>() {
                 activity.startActivity(intent)
             }
         }
+
+        fun start(activity: Activity, uri: Uri, launcher: ActivityResultLauncher<Intent>? = null) = launch(activity, uri, launcher)
+
+        fun startToActivity(activity: Activity, uri: Uri) = launch(activity, uri)
+
+        fun open(activity: Activity, uri: Uri, launcher: ActivityResultLauncher<Intent>? = null) = launch(activity, uri, launcher)
     }
 
     override fun setViewModelOutputs2() {}
@@ -111,7 +117,7 @@ class BrowserActivity : BaseActivity<ActivityBrowserBinding>() {
     override fun setViewModelInputs() {}
 
     override fun initView2(savedInstanceState: Bundle?) {
-        Timber.b("browser initView() uri >>> $requestUri")
+        Timber.d("browser initView() uri >>> $requestUri")
 
         with(binding.browser) {
             setActivity(this@BrowserActivity)
@@ -166,13 +172,13 @@ class BrowserActivity : BaseActivity<ActivityBrowserBinding>() {
 
     @JavascriptInterface
     fun back() {
-        Timber.b("back()")
+        Timber.d("back()")
         setResult(Activity.RESULT_OK)
         finish()
     }
     @JavascriptInterface
     fun back(data: String?) {
-        Timber.b("back() data = $data")
+        Timber.d("back() data = $data")
         if (data?.isNotBlank() == true) {
             val intent = Intent().apply {
                 putExtra("data", data)

@@ -20,16 +20,16 @@ class AnalyticsWebInterface(
      */
     @JavascriptInterface
     fun logEvent(name: String, bundleJsonObject: String?) {
-        Timber.b("analytics web logEvent: $name, $bundleJsonObject ")
+        Timber.d("analytics web logEvent: $name, $bundleJsonObject ")
         if ("purchase" == name) {
-            Timber.b("analytics web logEvent: purchase")
+            Timber.d("analytics web logEvent: purchase")
         }
         analytics.logEvent(name, bundleFromJsonString(bundleJsonObject))
     }
     
     @JavascriptInterface
     fun setUserProperty(name: String, value: String?) {
-        Timber.b("setUserProperty:$name")
+        Timber.d("setUserProperty:$name")
         analytics.setUserProperty(name, value)
     }
     
@@ -78,7 +78,7 @@ class AnalyticsWebInterface(
             
             jsonObject.forEach(putEntry)
         } catch (ex: Throwable) {
-            Timber.f(ex)
+            Timber.e(ex)
         }
 
         return bundle
@@ -90,7 +90,7 @@ class AnalyticsWebInterface(
             val jsonObject = Json.parseToJsonElement(it).jsonObject
             buildBundle(jsonObject)
         } ?: Bundle()
-        Timber.b("bundleFromJsonString result: $bundle")
+        Timber.d("bundleFromJsonString result: $bundle")
         return bundle
     }
     

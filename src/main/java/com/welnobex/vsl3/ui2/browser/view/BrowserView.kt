@@ -109,9 +109,9 @@ class BrowserView : BindingConstraintLayout<BrowserViewBinding> {
 
     fun loadData(uri: Uri, loadData: LoadData) {
         binding.browser.loadData(
-            loadData.dataText,
-            loadData.mimeTypeText,
-            loadData.encodingText
+            loadData.data,
+            loadData.mimeType,
+            loadData.encoding
         )
     }
 
@@ -136,13 +136,13 @@ class BrowserView : BindingConstraintLayout<BrowserViewBinding> {
     inner class PageClient : WebViewClient() {
         override fun onPageFinished(view: WebView?, url: String?) {
             super.onPageFinished(view, url)
-            Timber.b("onPageFinished() $url")
+            Timber.d("onPageFinished() $url")
             pageFinishListener?.invoke()
         }
 
         override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
             super.onPageStarted(view, url, favicon)
-            Timber.b("onPageStarted() $url")
+            Timber.d("onPageStarted() $url")
             pageStartListener?.invoke()
         }
 
@@ -151,7 +151,7 @@ class BrowserView : BindingConstraintLayout<BrowserViewBinding> {
             request: WebResourceRequest
         ): Boolean {
             var applocationResult = false
-            Timber.b("xxx:${request.url.scheme}")
+            Timber.d("xxx:${request.url.scheme}")
             when (request.url.scheme) {
                 "tel" -> {
                     context.startActivity(Intent(Intent.ACTION_DIAL,
@@ -240,7 +240,7 @@ class BrowserView : BindingConstraintLayout<BrowserViewBinding> {
      */
     @JavascriptInterface
     fun track(type: String?, message: String?, message2: String?) {
-        Timber.b("track eventType:%s", type)
+        Timber.d("track eventType:%s", type)
         if (type == null) {
             return
         }
@@ -258,7 +258,7 @@ class BrowserView : BindingConstraintLayout<BrowserViewBinding> {
                 }
                 eventProperties = map
             } catch (e: Exception) {
-                Timber.b("track e:$e")
+                Timber.d("track e:$e")
                 eventProperties = null
             }
         }
