@@ -7,7 +7,7 @@ import com.welnobex.app.JwtResultCode
 import com.welnobex.app.AnalyticsTracker
 import com.welnobex.app.ServerConfig
 import com.welnobex.vsl3.base.app.BaseViewModel
-import com.welnobex.vsl3.extension.empty
+import com.welnobex.vsl3.extension.emptyString
 import com.welnobex.vsl3.lib.repository.StoreAuthRepository
 import com.welnobex.vsl3.models2.auth.AuthLoginRequest
 import com.welnobex.vsl3.models2.auth.AuthLoginResponse
@@ -60,9 +60,9 @@ class SplashViewModel @Inject constructor(
   private val snsLoginResultEvent =
     EventLiveData<Pair<SocialProvider, AuthLoginSocialProviderResponse>>()
 
-  private val errorEvent = EventLiveData<Unit>()
+  private val verifyFailedEvent = EventLiveData<Unit>()
 
-  private val fcmIdEvent = EventLiveData<String>()
+  private val fcmIdEvent = EventLiveData<String?>()
 
   /**
    * Suspends until the Firebase token task completes. A failed task or an empty token resumes with
@@ -99,7 +99,7 @@ class SplashViewModel @Inject constructor(
         ServerConfig.serverIp,
         ServerConfig.serverPort
       )
-      val result: AppIronResponse = appIronExpress.c()
+      val result: AppIronResponse = appIronExpress.queryNow()
 
       return Triple(true, result, null) // 검증 성공
     } catch (e: Exception) {
@@ -108,13 +108,12 @@ class SplashViewModel @Inject constructor(
   }
 
   /**
-   * This stream fires only when app verification fails in requestSplash, through errorEvent.
+   * This stream fires only when app verification fails in requestSplash, through verifyFailedEvent.
    */
-  override fun splashCompletedEvent(): LiveData<Unit> {
-    return errorEvent
-  }
+  override val splashCompletedEvent: LiveData<Unit>
+    get() = verifyFailedEvent
 
-  override fun socialLoginResultEvent(): LiveData<Pair<SocialProvider, AuthLoginSocialProviderResponse>> =
+  override val socialLoginResultEvent: LiveData<Pair<SocialProvider, AuthLoginSocialProviderResponse>> get() =
     snsLoginResultEvent
 
   override fun onSocialLoginResult(
@@ -132,20 +131,20 @@ class SplashViewModel @Inject constructor(
           AuthLoginSocialProviderRequest(
             autoLogin,
             DeviceInfo(
-              deviceToken = encryptedPreferencesManager.getPushToken() ?: String.empty(),
-              deviceUUID = encryptedPreferencesManager.getDeviceId() ?: String.empty()
+              deviceToken = encryptedPreferencesManager.pushToken ?: String.emptyString(),
+              deviceUUID = encryptedPreferencesManager.deviceId ?: String.emptyString()
             ),
             snsId
           )
         )
 
         if (loginResult.code == JwtResultCode.SUCCESS.code) {
-          encryptedPreferencesManager.saveJwtToken(loginResult.encodedJwt)
-          encryptedPreferencesManager.saveRefreshToken(loginResult.refreshToken)
+          encryptedPreferencesManager.jwtToken = (loginResult.encodedJwt)
+          encryptedPreferencesManager.refreshToken = (loginResult.refreshToken)
 
           // Providers other than kakao and naver are stored as None. requestSplash then treats
           // those users like ID login users on the next launch.
-          configPreferencesManager.setJoinRoute(
+          configPreferencesManager.joinRoute = (
             when (socialProvider) {
               SocialProvider.none -> JoinRouteType.None
               SocialProvider.kakao -> JoinRouteType.Kakao
@@ -153,12 +152,12 @@ class SplashViewModel @Inject constructor(
               else -> JoinRouteType.None
             }
           )
-          AnalyticsLogger.logJoinRoute(configPreferencesManager.getJoinRoute())
+          AnalyticsLogger.logJoinRoute(configPreferencesManager.joinRoute)
           // Reads the route back after saving it, so None gives an empty type.
-          val type = when (configPreferencesManager.getJoinRoute()) {
+          val type = when (configPreferencesManager.joinRoute) {
             JoinRouteType.Kakao -> "카카오"
             JoinRouteType.Naver -> "네이버"
-            else -> String.empty()
+            else -> String.emptyString()
           }
           AnalyticsTracker.trackEvent(
             "complete_login",
@@ -177,10 +176,10 @@ class SplashViewModel @Inject constructor(
           // saved and the result is posted below either way.
           try {
             val getMyInfoResponse = storeAuthRepository.requestMemberGetUserInfo()
-            encryptedPreferencesManager.saveUserId(getMyInfoResponse.userId)
-            encryptedPreferencesManager.saveUserName(getMyInfoResponse.name)
-            encryptedPreferencesManager.saveUserBirthday(getMyInfoResponse.birthDay)
-            encryptedPreferencesManager.saveUserPhoneNumber(getMyInfoResponse.cellphone)
+            encryptedPreferencesManager.userId = (getMyInfoResponse.userId)
+            encryptedPreferencesManager.name = (getMyInfoResponse.name)
+            encryptedPreferencesManager.birthday = (getMyInfoResponse.birthDay)
+            encryptedPreferencesManager.phoneNumber = (getMyInfoResponse.cellphone)
           } catch (ignore: Exception) {
           }
         }
@@ -201,7 +200,7 @@ class SplashViewModel @Inject constructor(
           // goes on to the version check.
           val verifyApp = verifyApp(context) // 검증과정 or 네트워크오류
           if (verifyApp.first == false) {
-            errorEvent.call()
+            verifyFailedEvent.call()
             return@launchSafely
           }
         }
@@ -223,40 +222,40 @@ class SplashViewModel @Inject constructor(
           }
         }
 
-        if (encryptedPreferencesManager.getPushToken()
+        if (encryptedPreferencesManager.pushToken
             .isNullOrEmpty()
         ) {
           // Fetched only when none is stored, and before the login requests, so DeviceInfo below
           // carries it.
-          encryptedPreferencesManager.savePushToken(fetchFcmToken())
+          encryptedPreferencesManager.pushToken = (fetchFcmToken())
         }
-        if (encryptedPreferencesManager.getAutoLogin().not()) {
+        if (encryptedPreferencesManager.autoLogin.not()) {
           mainEvent.call()
           return@launchSafely
         }
-        if (configPreferencesManager.getJoinRoute() != JoinRouteType.None) {
+        if (configPreferencesManager.joinRoute != JoinRouteType.None) {
           // A non-None join route is saved only by a successful kakao or naver login. Those users
           // go to the login screen rather than the stored ID and password path.
           loginEvent.call()
           return@launchSafely
         }
-        if (encryptedPreferencesManager.getUserId()
+        if (encryptedPreferencesManager.userId
             .isNullOrEmpty()
         ) {
           mainEvent.call()
           return@launchSafely
         }
-        if (encryptedPreferencesManager.getPassword()
+        if (encryptedPreferencesManager.password
             .isNullOrEmpty()
         ) {
           mainEvent.call()
           return@launchSafely
         }
 
-        encryptedPreferencesManager.getUserId()
-        val userId: String = encryptedPreferencesManager.getUserId() ?: String.empty()
-        val password: String = encryptedPreferencesManager.getPassword() ?: String.empty()
-        val autoLogin = encryptedPreferencesManager.getAutoLogin()
+        encryptedPreferencesManager.userId
+        val userId: String = encryptedPreferencesManager.userId ?: String.emptyString()
+        val password: String = encryptedPreferencesManager.password ?: String.emptyString()
+        val autoLogin = encryptedPreferencesManager.autoLogin
 
         val loginResult = storeAuthRepository.requestAuthLogin(
           AuthLoginRequest(
@@ -271,8 +270,8 @@ class SplashViewModel @Inject constructor(
           val uid = loginResult.multiProfileList[0].multiProfileId
           val ifFirstLoginAfterSeason2 = loginResult.ifFirstLoginAfterSeason2
           val deviceInfo = DeviceInfo(
-            deviceToken = encryptedPreferencesManager.getPushToken() ?: String.empty(),
-            deviceUUID = encryptedPreferencesManager.getDeviceId() ?: String.empty()
+            deviceToken = encryptedPreferencesManager.pushToken ?: String.emptyString(),
+            deviceUUID = encryptedPreferencesManager.deviceId ?: String.emptyString()
           )
           val selectMultiProfileResult = storeAuthRepository.requestAuthSelectMultiProfile(
             AuthSelectMultiProfileRequest(
@@ -284,7 +283,7 @@ class SplashViewModel @Inject constructor(
               password = password
             )
           )
-          AnalyticsLogger.setUserId(encryptedPreferencesManager.getUserId())
+          AnalyticsLogger.setUserId(encryptedPreferencesManager.userId)
           AnalyticsLogger.flush()
           AnalyticsTracker.trackEvent(
             "complete_login",
@@ -312,22 +311,22 @@ class SplashViewModel @Inject constructor(
     )
   }
 
-  override fun showLoginScreenEvent(): LiveData<Unit> = loginEvent
+  override val showLoginScreenEvent: LiveData<Unit> get() = loginEvent
 
-  override fun showMainScreenEvent(): LiveData<Unit> = mainEvent
+  override val showMainScreenEvent: LiveData<Unit> get() = mainEvent
 
-  override fun multiProfileSelectionEvent(): LiveData<Pair<AuthLoginResponse, AuthSelectMultiProfileResponse?>> =
+  override val multiProfileSelectionEvent: LiveData<Pair<AuthLoginResponse, AuthSelectMultiProfileResponse?>> get() =
     loginResultEvent
 
   /**
    * Carries updateResponse.isRequiredUpdate, posted only when the installed version compares below
    * the server version.
    */
-  override fun isLoadingState(): LiveData<Boolean> = autoLoginEvent
+  override val forceUpdateState: LiveData<Boolean> get() = autoLoginEvent
 
   /**
    * Carries the server's systemCheckMessage, posted only while systemChecking is true.
    */
-  override fun errorMessageState(): LiveData<String> = fcmIdEvent
+  override val errorMessageState: LiveData<String?> get() = fcmIdEvent
 
 }

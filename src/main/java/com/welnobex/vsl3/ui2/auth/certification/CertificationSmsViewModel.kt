@@ -3,7 +3,7 @@ package com.welnobex.vsl3.ui2.auth.certification
 import androidx.lifecycle.LiveData
 import com.welnobex.app.JwtResultCode
 import com.welnobex.vsl3.base.app.BaseViewModel
-import com.welnobex.vsl3.extension.empty
+import com.welnobex.vsl3.extension.emptyString
 import com.welnobex.vsl3.lib.repository.StoreAuthRepository
 import com.welnobex.vsl3.models2.auth.AuthLoginSocialProviderRequest
 import com.welnobex.vsl3.models2.auth.AuthLoginSocialProviderResponse
@@ -68,17 +68,17 @@ class CertificationSmsViewModel @Inject constructor(
     private val signUpDone = EventLiveData<Unit>()
 
     /**
-     * A missing carrier is sent as an empty countryCode instead of failing the request.
+     * A missing carrier is sent as an empty hpCorp instead of failing the request.
      */
     override fun requestSendAuthentication(certificationData: CertificationData) {
         requestWithError(requestContext(), {
             val request = AuthMobileUserRequest(
-                birthDay = certificationData.birth,
-                gender = certificationData.gender,
-                korean = certificationData.citizenOfForeign,
-                localeFirst = certificationData.getNameWithoutSpaces(true),
-                localeLast = certificationData.getNameWithoutSpaces(),
-                countryCode = certificationData.carrier?.code ?: String.empty()
+                birthDate = certificationData.getBirth(),
+                gender = certificationData.getGender(),
+                fgnGbn = certificationData.getCitizenOfForeign(),
+                name = certificationData.getNameWithoutSpaces(true),
+                cellphone = certificationData.getPhoneNumberDigits(),
+                hpCorp = certificationData.getCarrier()?.code ?: String.emptyString()
             )
 
             val result = storeAuthRepository.requestMobileAuthUser(request)
@@ -128,15 +128,13 @@ class CertificationSmsViewModel @Inject constructor(
      * given, without checks here.
      */
     override fun requestMemberExistenceCheck(ci: String?, birthday: String?, gender: String?, name: String?, phoneNumber: String?) {
-        Timber.b("requestMemberExistenceCheck 111")
+        Timber.d("requestMemberExistenceCheck 111")
         requestWithError(requestContext(), {
-            Timber.b("requestMemberExistenceCheck 222")
+            Timber.d("requestMemberExistenceCheck 222")
             val result = storeAuthRepository.requestMemberCheckExistMember(
                 MemberCheckExistMemberRequest(
                     ci = ci,
-                    birthDay = birthday,
-                    gender = gender,
-                    korean = gender,
+                    name = name,
                     phoneNumber = phoneNumber
                 )
             )
@@ -148,7 +146,7 @@ class CertificationSmsViewModel @Inject constructor(
     }
 
     private suspend fun loadFcmId(): String = suspendCoroutine { cont ->
-        Timber.b("loadFcmId")
+        Timber.d("loadFcmId")
 
         val listener = OnCompleteListener<String> { task ->
             if (task.isSuccessful && !task.result.isNullOrEmpty()) {
@@ -239,12 +237,12 @@ class CertificationSmsViewModel @Inject constructor(
                     email = email,
                     gender = gender,
                     name = name,
-                    cellphone = phoneNumber,
+                    phoneNumber = phoneNumber,
                     ci = ci,
-                    smsAgree = smsAgree,
-                    emailAgree = emailAgree,
-                    pushAgree = pushAgree,
-                    routeType = rute,
+                    sms = smsAgree,
+                    mailing = emailAgree,
+                    appPush = pushAgree,
+                    rute = rute,
                     termsSeq = termsSeq,
                     snsId = snsId
                 )
@@ -262,8 +260,8 @@ class CertificationSmsViewModel @Inject constructor(
                 request = AuthLoginSocialProviderRequest(
                     autoLogin = encryptedPreferencesManager.autoLogin,
                     deviceInfo = DeviceInfo(
-                        pushToken = encryptedPreferencesManager.pushToken ?: String.empty(),
-                        uuid = encryptedPreferencesManager.deviceId ?: String.empty()
+                        pushToken = encryptedPreferencesManager.pushToken ?: String.emptyString(),
+                        uuid = encryptedPreferencesManager.deviceId ?: String.emptyString()
                     ),
                     providerId = snsId
                 )

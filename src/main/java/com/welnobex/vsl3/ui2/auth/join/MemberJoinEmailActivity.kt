@@ -76,7 +76,7 @@ class MemberJoinEmailActivity : BaseActivity<ActivityMemberJoinEmailBinding>() {
         }
     }
 
-    override fun getLayoutResId(): Int = R.layout.activity_member_join_email
+    override val layoutResId: Int get() = R.layout.activity_member_join_email
 
     override fun initData() {
         // Closes this screen once another part of the join flow reports success; other event types
@@ -92,7 +92,7 @@ class MemberJoinEmailActivity : BaseActivity<ActivityMemberJoinEmailBinding>() {
         }
     }
 
-    override fun initView2(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         binding.navigationBar
             .setTextResource(R.string.member_join)
             .setFirstLeftItem(R.drawable.icon_outline_arrow_left) { finish() }
@@ -127,13 +127,13 @@ class MemberJoinEmailActivity : BaseActivity<ActivityMemberJoinEmailBinding>() {
 
     }
 
-    override fun setViewModelOutputs2() {
-        with(viewModel.actions) {
+    override fun setViewModelOutputs() {
+        with(viewModel.uiState) {
             loginResult.observe(activityRef) {
                 // The user id and join route are set before logEvent so that the event carries
                 // them.
-                AnalyticsLogger.setUserId(encryptedPreferencesManager.getUserId())
-                AnalyticsLogger.setJoinRouteType(certificationData.joinRouteType)
+                AnalyticsLogger.setUserId(encryptedPreferencesManager.userId)
+                AnalyticsLogger.setJoinRouteType(certificationData.getRute())
                 AnalyticsLogger.logEvent(
                     AnalyticsEvent.APP_FIRST_SIGNIN,
                     AnalyticsEvent.ACTION_APP_FIRST_SIGNIN_NORMAL
@@ -142,20 +142,20 @@ class MemberJoinEmailActivity : BaseActivity<ActivityMemberJoinEmailBinding>() {
                 // Order is always email, sms, push; for example email and push agreed gives
                 // "email,push", and no consent gives an empty string.
                 val agree = mutableListOf<String>()
-                if (certificationData.emailAgree) {
+                if (certificationData.getEmailAgree()) {
                     agree.add("email")
                 }
-                if (certificationData.smsAgree) {
+                if (certificationData.getSmsAgree()) {
                     agree.add("sms")
                 }
-                if (certificationData.pushAgree) {
+                if (certificationData.getPushAgree()) {
                     agree.add("push")
                 }
 
                 AnalyticsTracker.track(
                     action = "complete_signup",
                     props = mapOf(
-                        "type" to when (certificationData.joinRouteType) {
+                        "type" to when (certificationData.getRute()) {
                             JoinRouteType.Naver -> "네이버"
                             JoinRouteType.Kakao -> "카카오"
                             else -> "일반가입"
@@ -171,15 +171,15 @@ class MemberJoinEmailActivity : BaseActivity<ActivityMemberJoinEmailBinding>() {
                             Locale.getDefault()
                         ).format(Calendar.getInstance().time),
                         "mkt_message" to if (agree.isNotEmpty()) agree.joinToString(",") else String.emptyString,
-                        "gender" to when (certificationData.gender) {
+                        "gender" to when (certificationData.getGender()) {
                             "M" -> "male"
                             "F" -> "female"
                             else -> "none"
                         },
-                        "age" to certificationData.birth.calculateAge(),
-                        "age_range" to certificationData.birth.calculateAgeRange(),
-                        "push_allowed" to if (certificationData.pushAgree) "Y" else "N",
-                        "sms_allowed" to if (certificationData.smsAgree) "Y" else "N",
+                        "age" to certificationData.getBirth().calculateAge(),
+                        "age_range" to certificationData.getBirth().calculateAgeRange(),
+                        "push_allowed" to if (certificationData.getPushAgree()) "Y" else "N",
+                        "sms_allowed" to if (certificationData.getSmsAgree()) "Y" else "N",
                     )
                 )
 
@@ -187,7 +187,7 @@ class MemberJoinEmailActivity : BaseActivity<ActivityMemberJoinEmailBinding>() {
                     activityRef,
                     getString(
                         R.string.join_welcome_message_format,
-                        certificationData.getName(isTrim = false),
+                        certificationData.getNameWithoutSpaces(isTrim = false),
                     )
                 ).addCallback(
                     object : Snackbar.Callback() {
@@ -205,28 +205,28 @@ class MemberJoinEmailActivity : BaseActivity<ActivityMemberJoinEmailBinding>() {
             // Tracks the same signup as loginResult, but userProps have no gender entry, and the
             // empty snackbar callback leaves this activity open.
             joinCompletedEvent.observe(activityRef) {
-                AnalyticsLogger.setUserId(encryptedPreferencesManager.getUserId())
-                AnalyticsLogger.setJoinRouteType(certificationData.joinRouteType)
+                AnalyticsLogger.setUserId(encryptedPreferencesManager.userId)
+                AnalyticsLogger.setJoinRouteType(certificationData.getRute())
                 AnalyticsLogger.logEvent(
                     AnalyticsEvent.APP_FIRST_SIGNIN,
                     AnalyticsEvent.ACTION_APP_FIRST_SIGNIN_NORMAL
                 )
 
                 val agree = mutableListOf<String>()
-                if (certificationData.emailAgree) {
+                if (certificationData.getEmailAgree()) {
                     agree.add("email")
                 }
-                if (certificationData.smsAgree) {
+                if (certificationData.getSmsAgree()) {
                     agree.add("sms")
                 }
-                if (certificationData.pushAgree) {
+                if (certificationData.getPushAgree()) {
                     agree.add("push")
                 }
 
                 AnalyticsTracker.track(
                     action = "complete_signup",
                     props = mapOf(
-                        "type" to when (certificationData.joinRouteType) {
+                        "type" to when (certificationData.getRute()) {
                             JoinRouteType.Naver -> "네이버"
                             JoinRouteType.Kakao -> "카카오"
                             else -> "일반가입"
@@ -242,10 +242,10 @@ class MemberJoinEmailActivity : BaseActivity<ActivityMemberJoinEmailBinding>() {
                             Locale.getDefault()
                         ).format(Calendar.getInstance().time),
                         "mkt_message" to if (agree.isNotEmpty()) agree.joinToString(",") else String.emptyString,
-                        "age" to certificationData.birth.calculateAge(),
-                        "age_range" to certificationData.birth.calculateAgeRange(),
-                        "push_allowed" to if (certificationData.pushAgree) "Y" else "N",
-                        "sms_allowed" to if (certificationData.smsAgree) "Y" else "N",
+                        "age" to certificationData.getBirth().calculateAge(),
+                        "age_range" to certificationData.getBirth().calculateAgeRange(),
+                        "push_allowed" to if (certificationData.getPushAgree()) "Y" else "N",
+                        "sms_allowed" to if (certificationData.getSmsAgree()) "Y" else "N",
                     )
                 )
 
@@ -253,7 +253,7 @@ class MemberJoinEmailActivity : BaseActivity<ActivityMemberJoinEmailBinding>() {
                     activityRef,
                     getString(
                         R.string.join_welcome_message_format,
-                        certificationData.getName(isTrim = false),
+                        certificationData.getNameWithoutSpaces(isTrim = false),
                     )
                 ).addCallback(
                     object : Snackbar.Callback() {}
@@ -288,58 +288,58 @@ class MemberJoinEmailActivity : BaseActivity<ActivityMemberJoinEmailBinding>() {
         // Copies the reference only, so the email written below lands in the shared instance,
         // which the analytics in the observers read later.
         val certificationData = certificationData
-        certificationData.email = email
+        certificationData.setEmail(email)
         // The certification method decides the next step; any other type only logs, so tapping
         // Next has no visible effect.
-        when (certificationData.certificationMethod) {
+        when (certificationData.getCertificationMethod()) {
             CertificationType.MEMBER_JOIN -> {
                 // 모바일 회원가입, 가입할때 인증방법에서 로컬 회원가입 하는 경우
-                Timber.b("doNext CertificationMethod.MEMBER_JOIN")
+                Timber.d("doNext CertificationMethod.MEMBER_JOIN")
                 // Local join goes on to the input step with the collected data.
-                viewModel.uiState.goToJoinInput(
-                    userId = certificationData.userId,
-                    password = certificationData.password,
-                    birth = certificationData.birth,
-                    email = certificationData.email,
-                    gender = certificationData.gender,
-                    name = certificationData.getName(isTrim = false),
-                    phone = certificationData.getPhone(),
-                    ci = certificationData.ci,
-                    emailAgree = certificationData.emailAgree,
-                    smsAgree = certificationData.smsAgree,
-                    pushAgree = certificationData.pushAgree,
-                    joinRouteType = certificationData.joinRouteType,
-                    termsSeq = certificationData.termsSeq,
-                    snsID = certificationData.snsId,
+                viewModel.actions.requestMemberSignUp(
+                    userId = certificationData.getUserId(),
+                    password = certificationData.getPassword(),
+                    birthDay = certificationData.getBirth(),
+                    email = certificationData.getEmail(),
+                    gender = certificationData.getGender(),
+                    name = certificationData.getNameWithoutSpaces(isTrim = false),
+                    phoneNumber = certificationData.getPhoneNumberDigits(),
+                    ci = certificationData.getCi(),
+                    tos1 = certificationData.getEmailAgree(),
+                    tos2 = certificationData.getSmsAgree(),
+                    tos3 = certificationData.getPushAgree(),
+                    rute = certificationData.getRute(),
+                    termsSeq = certificationData.getTermsSeq(),
+                    snsId = certificationData.getSnsId(),
                 )
             }
 
             CertificationType.MEMBER_JOIN_SNS -> {
                 // SNS 가입
-                Timber.b("doNext CertificationMethod.MEMBER_JOIN_SNS")
+                Timber.d("doNext CertificationMethod.MEMBER_JOIN_SNS")
                 // SNS join has nothing left to enter, so it goes straight to completion with the
                 // same fields.
-                viewModel.uiState.goToJoinComplete(
-                    userId = certificationData.userId,
-                    password = certificationData.password,
-                    birth = certificationData.birth,
-                    email = certificationData.email,
-                    gender = certificationData.gender,
-                    name = certificationData.getName(isTrim = false),
-                    phone = certificationData.getPhone(),
-                    ci = certificationData.ci,
-                    emailAgree = certificationData.emailAgree,
-                    smsAgree = certificationData.smsAgree,
-                    pushAgree = certificationData.pushAgree,
-                    joinRouteType = certificationData.joinRouteType,
-                    termsSeq = certificationData.termsSeq,
-                    snsID = certificationData.snsId,
+                viewModel.actions.requestMemberSignUpSns(
+                    userId = certificationData.getUserId(),
+                    password = certificationData.getPassword(),
+                    birthDay = certificationData.getBirth(),
+                    email = certificationData.getEmail(),
+                    gender = certificationData.getGender(),
+                    name = certificationData.getNameWithoutSpaces(isTrim = false),
+                    phoneNumber = certificationData.getPhoneNumberDigits(),
+                    ci = certificationData.getCi(),
+                    tos1 = certificationData.getEmailAgree(),
+                    tos2 = certificationData.getSmsAgree(),
+                    tos3 = certificationData.getPushAgree(),
+                    rute = certificationData.getRute(),
+                    termsSeq = certificationData.getTermsSeq(),
+                    snsId = certificationData.getSnsId(),
                 )
             }
 
             else -> {
                 // 업데이트 없음
-                Timber.b("doNext CertificationMethod else")
+                Timber.d("doNext CertificationMethod else")
             }
         }
     }
