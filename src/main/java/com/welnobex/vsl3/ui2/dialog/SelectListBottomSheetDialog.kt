@@ -35,7 +35,7 @@ class SelectListBottomSheetDialog(
         }
     }
 
-    override var isDraggable: Boolean = false
+    override val draggable: Boolean = false
 
     private var onItemSelected: ((item: SelectListBottomSheetItem) -> Unit)? = null
 
@@ -77,8 +77,8 @@ class SelectListBottomSheetDialog(
         binding.recycler.adapter = adapter
         binding.recycler.addItemDecoration(
             DividerDecoration(
-                dividerHeight = 1.dpToPxInt(),
-                dividerColor = ContextCompat.getColor(requireContext(), R.color.gray200)
+                height = 1.dpToPxInt().toFloat(),
+                color = ContextCompat.getColor(requireContext(), R.color.gray200)
             )
         )
         // Resubmitted on every view creation, so a recreated view shows the constructor list
