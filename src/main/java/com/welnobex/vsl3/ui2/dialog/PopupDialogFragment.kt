@@ -91,7 +91,7 @@ class PopupDialogFragment(private val popupDialogInfo: PopupDialogInfo) : Dialog
             STYLE_NO_TITLE,
             R.style.MessageDialog
         )
-        // Non-cancelable until onViewCreated, which replaces this with cancelableAlias.
+        // Non-cancelable until onViewCreated, which replaces this with cancelable.
         this.isCancelable = false
         return super.onCreateDialog(savedInstanceState)
     }
@@ -118,7 +118,7 @@ class PopupDialogFragment(private val popupDialogInfo: PopupDialogInfo) : Dialog
         /**
          * 좌상단 엑스 표시 기능
          */
-        if (popupDialogInfo.useTopXCloseAlias) {
+        if (popupDialogInfo.useTopXClose) {
             requireBinding().closeButton.apply {
                 visibility = View.VISIBLE
                 setOnClickListener {
@@ -130,7 +130,7 @@ class PopupDialogFragment(private val popupDialogInfo: PopupDialogInfo) : Dialog
         /**
          * top icon layout margin
          */
-        popupDialogInfo.topIconLayoutTopMarginAlias?.let {
+        popupDialogInfo.topIconLayoutTopMargin?.let {
             (requireBinding().topIconLayout.layoutParams as MarginLayoutParams).apply {
                 topMargin = it.dipToPx().toInt()
             }.run {
@@ -143,24 +143,24 @@ class PopupDialogFragment(private val popupDialogInfo: PopupDialogInfo) : Dialog
         /**
          * top icon layout size
          */
-        if (popupDialogInfo.topIconWidthAlias != null && popupDialogInfo.topIconHeightAlias != null) {
+        if (popupDialogInfo.tobIconWidth != null && popupDialogInfo.tobIconHeight != null) {
             // Both width and height are required. The size goes to the Lottie view when a Lottie
             // is set, otherwise to the image view.
             var layoutParams: ViewGroup.LayoutParams = requireBinding().topIcon.layoutParams
             var imageLayout: View = requireBinding().topIcon
-            popupDialogInfo.topIconLottieAlias?.let {
+            popupDialogInfo.topIconLottie?.let {
                 layoutParams = requireBinding().topIconLottie.layoutParams
                 imageLayout = requireBinding().topIconLottie
             }
-            layoutParams.width = popupDialogInfo.topIconWidthAlias.dipToPx().toInt()
-            layoutParams.height = popupDialogInfo.topIconHeightAlias.dipToPx().toInt()
+            layoutParams.width = popupDialogInfo.tobIconWidth.dipToPx().toInt()
+            layoutParams.height = popupDialogInfo.tobIconHeight.dipToPx().toInt()
             imageLayout.layoutParams = layoutParams
         }
 
         /**
          * top icon roundcorner
          */
-        popupDialogInfo.topIconRadiusAlias?.let {
+        popupDialogInfo.tobIconRadius?.let {
             requireBinding().imageLayout.radius = it.dipToPx()
         }
 
@@ -171,12 +171,12 @@ class PopupDialogFragment(private val popupDialogInfo: PopupDialogInfo) : Dialog
         /**
          * top icon lottie
          */
-        if (popupDialogInfo.topIconLottieAlias != null) {
+        if (popupDialogInfo.topIconLottie != null) {
             requireBinding().topIcon.visibility = View.GONE
             requireBinding().topIconLottie.visibility = View.VISIBLE
             requireBinding().topIconLottie.apply {
-                this.setAnimation(popupDialogInfo.topIconLottieAlias)
-                this.F()
+                this.setAnimation(popupDialogInfo.topIconLottie)
+                this.playAnimation()
             }
         } else {
             // Without a Lottie the whole top icon area is hidden, including the static image.
@@ -196,25 +196,25 @@ class PopupDialogFragment(private val popupDialogInfo: PopupDialogInfo) : Dialog
         /**
          * Title
          */
-        if (popupDialogInfo.titleAlias == null && popupDialogInfo.titleSpannableStringAlias == null) {
+        if (popupDialogInfo.title == null && popupDialogInfo.titleSpannableString == null) {
             requireBinding().titleLayout.visibility = View.GONE
         } else {
             requireBinding().title.apply {
                 // The spannable title wins when both are set.
-                text = popupDialogInfo.titleSpannableStringAlias ?: popupDialogInfo.titleAlias
-                TextViewCompat.setTextAppearance(this, popupDialogInfo.titleStyleAlias)
+                text = popupDialogInfo.titleSpannableString ?: popupDialogInfo.title
+                TextViewCompat.setTextAppearance(this, popupDialogInfo.titleStyle)
             }
         }
 
         /**
          * Subtitle
          */
-        if (popupDialogInfo.subTitleAlias == null && popupDialogInfo.subSpannableStringAlias == null) {
+        if (popupDialogInfo.subTitle == null && popupDialogInfo.subSpannableString == null) {
             requireBinding().subTitleLayout.visibility = View.GONE
         } else {
             requireBinding().subTitle.apply {
-                text = popupDialogInfo.subSpannableStringAlias ?: popupDialogInfo.subTitleAlias
-                TextViewCompat.setTextAppearance(this, popupDialogInfo.subStyleAlias)
+                text = popupDialogInfo.subSpannableString ?: popupDialogInfo.subTitle
+                TextViewCompat.setTextAppearance(this, popupDialogInfo.subStyle)
             }
         }
 
@@ -308,17 +308,17 @@ class PopupDialogFragment(private val popupDialogInfo: PopupDialogInfo) : Dialog
         /**
          * bottom Button
          */
-        if (popupDialogInfo.bottomButtonTitle == null && popupDialogInfo.bottomButtonStrTitleAlias == null) {
+        if (popupDialogInfo.bottomButtonTitle == null && popupDialogInfo.bottomButtonStrTitle == null) {
             requireBinding().bottomButton.hide()
         } else {
             requireBinding().bottomButton.apply {
                 // An empty string title falls back to the resource title.
-                text = popupDialogInfo.bottomButtonStrTitleAlias.takeUnless { it.isNullOrEmpty() } ?: getString(popupDialogInfo.bottomButtonTitle ?: 0)
+                text = popupDialogInfo.bottomButtonStrTitle.takeUnless { it.isNullOrEmpty() } ?: getString(popupDialogInfo.bottomButtonTitle ?: 0)
                 setOnClickListener {
-                    popupDialogInfo.bottomButtonActionAlias?.invoke()
+                    popupDialogInfo.bottomButtonAction?.invoke()
                     dismissDialog()
                 }
-                TextViewCompat.setTextAppearance(this, popupDialogInfo.bottomButtonTitleStyleAlias)
+                TextViewCompat.setTextAppearance(this, popupDialogInfo.bottomButtonTitleStyle)
                 // This is assignment, not OR, so the button's paint flags become underline only.
                 paintFlags = Paint.UNDERLINE_TEXT_FLAG
                 show()
@@ -328,7 +328,7 @@ class PopupDialogFragment(private val popupDialogInfo: PopupDialogInfo) : Dialog
         /**
          * Cancelable
          */
-        isCancelable = popupDialogInfo.cancelableAlias
+        isCancelable = popupDialogInfo.cancelable
 
         /**
          * contentView
