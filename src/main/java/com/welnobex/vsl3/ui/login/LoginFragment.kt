@@ -120,7 +120,7 @@ class LoginFragment : LoginBaseFragment<LoginFragmentBinding>() {
             val r = commonViewModel.login(
                 id, Md5Util.md5Hex(password)
             )
-            Timber.b("[Morgan] Login Result =====>>>${r.resultCode}")
+            Timber.d("[Morgan] Login Result =====>>>${r.resultCode}")
             hideLoading()
             if (r.isSuccess() && r.id != null && r.authToken != null) {
                 if (r.domain?.contains("pharmacy.example") == true) {
@@ -141,16 +141,16 @@ class LoginFragment : LoginBaseFragment<LoginFragmentBinding>() {
     }
 
     private fun processKakaoLogin() {
-        Timber.b("processKakaoLogin")
+        Timber.d("processKakaoLogin")
         showLoading()
         lifecycleScope.launch(exceptionHandler) {
-            Timber.b("processKakaoLogin")
+            Timber.d("processKakaoLogin")
             val kakaoUserInfo = KakaoUtil.login(requireActivity())
-            Timber.b("processKakaoLogin login")
+            Timber.d("processKakaoLogin login")
             val r = commonViewModel.loginSns(
                 LoginType.kakao, kakaoUserInfo.accessToken
             )
-            Timber.b("processKakaoLogin loginSns")
+            Timber.d("processKakaoLogin loginSns")
             processLoginResult(r, kakaoAccessToken = kakaoUserInfo.accessToken)
         }
     }
@@ -160,7 +160,7 @@ class LoginFragment : LoginBaseFragment<LoginFragmentBinding>() {
         naverUserInfo: NaverUserInfo? = null,
         kakaoAccessToken: String? = null
     ) {
-        Timber.b("processLoginResult")
+        Timber.d("processLoginResult")
         hideLoading()
         if (r.isSuccess()) {
             if (r.id != null) {
@@ -219,7 +219,7 @@ class LoginFragment : LoginBaseFragment<LoginFragmentBinding>() {
     }
 
     private fun finishLogin(url: String, loginSuccess: Boolean? = null) {
-        Timber.b("loginSuccess: $loginSuccess, url:$url")
+        Timber.d("loginSuccess: $loginSuccess, url:$url")
         hideLoading()
         if (loginSuccess != null) {
             setNavigationResult(
@@ -247,7 +247,7 @@ class LoginFragment : LoginBaseFragment<LoginFragmentBinding>() {
     }
 
     private val exceptionHandler = CoroutineExceptionHandler { _, throwable ->
-        Timber.f(throwable)
+        Timber.e(throwable)
         hideLoading()
         throwable.message?.run {
             if (isNotEmpty()) {

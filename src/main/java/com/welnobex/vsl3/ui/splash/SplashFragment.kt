@@ -45,7 +45,7 @@ class SplashFragment : SplashFragmentBase<SplashBinding>(), ActivityCompat.OnReq
 
         commonViewModel.redirect.observe(viewLifecycleOwner) { event ->
             this.showMessageDialog(event.content,
-                parentEntry = findNavController().G())
+                parentEntry = findNavController().currentBackStackEntry)
         }
         
     }
@@ -131,7 +131,7 @@ class SplashFragment : SplashFragmentBase<SplashBinding>(), ActivityCompat.OnReq
                             okButton = getString(R.string.update),
                             cancelButton = null,
                             finishFlag = false,
-                            parentEntry = findNavController().G(),
+                            parentEntry = findNavController().currentBackStackEntry,
                             callback = { _ ->
                                 lifecycleScope.launch(exceptionHandler) { updateApp(versionInfo, this@SplashFragment) }
                             }
@@ -148,7 +148,7 @@ class SplashFragment : SplashFragmentBase<SplashBinding>(), ActivityCompat.OnReq
                             okButton = getString(R.string.update),
                             cancelButton = getString(R.string.dialog_btn_cancel),
                             finishFlag = false,
-                            parentEntry = findNavController().G(),
+                            parentEntry = findNavController().currentBackStackEntry,
                             callback = { forceUpdate ->
                                 if (forceUpdate) {
                                     lifecycleScope.launch(exceptionHandler) { updateApp(versionInfo, this@SplashFragment) }
@@ -181,7 +181,7 @@ class SplashFragment : SplashFragmentBase<SplashBinding>(), ActivityCompat.OnReq
             1 -> {
                 showMessageDialog(
                     notice_title ?: "",
-                    parentEntry = findNavController().G(),
+                    parentEntry = findNavController().currentBackStackEntry,
                     message = notice_msg ?: ""
                 ) { login() }
 
@@ -192,7 +192,7 @@ class SplashFragment : SplashFragmentBase<SplashBinding>(), ActivityCompat.OnReq
             2 -> {
                 showMessageDialog(
                     notice_msg ?: "",
-                    parentEntry = findNavController().G(),
+                    parentEntry = findNavController().currentBackStackEntry,
                     message = notice_title ?: ""
                 ) { requireActivity().finish() }
 
@@ -246,7 +246,7 @@ class SplashFragment : SplashFragmentBase<SplashBinding>(), ActivityCompat.OnReq
                 // A failed email login still goes to the start page once the message is dismissed.
                 showMessageDialog(
                     resultMessage,
-                    parentEntry = findNavController().G(),
+                    parentEntry = findNavController().currentBackStackEntry,
                     okCallback = { startMainFragment() }
                 )
             }
@@ -296,7 +296,7 @@ class SplashFragment : SplashFragmentBase<SplashBinding>(), ActivityCompat.OnReq
             lifecycleScope.d {
                 showMessageDialog(
                     getString(messageResId),
-                    parentEntry = findNavController().G(),
+                    parentEntry = findNavController().currentBackStackEntry,
                     okCallback = { requireActivity().finish() }
                 )
             }

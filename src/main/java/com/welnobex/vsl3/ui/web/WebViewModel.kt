@@ -27,7 +27,7 @@ class WebViewModel @Inject constructor(
     suspend fun prepareAlarm() {}
 
     suspend fun alarmCheckDirectQR(goodsSeq: String, date: String) {
-        Timber.b("alarmCheckDirectQR goodsSeq:$goodsSeq date:$date")
+        Timber.d("alarmCheckDirectQR goodsSeq:$goodsSeq date:$date")
         // Takes the last synced alarm whose goods sequence matches; this is null when the sync
         // returns no data or no list.
         val alarm = healthService.ingestionAlarmSyncV2().data?.alarmDataList?.lastOrNull {
