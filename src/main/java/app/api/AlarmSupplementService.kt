@@ -175,7 +175,6 @@ interface AlarmSupplementService {
     @GET("v1/okhilda/alarms/week-day-list")
     suspend fun alarmsWeekDayList(@Query("date") date: String, @Query("weekDay") weekDay: Int): BaseResponse<AlarmWeekDayListResponse>
 
-    @Deprecated(message = "API 사용 안함")
     @POST("v1/okhilda/alarms/validations/add")
     suspend fun alarmsValidationsAdd(@Body request: AlarmsValidationsAddRequest): BaseResponse<AlarmsValidationsAddResponse>
 

@@ -181,7 +181,7 @@ public final class AlarmSettingDao_Impl implements AlarmSettingDao {
     }
 
     @Override
-    public Object findByAlarmUsedFlag(String alarmUsedFlag, Continuation<? super List<AlarmSettingData>> continuation) {
+    public Object getAll(String alarmUsedFlag, Continuation<? super List<AlarmSettingData>> continuation) {
         // The query is built and bound on the caller's thread and runs later in the callable. A
         // null flag binds NULL, and "= NULL" matches no row, so the result is an empty list.
         final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM alarm_setting_data WHERE alarmUsedFlag = ?", 1);

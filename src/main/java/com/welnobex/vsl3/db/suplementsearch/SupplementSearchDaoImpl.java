@@ -3,35 +3,37 @@ package com.welnobex.vsl3.db.suplementsearch;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
-import androidx.room.a2_2;
-import androidx.room.e2_2;
-import androidx.room.j_2;
-import androidx.room.v_2;
-import androidx.room.w_2;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.CoroutinesRoom;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import com.welnobex.vsl3.models2.supplementsearch.SupplementSearchData;
 
-import g3.k_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import kotlin.m2_2;
-import kotlin.coroutines.d_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class SupplementSearchDaoImpl implements SupplementSearchDao {
-  private final a2_2 __db;
+  private final RoomDatabase __db;
 
-  private final w_2<SupplementSearchData> __insertionAdapterOfSupplementSearchData;
+  private final EntityInsertionAdapter<SupplementSearchData> __insertionAdapterOfSupplementSearchData;
 
-  private final v_2<SupplementSearchData> __updateAdapterOfSupplementSearchData;
+  private final EntityDeletionOrUpdateAdapter<SupplementSearchData> __updateAdapterOfSupplementSearchData;
 
-  public SupplementSearchDaoImpl(a2_2 __db) {
+  public SupplementSearchDaoImpl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfSupplementSearchData = new w_2<SupplementSearchData>(__db) {
+    this.__insertionAdapterOfSupplementSearchData = new EntityInsertionAdapter<SupplementSearchData>(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         // nullif turns a uid of 0 into NULL, so SQLite assigns the next AUTOINCREMENT id, while
         // any other uid is stored as given. OR IGNORE skips, without an error, a row whose uid
         // already exists or whose word or date is null.
@@ -39,45 +41,45 @@ public final class SupplementSearchDaoImpl implements SupplementSearchDao {
       }
 
       @Override
-      public void i(k_2 statement, SupplementSearchData entity) {
-        statement.z1(1, entity.getUid());
+      public void bind(SupportSQLiteStatement statement, SupplementSearchData entity) {
+        statement.bindLong(1, entity.getUid());
         // A null word is bound as NULL; because the column is NOT NULL, the insert skips the row
         // and the update below fails.
         if (entity.getWord() == null) {
-          statement.k2(2);
+          statement.bindNull(2);
         } else {
-          statement.l1(2, entity.getWord());
+          statement.bindString(2, entity.getWord());
         }
         if (entity.getDate() == null) {
-          statement.k2(3);
+          statement.bindNull(3);
         } else {
-          statement.l1(3, entity.getDate());
+          statement.bindString(3, entity.getDate());
         }
       }
     };
-    this.__updateAdapterOfSupplementSearchData = new v_2<SupplementSearchData>(__db) {
+    this.__updateAdapterOfSupplementSearchData = new EntityDeletionOrUpdateAdapter<SupplementSearchData>(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         // uid is both set and matched, so the key is rewritten to its own value; OR ABORT undoes
         // only this statement on a constraint error, such as a null word or date.
         return "UPDATE OR ABORT `table_supplement_search` SET `uid` = ?,`word` = ?,`date` = ? WHERE `uid` = ?";
       }
 
       @Override
-      public void i(k_2 statement, SupplementSearchData entity) {
-        statement.z1(1, entity.getUid());
+      public void bind(SupportSQLiteStatement statement, SupplementSearchData entity) {
+        statement.bindLong(1, entity.getUid());
         if (entity.getWord() == null) {
-          statement.k2(2);
+          statement.bindNull(2);
         } else {
-          statement.l1(2, entity.getWord());
+          statement.bindString(2, entity.getWord());
         }
         if (entity.getDate() == null) {
-          statement.k2(3);
+          statement.bindNull(3);
         } else {
-          statement.l1(3, entity.getDate());
+          statement.bindString(3, entity.getDate());
         }
         // Same value as parameter 1; the two must stay equal or the row's key would move.
-        statement.z1(4, entity.getUid());
+        statement.bindLong(4, entity.getUid());
       }
     };
   }
@@ -88,28 +90,28 @@ public final class SupplementSearchDaoImpl implements SupplementSearchDao {
 
   @Override
   public Object findRecentSince(final String date, final int limit,
-      final d_2<? super SupplementSearchData[]> continuation) {
+      final Continuation<? super SupplementSearchData[]> continuation) {
     // Dates compare and sort as text, so recency holds only when every stored date uses one
     // fixed-width, most-significant-first format. SQLite treats a negative limit as no limit.
     final String _sql = "SELECT * FROM table_supplement_search WHERE date > ? ORDER BY date DESC LIMIT ?";
-    final e2_2 _statement = e2_2.f(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     // Binding NULL makes `date > ?` never true, so a null date yields an empty array.
     if (date == null) {
-      _statement.k2(1);
+      _statement.bindNull(1);
     } else {
-      _statement.l1(1, date);
+      _statement.bindString(1, date);
     }
     int _argIndex = 2;
-    _statement.z1(_argIndex, limit);
-    final CancellationSignal _cancellationSignal = androidx.room.util.b_2.a();
-    return j_2.b(__db, false, _cancellationSignal, new Callable<SupplementSearchData[]>() {
+    _statement.bindLong(_argIndex, limit);
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<SupplementSearchData[]>() {
       @Override
       public SupplementSearchData[] call() throws Exception {
-        final Cursor _cursor = androidx.room.util.b_2.f(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfUid = androidx.room.util.a_2.e(_cursor, "uid");
-          final int _cursorIndexOfWord = androidx.room.util.a_2.e(_cursor, "word");
-          final int _cursorIndexOfDate = androidx.room.util.a_2.e(_cursor, "date");
+          final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+          final int _cursorIndexOfWord = CursorUtil.getColumnIndexOrThrow(_cursor, "word");
+          final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
           // Sized from the row count before iterating, so each row fills one slot; no rows gives
           // an empty array, never null.
           final SupplementSearchData[] _result = new SupplementSearchData[_cursor.getCount()];
@@ -142,19 +144,19 @@ public final class SupplementSearchDaoImpl implements SupplementSearchDao {
   }
 
   @Override
-  public Object getAll(final d_2<? super SupplementSearchData[]> continuation) {
+  public Object getAll(final Continuation<? super SupplementSearchData[]> continuation) {
     // There is no ORDER BY, so row order is whatever SQLite returns and may change.
     final String _sql = "SELECT * FROM table_supplement_search";
-    final e2_2 _statement = e2_2.f(_sql, 0);
-    final CancellationSignal _cancellationSignal = androidx.room.util.b_2.a();
-    return j_2.b(__db, false, _cancellationSignal, new Callable<SupplementSearchData[]>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<SupplementSearchData[]>() {
       @Override
       public SupplementSearchData[] call() throws Exception {
-        final Cursor _cursor = androidx.room.util.b_2.f(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfUid = androidx.room.util.a_2.e(_cursor, "uid");
-          final int _cursorIndexOfWord = androidx.room.util.a_2.e(_cursor, "word");
-          final int _cursorIndexOfDate = androidx.room.util.a_2.e(_cursor, "date");
+          final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+          final int _cursorIndexOfWord = CursorUtil.getColumnIndexOrThrow(_cursor, "word");
+          final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
           final SupplementSearchData[] _result = new SupplementSearchData[_cursor.getCount()];
           int _index = 0;
           while (_cursor.moveToNext()) {
@@ -186,42 +188,42 @@ public final class SupplementSearchDaoImpl implements SupplementSearchDao {
 
   // Writes through the update adapter (UPDATE OR ABORT by uid).
   @Override
-  public Object insert(final SupplementSearchData data, final d_2<? super m2_2> continuation) {
-    return j_2.c(__db, true, new Callable<m2_2>() {
+  public Object insert(final SupplementSearchData data, final Continuation<? super Unit> continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public m2_2 call() throws Exception {
-        __db.e();
+      public Unit call() throws Exception {
+        __db.beginTransaction();
         try {
-          __updateAdapterOfSupplementSearchData.j(data);
-          __db.Q();
-          return m2_2.a;
+          __updateAdapterOfSupplementSearchData.handle(data);
+          __db.setTransactionSuccessful();
+          return Unit.INSTANCE;
         } finally {
-          __db.k();
+          __db.endTransaction();
         }
       }
     }, continuation);
   }
 
   @Override
-  public Object findByWord(final String word, final d_2<? super SupplementSearchData[]> continuation) {
+  public Object findByWord(final String word, final Continuation<? super SupplementSearchData[]> continuation) {
     // Exact, case-sensitive match under SQLite's default BINARY collation; a null word matches no
     // row.
     final String _sql = "SELECT * FROM table_supplement_search WHERE word == ?";
-    final e2_2 _statement = e2_2.f(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     if (word == null) {
-      _statement.k2(1);
+      _statement.bindNull(1);
     } else {
-      _statement.l1(1, word);
+      _statement.bindString(1, word);
     }
-    final CancellationSignal _cancellationSignal = androidx.room.util.b_2.a();
-    return j_2.b(__db, false, _cancellationSignal, new Callable<SupplementSearchData[]>() {
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<SupplementSearchData[]>() {
       @Override
       public SupplementSearchData[] call() throws Exception {
-        final Cursor _cursor = androidx.room.util.b_2.f(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfUid = androidx.room.util.a_2.e(_cursor, "uid");
-          final int _cursorIndexOfWord = androidx.room.util.a_2.e(_cursor, "word");
-          final int _cursorIndexOfDate = androidx.room.util.a_2.e(_cursor, "date");
+          final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+          final int _cursorIndexOfWord = CursorUtil.getColumnIndexOrThrow(_cursor, "word");
+          final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
           final SupplementSearchData[] _result = new SupplementSearchData[_cursor.getCount()];
           int _index = 0;
           while (_cursor.moveToNext()) {
@@ -253,17 +255,17 @@ public final class SupplementSearchDaoImpl implements SupplementSearchDao {
 
   // Inserts through the insertion adapter (INSERT OR IGNORE) and returns the row id.
   @Override
-  public Object insertOrReplace(final SupplementSearchData data, final d_2<? super Long> continuation) {
-    return j_2.c(__db, true, new Callable<Long>() {
+  public Object insertOrReplace(final SupplementSearchData data, final Continuation<? super Long> continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Long>() {
       @Override
       public Long call() throws Exception {
-        __db.e();
+        __db.beginTransaction();
         try {
-          final Long _result = __insertionAdapterOfSupplementSearchData.m(data);
-          __db.Q();
+          final Long _result = __insertionAdapterOfSupplementSearchData.insertAndReturnId(data);
+          __db.setTransactionSuccessful();
           return _result;
         } finally {
-          __db.k();
+          __db.endTransaction();
         }
       }
     }, continuation);

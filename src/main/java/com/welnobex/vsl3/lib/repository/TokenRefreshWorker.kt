@@ -18,7 +18,7 @@ class TokenRefreshWorker(
         // 서비버에 jwt 리프레쉬 요청
         try {
             val response = storeAuthService.refreshJwt(
-                AuthJwtRefreshRequest(encryptedPreferencesManager.jwtToken, encryptedPreferencesManager.pushToken),
+                AuthJwtRefreshRequest(encryptedPreferencesManager.jwtToken, encryptedPreferencesManager.refreshToken),
             )
             // Only code "0" counts as success; any other code keeps the stored token.
             if(response.code == "0")
