@@ -8,7 +8,7 @@ import android.os.Bundle
 import android.os.Parcelable
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.viewModels
-import com.welnobex.app.AnalyticsLogger
+import com.welnobex.app.AnalyticsTracker
 import com.welnobex.app.R
 import com.welnobex.vsl3.databinding.ExpertCounselChoiceBinding
 import com.welnobex.vsl3.extension.setVisibleIf
@@ -19,7 +19,7 @@ import com.welnobex.vsl3.ui2.expertcounsel.adapter.ExpertCounselSelectableAdapte
 import com.welnobex.vsl3.ui2.expertcounsel.dialog.ExpertCounselTimeSelectDialog
 import dagger.hilt.android.AndroidEntryPoint
 import app.ui.decoration.SpacingDecoration
-import popup.PopUpType
+import com.welnobex.vsl3.types.PopUpType
 import timber.log.Timber
 
 @AndroidEntryPoint
@@ -179,7 +179,7 @@ class ExpertCounselChoiceActivity : BaseActivity<ExpertCounselChoiceBinding>() {
             }
         }
 
-        AnalyticsLogger.logEvent(AnalyticsLogger.Event.ViewExpertConsultationExpertselect.type)
+        AnalyticsTracker.logEvent(AnalyticsTracker.AnalyticsEvent.ViewExpertConsultationExpertselect.type)
     }
 
     companion object {

@@ -7,7 +7,7 @@ import com.welnobex.app.JwtResultCode
 import com.welnobex.vsl3.base.app.BaseViewModel
 import com.welnobex.vsl3.extension.calculateAge
 import com.welnobex.vsl3.extension.calculateAgeRange
-import com.welnobex.vsl3.extension.empty
+import com.welnobex.vsl3.extension.emptyString
 import com.welnobex.vsl3.lib.repository.StoreAuthRepository
 import com.welnobex.vsl3.models2.auth.AuthLoginRequest
 import com.welnobex.vsl3.models2.auth.AuthLoginResponse
@@ -114,7 +114,7 @@ class LoginViewModel @Inject constructor(
         mobile: String? = null,
         name: String? = null
     ): MemberCheckExistMemberResponse? {
-        Timber.b("checkExistMember")
+        Timber.d("checkExistMember")
         return withContext(Dispatchers.c()) {
             try {
                 val request = MemberCheckExistMemberRequest(
@@ -124,14 +124,14 @@ class LoginViewModel @Inject constructor(
                 )
                 storeAuthRepository.requestMemberCheckExistMember(request)
             } catch (e: Exception) {
-                Timber.b("checkExistMember e:" + e)
+                Timber.d("checkExistMember e:" + e)
                 null
             }
         }
     }
 
     private suspend fun loadFcmId(): String {
-        Timber.b("loadFcmId")
+        Timber.d("loadFcmId")
         // Suspends until the FCM task completes, and the listener resumes exactly once. If the
         // task fails, the exception is thrown out of loadFcmId into launchSafely's catchException,
         // and pushToken stays unset.
@@ -142,69 +142,53 @@ class LoginViewModel @Inject constructor(
         }
     }
 
-    override fun getSocialLoginResult(): LiveData<Triple<SocialProvider, com.welnobex.vsl3.models2.auth.AuthLoginSocialProviderResponse, String>> {
-        return socialLoginResultEvent
-    }
+    override val socialLoginResult: LiveData<Triple<SocialProvider, com.welnobex.vsl3.models2.auth.AuthLoginSocialProviderResponse, String>>
+        get() = socialLoginResultEvent
 
-    override fun getSocialProviderError(): LiveData<kotlin.Pair<SocialProvider, String>> {
-        return socialProviderErrorEvent
-    }
+    override val socialProviderError: LiveData<kotlin.Pair<SocialProvider, String>>
+        get() = socialProviderErrorEvent
 
-    override fun getLoginMultiProfileResult(): LiveData<kotlin.Pair<AuthLoginResponse, AuthSelectMultiProfileResponse?>> {
-        return loginResultEvent
-    }
+    override val loginMultiProfileResult: LiveData<kotlin.Pair<AuthLoginResponse, AuthSelectMultiProfileResponse?>>
+        get() = loginResultEvent
 
-    override fun getSocialLoginOutcome(): LiveData<Triple<SocialProvider, com.welnobex.vsl3.models2.auth.AuthLoginSocialProviderResponse, String>> {
-        return socialLoginOutcomeEvent
-    }
+    override val socialLoginOutcome: LiveData<Triple<SocialProvider, com.welnobex.vsl3.models2.auth.AuthLoginSocialProviderResponse, String>>
+        get() = socialLoginOutcomeEvent
 
-    override fun getMemberExistCheck(): LiveData<MemberCheckExistMemberResponse> {
-        return memberExistCheckEvent
-    }
+    override val memberExistCheck: LiveData<MemberCheckExistMemberResponse>
+        get() = memberExistCheckEvent
 
-    override fun getMemberExistCheckStatus(): LiveData<MemberCheckExistMemberResponse> {
-        return memberExistCheckStatusEvent
-    }
+    override val memberExistCheckStatus: LiveData<MemberCheckExistMemberResponse>
+        get() = memberExistCheckStatusEvent
 
-    override fun getSocialLoginStatus(): LiveData<Triple<SocialProvider, com.welnobex.vsl3.models2.auth.AuthLoginSocialProviderResponse, String>> {
-        return socialLoginStatusEvent
-    }
+    override val socialLoginStatus: LiveData<Triple<SocialProvider, com.welnobex.vsl3.models2.auth.AuthLoginSocialProviderResponse, String>>
+        get() = socialLoginStatusEvent
 
-    override fun getLoginException(): LiveData<Exception> {
-        return loginExceptionEvent
-    }
+    override val loginException: LiveData<Exception>
+        get() = loginExceptionEvent
 
-    override fun getLoginFailure(): LiveData<Exception> {
-        return loginFailureEvent
-    }
+    override val loginFailure: LiveData<Exception>
+        get() = loginFailureEvent
 
-    override fun getNaverLoginData(): LiveData<Triple<SocialProvider, String, NaverUtil.NaverLoginData>> {
-        return naverLoginDataEvent
-    }
+    override val naverLoginData: LiveData<Triple<SocialProvider, String, NaverUtil.NaverLoginData>>
+        get() = naverLoginDataEvent
 
-    override fun getSocialLoginPending(): LiveData<Triple<SocialProvider, com.welnobex.vsl3.models2.auth.AuthLoginSocialProviderResponse, String>> {
-        return socialLoginPendingEvent
-    }
+    override val socialLoginPending: LiveData<Triple<SocialProvider, com.welnobex.vsl3.models2.auth.AuthLoginSocialProviderResponse, String>>
+        get() = socialLoginPendingEvent
 
-    override fun getSocialProviderFailure(): LiveData<kotlin.Pair<SocialProvider, String>> {
-        return socialProviderFailureEvent
-    }
+    override val socialProviderFailure: LiveData<kotlin.Pair<SocialProvider, String>>
+        get() = socialProviderFailureEvent
 
-    override fun getKakaoLoginData(): LiveData<Triple<SocialProvider, String, KakaoUtil.KakaoLoginData>> {
-        return kakaoLoginDataEvent
-    }
+    override val kakaoLoginData: LiveData<Triple<SocialProvider, String, KakaoUtil.KakaoLoginData>>
+        get() = kakaoLoginDataEvent
 
-    override fun getMemberExistResult(): LiveData<MemberCheckExistMemberResponse> {
-        return memberExistResultEvent
-    }
+    override val memberExistResult: LiveData<MemberCheckExistMemberResponse>
+        get() = memberExistResultEvent
 
-    override fun getExistCheckException(): LiveData<Exception> {
-        return existCheckExceptionEvent
-    }
+    override val existCheckException: LiveData<Exception>
+        get() = existCheckExceptionEvent
 
-    override fun getSocialLoginReady(): LiveData<Triple<SocialProvider, com.welnobex.vsl3.models2.auth.AuthLoginSocialProviderResponse, String>> {
-        return socialLoginReadyEvent
-    }
+    override val socialLoginReady: LiveData<Triple<SocialProvider, com.welnobex.vsl3.models2.auth.AuthLoginSocialProviderResponse, String>>
+        get() = socialLoginReadyEvent
 
     override fun processNaver(
         autoLogin: Boolean,
@@ -223,8 +207,8 @@ class LoginViewModel @Inject constructor(
                     response = AuthLoginSocialProviderRequest(
                         autoLogin = autoLogin,
                         deviceInfo = com.welnobex.vsl3.models2.auth.DeviceInfo(
-                            pushToken = encryptedPreferencesManager.pushToken ?: String.empty(),
-                            deviceId = encryptedPreferencesManager.deviceId ?: String.empty()
+                            pushToken = encryptedPreferencesManager.pushToken ?: String.emptyString(),
+                            deviceId = encryptedPreferencesManager.deviceId ?: String.emptyString()
                         ),
                         snsId = snsId
                     )
@@ -234,7 +218,7 @@ class LoginViewModel @Inject constructor(
                     // With all mandatory Naver fields present, the app can sign the user up
                     // directly; otherwise the data goes back to the UI to be completed.
                     if (naverLoginData.hasAllMandatory()) {
-                        val ci = naverLoginData.userInfo.ci ?: String.empty() ?: String.empty()
+                        val ci = naverLoginData.userInfo.ci ?: String.emptyString() ?: String.emptyString()
                         val mobile = naverLoginData.userInfo.toTtobakMobile()
                         // Name is left null, so this check matches on ci and mobile only.
                         val name = null
@@ -258,20 +242,20 @@ class LoginViewModel @Inject constructor(
                             // happen.
                             storeAuthRepository.requestMemberSignUpSns(
                                 MemberSignUpSnsRequest(
-                                    snsId,
-                                    String.empty(),
-                                    naverLoginData.userInfo.toTTobakBirthday(),
-                                    naverLoginData.userInfo.email,
-                                    naverLoginData.userInfo.gender,
-                                    naverLoginData.userInfo.name,
-                                    naverLoginData.userInfo.toTtobakMobile(),
-                                    naverLoginData.userInfo.ci,
-                                    isEmailService = emailService,
-                                    isSmsService = smsService,
-                                    isPushService = pushService,
-                                    snsType = JoinRouteType.Naver,
-                                    termSeq = naverLoginData.termInfo.termSeq,
-                                    uuId = snsId
+                                    userId = snsId,
+                                    password = String.emptyString(),
+                                    birthDay = naverLoginData.userInfo.toTTobakBirthday(),
+                                    email = naverLoginData.userInfo.email,
+                                    gender = naverLoginData.userInfo.gender,
+                                    name = naverLoginData.userInfo.name,
+                                    phoneNumber = naverLoginData.userInfo.toTtobakMobile(),
+                                    ci = naverLoginData.userInfo.ci,
+                                    mailing = emailService,
+                                    sms = smsService,
+                                    appPush = pushService,
+                                    rute = JoinRouteType.Naver,
+                                    termsSeq = naverLoginData.termInfo.termSeq,
+                                    snsId = snsId
                                 )
                             )
                             // Logs whatever userId preferences hold at this point, before the
@@ -299,7 +283,7 @@ class LoginViewModel @Inject constructor(
                                 if (naverLoginData.termInfo.isMailingAgree) mktConsentList.add("email")
                                 if (naverLoginData.termInfo.isSmsAgree) mktConsentList.add("sms")
                                 if (naverLoginData.termInfo.isPushAgree) mktConsentList.add("push")
-                                val mktMessage = if (mktConsentList.isNotEmpty()) mktConsentList.joinToString(",") else String.empty()
+                                val mktMessage = if (mktConsentList.isNotEmpty()) mktConsentList.joinToString(",") else String.emptyString()
                                 val birthday = naverLoginData.userInfo.toTTobakBirthday()
                                 // Age and age_range are both derived from the same converted
                                 // birthday used in the sign-up request.
@@ -326,8 +310,8 @@ class LoginViewModel @Inject constructor(
                                     response = AuthLoginSocialProviderRequest(
                                         autoLogin = autoLogin,
                                         deviceInfo = com.welnobex.vsl3.models2.auth.DeviceInfo(
-                                            pushToken = encryptedPreferencesManager.pushToken ?: String.empty(),
-                                            deviceId = encryptedPreferencesManager.deviceId ?: String.empty()
+                                            pushToken = encryptedPreferencesManager.pushToken ?: String.emptyString(),
+                                            deviceId = encryptedPreferencesManager.deviceId ?: String.emptyString()
                                         ),
                                         snsId = snsId
                                     )
@@ -407,8 +391,8 @@ class LoginViewModel @Inject constructor(
                         // Fallback when mandatory fields are missing: check by name and mobile
                         // first, then by mobile alone. The raw data goes to the UI only if neither
                         // check returns "502".
-                        val mobile = naverLoginData.userInfo.toTtobakMobile() ?: String.empty()
-                        val name = naverLoginData.userInfo.name ?: String.empty()
+                        val mobile = naverLoginData.userInfo.toTtobakMobile() ?: String.emptyString()
+                        val name = naverLoginData.userInfo.name ?: String.emptyString()
                         val memberExistCheckResponse =
                             checkExistMember(mobile = mobile, name = name)
 
@@ -422,7 +406,7 @@ class LoginViewModel @Inject constructor(
                         }
                         // The second check drops the name, so a member registered under a
                         // different name but the same mobile still returns "502".
-                        val mobile2 = naverLoginData.userInfo.toTtobakMobile() ?: String.empty()
+                        val mobile2 = naverLoginData.userInfo.toTtobakMobile() ?: String.emptyString()
                         val memberExistCheckResponse2 =
                             checkExistMember(mobile = mobile2)
 
@@ -498,7 +482,7 @@ class LoginViewModel @Inject constructor(
                 }
             },
             catchException = {
-                Timber.b("processNaver e:" + it)
+                Timber.d("processNaver e:" + it)
                 loginFailureEvent.setEvent(it)
             }
         )
@@ -545,8 +529,8 @@ class LoginViewModel @Inject constructor(
                     response = AuthLoginSocialProviderRequest(
                         autoLogin = autoLogin,
                         deviceInfo = com.welnobex.vsl3.models2.auth.DeviceInfo(
-                            pushToken = encryptedPreferencesManager.pushToken ?: String.empty(),
-                            deviceId = encryptedPreferencesManager.deviceId ?: String.empty()
+                            pushToken = encryptedPreferencesManager.pushToken ?: String.emptyString(),
+                            deviceId = encryptedPreferencesManager.deviceId ?: String.emptyString()
                         ),
                         snsId = snsId
                     )
@@ -646,8 +630,8 @@ class LoginViewModel @Inject constructor(
                                 multiProfileId,
                                 autoLogin,
                                 com.welnobex.vsl3.models2.auth.DeviceInfo(
-                                    pushToken = encryptedPreferencesManager.pushToken ?: String.empty(),
-                                    deviceId = encryptedPreferencesManager.deviceId ?: String.empty()
+                                    pushToken = encryptedPreferencesManager.pushToken ?: String.emptyString(),
+                                    deviceId = encryptedPreferencesManager.deviceId ?: String.emptyString()
                                 ),
                                 ifFirstLoginAfterSeason2,
                                 loginId = userId,
@@ -691,8 +675,8 @@ class LoginViewModel @Inject constructor(
                     response = AuthLoginSocialProviderRequest(
                         autoLogin = autoLogin,
                         deviceInfo = com.welnobex.vsl3.models2.auth.DeviceInfo(
-                            pushToken = encryptedPreferencesManager.pushToken ?: String.empty(),
-                            deviceId = encryptedPreferencesManager.deviceId ?: String.empty()
+                            pushToken = encryptedPreferencesManager.pushToken ?: String.emptyString(),
+                            deviceId = encryptedPreferencesManager.deviceId ?: String.emptyString()
                         ),
                         snsId = snsId
                     )
@@ -704,7 +688,7 @@ class LoginViewModel @Inject constructor(
                         // or any link in the chain is null.
                         val memberExistCheckResponse =
                             checkExistMember(
-                                kakaoLoginData.user?.n()?.P() ?: String.empty() ?: String.empty(),
+                                kakaoLoginData.user?.n()?.P() ?: String.emptyString() ?: String.emptyString(),
                                 kakaoLoginData.toTtobakMobile(),
                                 name = null
                             )
@@ -722,20 +706,20 @@ class LoginViewModel @Inject constructor(
                         // strings.
                         storeAuthRepository.requestMemberSignUpSns(
                             MemberSignUpSnsRequest(
-                                snsId = String.empty(),
-                                userId = String.empty(),
-                                birthday = kakaoLoginData.toTTobakBirthday(),
+                                userId = String.emptyString(),
+                                password = String.emptyString(),
+                                birthDay = kakaoLoginData.toTTobakBirthday(),
                                 email = kakaoLoginData.email,
                                 gender = kakaoLoginData.toTtobakGender(),
                                 name = kakaoLoginData.name,
-                                mobile = kakaoLoginData.toTtobakMobile(),
+                                phoneNumber = kakaoLoginData.toTtobakMobile(),
                                 ci = kakaoLoginData.ci,
-                                isEmailService = emailService,
-                                isSmsService = smsService,
-                                isPushService = pushService,
-                                snsType = JoinRouteType.Kakao,
-                                termSeq = termSeq,
-                                uuId = snsId
+                                mailing = emailService,
+                                sms = smsService,
+                                appPush = pushService,
+                                rute = JoinRouteType.Kakao,
+                                termsSeq = termSeq,
+                                snsId = snsId
                             )
                         )
                         AnalyticsLogger.setUserId(encryptedPreferencesManager.userId)
@@ -757,7 +741,7 @@ class LoginViewModel @Inject constructor(
                             if (kakaoLoginData.isMailingAgree) mktConsentList.add("email")
                             if (kakaoLoginData.isSmsAgree) mktConsentList.add("sms")
                             if (kakaoLoginData.isPushAgree) mktConsentList.add("push")
-                            val mktMessage = if (mktConsentList.isNotEmpty()) mktConsentList.joinToString(",") else String.empty()
+                            val mktMessage = if (mktConsentList.isNotEmpty()) mktConsentList.joinToString(",") else String.emptyString()
                             val birthday = kakaoLoginData.toTTobakBirthday()
                             AnalyticsTracker.track("complete_signup",
                                 mapOf("type" to "카카오"),
@@ -779,8 +763,8 @@ class LoginViewModel @Inject constructor(
                                 response = AuthLoginSocialProviderRequest(
                                     autoLogin = autoLogin,
                                     deviceInfo = com.welnobex.vsl3.models2.auth.DeviceInfo(
-                                        pushToken = encryptedPreferencesManager.pushToken ?: String.empty(),
-                                        deviceId = encryptedPreferencesManager.deviceId ?: String.empty()
+                                        pushToken = encryptedPreferencesManager.pushToken ?: String.emptyString(),
+                                        deviceId = encryptedPreferencesManager.deviceId ?: String.emptyString()
                                     ),
                                     snsId = snsId
                                 )
@@ -847,10 +831,10 @@ class LoginViewModel @Inject constructor(
                             )
                         }
                     } else {
-                        val mobile = kakaoLoginData.toTtobakMobile() ?: String.empty()
+                        val mobile = kakaoLoginData.toTtobakMobile() ?: String.emptyString()
                         // The name falls back to an empty string when user or any link in the
                         // chain is null.
-                        val name = kakaoLoginData.user?.n()?.c0() ?: String.empty()
+                        val name = kakaoLoginData.user?.n()?.c0() ?: String.emptyString()
                         val memberExistCheckResponse =
                             checkExistMember(mobile = mobile, name = name)
 
@@ -860,7 +844,7 @@ class LoginViewModel @Inject constructor(
                             memberExistResultEvent.setEvent(memberExistCheckResponse)
                             return@launchSafely
                         }
-                        val mobile2 = kakaoLoginData.toTtobakMobile() ?: String.empty()
+                        val mobile2 = kakaoLoginData.toTtobakMobile() ?: String.emptyString()
                         val memberExistCheckResponse2 =
                             checkExistMember(mobile = mobile2)
 
@@ -938,7 +922,7 @@ class LoginViewModel @Inject constructor(
                 }
             },
             catchException = {
-                Timber.b("processNaver e:" + it)
+                Timber.d("processNaver e:" + it)
                 existCheckExceptionEvent.setEvent(it)
             }
         )

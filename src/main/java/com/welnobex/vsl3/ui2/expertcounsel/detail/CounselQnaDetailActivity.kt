@@ -46,7 +46,7 @@ import com.bumptech.glide.Glide
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import dagger.hilt.android.AndroidEntryPoint
-import thumbnail.ThumbnailItem
+import com.welnobex.vsl3.ui2.expertcounsel.dialog.adapter.ThumbnailItem
 import timber.log.Timber
 import app.terms.TermsData
 import app.ui.decoration.SpacingDecoration
@@ -271,7 +271,7 @@ class CounselQnaDetailActivity : Hilt_CounselQnaDetailActivity<ActivityExpertCou
                 dialogAdapter.submitList(
                     qna.imageList.map { image ->
                         ThumbnailItem(
-                            sequence = image.qnaImageSeq,
+                            seq = image.qnaImageSeq,
                             uri = Uri.parse(image.thumbnail)
                         )
                     }.toMutableList()
