@@ -2,7 +2,6 @@ package com.welnobex.vsl3.types
 
 import androidx.annotation.Keep
 import androidx.annotation.StringRes
-import chat.ChatProcessType
 import com.welnobex.app.R
 import com.google.gson.annotations.SerializedName
 
