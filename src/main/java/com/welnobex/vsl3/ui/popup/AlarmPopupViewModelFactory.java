@@ -4,10 +4,10 @@ import javax.inject.Provider;
 
 import api.AlarmService;
 
-@dagger.internal.s_2
-@dagger.internal.e_2
-@dagger.internal.r_2
-public final class AlarmPopupViewModelFactory implements dagger.internal.h_2<AlarmPopupViewModel> {
+@dagger.internal.ScopeMetadata
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+public final class AlarmPopupViewModelFactory implements dagger.internal.Factory<AlarmPopupViewModel> {
     private final Provider<AlarmService> appServiceProvider;
 
     public AlarmPopupViewModelFactory(Provider<AlarmService> appServiceProvider) {

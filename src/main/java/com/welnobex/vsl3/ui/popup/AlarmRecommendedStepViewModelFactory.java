@@ -4,9 +4,9 @@ import javax.inject.Provider;
 
 import com.welnobex.vsl3.db.step.StepDao;
 
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 @dagger.internal.QualifierMetadata
-@dagger.internal.s_2
+@dagger.internal.ScopeMetadata
 public final class AlarmRecommendedStepViewModelFactory implements dagger.internal.Factory<AlarmRecommendedStepViewModel> {
   private final Provider<StepDao> stepDaoProvider;
 

@@ -1,8 +1,8 @@
 package com.welnobex.vsl3.ui.popup;
 
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 @dagger.internal.QualifierMetadata
-@dagger.internal.s_2
+@dagger.internal.ScopeMetadata
 public final class AlarmTargetStepViewModelFactory implements dagger.internal.Factory<AlarmTargetStepViewModel> {
   @Override
   public AlarmTargetStepViewModel get() {

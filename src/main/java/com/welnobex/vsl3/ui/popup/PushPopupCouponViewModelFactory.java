@@ -1,8 +1,8 @@
 package com.welnobex.vsl3.ui.popup;
 
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 @dagger.internal.QualifierMetadata
-@dagger.internal.s_2
+@dagger.internal.ScopeMetadata
 public final class PushPopupCouponViewModelFactory implements dagger.internal.Factory<PushPopupCouponViewModel> {
   @Override
   public PushPopupCouponViewModel get() {

@@ -1,8 +1,8 @@
 package com.welnobex.vsl3.ui.popup;
 
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 @dagger.internal.QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@dagger.internal.s_2
+@dagger.internal.ScopeMetadata
 public final class PushPopupCouponViewModelKeySetProvider implements dagger.internal.Factory<String> {
   private static final class InstanceHolder {
     /**
@@ -16,7 +16,7 @@ public final class PushPopupCouponViewModelKeySetProvider implements dagger.inte
   }
 
   public static String provideKeySet() {
-    return dagger.internal.p_2.f(PushPopupCouponViewModelModule.PushPopupCouponViewModelKeyModule.providePushPopupCouponViewModelKey());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(PushPopupCouponViewModelModule.PushPopupCouponViewModelKeyModule.providePushPopupCouponViewModelKey());
   }
 
   @Override
