@@ -38,8 +38,8 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
-import movepage.HomeTabMapper
-import movepage.MovePage
+import com.welnobex.vsl3.ui2.home.HomeTabMapper
+import com.welnobex.vsl3.ui2.home.MovePage
 import timber.log.Timber
 
 @AndroidEntryPoint

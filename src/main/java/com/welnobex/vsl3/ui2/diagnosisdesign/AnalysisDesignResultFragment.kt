@@ -24,8 +24,8 @@ import com.welnobex.vsl3.ui2.mypage.main.MyPageActivity
 import com.welnobex.vsl3.util.SecurePreferences
 import com.welnobex.vsl3.utils.Analytics
 import dagger.hilt.android.AndroidEntryPoint
-import webpage.HomeTabTypeMapper
-import webpage.PageType
+import com.welnobex.vsl3.ui2.home.HomeTabMapper
+import com.welnobex.vsl3.ui2.home.MovePage
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
@@ -78,7 +78,7 @@ class AnalysisDesignResultFragment : AnalysisDesignResultFragmentBase<FragmentAn
                         val url = json["url"]?.jsonPrimitive?.content
                         val depth2 = json["depth2"]?.jsonPrimitive?.content
                         url?.let { path ->
-                            val tabType = HomeTabTypeMapper.fromPath(path)
+                            val tabType = HomeTabMapper.tabTypeOf(path)
                             val uri = Uri.Builder()
                                 .appendPath(path)
                                 .also {
@@ -103,7 +103,7 @@ class AnalysisDesignResultFragment : AnalysisDesignResultFragmentBase<FragmentAn
                 }
             }
 
-            page == PageType.MOVE_PAGE_1.type -> {
+            page == MovePage.MOVE_PAGE_1.type -> {
                 IdentificationDialog(
                     name = encryptedPreferencesManager.name ?: "",
                     onGoCall = { startChatAnalysis(true) },
@@ -111,20 +111,20 @@ class AnalysisDesignResultFragment : AnalysisDesignResultFragmentBase<FragmentAn
                 ).showDialog(parentFragmentManager)
             }
 
-            page == PageType.MOVE_PAGE_3.type -> {
+            page == MovePage.MOVE_PAGE_3.type -> {
                 EventBus.publish(HomeBottomEvent(HomeTabType.HOME_HILDA_MAIN))
                 EventBus.publish(ScreenEvent.createHomeEvent())
             }
 
-            page == PageType.MOVE_PAGE_2.type -> {
+            page == MovePage.MOVE_PAGE_2.type -> {
                 ExpertCounselMainActivity.launch(requireActivity())
             }
 
-            page == PageType.MOVE_PAGE_4.type -> {
+            page == MovePage.MOVE_PAGE_4.type -> {
                 homeViewModel.homeActions.showTab(HomeTabType.HOME_HILDA_PACK)
             }
 
-            page == PageType.MOVE_PAGE_5.type -> {
+            page == MovePage.MOVE_PAGE_5.type -> {
                 MyPageActivity.start(requireActivity())
             }
         }
@@ -133,7 +133,7 @@ class AnalysisDesignResultFragment : AnalysisDesignResultFragmentBase<FragmentAn
     @JavascriptInterface
     fun movePage(page: String, surveySeq: Int) {
         when {
-            page == PageType.MOVE_PAGE_4.type -> {
+            page == MovePage.MOVE_PAGE_4.type -> {
                 EventBus.publish(HomeBottomEvent(HomeTabType.HOME_HILDA_PACK, mapOf("surveySeq" to surveySeq)))
             }
         }

@@ -1,6 +1,5 @@
-package movepage
+package com.welnobex.vsl3.ui2.home
 
-import com.welnobex.vsl3.ui2.home.HomeTabType
 import org.junit.Assert.assertEquals
 import org.junit.Test
 

@@ -1,6 +1,5 @@
-package movepage
+package com.welnobex.vsl3.ui2.home
 
-import com.welnobex.vsl3.ui2.home.HomeTabType
 
 /**
  * Maps the first path segment of a deep link or of a web page's `moveTab` request (the `1depth`

@@ -1,4 +1,4 @@
-package movepage
+package com.welnobex.vsl3.ui2.home
 
 /**
  * Page codes that the web pages hand to the app's JavaScript bridge `movePage(page)`.
