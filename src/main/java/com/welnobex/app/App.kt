@@ -1,25 +1,15 @@
 package com.welnobex.app
 
-import androidx.hilt.work.HiltWorkerFactory
-import androidx.work.Configuration
+import android.app.Application
 import app.validation.ValidationMessageProvider
 import com.welnobex.vsl3.utils.Analytics
-import dagger.hilt.android.HiltAndroidApp
-import javax.inject.Inject
 
 /**
- * The Application. Hilt_App builds the component and injects the worker factory before onCreate
- * runs; WorkManager reads its configuration from here, so the Hilt workers get their assisted
- * factories.
+ * The Application. Until DaggerAppComponent compiles (issue 6), App is a plain Application: it
+ * gets Hilt_App as its base, and the injected worker factory as WorkManager's configuration, once
+ * the component builds.
  */
-@HiltAndroidApp
-class App : Hilt_App(), Configuration.Provider {
-
-    @Inject
-    lateinit var workerFactory: HiltWorkerFactory
-
-    override val workManagerConfiguration: Configuration
-        get() = Configuration.Builder().setWorkerFactory(workerFactory).build()
+class App : Application() {
 
     override fun onCreate() {
         instance = this
