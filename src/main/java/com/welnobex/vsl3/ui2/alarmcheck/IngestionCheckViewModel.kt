@@ -74,19 +74,19 @@ class IngestionCheckViewModel @Inject constructor(
     override fun requestAgreeAlarmTerms(termsList: List<TermsData>) {
         // Only checked terms are sent, and noTermsSignal fires only after the agreement call
         // returns.
-        launchRequest(loadingLiveData, request = {
+        launchDataLoad(loadingEvent, onLoad = {
             val seqList = termsList.filter { it.checked }.map { it.seq }.toMutableList()
-            storeEtcRepository.requestAgreeTerms(seqList)
+            storeEtcRepository.registerAgreeTermsWithPrivacy(seqList)
             noTermsSignal.call()
-        }, error = {
-            errorLiveData.dispatchValue(it)
+        }, onError = {
+            errorEvent.dispatchValue(it)
         })
     }
 
     override fun requestAlarmTerms() {
-        launchRequest(loadingLiveData, request = {
+        launchDataLoad(loadingEvent, onLoad = {
             val allTerms =
-                storeEtcRepository.requestTermsGetTerms(AgreementType.HILDA_NUTRITIONAL_ALARM_AGREEMENT)
+                storeEtcRepository.requestTermsGetTerms(AgreementType.HILDA_NUTRITIONAL_ALARM_AGREEMENT).orEmpty()
             val hasNotAgree =
                 allTerms.any { !it.hasAgree }
 
@@ -110,18 +110,18 @@ class IngestionCheckViewModel @Inject constructor(
                 // agreement, so the screen moves on without showing terms.
                 noTermsSignal.call()
             }
-        }, error = {
-            errorLiveData.dispatchValue(it)
+        }, onError = {
+            errorEvent.dispatchValue(it)
         })
     }
 
     override fun requestGetBanner() {
         // Passes no loading LiveData, so no spinner appears. A failure gives an empty list instead
         // of an error, which clears the banner area.
-        launchRequest(null, request = {
+        launchDataLoad(null, onLoad = {
             val result = eggRepository.requestEventMain()
             eventMainData.value = result.eventMainList
-        }, error = {
+        }, onError = {
             eventMainData.value = emptyList()
         })
     }
@@ -136,30 +136,30 @@ class IngestionCheckViewModel @Inject constructor(
     override fun requestIngestionSave(ingestionSaveRequests: IngestionSaveRequest, isRefresh: Boolean) {
         // The analytics event follows the first entry's ingestion flag. The list must not be
         // empty, because first() would throw after the save call had already run.
-        launchRequest(loadingLiveData, request = {
+        launchDataLoad(loadingEvent, onLoad = {
             val response = alarmSupplementRepository.requestAlarmsIngestionSave(ingestionSaveRequests)
             val routineProductDetailSeqs = ingestionSaveRequests.ingestionInfoList.joinToString(",") { it.routineProductDetailSeq.toString() }
             val event = if (ingestionSaveRequests.ingestionInfoList.first().ingestionFlag == BooleanType.TRUE) AnalyticsEvent.NUTRIENT_CERTIFY_COMPLETE else AnalyticsEvent.NUTRIENT_CERTIFY_CANCEL
-            AnalyticsLogger.logEvent(event, nutrientProductId = routineProductDetailSeqs, nutrientProductCount = ingestionSaveRequests.ingestionInfoList.size)
+            AnalyticsLogger.logEvent(event, productId = routineProductDetailSeqs, count = ingestionSaveRequests.ingestionInfoList.size)
             AnalyticsTracker.logEvent(
                 "certify_nutrient_alarm",
                 mapOf("nutrient_product_Id" to routineProductDetailSeqs),
                 mapOf("alarm_method" to "푸시")
             )
             saveResultData.value = Triple(ingestionSaveRequests, response, isRefresh)
-        }, error = {
-            errorLiveData.dispatchError(it)
+        }, onError = {
+            errorEvent.dispatchValue(it)
         })
     }
 
     override fun requestIngestionAlarmCheckHome(isRefresh: Boolean, alarmSeq: Int) {
         // Uses the device's current local date at the time of the call.
-        launchRequest(loadingLiveData, request = {
+        launchDataLoad(loadingEvent, onLoad = {
             val date = LocalDate.now()
             val result = alarmSupplementRepository.requestIngestionHome(date, alarmSeq)
             homeResponseData.value = result to isRefresh
-        }, error = {
-            errorLiveData.dispatchError(it)
+        }, onError = {
+            errorEvent.dispatchValue(it)
         })
     }
 
@@ -168,24 +168,24 @@ class IngestionCheckViewModel @Inject constructor(
     }
 
     override fun requestRegisterAlarmWithMySupplementsDibs() {
-        launchRequest(loadingLiveData, request = {
+        launchDataLoad(loadingEvent, onLoad = {
             val supplements = alarmSupplementRepository.requestMySupplementsDibs()
             supplementDibsData.value = supplements.supplementDibsList
-        }, error = {
-            errorLiveData.dispatchValue(it)
+        }, onError = {
+            errorEvent.dispatchValue(it)
         })
     }
 
     override fun requestIngestionSaveReasonDelay(alarms: List<Long>, delayType: String) {
-        launchRequest(loadingLiveData, request = {
+        launchDataLoad(loadingEvent, onLoad = {
             alarmSupplementRepository.requestAlarmsIngestionDelaySave(alarms, delayType)
             termsUpdatedSignal.call()
-        }, error = {
+        }, onError = {
             // an API error with code "0" is handled like a success
             if (it is BaseAPIException && it.code == "0") {
                 termsUpdatedSignal.call()
             } else {
-                errorLiveData.dispatchValue(it)
+                errorEvent.dispatchValue(it)
             }
         })
     }

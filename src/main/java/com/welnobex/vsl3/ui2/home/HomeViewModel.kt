@@ -68,8 +68,8 @@ constructor(
     }
 
     override fun requestIngestionAlarmCheckHome(index: Int) {
-        launchRequest(
-                progressEvent(),
+        launchDataLoad(
+                loadingEvent,
                 {
                     // Uses the device's local date at the moment the request runs, not when it was
                     // asked for.
@@ -79,13 +79,13 @@ constructor(
                     }
                 },
                 {
-                    errorEvent().call(it)
+                    errorEvent.dispatchValue(it)
                 }
         )
     }
 
     override fun requestPushAppOpen(page: Int) {
-        launchRequest(
+        launchDataLoad(
                 null,
                 {
                     // No progress event is passed, so this call shows no loading state, and its
@@ -99,8 +99,8 @@ constructor(
     }
 
     override fun requestMainPopupList() {
-        launchRequest(
-                progressEvent(),
+        launchDataLoad(
+                loadingEvent,
                 {
                     alarmSupplementRepository.requestMainPopupList().also {
                         mainPopupList.postEvent(it)
@@ -115,7 +115,7 @@ constructor(
     }
 
     override fun requestIngestionClosePopup(closePopupList: List<Map<String, Any>>) {
-        launchRequest(
+        launchDataLoad(
                 null,
                 {
                     alarmSupplementRepository.requestMainPopupClose(closePopupList)
@@ -134,8 +134,8 @@ constructor(
     }
 
     override fun requestSnsLink(snsId: String, rute: JoinRouteType) {
-        launchRequest(
-                progressEvent(),
+        launchDataLoad(
+                loadingEvent,
                 {
                     storeAuthRepository.requestMemberLinkSns(MemberLinkSnsRequest(snsId, rute))
                     snsLinkDone.call()

@@ -32,13 +32,13 @@ class HomeMainViewModel @Inject constructor(
      * A success posts the response to mainInfo. A failure goes to errorLiveData instead.
      */
     override fun requestHomeMain() {
-        launchRequest(
-            loadingLiveData,
-            block = {
+        launchDataLoad(
+            loadingEvent,
+            onLoad = {
                 mainInfoLiveData.setEvent(alarmSupplementRepository.requestHomeMain())
             },
             onError = {
-                errorLiveData.dispatchValue(it)
+                errorEvent.dispatchValue(it)
             }
         )
     }

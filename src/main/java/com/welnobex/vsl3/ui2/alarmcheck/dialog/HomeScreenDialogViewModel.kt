@@ -76,7 +76,7 @@ class HomeScreenDialogViewModel @Inject constructor(
     }
 
     override fun showStatistics(termsList: List<TermsData>) {
-        launchRequest(requestScope(), {
+        launchDataLoad(loadingEvent, {
             // Only checked terms are sent. With none checked, the call still goes out with an
             // empty list.
             val seqValues = termsList.filter { it.checked }.map { it.seq }.toMutableList()
@@ -86,7 +86,7 @@ class HomeScreenDialogViewModel @Inject constructor(
             // instead.
             agreeDoneEvents.dispatch()
         }, {
-            errorEvents.dispatchValue(it)
+            errorEvent.dispatchValue(it)
         })
     }
 
@@ -106,9 +106,9 @@ class HomeScreenDialogViewModel @Inject constructor(
     }
 
     override fun onDismissed() {
-        launchRequest(requestScope(), {
+        launchDataLoad(loadingEvent, {
             val response = storeEtcRepository
-                .requestTermsGetTerms(AgreementType.HILDA_NUTRITIONAL_ALARM_AGREEMENT)
+                .requestTermsGetTerms(AgreementType.HILDA_NUTRITIONAL_ALARM_AGREEMENT).orEmpty()
             // all() is true for an empty response, so having no terms dismisses at once.
             if (response.all { it.hasAgree }) {
                 agreeDoneEvents.dispatch()
@@ -129,7 +129,7 @@ class HomeScreenDialogViewModel @Inject constructor(
                 termsLiveData.dispatchValue(data)
             }
         },{
-            errorEvents.dispatchValue(it)
+            errorEvent.dispatchValue(it)
         })
     }
 

@@ -31,8 +31,8 @@ constructor(
   ) {
     // Save runs first, and the list is fetched only if the save succeeds. An exception from either
     // call goes to errorEvent.
-    launchCatching(
-      dispatcher,
+    launchDataLoad(
+      loadingEvent,
       {
         val saveResponse = alarmSupplementRepository.requestAlarmsIngestionSave(ingestionSaveRequest)
         val productSeqList = saveResponse.productSeqList.joinToString(",") { "$it" }
@@ -41,8 +41,8 @@ constructor(
         val productCount = productSeqList.split(",").filterNot { it.isEmpty() }.size
         AnalyticsLogger.logEvent(
           AnalyticsEvent.NUTRIENT_CERTIFY_COMPLETE,
-          productSeqList = productSeqList,
-          productCount = productCount
+          productId = productSeqList,
+          count = productCount
         )
         // Posted before the list request, so the save result still arrives if the list call later
         // fails.
@@ -51,7 +51,7 @@ constructor(
         alarmsCallListLiveData.postEvent(listResponse)
       },
       {
-        errorEvent.postError(it)
+        errorEvent.dispatchValue(it)
       },
     )
   }

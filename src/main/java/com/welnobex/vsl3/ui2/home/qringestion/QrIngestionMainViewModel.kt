@@ -30,10 +30,10 @@ class QrIngestionMainViewModel @Inject constructor(
     override fun requestQr(qrId: Int) {
         // Runs the repository call on requestScope. A failure goes to the base error LiveData and
         // leaves qrResponse untouched.
-        runRequest(requestScope(), {
+        launchDataLoad(loadingEvent, {
             qrResponseData.postEvent(alarmSupplementRepository.requestIngestionQr(qrId))
         }) {
-            errorLiveData().dispatchValue(it)
+            errorEvent.dispatchValue(it)
         }
     }
 }
