@@ -24,10 +24,10 @@ public abstract class HomeMainAlarmBinding extends ViewDataBinding {
     public final CardView cardIcon;
 
     @NonNull
-    public final AppCompatImageView pillIcon;
+    public final AppCompatImageView imageIcRpill;
 
     @NonNull
-    public final AppCompatImageView savingTextIcon;
+    public final AppCompatImageView imageIcSavingText;
 
     @NonNull
     public final MaterialTextView headText;
@@ -39,7 +39,7 @@ public abstract class HomeMainAlarmBinding extends ViewDataBinding {
     public final MaterialTextView messageText;
 
     /**
-     * Arguments are assigned by position: imageIcRpill becomes pillIcon and textHead becomes
+     * Arguments are assigned by position: textHead becomes
      * headText. The two image views share a type, and so do the three text views, so reordering
      * arguments would swap views without a compile error.
      */
@@ -48,8 +48,8 @@ public abstract class HomeMainAlarmBinding extends ViewDataBinding {
         MaterialTextView textHead, MaterialTextView textLink, MaterialTextView textMessage) {
         super(_bindingComponent, _root, _localFieldCount);
         this.cardIcon = cardIcon;
-        this.pillIcon = imageIcRpill;
-        this.savingTextIcon = imageIcSavingText;
+        this.imageIcRpill = imageIcRpill;
+        this.imageIcSavingText = imageIcSavingText;
         this.headText = textHead;
         this.linkText = textLink;
         this.messageText = textMessage;

@@ -23,11 +23,11 @@ import com.welnobex.app.R
 import com.welnobex.vsl3.databinding.HomeBinding
 import com.welnobex.vsl3.deeplink.DeepLink
 import com.welnobex.vsl3.event.ResultEvent
-import com.welnobex.vsl3.event.AuthEvent
-import com.welnobex.vsl3.event.AuthEventType
+import com.welnobex.vsl3.event.AuthCertificationEvent
+import com.welnobex.vsl3.event.AuthCertificationEventType
 import com.welnobex.vsl3.event.EventBus
 import com.welnobex.vsl3.event.HomeBottomEvent
-import com.welnobex.vsl3.event.HomeRefreshEvent
+import com.welnobex.vsl3.event.HomeMainEvent
 import com.welnobex.vsl3.extension.emptyString
 import com.welnobex.vsl3.models.PushMessage
 import com.welnobex.vsl3.models.PushType
@@ -260,24 +260,24 @@ class HomeActivity : HomeBaseActivity<HomeBinding>() {
 
         EventBus.subscribe(activity, HomeBottomEvent::class) {
             needsToShowDialog = true
-            when (it.tabType) {
-                HomeTabType.HOME_NONE -> handleMoveParam(it.paramValue)
+            when (it.homeTabType) {
+                HomeTabType.HOME_NONE -> handleMoveParam(it.param)
                 else -> {
-                    val param: Any? = it.paramValue
-                    switchFragment(it.tabType, param)
+                    val param: Any? = it.param
+                    switchFragment(it.homeTabType, param)
                 }
             }
         }
 
-        EventBus.subscribe(activity, AuthEvent::class) {
+        EventBus.subscribe(activity, AuthCertificationEvent::class) {
             when (it.type) {
-                AuthEventType.AUTH_LOGOUT_SUCCESS -> finish()
+                AuthCertificationEventType.AUTH_LOGOUT_SUCCESS -> finish()
                 else -> Unit
             }
         }
 
-        EventBus.subscribe(activity, HomeRefreshEvent::class) {
-            if (it.needsRefresh) {
+        EventBus.subscribe(activity, HomeMainEvent::class) {
+            if (it.updateUi) {
                 hildaMainFragment.refreshHomeMain()
             }
         }
@@ -329,10 +329,10 @@ class HomeActivity : HomeBaseActivity<HomeBinding>() {
             needsToShowDialog = false
         }
 
-        binding.homeBottomBar.setCurrentTab(selectedHomeTabType)
+        binding.homeBottomBar.selectTab(selectedHomeTabType)
 
         deepLinkChecked = processIntentData(DeepLinkHolder.getDeepLink())
-        stepGoalValue = configPreferencesManager.spo2Value.value
+        stepGoalValue = configPreferencesManager.familyAlarmSelected.first
     }
 
     override fun setViewModelInputs() {
@@ -373,10 +373,10 @@ class HomeActivity : HomeBaseActivity<HomeBinding>() {
     }
 
     override fun setViewModelOutputs() {
-        homeViewModel.visibilityEvents.observe(this) { visible ->
-            activityDialog.setVisible(visible)
+        homeViewModel.loading.observe(this) { visible ->
+            loadingDialog.setVisibleState(visible)
         }
-        homeViewModel.throwableEvents.observe(this) { throwable ->
+        homeViewModel.error.observe(this) { throwable ->
             Timber.e(throwable)
             runCatching {
                 Toast.makeText(this@HomeActivity, throwable.message, Toast.LENGTH_SHORT).show()
@@ -420,7 +420,7 @@ class HomeActivity : HomeBaseActivity<HomeBinding>() {
         }
 
         homeViewModel.homeStates.tabSelection.observe(this) {
-            binding.homeBottomBar.setTabBadge(it.first, it.second)
+            binding.homeBottomBar.setTabNewIndicator(it.first, it.second)
         }
 
         imageDialogViewModel.observables.linkClickEvents.observe(this) {
@@ -802,7 +802,7 @@ class HomeActivity : HomeBaseActivity<HomeBinding>() {
             }
         )
         //PageView(Fragment) 전환 및 BottomBar 선택
-        binding.homeBottomBar.setCurrentTab(selectedHomeTabType)
+        binding.homeBottomBar.selectTab(selectedHomeTabType)
         binding.homePager.setCurrentItem(selectedHomeTabType.fragmentIndex, false)
         binding.homePager.post {
             // 화면 전환 후 Fragment에 파라미터 전달

@@ -113,7 +113,7 @@ class HomeMainFragment : Hilt_HomeMainFragment<FragmentHomeMainBinding>() {
         // Each return to this screen reloads the data through the update flag, not by calling
         // requestHomeMain() directly.
         refreshHomeMain()
-        binding.eventView.startAutoScroll(lifecycleScope)
+        binding.eventView.bindLifecycleScope(lifecycleScope)
     }
 
     override fun setViewModelInputs() {
@@ -121,7 +121,7 @@ class HomeMainFragment : Hilt_HomeMainFragment<FragmentHomeMainBinding>() {
         viewLifecycleOwner.lifecycleScope.launch {
             // Reload the home data whenever an update is requested
             homeMainViewModel.uiState.collect { needsUpdate ->
-                if (needsUpdate) {
+                if (needsUpdate.needUpdate) {
                     homeMainViewModel.requestHomeMain()
                 }
             }
@@ -130,37 +130,37 @@ class HomeMainFragment : Hilt_HomeMainFragment<FragmentHomeMainBinding>() {
 
     override fun setViewModelOutputs() {
         super.setViewModelOutputs()
-        homeMainViewModel.getMainInfo().observe(this) { response ->
+        homeMainViewModel.mainInfo.observe(this) { response ->
             applyMainInfo(response)
             // Clears the update flag after each response so the next refreshHomeMain() sets it to
             // true again, instead of finding it already true.
             homeMainViewModel.updateUi(false)
         }
 
-        homeMainViewModel.getErrorLiveData().observe(this) { error ->
+        homeMainViewModel.error.observe(this) { error ->
             requireActivity().showToast(error.message)
             binding.nestedScrollView.hide()
             binding.errorLayout.show()
             binding.swipeRefreshLayout.isRefreshing = false
         }
 
-        homeMainViewModel.getLoadingLiveData().observe(this) { loading ->
+        homeMainViewModel.loading.observe(this) { loading ->
             loadingDialog.setVisibleState(loading)
         }
 
     }
 
     private fun applyMainInfo(response: MainInfoResponse) {
-        binding.headerView.bindMessage(response.message).bindEggData(
-            eggResponse = response.egg,
-            context = requireActivity(),
-            launcher = eggResultLauncher
+        binding.headerView.bindMessage(response.message).setEggData(
+            data = response.egg,
+            activity = requireActivity(),
+            activityResultLauncher = eggResultLauncher
         )
 
         // Absolute links are used as given; anything else is treated as a path on the service
         // base. For example, "/event/3" becomes AppUrl.OKHILDA_URL.url + "/event/3". An "https"
         // link also passes the "http" prefix check.
-        binding.eventView.bindEvent(response.event).setOnEventClickListener { dto ->
+        binding.eventView.bindEventInfo(response.event).setOnEventClick { dto ->
             BrowserActivity.start(
                 requireActivity(),
                 Uri.parse(
@@ -170,7 +170,7 @@ class HomeMainFragment : Hilt_HomeMainFragment<FragmentHomeMainBinding>() {
             )
         }
 
-        binding.ttobakPackView.bindTtobakPack(response.ttobakPack) {
+        binding.ttobakView.bindTtobakPack(response.ttobakPack) {
             // Every pack action first switches the home tab; only SubscribeHistory then opens the
             // base URL with "/pack/subList" appended.
             homeViewModel.homeActions.showTab(HomeTabType.HOME_HILDA_PACK)
@@ -237,7 +237,7 @@ class HomeMainFragment : Hilt_HomeMainFragment<FragmentHomeMainBinding>() {
 
         binding.quizView.bind(response.quiz, requireActivity())
 
-        binding.magazineView.bindMagazines(response.magazine)
+        binding.magazineView.setMagazineData(response.magazine)
             .bindVideo(response.video, requireActivity())
 
         binding.noticeView.setVisibleIf(BooleanType.toBooleanEnum(response.notice.showYn))

@@ -13,14 +13,14 @@ class InduceHealthCheckDialog: BaseDialogFragment<DialogInduceHealthCheckBinding
         binding.closeButton.apply {
             // Background and stroke share gray500, so the close button shows no separate border
             // colour.
-            setDefaultBackgroundColor(R.color.gray500)
-            setDefaultStrokeColor(R.color.gray500)
-            setTextStyle(R.style.txt_16sp_white_bold)
+            setCardBackgroundColor(R.color.gray500)
+            setCardStrokeColor(R.color.gray500)
+            setTextAppearance(R.style.txt_16sp_white_bold)
             setCardClickListener { dismiss() }
         }
 
         binding.checkButton.apply {
-            setTextStyle(R.style.txt_16sp_white_bold)
+            setTextAppearance(R.style.txt_16sp_white_bold)
             setCardClickListener {  }
         }
     }

@@ -28,14 +28,14 @@ class IngestionRateDialog(private val data: IngestionHomeResponse) : BaseDialogF
 
     private fun initButtonStyle() {
         binding.closeButton.apply {
-            setDefaultBackgroundColor(R.color.gray500)
-            setDefaultStrokeColor(R.color.gray500)
-            setTextStyle(R.style.txt_16sp_white_bold)
+            setCardBackgroundColor(R.color.gray500)
+            setCardStrokeColor(R.color.gray500)
+            setTextAppearance(R.style.txt_16sp_white_bold)
             setCardClickListener { dismiss() }
         }
 
         binding.stetButton.apply {
-            setTextStyle(R.style.txt_16sp_white_bold)
+            setTextAppearance(R.style.txt_16sp_white_bold)
         }
     }
 

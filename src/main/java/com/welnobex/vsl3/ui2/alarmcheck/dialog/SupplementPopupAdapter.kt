@@ -48,7 +48,7 @@ class SupplementPopupAdapter : ListAdapter<DialogItemData, RecyclerView.ViewHold
     ) : RecyclerView.ViewHolder(binding.root) {
         fun bind(data: DialogItemData) = with(binding) {
             Glide.with(goodsImage)
-                .load(data.imageUrl.toString().normalizeImageUrl())
+                .load(normalizeImageUrl(data.imageUrl.toString()))
                 .placeholder(R.drawable.icon_image_default_68dp).into(this.goodsImage)
 
             // The checkbox is shown for every entry, whatever its earlier state in a recycled

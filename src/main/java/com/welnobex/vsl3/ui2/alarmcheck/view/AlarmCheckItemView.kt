@@ -31,7 +31,7 @@ class AlarmCheckItemView : BindingConstraintLayout<ViewAlarmCheckItemBinding> {
     }
 
     override fun initializeView(context: Context, attributeSet: AttributeSet?) {
-        val view = ViewAlarmCheckItemBinding.inflateAttach(LayoutInflater.from(context), this, true)
+        val view = ViewAlarmCheckItemBinding.inflate(LayoutInflater.from(context), this, true)
         binding = view
     }
 
@@ -72,11 +72,11 @@ class AlarmCheckItemView : BindingConstraintLayout<ViewAlarmCheckItemBinding> {
     fun bindItem(item: AlarmCheckItem?, action: (AlarmCheckItem) -> Unit): AlarmCheckItemView {
         this.item = item
         binding.run {
-            goodsName.setText(item?.goodsNameValue ?: String.emptyString())
+            goodsName.setText(item?.goodsName ?: String.emptyString())
         }
         // The listener is attached only when ingestionType is present. The state is applied before
         // this listener is added, so the initial state is not reported through action.
-        this.item?.ingestionType?.let {
+        this.item?.isIngestion?.let {
             updateActiveState(it.isTrue())
             binding.checkButton.addOnCheckedChangeListener { button, isChecked -> onCheckedChanged(item, this, action, button, isChecked) }
         }

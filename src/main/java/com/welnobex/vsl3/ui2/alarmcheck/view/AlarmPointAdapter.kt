@@ -31,7 +31,7 @@ class AlarmPointAdapter : ListAdapter<AlarmPointItem, RecyclerView.ViewHolder>(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return AlarmPointViewHolder(
-            HolderAlarmEggItemBinding.inflateWithParent(
+            HolderAlarmEggItemBinding.inflate(
                 LayoutInflater.from(parent.context),
                 parent,
                 false

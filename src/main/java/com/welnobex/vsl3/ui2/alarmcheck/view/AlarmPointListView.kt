@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintSet
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.welnobex.vsl3.base.view.BindingConstraintLayout
-import com.welnobex.vsl3.databinding.ViewAlarmPointListBinding
+import com.welnobex.vsl3.databinding.ViewAlarmEggPointListBinding
 import com.welnobex.vsl3.extension.dpToPxInt
 import com.welnobex.vsl3.extension.hide
 import com.welnobex.vsl3.extension.show
@@ -16,7 +16,7 @@ import com.welnobex.vsl3.extension.show
 /**
  * 알람 체크 페이지 포인트 리스트 뷰
  */
-class AlarmPointListView : BindingConstraintLayout<ViewAlarmPointListBinding> {
+class AlarmPointListView : BindingConstraintLayout<ViewAlarmEggPointListBinding> {
 
     /**
      * Bottom padding in dp, used by applyHeight when the list holds at most one item. Call
@@ -39,7 +39,7 @@ class AlarmPointListView : BindingConstraintLayout<ViewAlarmPointListBinding> {
     }
 
     override fun initializeView(context: Context, attributeSet: AttributeSet?) {
-        binding = ViewAlarmPointListBinding.inflate(LayoutInflater.from(context), this, true)
+        binding = ViewAlarmEggPointListBinding.inflate(LayoutInflater.from(context), this, true)
         binding.recycler.adapter = AlarmPointAdapter()
     }
 
@@ -84,7 +84,7 @@ class AlarmPointListView : BindingConstraintLayout<ViewAlarmPointListBinding> {
     }
 
     fun setBottomVisibility(visibility: Int) = apply {
-        binding.viewBottom.visibility = visibility
+        binding.bottomImage.visibility = visibility
     }
 
     /**
@@ -97,10 +97,10 @@ class AlarmPointListView : BindingConstraintLayout<ViewAlarmPointListBinding> {
             // An empty list also falls into the else branch. The non-scrolling layout manager set
             // there is not replaced when a later list has more items.
             if (list.size > 1) {
-                binding.viewBottom.show()
+                binding.bottomImage.show()
                 binding.recycler.isNestedScrollingEnabled = true
             } else {
-                binding.viewBottom.hide()
+                binding.bottomImage.hide()
                 binding.recycler.layoutManager = object : LinearLayoutManager(binding.recycler.context) {
                     override fun canScrollVertically(): Boolean = false
                 }

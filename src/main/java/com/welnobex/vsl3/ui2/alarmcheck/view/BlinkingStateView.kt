@@ -23,7 +23,7 @@ class BlinkingStateView : BindingConstraintLayout<ViewConsecutivelyPointsBinding
 
     @SuppressLint("Recycle")
     override fun initializeView(context: Context, attributeSet: AttributeSet?) {
-        val view = ViewConsecutivelyPointsBinding.inflateViewConsecutivelyPoints(LayoutInflater.from(context), this, true)
+        val view = ViewConsecutivelyPointsBinding.inflate(LayoutInflater.from(context), this, true)
         binding = view
 
         // IntEvaluator truncates, so values 0 to 2 each cover a third of the animated fraction
@@ -107,7 +107,7 @@ class BlinkingStateView : BindingConstraintLayout<ViewConsecutivelyPointsBinding
     }
 
     fun setFirstPoint(point: Int): BlinkingStateView {
-        binding.endLabel.setPoint(point)
+        binding.endLabel.setPoints(point)
         return this
     }
 
@@ -117,7 +117,7 @@ class BlinkingStateView : BindingConstraintLayout<ViewConsecutivelyPointsBinding
     }
 
     fun setSecondPoint(point: Int): BlinkingStateView {
-        binding.startLabel.setPoint(point)
+        binding.startLabel.setPoints(point)
         return this
     }
 

@@ -120,8 +120,8 @@ class ExpandAnimationFloatingButtonView : BindingConstraintLayout<ExpandAnimatio
 
         binding.unfoldIcon.setVisibleIf(currentType.icon != currentType.unfoldIcon && expanded)
 
-        binding.icon.updateLayoutParams<ViewGroup.MarginLayoutParams> { this.marginStart = dipToPx(start).toInt() }
-        binding.name.updateLayoutParams<ViewGroup.MarginLayoutParams> { this.marginStart = dipToPx(intervalSpace).toInt() }
+        binding.icon.updateLayoutParams<ViewGroup.MarginLayoutParams> { this.marginStart = start.dipToPx().toInt() }
+        binding.name.updateLayoutParams<ViewGroup.MarginLayoutParams> { this.marginStart = intervalSpace.dipToPx().toInt() }
     }
 
     private fun startBounceAnimators() {
@@ -147,7 +147,7 @@ class ExpandAnimationFloatingButtonView : BindingConstraintLayout<ExpandAnimatio
     }
 
     private fun setStartEndPadding(padding: Int) {
-        val paddingValue = dpToPxInt(padding)
+        val paddingValue = padding.dpToPxInt()
         binding.innerLayout.setPadding(paddingValue, 0, paddingValue, 0)
     }
 

@@ -161,7 +161,7 @@ class HomeMainAlarmView : BindingConstraintLayout<HomeMainAlarmBinding> {
         visibility = if (data.showYn.isTrue()) VISIBLE else GONE
         // Branches are checked in order, so isNew wins over hasToday, and hasToday wins over
         // isRewarded.
-        if (data.isNew) {
+        if (data.isNew()) {
             binding.messageText.text =
                 context.getString(R.string.home_main_alarm_message_no_registered_alarm, data.initEggs)
             binding.linkText.text =
@@ -178,7 +178,7 @@ class HomeMainAlarmView : BindingConstraintLayout<HomeMainAlarmBinding> {
             binding.root.setOnClick {
                 onAction?.invoke(AlarmAction.SubMainAlarmList)
             }
-        } else if (data.isRewarded) {
+        } else if (data.isRewarded()) {
             binding.messageText.text =
                 context.getString(R.string.home_main_alarm_message_rewarded)
             binding.linkText.text =

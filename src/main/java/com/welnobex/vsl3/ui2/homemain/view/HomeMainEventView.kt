@@ -82,6 +82,10 @@ class HomeMainEventView : BindingConstraintLayout<ViewHomeMainEventBinding> {
         }
     }
 
+    fun stopAutoScroll() {
+        scrollJob?.cancel()
+    }
+
     private fun advanceBanner() {
         val adapter = binding.bannerPager.adapter ?: return
         runCatching {
@@ -109,7 +113,7 @@ class HomeMainEventView : BindingConstraintLayout<ViewHomeMainEventBinding> {
                         adapter.submitList(data.list)
                     }
                 }
-                binding.dotIndicator.attachTo(binding.bannerPager)
+                binding.dotIndicator.setViewPager2(binding.bannerPager)
             }
         }
         return this

@@ -56,7 +56,7 @@ class HomeMainNoticeView : BindingConstraintLayout<HomeNoticeBinding> {
 
     private fun setNoticeContents(noticeList: List<NoticeInfo>) {
         binding.noticeContentsRecycler.adapter = mainNoticeContentsAdapter
-        mainNoticeContentsAdapter.items = noticeList
+        mainNoticeContentsAdapter.submitList(noticeList)
         // Guard against a second runnable. Calling setData again swaps the items but keeps the
         // single 3 s loop.
         if (!rolling) startAutoScroll()

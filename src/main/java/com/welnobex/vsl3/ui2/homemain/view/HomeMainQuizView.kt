@@ -98,7 +98,7 @@ class HomeMainQuizView : BindingConstraintLayout<HomeMainQuizBinding> {
                 }
 
                 with(quizButton) {
-                    setTextStyle(R.style.txt_15sp_white_medium)
+                    setTextAppearance(R.style.txt_15sp_white_medium)
                 }
 
                 startFloatAnimation()

@@ -49,7 +49,7 @@ class RaffleProductAdapter(
     ) : RecyclerView.ViewHolder(binding.root) {
         fun bind(data: RaffleProductInfo) {
             with(binding) {
-                thumbnail.load(data.thumbProductImg)
+                thumbnail.loadImage(data.thumbProductImg)
                 name.text = data.productName
                 egg.text = String.format(context.getString(R.string.my_point), data.eggPrice)
                 type.apply {

@@ -38,7 +38,7 @@ class QrIngestionMainViewModelTest {
     @Test
     fun anUnknownCodeReportsTheServersCode() {
         val viewModel = QrIngestionMainViewModel(server.alarmSupplement())
-        viewModel.requestQr(1)
+        viewModel.requestQr(999)
         assertEquals("404", (awaitValue(viewModel.error) as BaseAPIException).code)
     }
 }

@@ -32,7 +32,7 @@ class QrCommonSuccessView : BindingConstraintLayout<QrCommonSuccessBinding> {
         binding = QrCommonSuccessBinding.inflate(LayoutInflater.from(context), this, true)
 
         // 완료 버튼 Click
-        binding.checkButton.setOnCheckedAction { closeAction?.invoke() }
+        binding.checkButton.setCardClickListener { closeAction?.invoke() }
 
         // The check button and the close icon share one closeAction. Until it is set, both taps do
         // nothing.
@@ -135,7 +135,7 @@ class QrCommonSuccessView : BindingConstraintLayout<QrCommonSuccessBinding> {
     // AlarmPointItem list Set
     fun setAlarmItems(items : List<AlarmPointItem>): QrCommonSuccessView {
         binding.eggPointList
-            .setItems(items)
+            .submitList(items)
             .setItemSpacing(8)
         return this
     }
