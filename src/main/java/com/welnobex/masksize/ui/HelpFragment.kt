@@ -8,20 +8,20 @@ import com.fenledex.base.BaseFragment
 
 class HelpFragment : BaseFragment<FragmentHelpBinding>(), HelpSubInterface {
     private val maskActivity by lazy { requireActivity() as MaskSizeActivity }
-    override fun getLayoutResId(): Int = R.layout.fragment_help
+    override val layoutResId: Int = R.layout.fragment_help
     override fun initView() {
         // The adapter is attached only when missing, so calling initView again on the same binding
         // keeps the current pages.
-        if (binding.pager.adapter == null) {
-            binding.pager.adapter = PageAdapter(this@HelpFragment, this@HelpFragment)
+        if (bind.pager.adapter == null) {
+            bind.pager.adapter = PageAdapter(this@HelpFragment, this@HelpFragment)
             // The pager does not save its own state, so a restored view does not restore the page
             // position.
-            binding.pager.isSaveEnabled = false
+            bind.pager.isSaveEnabled = false
         }
     }
 
     override fun next() {
-        binding.pager.currentItem++
+        bind.pager.currentItem++
     }
 
     override fun close() {

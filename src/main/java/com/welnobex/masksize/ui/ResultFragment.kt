@@ -40,7 +40,7 @@ class ResultFragment: BaseFragment<ImageLayoutBinding>() {
     private val args: ResultFragmentArgs by navArgs()
 
     private val resultUri: Uri by lazy { maskActivity.cameraFileUri }
-    override fun getLayoutResId(): Int = R.layout.image_layout
+    override val layoutResId: Int = R.layout.image_layout
     /**
      * Registered as a property initializer because the launcher must be registered before the
      * fragment is started.
@@ -74,7 +74,7 @@ class ResultFragment: BaseFragment<ImageLayoutBinding>() {
             // Captures the whole result screen. drawToBitmap throws if the view has not been laid
             // out.
             val bitmap: Bitmap =
-                binding.root.drawToBitmap(Bitmap.Config.ARGB_8888)
+                bind.root.drawToBitmap(Bitmap.Config.ARGB_8888)
 
             try {
                 val dir = maskActivity.cacheDir
@@ -128,15 +128,15 @@ class ResultFragment: BaseFragment<ImageLayoutBinding>() {
             }
         }
         // 취소
-        binding.leftImage.setOnClickListener {
+        bind.leftImage.setOnClickListener {
             maskActivity.finish()
         }
         // 저장
-        binding.includedLayout.valueText.setOnClickListener {
+        bind.includedLayout.valueText.setOnClickListener {
             requestStoragePermission()
         }
         // 확인 결과넘기기 준비
-        binding.includedLayout.buttonRow.setOnClickListener {
+        bind.includedLayout.buttonRow.setOnClickListener {
             // The result is set before finish() so the calling activity receives "result_url" with
             // RESULT_OK.
             maskActivity.setResult(
@@ -146,9 +146,9 @@ class ResultFragment: BaseFragment<ImageLayoutBinding>() {
             maskActivity.finish()
         }
 
-        Glide.with(this).load(resultUri).into(binding.rightImage)
+        Glide.with(this).load(resultUri).into(bind.rightImage)
 
-        sheetBehavior = BottomSheetBehavior.from(binding.includedLayout.root)
+        sheetBehavior = BottomSheetBehavior.from(bind.includedLayout.root)
         sheetBehavior.addBottomSheetCallback(SheetCallback())
         // The sheet starts fully expanded.
         sheetBehavior.state = BottomSheetBehavior.STATE_EXPANDED
@@ -166,6 +166,6 @@ class ResultFragment: BaseFragment<ImageLayoutBinding>() {
         )
         spannableString.append(boldString)
 
-        binding.includedLayout.descriptionText.setText(spannableString)
+        bind.includedLayout.descriptionText.setText(spannableString)
     }
 }

@@ -1,5 +1,7 @@
 package com.welnobex.vsl3.ui
 
+import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -11,6 +13,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.fragment.findNavController
+import api.VersionInfo
 import com.welnobex.vsl3.ui.popup.PopupDirections
 import com.welnobex.vsl3.ui2.dialog.ActivityDialog
 
@@ -88,7 +91,43 @@ abstract class BindingFragment<T : ViewDataBinding> : Fragment() {
         findNavController().navigate(directions)
     }
 
+    /**
+     * Opens the update dialog: [content] over [updateMessage], [okButton] and, when not null,
+     * [cancelButton]. [callback] gets true for the update button and false for cancel; the result
+     * comes back through [parentEntry]. With [finishFlag] the activity closes after the answer.
+     */
+    fun showUpdateDialog(
+        content: String,
+        updateMessage: String,
+        okButton: String,
+        cancelButton: String?,
+        finishFlag: Boolean,
+        parentEntry: NavBackStackEntry?,
+        callback: (Boolean) -> Unit
+    ) {
+        if (parentEntry != null) {
+            val result = parentEntry.savedStateHandle.getLiveData<Boolean>(UPDATE_DIALOG_RESULT)
+            result.removeObservers(viewLifecycleOwner)
+            result.observe(viewLifecycleOwner) { update ->
+                result.removeObservers(viewLifecycleOwner)
+                parentEntry.savedStateHandle.remove<Boolean>(UPDATE_DIALOG_RESULT)
+                callback(update)
+                if (finishFlag) requireActivity().finish()
+            }
+        }
+        findNavController().navigate(
+            PopupDirections.messageDialog(updateMessage, content, okButton, cancelButton, resultKey = UPDATE_DIALOG_RESULT)
+        )
+    }
+
+    /** Opens the app's store page, where [versionInfo]'s latest version is offered. */
+    fun updateApp(versionInfo: VersionInfo, fragment: Fragment) {
+        val packageName = fragment.requireContext().packageName
+        fragment.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=$packageName")))
+    }
+
     companion object {
+        private const val UPDATE_DIALOG_RESULT = "updateDialogResult"
         private const val MESSAGE_DIALOG_RESULT = "messageDialogResult"
     }
 }

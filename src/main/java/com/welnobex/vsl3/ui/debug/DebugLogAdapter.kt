@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.welnobex.app.R
-import com.welnobex.vsl3.databinding.CellDebugLogBinding
+import com.welnobex.vsl3.databinding.DebugLogCellBinding
 import com.welnobex.vsl3.utils.DebugLog
 import com.welnobex.vsl3.utils.Logger
 import com.fenledex.base.BaseViewHolder
@@ -37,7 +37,7 @@ class DebugLogAdapter(private val clickListener: ItemClickListener) : RecyclerVi
 
     inner class LogViewHolder(
         val rootView: View
-    ) : BaseViewHolder<CellDebugLogBinding, DebugLog>(rootView) {
+    ) : BaseViewHolder<DebugLogCellBinding, DebugLog>(rootView) {
 
         private fun onRowClick(data: DebugLog, view: View) {
             clickListener.onItemClick(data)

@@ -14,7 +14,8 @@ import com.welnobex.vsl3.databinding.FragmentDebugConfigsBinding
 import com.welnobex.vsl3.databinding.FragmentDebugLogsBinding
 import com.welnobex.vsl3.ui.CommonViewModel
 import com.welnobex.vsl3.utils.DebugLog
-import com.fenledex.base.extension.setOnDebounceClickListener
+import com.welnobex.app.ServerConfig
+import com.welnobex.vsl3.extension.setThrottledClickListener
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlin.system.exitProcess
@@ -93,32 +94,32 @@ class DebugPagerAdapter(
 
         private fun bindConfigs(configs: FragmentDebugConfigsBinding) {
             configs.debugViewModel = viewModel
-            configs.viewDebugBaseUrl.text = commonViewModel.getUrl() // base url
-            configs.viewDebugBaseUrlApply.setOnDebounceClickListener {
+            configs.viewDebugBaseUrl.text = ServerConfig.serverUrl // base url
+            configs.viewDebugBaseUrlApply.setThrottledClickListener {
                 commonViewModel.openUrl(configs.viewDebugBaseUrl.text.toString())
             }
-            configs.viewDebugLogSend.setOnDebounceClickListener {
+            configs.viewDebugLogSend.setThrottledClickListener {
                 viewModel.loadLogFiles()
             }
 
-            configs.viewDebugServerName.text = if (AppPreferences.getServerType2() == "real") "real" else "real->${AppPreferences.getServerType2()}"
-            configs.viewDebugServerStaging.setOnDebounceClickListener {
+            configs.viewDebugServerName.text = if (AppPreferences.serverType == "real") "real" else "real->${AppPreferences.serverType}"
+            configs.viewDebugServerStaging.setThrottledClickListener {
                 changeServer("staging")
             }
-            configs.viewDebugServerBts.setOnDebounceClickListener {
+            configs.viewDebugServerBts.setThrottledClickListener {
                 changeServer("bts")
             }
-            configs.viewDebugServerReal.setOnDebounceClickListener {
+            configs.viewDebugServerReal.setThrottledClickListener {
                 changeServer("real")
             }
 
-            configs.resetStepPushSetting.setOnDebounceClickListener {
-                AppPreferences.setStepPushSetting(true)
+            configs.resetStepPushSetting.setThrottledClickListener {
+                AppPreferences.stepPushSetting = true
             }
-            configs.resetStepData.setOnDebounceClickListener {
-                AppPreferences.setTargetStepUpdateDate("")
-                AppPreferences.setRecommendedStepUpdateDate("")
-                AppPreferences.setStepAlarmTimeDate("")
+            configs.resetStepData.setThrottledClickListener {
+                AppPreferences.targetStepUpdateDate = ""
+                AppPreferences.recommendedStepUpdateDate = ""
+                AppPreferences.stepAlarmTimeDate = ""
             }
         }
 
@@ -132,7 +133,7 @@ class DebugPagerAdapter(
                     // The server type is stored first, then steps are cleared and the user logged
                     // out. Launched work gets 500 ms before the process is ended.
                     lifecycleOwner.lifecycleScope.launch {
-                        AppPreferences.setServerType(server)
+                        AppPreferences.serverType = server
                         viewModel.clearSteps()
                         commonViewModel.logout()
                         delay(500)

@@ -56,9 +56,8 @@ class LoginFragment : LoginBaseFragment<LoginFragmentBinding>() {
 
     private fun initView() {
         requireActivity().onBackPressedDispatcher.addCallback(this) {
-            setNavigationResult(
-                this@LoginFragment, "loginResult",
-                LoginResult(false, navArgs.loginCancelReturnUrl)
+            setNavigationResult("loginResult",
+                LoginResult(false, navArgs.cancelUrl)
             )
             findNavController().popBackStack()
         }
@@ -89,8 +88,8 @@ class LoginFragment : LoginBaseFragment<LoginFragmentBinding>() {
     }
 
     private fun onSignUpClick(view: View) {
-        if (navArgs.joinReturnUrl.isNotEmpty()) {
-            finishLogin(WebPage.SignUp.url + "?ret_url=" + navArgs.joinReturnUrl)
+        if (navArgs.returnUrl.isNotEmpty()) {
+            finishLogin(WebPage.SignUp.url + "?ret_url=" + navArgs.returnUrl)
         } else {
             finishLogin(WebPage.SignUp.url)
         }
@@ -117,12 +116,12 @@ class LoginFragment : LoginBaseFragment<LoginFragmentBinding>() {
     private fun processEmailLogin(id: String, password: String) {
         showLoading()
         lifecycleScope.launch(exceptionHandler) {
-            val r = commonViewModel.login(
+            val r = commonViewModel.loginEmail(
                 id, Md5Util.md5Hex(password)
             )
             Timber.d("[Morgan] Login Result =====>>>${r.resultCode}")
             hideLoading()
-            if (r.isSuccess() && r.id != null && r.authToken != null) {
+            if (r.isSuccess && r.id != null && r.authToken != null) {
                 if (r.domain?.contains("pharmacy.example") == true) {
                     finishLogin(WebPage.DrugStore.url, true)
                 } else {
@@ -145,7 +144,7 @@ class LoginFragment : LoginBaseFragment<LoginFragmentBinding>() {
         showLoading()
         lifecycleScope.launch(exceptionHandler) {
             Timber.d("processKakaoLogin")
-            val kakaoUserInfo = KakaoUtil.login(requireActivity())
+            val kakaoUserInfo = KakaoUtil.login(requireActivity())!!
             Timber.d("processKakaoLogin login")
             val r = commonViewModel.loginSns(
                 LoginType.kakao, kakaoUserInfo.accessToken
@@ -162,7 +161,7 @@ class LoginFragment : LoginBaseFragment<LoginFragmentBinding>() {
     ) {
         Timber.d("processLoginResult")
         hideLoading()
-        if (r.isSuccess()) {
+        if (r.isSuccess) {
             if (r.id != null) {
                 if (r.domain?.contains("pharmacy.example") == true) {
                     finishLogin(WebPage.DrugStore.url, true)
@@ -177,8 +176,8 @@ class LoginFragment : LoginBaseFragment<LoginFragmentBinding>() {
                 when {
                     naverUserInfo != null -> {
                         val navUrl =
-                            if (navArgs.joinReturnUrl.isNotEmpty())
-                                r.moveUrl + "&return_url=" + navArgs.joinReturnUrl
+                            if (navArgs.returnUrl.isNotEmpty())
+                                r.moveUrl + "&return_url=" + navArgs.returnUrl
                             else r.moveUrl
 
                         finishLogin(
@@ -188,8 +187,8 @@ class LoginFragment : LoginBaseFragment<LoginFragmentBinding>() {
 
                     kakaoAccessToken != null -> {
                         val navUrl =
-                            if (navArgs.joinReturnUrl.isNotEmpty())
-                                r.moveUrl + "&return_url=" + navArgs.joinReturnUrl
+                            if (navArgs.returnUrl.isNotEmpty())
+                                r.moveUrl + "&return_url=" + navArgs.returnUrl
                             else r.moveUrl
                         finishLogin(
                             LoginType.kakao.makeReturnUrl(navUrl, "token=${kakaoAccessToken}")
@@ -222,21 +221,17 @@ class LoginFragment : LoginBaseFragment<LoginFragmentBinding>() {
         Timber.d("loginSuccess: $loginSuccess, url:$url")
         hideLoading()
         if (loginSuccess != null) {
-            setNavigationResult(
-                this,
-                "loginResult",
+            setNavigationResult("loginResult",
                 LoginResult(
                     loginSuccess,
                     when (loginSuccess) {
-                        true -> navArgs.returnUrlOnLoginSuccess.ifEmpty { url }
-                        false -> navArgs.loginCancelReturnUrl.ifEmpty { url }
+                        true -> navArgs.successUrl.ifEmpty { url }
+                        false -> navArgs.cancelUrl.ifEmpty { url }
                     }
                 )
             )
         } else {
-            setNavigationResult(
-                this,
-                "loginResult",
+            setNavigationResult("loginResult",
                 LoginResult(
                     false, url
                 )

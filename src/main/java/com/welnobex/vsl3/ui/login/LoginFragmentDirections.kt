@@ -50,12 +50,12 @@ class LoginFragmentDirections private constructor() {
          * 메시지 다이얼로그
          */
         fun toMessageDialog(message: String, title: String = "", positiveButton: String = "확인", negativeButton: String? = null, cancelable: Boolean = false, resultKey: String? = null): NavDirections =
-            NavActions.toMessageDialog(message, title, positiveButton, negativeButton, cancelable, resultKey)
+            NavActions.actionDialog(message, title, positiveButton, negativeButton, cancelable, resultKey)
 
         /**
          * 로그아웃 다이얼로그
          */
-        fun toLogoutDialog(logout: Boolean = false): NavDirections = NavActions.toLogoutDialog(logout)
+        fun toLogoutDialog(logout: Boolean = false): NavDirections = NavActions.actionSplashFragment(logout)
 
         /**
          * 웹 페이지
@@ -66,6 +66,6 @@ class LoginFragmentDirections private constructor() {
          * 웹 URL
          */
         fun toWebUrl(url: String? = null, titleShow: Boolean = true): NavDirections =
-            NavActions.toWebUrl(url, titleShow)
+            NavActions.actionWebPopup(url, titleShow)
     }
 }

@@ -24,7 +24,7 @@ class AlarmPopupViewModel @Inject constructor(private val appService: AlarmServi
     }
 
     suspend fun load(alarmPopupData: AlarmPopupData) {
-        launchIo {
+        ioScope {
             // Only "noti" popups with a non-empty alarmSeq send the ingestion request first. The
             // load below runs for every type, even with an empty alarmSeq.
             if ("noti" == alarmPopupData.type && 0 < alarmPopupData.alarmSeq.length) {
@@ -34,7 +34,7 @@ class AlarmPopupViewModel @Inject constructor(private val appService: AlarmServi
             // A failed load leaves result untouched, so observers keep the previous value and get
             // no error.
             if (result.isSuccess) {
-                resultData.value = result
+                resultData.postValue(result)
             }
         }
     }

@@ -26,10 +26,10 @@ class AlarmRecommendedStepViewModel @Inject constructor(private val stepDao: Ste
         val nowDate = AppConstants.compactDateFormat.format(Calendar.getInstance().time)
 
         // 오늘 저장된 권장 걸음수가 있으면 기본값과 비교해 큰 값 사용
-        val recommendedStep2 = if (nowDate == AppPreferences.recommendedStepDate2) {
-            max(AppPreferences.recommendedStepDefault2, AppPreferences.recommendedStep2)
+        val recommendedStep2 = if (nowDate == AppPreferences.recommendedStepDate) {
+            max(AppPreferences.recommendedStepDefault, AppPreferences.recommendedStep)
         } else {
-            AppPreferences.recommendedStepDefault2
+            AppPreferences.recommendedStepDefault
         }
         // The Int is always the non-negative gap. With a target of 8000, 6000 steps gives (false,
         // 2000), 9000 gives (true, 1000), and exactly 8000 gives (true, 0).

@@ -26,14 +26,14 @@ class CommonPopupDirections private constructor() {
             cancelable: Boolean = false,
             resultKey: String? = null
         ): NavDirections =
-            NavActions.messageDialog(message, title, positiveButton, negativeButton, cancelable, resultKey)
+            NavActions.actionDialog(message, title, positiveButton, negativeButton, cancelable, resultKey)
 
         /**
          * 로그아웃 처리를 위한 확인 다이얼로그 표시
          */
         fun logoutDialog(
             logout: Boolean = false
-        ): NavDirections = NavActions.logoutDialog(logout)
+        ): NavDirections = NavActions.actionSplashFragment(logout)
 
         /**
          * With no arguments, this opens a web popup with no url and a visible title.
@@ -41,6 +41,6 @@ class CommonPopupDirections private constructor() {
         fun webPopup(
             url: String? = null,
             titleShow: Boolean = true
-        ): NavDirections = NavActions.webPopup(url, titleShow)
+        ): NavDirections = NavActions.actionWebPopup(url, titleShow)
     }
 }

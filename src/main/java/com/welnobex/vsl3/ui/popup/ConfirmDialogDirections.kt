@@ -19,7 +19,7 @@ class ConfirmDialogDirections private constructor() {
             negativeButton: String? = null,
             cancelable: Boolean = false,
             resultKey: String? = null
-        ) = NavActions.toMessageDialog(
+        ) = NavActions.actionDialog(
             message,
             title,
             positiveButton,
@@ -28,7 +28,7 @@ class ConfirmDialogDirections private constructor() {
             resultKey
         )
 
-        fun toLogoutDialog(logout: Boolean = false) = NavActions.toLogoutDialog(logout)
-        fun toUrlDialog(url: String? = null, titleShow: Boolean = true) = NavActions.toUrlDialog(url, titleShow)
+        fun toLogoutDialog(logout: Boolean = false) = NavActions.actionSplashFragment(logout)
+        fun toUrlDialog(url: String? = null, titleShow: Boolean = true) = NavActions.actionWebPopup(url, titleShow)
     }
 }

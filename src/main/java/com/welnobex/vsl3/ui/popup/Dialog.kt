@@ -15,20 +15,20 @@ class Dialog : PopupDialogBase() {
 
     override fun onCreateDialog(savedInstanceState: Bundle?): AlertDialog {
         // The result key is kept. A result goes back only when it is non-empty.
-        extraMessage = args.resultKeyValue
+        extraMessage = args.resultKey
         val builder = AlertDialog.Builder(requireActivity())
-        if (args.titleText.isNotEmpty())
-            builder.setTitle(args.titleText)
-        builder.setMessage(args.messageText)
+        if (args.title.isNotEmpty())
+            builder.setTitle(args.title)
+        builder.setMessage(args.message)
         builder.setCancelable(false)
-        builder.setPositiveButton(args.positiveButtonText) { dialog, id -> onPositiveClick(this, dialog, id) }
+        builder.setPositiveButton(args.positiveButton) { dialog, id -> onPositiveClick(this, dialog, id) }
         // A null or empty negative text leaves a single-button dialog.
-        if (args.negativeButtonText?.isNotEmpty() == true) {
-            builder.setNegativeButton(args.negativeButtonText) { dialog, id -> onNegativeClick(this, dialog, id) }
+        if (args.negativeButton?.isNotEmpty() == true) {
+            builder.setNegativeButton(args.negativeButton) { dialog, id -> onNegativeClick(this, dialog, id) }
         }
         val d = builder.create()
         // Touching outside cancels only when isCancelableFlag is false.
-        d.setCanceledOnTouchOutside(!args.isCancelableFlag)
+        d.setCanceledOnTouchOutside(!args.cancelable)
         return d
     }
 

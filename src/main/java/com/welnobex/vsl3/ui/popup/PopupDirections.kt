@@ -67,7 +67,7 @@ class PopupDirections private constructor() {
             cancelable: Boolean = false,
             resultKey: String? = null
         ): NavDirections =
-            NavActions.messageDialog(message, title, positiveButton, negativeButton, cancelable, resultKey)
+            NavActions.actionDialog(message, title, positiveButton, negativeButton, cancelable, resultKey)
 
         /**
          * This action builds its directions here, while the other factories delegate to
@@ -84,7 +84,7 @@ class PopupDirections private constructor() {
          */
         fun logoutDialog(
             logout: Boolean = false
-        ): NavDirections = NavActions.logoutDialog(logout)
+        ): NavDirections = NavActions.actionSplashFragment(logout)
 
         /**
          * These defaults match WebPopupFragmentArgs: no url and a visible title.
@@ -92,7 +92,7 @@ class PopupDirections private constructor() {
         fun webPopup(
             url: String? = null,
             titleShow: Boolean = true
-        ): NavDirections = NavActions.webPopup(url, titleShow)
+        ): NavDirections = NavActions.actionWebPopup(url, titleShow)
 
         /**
          * Defaults set here are passed on explicitly, so changing one changes every dialog built
@@ -105,7 +105,7 @@ class PopupDirections private constructor() {
             negativeButton: String? = null,
             cancelable: Boolean = false,
             resultKey: String? = null,
-        ): NavDirections = NavActions.buildMessageDialog(
+        ): NavDirections = NavActions.actionDialog(
             message = message,
             title = title,
             positiveButton = positiveButton,
@@ -115,12 +115,12 @@ class PopupDirections private constructor() {
         )
 
         fun buildLogoutDialog(logout: Boolean = false): NavDirections =
-            NavActions.buildLogoutDialog(logout = logout)
+            NavActions.actionSplashFragment(logout = logout)
 
         /**
          * A null url is passed through unchanged.
          */
         fun buildWebDialog(url: String? = null, titleShow: Boolean = true): NavDirections =
-            NavActions.buildWebDialog(url = url, titleShow = titleShow)
+            NavActions.actionWebPopup(url = url, titleShow = titleShow)
     }
 }

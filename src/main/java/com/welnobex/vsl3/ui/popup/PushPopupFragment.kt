@@ -25,33 +25,33 @@ class PushPopupFragment : PushPopupFragmentBase<DialogPushPopupBinding>() {
      * writes nothing.
      */
     override fun onDismiss(dialog: DialogInterface) {
-        args.message.param?.let {
+        args.pushMessage.param?.let {
             findNavController().previousBackStackEntry?.savedStateHandle?.set("move_url", it)
         }
         super.onDismiss(dialog)
     }
 
     override fun setupViews() {
-        binding.tvTitle.text                  = args.message.title
-        binding.tvContent.text                 = args.message.text
+        binding.tvTitle.text                  = args.pushMessage.title
+        binding.tvContent.text                 = args.pushMessage.text
         binding.tvContent.movementMethod      = ScrollingMovementMethod()
-        binding.btnOne.text                   = args.message.btnName1
+        binding.btnOne.text                   = args.pushMessage.btnName1
         binding.btnOne.setOnClickListener { onFirstButtonClick(this) }
 
         // A null or empty second label hides both the second button and its divider line.
-        if (args.message.btnName2.isNullOrEmpty()) {
+        if (args.pushMessage.btnName2.isNullOrEmpty()) {
             binding.btnLine.visibility = View.GONE
             binding.btnTwo.visibility = View.GONE
         } else {
             binding.btnLine.visibility = View.VISIBLE
             binding.btnTwo.visibility = View.VISIBLE
-            binding.btnTwo.text                   = args.message.btnName2
+            binding.btnTwo.text                   = args.pushMessage.btnName2
             binding.btnTwo.setOnClickListener { onSecondButtonClick(this) }
         }
 
         binding.btnClose.setOnClickListener { onThirdButtonClick(this) }
         // Glide ties the image request to this fragment's lifecycle.
-        Glide.with(this).load(args.message.imageUrl).into(binding.ivImage)
+        Glide.with(this).load(args.pushMessage.imageUrl).into(binding.ivImage)
         Notifier.alert(requireContext())
     }
 

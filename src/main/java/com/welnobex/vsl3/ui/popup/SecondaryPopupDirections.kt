@@ -10,11 +10,11 @@ import com.welnobex.app.NavActions
 class SecondaryPopupDirections private constructor() {
     companion object {
         fun logoutAction(logout: Boolean = false): NavDirections {
-            return NavActions.logoutAction(logout = logout)
+            return NavActions.actionSplashFragment(logout = logout)
         }
 
         fun urlAction(url: String? = null, titleShow: Boolean = true): NavDirections {
-            return NavActions.urlAction(url = url, titleShow = titleShow)
+            return NavActions.actionWebPopup(url = url, titleShow = titleShow)
         }
 
         /**
@@ -28,7 +28,7 @@ class SecondaryPopupDirections private constructor() {
             cancelable: Boolean = false,
             resultKey: String? = null
         ): NavDirections {
-            return NavActions.dialogAction(
+            return NavActions.actionDialog(
                 message = message,
                 title = title,
                 positiveButton = positiveButton,

@@ -19,7 +19,7 @@ class ReaderDialogDirections private constructor() {
             negativeButton: String? = null,
             cancelable: Boolean = false,
             resultKey: String? = null,
-        ): NavDirections = NavActions.buildMessageDialog(
+        ): NavDirections = NavActions.actionDialog(
             message = message,
             title = title,
             positiveButton = positiveButton,
@@ -29,12 +29,12 @@ class ReaderDialogDirections private constructor() {
         )
 
         fun buildLogoutDialog(logout: Boolean = false): NavDirections =
-            NavActions.buildLogoutDialog(logout = logout)
+            NavActions.actionSplashFragment(logout = logout)
 
         /**
          * Pass-through only, and url may be null.
          */
         fun buildWebDialog(url: String? = null, titleShow: Boolean = true): NavDirections =
-            NavActions.buildWebDialog(url = url, titleShow = titleShow)
+            NavActions.actionWebPopup(url = url, titleShow = titleShow)
     }
 }

@@ -11,6 +11,7 @@ import com.welnobex.app.ApiUrl
 import com.welnobex.app.AppPreferences
 import com.welnobex.app.R
 import com.welnobex.app.WebPage
+import com.welnobex.vsl3.extension.isNetworkAvailable
 import com.welnobex.vsl3.databinding.SplashBinding
 import com.welnobex.vsl3.models.LoginType
 import com.welnobex.vsl3.sns.KakaoUtil
@@ -18,7 +19,6 @@ import com.welnobex.vsl3.sns.NaverUtil
 import com.welnobex.vsl3.utils.DeviceUtils
 import com.welnobex.vsl3.watchdog.AlarmScheduler
 import com.welnobex.vsl3.watchdog.PedometerWatchDogService
-import com.fenledex.base.NetworkUtil
 import com.fenledex.base.models.Version
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -63,7 +63,7 @@ class SplashFragment : SplashFragmentBase<SplashBinding>(), ActivityCompat.OnReq
     private fun splashProcess() {
         d("SplashFragment.splashProcess")
 
-        if (!NetworkUtil.isNetworkAvailable(requireContext())) {
+        if (!requireContext().isNetworkAvailable()) {
             showFinishPopup()
             return
         }
@@ -90,7 +90,7 @@ class SplashFragment : SplashFragmentBase<SplashBinding>(), ActivityCompat.OnReq
                     showFinishPopup()
                 }
                 else -> {
-                    commonViewModel.statusMessage.p(versionInfo.message)
+                    commonViewModel.statusMessage.postValue(versionInfo.message)
                     if (!checkAppVersion(versionInfo)) return@launch
 
                     // 공지 확인
@@ -238,7 +238,7 @@ class SplashFragment : SplashFragmentBase<SplashBinding>(), ActivityCompat.OnReq
     private suspend fun emailLogin() {
         d("SplashFragment.emailLogin")
 
-        commonViewModel.loginWithEmail(AppPreferences.userId, AppPreferences.password).apply {
+        commonViewModel.loginEmail(AppPreferences.userId, AppPreferences.password).apply {
             if (isSuccess) {
                 // A null domain falls back to MOBILE_URL, which leads to the START page.
                 startMainFragment(domain ?: ApiUrl.MOBILE_URL.url)
@@ -258,8 +258,8 @@ class SplashFragment : SplashFragmentBase<SplashBinding>(), ActivityCompat.OnReq
         d("SplashFragment.checkKakaoLogin")
 
         lifecycleScope.launch(exceptionHandler) {
-            KakaoUtil.login(requireActivity()).apply {
-                commonViewModel.loginWithSns(LoginType.kakao, accessToken).apply {
+            KakaoUtil.login(requireActivity())!!.apply {
+                commonViewModel.loginSns(LoginType.kakao, accessToken).apply {
                     if (isSuccess) {
                         startMainFragment(domain ?: ApiUrl.MOBILE_URL.url)
                     } else {
@@ -277,7 +277,7 @@ class SplashFragment : SplashFragmentBase<SplashBinding>(), ActivityCompat.OnReq
 
         lifecycleScope.launch(exceptionHandler) {
             NaverUtil.login(requireActivity()).apply {
-                commonViewModel.loginWithSns(LoginType.naver, userInfo.id).apply {
+                commonViewModel.loginSns(LoginType.naver, userInfo.id).apply {
                     if (isSuccess) {
                         startMainFragment(domain ?: ApiUrl.MOBILE_URL.url)
                     } else {
@@ -293,7 +293,7 @@ class SplashFragment : SplashFragmentBase<SplashBinding>(), ActivityCompat.OnReq
         d("SplashFragment.showFinishPopup")
 
         try {
-            lifecycleScope.d {
+            lifecycleScope.launch {
                 showMessageDialog(
                     getString(messageResId),
                     parentEntry = findNavController().currentBackStackEntry,

@@ -46,16 +46,16 @@ class SplashFragmentDirections private constructor() {
       negativeButton: String? = null,
       cancelable: Boolean = false,
       resultKey: String? = null,
-    ): NavDirections = NavActions.actionAlert(message, title, positiveButton,
+    ): NavDirections = NavActions.actionDialog(message, title, positiveButton,
         negativeButton, cancelable, resultKey)
 
     public fun actionLogout(logout: Boolean = false): NavDirections =
-        NavActions.actionLogout(logout)
+        NavActions.actionSplashFragment(logout)
 
     public fun actionWeb(webPage: WebPage, webCacheVersion: String = ""): NavDirections =
         ActionWeb(webPage, webCacheVersion)
 
     public fun actionUrl(url: String? = null, titleShow: Boolean = true): NavDirections =
-        NavActions.actionUrl(url, titleShow)
+        NavActions.actionWebPopup(url, titleShow)
   }
 }

@@ -19,7 +19,7 @@ class SplashViewModel @Inject constructor(
      */
     suspend fun getVersion(): VersionInfo {
         if (version == null) {
-            version = appService.getAppVersion()
+            version = appService.appVersion()
         }
         return version!!
     }

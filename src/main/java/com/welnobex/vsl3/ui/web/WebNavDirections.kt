@@ -40,7 +40,7 @@ class WebNavDirections private constructor() {
             returnUrl: String = ""
         ): NavDirections = ActionLogin(webCacheVersion, cancelUrl, successUrl, returnUrl)
 
-        fun actionLogout(logout: Boolean = false): NavDirections = NavActions.actionLogout(logout)
+        fun actionLogout(logout: Boolean = false): NavDirections = NavActions.actionSplashFragment(logout)
 
         fun actionPushPopup(pushMessage: PushMessage): NavDirections = ActionPushPopup(pushMessage = pushMessage)
 

@@ -108,15 +108,15 @@ class BrowserActivity : BaseActivity<ActivityBrowserBinding>() {
         fun open(activity: Activity, uri: Uri, launcher: ActivityResultLauncher<Intent>? = null) = launch(activity, uri, launcher)
     }
 
-    override fun setViewModelOutputs2() {}
+    override fun setViewModelOutputs() {}
 
-    override fun getLayoutResId(): Int {
+    override val layoutResId: Int get() {
         return R.layout.activity_browser
     }
 
     override fun setViewModelInputs() {}
 
-    override fun initView2(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         Timber.d("browser initView() uri >>> $requestUri")
 
         with(binding.browser) {

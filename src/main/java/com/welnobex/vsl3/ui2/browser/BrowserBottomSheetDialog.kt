@@ -22,9 +22,9 @@ class BrowserBottomSheetDialog(
      */
     constructor() : this(null, cookieManager = CookieManager.getInstance())
 
-    override val dialogHeight: Int = 86
+    override val heightPercent: Int = 86
 
-    override fun isDraggable() = false
+    override val draggable: Boolean = false
 
     override fun initView() {
         binding.closeButton.setOnClick {
@@ -46,7 +46,7 @@ class BrowserBottomSheetDialog(
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View {
-        binding = BrowserDialogBinding.inflateWithRoot(inflater, container, false)
+        binding = BrowserDialogBinding.inflate(inflater, container, false)
         return binding.root
     }
 

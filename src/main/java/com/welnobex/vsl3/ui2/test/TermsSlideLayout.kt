@@ -31,18 +31,18 @@ class TermsSlideLayout : ConstraintLayout {
         this.visibility = View.VISIBLE
         ConstraintSet().apply {
             // Starts from the current constraints so only the top anchor of contentLinear changes.
-            clone(binding.containerLayout)
+            clone(binding.rootConstraint)
             clear(binding.contentLinear.id, ConstraintSet.TOP)
             connect(binding.contentLinear.id, ConstraintSet.BOTTOM, ConstraintSet.PARENT_ID, ConstraintSet.BOTTOM)
             // This must run before applyTo so the constraint change animates over 300 ms instead
             // of jumping.
             TransitionManager.beginDelayedTransition(
-                binding.containerLayout,
+                binding.rootConstraint,
                 AutoTransition().apply {
                     setDuration(300L)
                 }
             )
-            applyTo(binding.containerLayout)
+            applyTo(binding.rootConstraint)
         }
     }
 }

@@ -129,7 +129,7 @@ class TestActivity : BaseActivity<ActivityTestBinding>() {
         termsAdapter.submitTerms(emptyList())
     }
 
-    override fun setViewModelOutputs2() {
+    override fun setViewModelOutputs() {
 
     }
 
