@@ -94,7 +94,7 @@ class DebugPagerAdapter(
 
         private fun bindConfigs(configs: FragmentDebugConfigsBinding) {
             configs.debugViewModel = viewModel
-            configs.viewDebugBaseUrl.text = ServerConfig.serverUrl // base url
+            configs.viewDebugBaseUrl.setText(ServerConfig.serverUrl) // base url
             configs.viewDebugBaseUrlApply.setThrottledClickListener {
                 commonViewModel.openUrl(configs.viewDebugBaseUrl.text.toString())
             }
