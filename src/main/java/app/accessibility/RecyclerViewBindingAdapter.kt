@@ -21,9 +21,9 @@ object RecyclerViewBindingAdapter {
         // Each binding call adds another decoration and leaves existing ones in place.
         addItemDecoration(
             DividerDecoration(
-                dividerHeight = dividerHeight ?: 0f,
-                dividerPadding = dividerPadding ?: 0f,
-                dividerColor = dividerColor ?: 0
+                height = dividerHeight ?: 0f,
+                padding = dividerPadding ?: 0f,
+                color = dividerColor ?: 0
             )
         )
     }

@@ -10,6 +10,6 @@ object TextViewBindingAdapter {
     fun setUnderlineText(view: TextView, text: String?) {
         // Null or empty text returns early and keeps whatever text the view already shows.
         if (text.isNullOrEmpty()) return
-        view.setText(underlineSpannable(text))
+        view.setText(text.underlineSpannable())
     }
 }

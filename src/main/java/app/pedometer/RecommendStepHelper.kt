@@ -11,16 +11,16 @@ object RecommendStepHelper {
 
         Timber.d("PedometerRecommendStepHelper.getRecommendStep")
         var defaultStep2: Int
-        val sdf = AppConstants.compactDateFormat
+        val sdf = AppConstants.getCompactDateFormat()
         val now = Calendar.getInstance().time
         val currentTime = sdf.format(now)
 
         // A saved step count only applies on the day it was stored, and never lowers the result
         // below the default.
-        if (currentTime == AppPreferences.recommendStepDate2) {
-            defaultStep2 = Math.max(AppPreferences.recommendStepDefault2, AppPreferences.recommendStep2)
+        if (currentTime == AppPreferences.recommendedStepDate) {
+            defaultStep2 = Math.max(AppPreferences.recommendedStepDefault, AppPreferences.recommendedStep)
         } else {
-            defaultStep2 = AppPreferences.recommendStepDefault2
+            defaultStep2 = AppPreferences.recommendedStepDefault
         }
 
         return defaultStep2

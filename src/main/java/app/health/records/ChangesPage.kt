@@ -1,6 +1,6 @@
 package app.health.records
 
-import changes.Change
+import androidx.health.connect.client.changes.Change
 
 /**
  * Entries in changes may be null.

@@ -24,10 +24,10 @@ class SpacingDecoration : RecyclerView.ItemDecoration() {
         bottomDp: Int = 0,
     ) = apply {
         firstOffset = Rect(
-            leftDp.dpToPxInt,
-            topDp.dpToPxInt,
-            rightDp.dpToPxInt,
-            bottomDp.dpToPxInt,
+            leftDp.dpToPxInt(),
+            topDp.dpToPxInt(),
+            rightDp.dpToPxInt(),
+            bottomDp.dpToPxInt(),
         )
     }
 
@@ -38,10 +38,10 @@ class SpacingDecoration : RecyclerView.ItemDecoration() {
         bottomDp: Int = 0,
     ) = apply {
         middleOffset = Rect(
-            leftDp.dpToPxInt,
-            topDp.dpToPxInt,
-            rightDp.dpToPxInt,
-            bottomDp.dpToPxInt,
+            leftDp.dpToPxInt(),
+            topDp.dpToPxInt(),
+            rightDp.dpToPxInt(),
+            bottomDp.dpToPxInt(),
         )
     }
 
@@ -52,10 +52,10 @@ class SpacingDecoration : RecyclerView.ItemDecoration() {
         bottomDp: Int = 0,
     ) = apply {
         lastOffset = Rect(
-            leftDp.dpToPxInt,
-            topDp.dpToPxInt,
-            rightDp.dpToPxInt,
-            bottomDp.dpToPxInt,
+            leftDp.dpToPxInt(),
+            topDp.dpToPxInt(),
+            rightDp.dpToPxInt(),
+            bottomDp.dpToPxInt(),
         )
     }
 

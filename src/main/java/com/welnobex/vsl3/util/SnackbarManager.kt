@@ -28,7 +28,7 @@ class SnackbarManager private constructor(private val context: Context, private 
         ): com.google.android.material.snackbar.Snackbar {
             // Without rootView, context must be an Activity, or this cast throws
             // ClassCastException.
-            val container = rootView ?: (snackBarManager.context as Activity).findViewById<View>(android.R.id.content)
+            val container = rootView ?: (snackBarManager.context as Activity).findViewById<View>(android.R.id.content)!!
             // The duration is a fixed 2000 ms rather than a LENGTH_ constant.
             val snackbar = com.google.android.material.snackbar.Snackbar.make(
                     container, snackBarManager.message, 2000
@@ -59,7 +59,7 @@ class SnackbarManager private constructor(private val context: Context, private 
          * because attachToRoot is false.
          */
         private val customView: View = inflateView(context)
-        private var messageTextView: TextView = customView.findViewById(R.id.text_message)
+        private var messageTextView: TextView = customView.findViewById<TextView>(R.id.text_message)!!
 
         private fun inflateView(context: Context): View {
             return (context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater)

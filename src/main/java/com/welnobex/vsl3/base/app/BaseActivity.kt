@@ -15,7 +15,6 @@ import com.welnobex.app.R
 import com.welnobex.vsl3.event.EventBus
 import com.welnobex.vsl3.lib.repository.StoreAuthRepository
 import com.welnobex.vsl3.ui2.dialog.ActivityDialog
-import com.welnobex.vsl3.ui2.splash.SplashActivity
 import javax.inject.Inject
 import kotlin.system.exitProcess
 
@@ -114,10 +113,11 @@ abstract class BaseActivity<B : ViewDataBinding> : AppCompatActivity(), Notifica
         super.onCreate(savedInstanceState)
 
         timber.log.Timber.d("savedInstanceState = $savedInstanceState")
-        // Only a recreation from saved state sends the user back to SplashActivity. finish() does
-        // not return, so the rest of onCreate, initialize included, still runs.
+        // Only a recreation from saved state sends the user back to SplashActivity, the launcher
+        // (named by class name, as every screen builds on this class). finish() does not return,
+        // so the rest of onCreate, initialize included, still runs.
         if (!isSkipSplash && savedInstanceState != null) {
-            startActivity(Intent(this, SplashActivity::class.java))
+            startActivity(Intent().setClassName(this, "com.welnobex.vsl3.ui2.splash.SplashActivity"))
             finish()
         }
 

@@ -58,9 +58,8 @@ class TermsDialog(
         show(manager, "")
     }
 
-    override fun getLayoutResId(): Int {
-        return R.layout.dialog_terms
-    }
+    override val layoutResId: Int
+        get() = R.layout.dialog_terms
 
     override fun initData() {
         termsAdapter.submitList(initTermsList)
@@ -68,7 +67,7 @@ class TermsDialog(
 
     override fun initView() {
         binding.navigationBar.apply {
-            text = String.format(getString(R.string.terms_title), title)
+            setText(String.format(getString(R.string.terms_title), title))
             // The close icon goes through dismissOnBackPressed, so it also fires onCancelAction.
             setFirstRightItem(R.drawable.icon_close_black, onClickAction = {
                 dismissOnBackPressed()
@@ -88,7 +87,7 @@ class TermsDialog(
                     HtmlCompat.FROM_HTML_SEPARATOR_LINE_BREAK_BLOCKQUOTE
         )
         binding.noticeText.text = String.format(getString(R.string.terms_help_text), title)
-        binding.allAgreeCheckBox.setOnCheckedChange {
+        binding.allAgreeCheckBox.setOnCheckedChangeListener {
             termsAdapter.setAllChecked(it)
         }
         binding.termsRecycler.apply {

@@ -90,7 +90,7 @@ class SplashActivity : Hilt_SplashActivity<SplashBinding>() {
 
     /** 화면 UI 초기처리 **/
     override fun initView(savedInstanceState: Bundle?) {
-        setStatusBarColorRes(ContextCompat.getColor(this, R.color.blue500))
+        setStatusBarColor(ContextCompat.getColor(this, R.color.blue500))
         binding.viewModel = splashViewModel
     }
 
@@ -174,7 +174,7 @@ class SplashActivity : Hilt_SplashActivity<SplashBinding>() {
             outputs.errorMessageState.observe(
                 activityInstance,
                 { errorMessage ->
-                    activityInstance.loginWithToken(errorMessage)
+                    activityInstance.loginWithToken(errorMessage.orEmpty())
                 }
             )
             // 기존앱 업데이트 처리
@@ -228,7 +228,7 @@ class SplashActivity : Hilt_SplashActivity<SplashBinding>() {
             outputs.multiProfileSelectionEvent.observe(
                 activityInstance,
                 { (authProfileResponse: AuthLoginResponse, multiProfile: AuthSelectMultiProfileResponse?) ->
-                    if (authProfileResponse.isSuccess) {
+                    if (authProfileResponse.isSuccess()) {
                         encryptedPreferencesManager.jwtToken = multiProfile?.encodedJwt
                         encryptedPreferencesManager.refreshToken = multiProfile?.refreshToken
                         encryptedPreferencesManager.loginType = JoinRouteType.None
@@ -341,7 +341,7 @@ class SplashActivity : Hilt_SplashActivity<SplashBinding>() {
         lifecycleScope.launch(kakaoLoginContext) {
             Timber.d("processKakaoLogin login")
             // [카카오톡연동]로그인 처리
-            val kakaoLoginResult = KakaoUtil.login(activityInstance)
+            val kakaoLoginResult = KakaoUtil.login(activityInstance) ?: return@launch
             Timber.d("processKakaoLogin kakaoLoginResult.accessToken:" + kakaoLoginResult.accessToken)
             splashViewModel.inputs.onSocialLoginResult(
                 encryptedPreferencesManager.autoLogin,
@@ -489,7 +489,7 @@ class SplashActivity : Hilt_SplashActivity<SplashBinding>() {
 
     private fun handleDeepLink() {
         if (intent?.data?.scheme?.contains("desimone") == true || intent?.extras != null) {
-            DeepLinkHolder.deepLink = DeepLink(intent)
+            DeepLinkHolder.setDeepLink(DeepLink(intent))
         }
     }
 
@@ -515,9 +515,9 @@ class SplashActivity : Hilt_SplashActivity<SplashBinding>() {
                 context.packageManager.getPackageInfo(packageName,PackageManager.GET_SIGNATURES)
             }
             val signatures: Array<Signature> = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-                packageInfo.signingInfo.apkContentsSigners
+                packageInfo.signingInfo?.apkContentsSigners ?: emptyArray()
             } else {
-                packageInfo.signatures
+                packageInfo.signatures ?: emptyArray()
             }
             if (signatures.isNotEmpty()) {
                 val sig = signatures[0]

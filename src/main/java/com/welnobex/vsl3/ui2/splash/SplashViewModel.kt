@@ -123,16 +123,15 @@ class SplashViewModel @Inject constructor(
   ) {
     // The result is posted whether or not the code is SUCCESS. Tokens and join route are saved
     // only on SUCCESS.
-    launchSafely(
-      ioDispatcher,
-      block = {
+    launchDataLoad(
+      onLoad = {
         val loginResult = storeAuthRepository.requestAuthLoginSocialProvider(
           socialProvider.name,
           AuthLoginSocialProviderRequest(
             autoLogin,
             DeviceInfo(
-              deviceToken = encryptedPreferencesManager.pushToken ?: String.emptyString(),
-              deviceUUID = encryptedPreferencesManager.deviceId ?: String.emptyString()
+              fcmToken = encryptedPreferencesManager.pushToken ?: String.emptyString(),
+              deviceToken = encryptedPreferencesManager.deviceId ?: String.emptyString()
             ),
             snsId
           )
@@ -185,23 +184,22 @@ class SplashViewModel @Inject constructor(
         }
         snsLoginResultEvent.post(Pair(socialProvider, loginResult))
       },
-      block2 = { exception: Exception ->
-        errorLiveEvent.dispatchValue(exception)
+      onError = { exception: Exception ->
+        errorEvent.dispatchValue(exception)
       }
     )
   }
 
   override fun requestSplash(appVersion: String?, context: Context?) {
-    launchSafely(
-      ioDispatcher,
-      block = {
+    launchDataLoad(
+      onLoad = {
         if (context != null) {
           // Verification runs first and only when a context is given. A null context skips it and
           // goes on to the version check.
           val verifyApp = verifyApp(context) // 검증과정 or 네트워크오류
           if (verifyApp.first == false) {
             verifyFailedEvent.call()
-            return@launchSafely
+            return@launchDataLoad
           }
         }
 
@@ -211,13 +209,13 @@ class SplashViewModel @Inject constructor(
           if (updateResponse.systemChecking == true) {
             // Error 메시지 출력
             fcmIdEvent.post(updateResponse.systemCheckMessage)
-            return@launchSafely
+            return@launchDataLoad
           } else {
             // A negative result stops the splash flow here, so none of the login steps below run.
             val compareVersionsResult = appVersion.compareVersion(updateResponse.appVersion)
             if (compareVersionsResult < 0) {
               autoLoginEvent.post(updateResponse.isRequiredUpdate)
-              return@launchSafely
+              return@launchDataLoad
             }
           }
         }
@@ -231,25 +229,25 @@ class SplashViewModel @Inject constructor(
         }
         if (encryptedPreferencesManager.autoLogin.not()) {
           mainEvent.call()
-          return@launchSafely
+          return@launchDataLoad
         }
         if (configPreferencesManager.joinRoute != JoinRouteType.None) {
           // A non-None join route is saved only by a successful kakao or naver login. Those users
           // go to the login screen rather than the stored ID and password path.
           loginEvent.call()
-          return@launchSafely
+          return@launchDataLoad
         }
         if (encryptedPreferencesManager.userId
             .isNullOrEmpty()
         ) {
           mainEvent.call()
-          return@launchSafely
+          return@launchDataLoad
         }
         if (encryptedPreferencesManager.password
             .isNullOrEmpty()
         ) {
           mainEvent.call()
-          return@launchSafely
+          return@launchDataLoad
         }
 
         encryptedPreferencesManager.userId
@@ -260,27 +258,27 @@ class SplashViewModel @Inject constructor(
         val loginResult = storeAuthRepository.requestAuthLogin(
           AuthLoginRequest(
             userId = userId,
-            password = password,
-            autoLogin = autoLogin
+            userPassword = password,
+            autoLoginEnabled = autoLogin
           )
         )
 
-        if (loginResult.isSuccess) {
+        if (loginResult.isSuccess()) {
           // The first profile in the list is selected automatically.
           val uid = loginResult.multiProfileList[0].multiProfileId
           val ifFirstLoginAfterSeason2 = loginResult.ifFirstLoginAfterSeason2
           val deviceInfo = DeviceInfo(
-            deviceToken = encryptedPreferencesManager.pushToken ?: String.emptyString(),
-            deviceUUID = encryptedPreferencesManager.deviceId ?: String.emptyString()
+            fcmToken = encryptedPreferencesManager.pushToken ?: String.emptyString(),
+            deviceToken = encryptedPreferencesManager.deviceId ?: String.emptyString()
           )
           val selectMultiProfileResult = storeAuthRepository.requestAuthSelectMultiProfile(
             AuthSelectMultiProfileRequest(
               multiProfileId = uid,
-              autoLogin = autoLogin,
+              autoLoginEnabled = autoLogin,
               deviceInfo = deviceInfo,
               ifFirstLoginAfterSeason2 = ifFirstLoginAfterSeason2,
               userId = userId,
-              password = password
+              userPassword = password
             )
           )
           AnalyticsLogger.setUserId(encryptedPreferencesManager.userId)
@@ -305,7 +303,7 @@ class SplashViewModel @Inject constructor(
           loginResultEvent.post(Pair(loginResult, null))
         }
       },
-      block2 = { _: Exception ->
+      onError = { _: Exception ->
         // Errors during the splash flow are ignored
       }
     )

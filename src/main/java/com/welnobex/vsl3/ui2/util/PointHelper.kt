@@ -115,7 +115,7 @@ object PointHelper {
             val sumPoint = pointState.sumContinueIngestionPoints()
             // first() throws NoSuchElementException on a null or empty list. Only the first detail
             // is listed and drives the top icon, while the button shows the sum over all entries.
-            val pointDetail = pointState.continueIngestionDetails.orEmpty().first()
+            val pointDetail = pointState.getContinueIngestionDetails().orEmpty().first()
             val contentView = AlarmPointListView(context).apply {
                 submitList(
                     listOf(AlarmPointItem(pointDetail.point, pointDetail.desc))
@@ -141,14 +141,14 @@ object PointHelper {
             val title =
                 context.getString(R.string.alarm_complete_continue_point_ok_button, sumPoint)
             val dialogInfo = PopupDialogInfo(
-                lottieWidth = 254,
-                lottieHeight = 116,
-                iconLottieTopMargin = 44,
-                titleRes = R.string.alarm_complete_continue_point_message,
-                titleStyleRes = R.style.txt_22sp_black_semi_bold,
-                positiveBtnText = title,
-                positiveClickListener = {
-                    callback?.invoke(type, PointState(type = EarnPointType.None))
+                tobIconWidth = 254,
+                tobIconHeight = 116,
+                topIconLayoutTopMargin = 44,
+                title = context.getString(R.string.alarm_complete_continue_point_message),
+                titleStyle = R.style.txt_22sp_black_semi_bold,
+                bottomButtonStrTitle = title,
+                bottomButtonAction = {
+                    callback?.invoke(type, PointState(earnPointType = EarnPointType.None))
                 }
             )
             val dialog = PopupDialogFragment.create(dialogInfo)
@@ -158,7 +158,7 @@ object PointHelper {
         } else {
             // With nothing to show, the callback fires immediately so the caller can move on
             // without a dialog.
-            callback?.invoke(type, PointState(type = EarnPointType.None))
+            callback?.invoke(type, PointState(earnPointType = EarnPointType.None))
         }
 
     }
@@ -179,24 +179,24 @@ object PointHelper {
             val title = context.getString(R.string.label_text_add_point, pointState.sumEarnPoints())
 
             val dialogInfo = PopupDialogInfo(
-                lottieUrl = "pill.json",
-                lottieWidth = 250,
-                lottieHeight = 200,
-                iconLottieTopMargin = 30,
+                topIconLottie = "pill.json",
+                tobIconWidth = 250,
+                tobIconHeight = 200,
+                topIconLayoutTopMargin = 30,
 
-                message = HtmlCompat.fromHtml(message, HtmlCompat.FROM_HTML_MODE_COMPACT),
-                messageStyleRes = R.style.txt_22sp_black_semi_bold,
+                messageSpannedString = HtmlCompat.fromHtml(message, HtmlCompat.FROM_HTML_MODE_COMPACT),
+                messageStyle = R.style.txt_22sp_black_semi_bold,
 
-                subMessage = HtmlCompat.fromHtml(subMessage, HtmlCompat.FROM_HTML_MODE_COMPACT),
-                subMessageStyleRes = R.style.txt_16sp_blue500_medium,
+                subSpannableString = HtmlCompat.fromHtml(subMessage, HtmlCompat.FROM_HTML_MODE_COMPACT),
+                subStyle = R.style.txt_16sp_blue500_medium,
 
-                positiveBtnText = title,
-                positiveClickListener = {
+                bottomButtonStrTitle = title,
+                bottomButtonAction = {
                     callback?.invoke(
                         type,
                         PointState(
-                            type = EarnPointType.None,
-                            continueIngestionPointList = pointState.continueIngestionDetails
+                            earnPointType = EarnPointType.None,
+                            continueIngestionPointList = pointState.getContinueIngestionDetails()
                         )
                     )
                 }
@@ -209,8 +209,8 @@ object PointHelper {
             callback?.invoke(
                 type,
                 PointState(
-                    type = EarnPointType.None,
-                    continueIngestionPointList = pointState.continueIngestionDetails
+                    earnPointType = EarnPointType.None,
+                    continueIngestionPointList = pointState.getContinueIngestionDetails()
                 )
             )
         }
@@ -228,7 +228,7 @@ object PointHelper {
         // straight away with the continue-ingestion details carried forward.
         if (pointState.sumEarnPoints() > 0) {
             val contentView = AlarmPointListView(context).apply {
-                val earnPointItems = pointState.earnPointDetails.orEmpty()
+                val earnPointItems = pointState.getEarnPointDetails().orEmpty()
                 // With no detail items, the list view stays unfilled and undecorated but is still
                 // set as the dialog content.
                 if (earnPointItems.isNotEmpty()) {
@@ -251,21 +251,21 @@ object PointHelper {
 
             val title = context.getString(R.string.label_text_add_point, pointState.sumEarnPoints())
             val dialogInfo = PopupDialogInfo(
-                lottieUrl = "pill.json",
-                lottieWidth = 250,
-                lottieHeight = 200,
-                iconLottieTopMargin = 30,
+                topIconLottie = "pill.json",
+                tobIconWidth = 250,
+                tobIconHeight = 200,
+                topIconLayoutTopMargin = 30,
 
-                titleRes = R.string.alarm_complete_point_message,
-                titleStyleRes = R.style.txt_22sp_black_semi_bold,
+                title = context.getString(R.string.alarm_complete_point_message),
+                titleStyle = R.style.txt_22sp_black_semi_bold,
 
-                positiveBtnText = title,
-                positiveClickListener = {
+                bottomButtonStrTitle = title,
+                bottomButtonAction = {
                     callback?.invoke(
                         type,
                         PointState(
-                            type = EarnPointType.None,
-                            continueIngestionPointList = pointState.continueIngestionDetails
+                            earnPointType = EarnPointType.None,
+                            continueIngestionPointList = pointState.getContinueIngestionDetails()
                         )
                     )
                 }
@@ -278,8 +278,8 @@ object PointHelper {
             callback?.invoke(
                 type,
                 PointState(
-                    type = EarnPointType.None,
-                    continueIngestionPointList = pointState.continueIngestionDetails
+                    earnPointType = EarnPointType.None,
+                    continueIngestionPointList = pointState.getContinueIngestionDetails()
                 )
             )
         }
@@ -297,7 +297,7 @@ object PointHelper {
             val contentView = AlarmPointListView(context).apply {
                 // There is no isNotEmpty check here, so an empty detail list is submitted and
                 // decorated as is.
-                submitList(pointState.earnPointDetails.orEmpty().map {
+                submitList(pointState.getEarnPointDetails().orEmpty().map {
                     AlarmPointItem(it.point, it.desc, it.goodName ?: String.emptyString())
                 }).addItemDecoration(
                     SpacingDecoration()
@@ -309,25 +309,25 @@ object PointHelper {
 
             // Indexing [0] throws IndexOutOfBoundsException when the detail list is null or empty,
             // even if the sum above was positive.
-            val detail = pointState.earnPointDetails.orEmpty()[0]
+            val detail = pointState.getEarnPointDetails().orEmpty()[0]
             // The first detail's desc is formatted into the title, which is then parsed as HTML in
             // compact mode.
             val title = context.getString(R.string.custom_title_point_message, detail.desc)
             val ctaTitle = context.getString(R.string.label_text_add_point, pointState.sumEarnPoints())
             val dialogInfo = PopupDialogInfo(
-                lottieUrl = "pill.json",
-                lottieWidth = 250,
-                lottieHeight = 200,
-                iconLottieTopMargin = 30,
-                titleStyleRes = R.style.txt_22sp_black_semi_bold,
-                title = HtmlCompat.fromHtml(title, HtmlCompat.FROM_HTML_MODE_COMPACT),
-                positiveBtnText = ctaTitle,
-                positiveClickListener = {
+                topIconLottie = "pill.json",
+                tobIconWidth = 250,
+                tobIconHeight = 200,
+                topIconLayoutTopMargin = 30,
+                titleStyle = R.style.txt_22sp_black_semi_bold,
+                titleSpannableString = HtmlCompat.fromHtml(title, HtmlCompat.FROM_HTML_MODE_COMPACT),
+                bottomButtonStrTitle = ctaTitle,
+                bottomButtonAction = {
                     callback?.invoke(
                         type,
                         PointState(
-                            type = EarnPointType.None,
-                            continueIngestionPointList = pointState.continueIngestionDetails
+                            earnPointType = EarnPointType.None,
+                            continueIngestionPointList = pointState.getContinueIngestionDetails()
                         )
                     )
                 }
@@ -338,8 +338,8 @@ object PointHelper {
             callback?.invoke(
                 type,
                 PointState(
-                    type = EarnPointType.None,
-                    continueIngestionPointList = pointState.continueIngestionDetails
+                    earnPointType = EarnPointType.None,
+                    continueIngestionPointList = pointState.getContinueIngestionDetails()
                 )
             )
         }
@@ -358,7 +358,7 @@ object PointHelper {
             val title = context.getString(R.string.label_text_add_point, pointState.sumEarnPoints())
 
             val contentView = AlarmPointListView(context).apply {
-                val earnPointItems = pointState.earnPointDetails.orEmpty()
+                val earnPointItems = pointState.getEarnPointDetails().orEmpty()
                 if (earnPointItems.isNotEmpty()) {
                     submitList(
                         earnPointItems.map {
@@ -378,21 +378,21 @@ object PointHelper {
             }
 
             val dialogInfo = PopupDialogInfo(
-                lottieUrl = "pill.json",
-                lottieWidth = 250,
-                lottieHeight = 200,
-                iconLottieTopMargin = 30,
+                topIconLottie = "pill.json",
+                tobIconWidth = 250,
+                tobIconHeight = 200,
+                topIconLayoutTopMargin = 30,
 
-                titleRes = R.string.alarm_registered_point_message,
-                titleStyleRes = R.style.txt_22sp_black_semi_bold,
+                title = context.getString(R.string.alarm_registered_point_message),
+                titleStyle = R.style.txt_22sp_black_semi_bold,
 
-                positiveBtnText = title,
-                positiveClickListener = {
+                bottomButtonStrTitle = title,
+                bottomButtonAction = {
                     callback?.invoke(
                         type,
                         PointState(
-                            type = EarnPointType.None,
-                            continueIngestionPointList = pointState.continueIngestionDetails
+                            earnPointType = EarnPointType.None,
+                            continueIngestionPointList = pointState.getContinueIngestionDetails()
                         )
                     )
                 }
@@ -403,8 +403,8 @@ object PointHelper {
             callback?.invoke(
                 type,
                 PointState(
-                    type = EarnPointType.None,
-                    continueIngestionPointList = pointState.continueIngestionDetails
+                    earnPointType = EarnPointType.None,
+                    continueIngestionPointList = pointState.getContinueIngestionDetails()
                 )
             )
         }

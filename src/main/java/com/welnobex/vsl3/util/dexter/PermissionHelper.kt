@@ -45,13 +45,13 @@ object PermissionHelper {
         // suppresses the popup.
         val isEnabled = NotificationManagerCompat.from(context).areNotificationsEnabled()
         if (!isEnabled && notiFlag) {
-            PopupDialogFragment.newInstance(
+            PopupDialogFragment.create(
                 PopupDialogInfo(
-                    messageResId = R.string.app_permission_notification_message1,
-                    positiveText = R.string.check,
-                    negativeText = R.string.cancel,
-                    positiveCallback = { openSettingsScreen(context) },
-                    negativeCallback = {},
+                    message = R.string.app_permission_notification_message1,
+                    rightButtonTitle = R.string.check,
+                    leftButtonTitle = R.string.cancel,
+                    rightButtonAction = { openSettingsScreen(context) },
+                    leftButtonAction = {},
                 )
             ).showIn(fragment)
         }

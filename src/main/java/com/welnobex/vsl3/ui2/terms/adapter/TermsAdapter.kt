@@ -30,8 +30,8 @@ class TermsAdapter(
         val isAllChecked = isAllChecked()
         // With no required items both counts are 0, so this is true and the state is at least
         // REQUIRED_ALL.
-        val isRequiredAllChecked = currentList.count { it.isCheckedFlag && it.isRequiredFlag } ==
-                currentList.count { it.isRequiredFlag }
+        val isRequiredAllChecked = currentList.count { it.checked && it.required } ==
+                currentList.count { it.required }
         val checkState = when {
             isAllChecked -> TermsCheckState.CHECK_ALL
             isRequiredAllChecked -> TermsCheckState.REQUIRED_ALL
@@ -42,17 +42,17 @@ class TermsAdapter(
     }
     // An empty list counts as all checked (0 == 0).
     fun isAllChecked() = currentList.count {
-        it.isCheckedFlag
+        it.checked
     } == currentList.size
 
     fun setAllChecked(check: Boolean) {
         // Items are mutated in place, so DiffUtil sees no change; every row is notified to rebind
         // with the new flags.
         currentList.forEach {
-            it.setChecked(check)
+            it.checked = check
 
-            it.termsSubDataListItems.forEach { subData ->
-                subData.setChecked(check)
+            it.termsSubDataList.forEach { subData ->
+                subData.checked = check
             }
         }
 
@@ -66,29 +66,29 @@ class TermsAdapter(
     inner class HolderTerms(private val binding: TermsBinding) : RecyclerView.ViewHolder(binding.root) {
         private fun updateChildCheckStates(check: Boolean) {
             val data = getItem(absoluteAdapterPosition)
-            val subDataList = data.termsSubDataListItems
+            val subDataList = data.termsSubDataList
 
             subDataList.forEachIndexed { idx, item ->
-                item.setChecked(check)
+                item.checked = check
 
                 // bind adds one child per sub-item in order, so child idx belongs to sub-item idx.
                 val child = binding.subTermLinear.getChildAt(idx)
                 if(child is TermsCheckboxView) {
-                    child.setChecked(check)
+                    child.checked = check
                 }
             }
         }
         private fun parentCheck() {
             val data = getItem(absoluteAdapterPosition)
-            if(data.termsSubDataListItems.isNotEmpty()) {
-                val allChecks = data.termsSubDataListItems.filter {
-                    it.isCheckedFlag
+            if(data.termsSubDataList.isNotEmpty()) {
+                val allChecks = data.termsSubDataList.filter {
+                    it.checked
                 }
                 // The parent turns checked when any sub-item is checked, not only when all are.
                 val check = allChecks.isNotEmpty()
-                data.setChecked(check)
+                data.checked = check
                 with(binding) {
-                    checkView.isChecked = data.isCheckedFlag
+                    checkView.isChecked = data.checked
                 }
                 updateAgreeState()
 
@@ -97,41 +97,41 @@ class TermsAdapter(
         }
         fun bind(data: TermsData) {
             with(binding) {
-                checkView.isChecked = data.isCheckedFlag
+                checkView.isChecked = data.checked
                 checkView.setOnClickListener { view ->
                     if(view is CheckedTextView) {
                         val myData = getItem(absoluteAdapterPosition)
                         // Here the checkbox toggles first and the item copies its state; the row
                         // click flips the item and copies that to the view.
                         view.toggle()
-                        myData.setChecked(view.isChecked)
-                        updateChildCheckStates(myData.isCheckedFlag)
+                        myData.checked = view.isChecked
+                        updateChildCheckStates(myData.checked)
                         updateAgreeState()
                     }
                 }
-                checkView.setCheckMarkDrawable(data.getMarkStyleValue())
+                checkView.setCheckMarkDrawable(data.markStyle)
 
                 checkLinearLayout.setOnClickListener {
                     val myData = getItem(absoluteAdapterPosition)
 
-                    myData.setChecked(!myData.isCheckedFlag)
-                    checkView.isChecked = myData.isCheckedFlag
-                    updateChildCheckStates(myData.isCheckedFlag)
+                    myData.checked = !myData.checked
+                    checkView.isChecked = myData.checked
+                    updateChildCheckStates(myData.checked)
                     updateAgreeState()
 
                 }
 
-                lookButton.setVisibleIf(data.isShowViewFlag)
+                lookButton.setVisibleIf(data.showView)
                 lookButton.setOnClickListener {
                     onClickView?.invoke(getItem(absoluteAdapterPosition))
                 }
 
-                val isRequired = data.isRequiredFlag
-                checkText.text =  if (isRequired)  checkText.context.getString(R.string.terms_text_required,data.getTitleValue()) else checkText.context.getString(R.string.terms_text_optional,data.getTitleValue())
+                val isRequired = data.required
+                checkText.text =  if (isRequired)  checkText.context.getString(R.string.terms_text_required,data.title) else checkText.context.getString(R.string.terms_text_optional,data.title)
 
                 // Without sub-items the container is only hidden; children from an earlier bind
                 // stay in it.
-                if (data.termsSubDataListItems.isEmpty()) {
+                if (data.termsSubDataList.isEmpty()) {
                     binding.subTermLinear.setVisibility(View.GONE)
                     return
                 }
@@ -144,14 +144,14 @@ class TermsAdapter(
                     linear.removeAllViewsInLayout()
                 }
 
-                for ((idx, item) in data.termsSubDataListItems.withIndex()) {
+                for ((idx, item) in data.termsSubDataList.withIndex()) {
                     val view = TermsCheckboxView(linear.context).apply {
-                        setTitle(item.getTitleValue())
+                        setTitle(item.title)
                         // Every sub-row but the last gets bottom padding.
-                        setBottomPaddingVisible(idx < data.termsSubDataListItems.size - 1)
-                        setChecked(item.isCheckedFlag)
+                        setBottomPaddingVisible(idx < data.termsSubDataList.size - 1)
+                        setChecked(item.checked)
                         setOnValueChange {
-                            item.setChecked(it)
+                            item.checked = it
                             // Each sub-item change recomputes the parent flag and the overall
                             // agree state.
                             this@HolderTerms.parentCheck()

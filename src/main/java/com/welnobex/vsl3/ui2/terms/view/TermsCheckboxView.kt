@@ -22,7 +22,7 @@ class TermsCheckboxView : BindingLinearLayout<ViewSubTermsBinding> {
     override fun initializeView(context: Context, attributeSet: AttributeSet?) {
         binding = ViewSubTermsBinding.inflate(LayoutInflater.from(context), this, true)
         binding.root.setOnClickListener { onRootClicked() }
-        binding.checkView.setOnCheckedChange { checked -> valueChangeListener?.invoke(checked) }
+        binding.checkView.setOnCheckedChangeListener { checked -> valueChangeListener?.invoke(checked) }
     }
 
     fun setBottomPaddingVisible(visible: Boolean): TermsCheckboxView = apply {
@@ -44,7 +44,7 @@ class TermsCheckboxView : BindingLinearLayout<ViewSubTermsBinding> {
      * Sets the box state without this class calling valueChangeListener itself.
      */
     fun setChecked(value: Boolean): TermsCheckboxView = apply {
-        binding.checkView.setCheckedState(value)
+        binding.checkView.setChecked(value)
     }
 
     /**
@@ -52,8 +52,8 @@ class TermsCheckboxView : BindingLinearLayout<ViewSubTermsBinding> {
      * here.
      */
     private fun onRootClicked() {
-        val toggledValue = !binding.checkView.checked
-        binding.checkView.setCheckedState(toggledValue)
+        val toggledValue = !binding.checkView.getChecked()
+        binding.checkView.setChecked(toggledValue)
         valueChangeListener?.invoke(toggledValue)
     }
 }

@@ -78,11 +78,11 @@ class CheckButtonView : BindingConstraintLayout<CheckButtonBinding> {
      */
     private fun setClickButtonStyleChange(checked: Boolean) {
         if (checked) {
-            binding.buttonCard.setCardBackgroundColor(context.getColor(selectedBackgroundColor))
+            binding.buttonCardView.setCardBackgroundColor(context.getColor(selectedBackgroundColor))
             binding.buttonIcon.backgroundTintList =
                 ColorStateList.valueOf(context.getColor(selectedIconColor))
         } else if (!checked) {
-            binding.buttonCard.setCardBackgroundColor(context.getColor(unselectedBackgroundColor))
+            binding.buttonCardView.setCardBackgroundColor(context.getColor(unselectedBackgroundColor))
             binding.buttonIcon.backgroundTintList =
                 ColorStateList.valueOf(context.getColor(unselectedIconColor))
         }
@@ -110,10 +110,10 @@ class CheckButtonView : BindingConstraintLayout<CheckButtonBinding> {
      * Width and height go through dipToPx before they become layout pixels.
      */
     fun setSize(width: Int, height: Int): CheckButtonView {
-        val layoutParams = binding.buttonCard.layoutParams
+        val layoutParams = binding.buttonCardView.layoutParams
         layoutParams.width = width.dipToPx().toInt()
         layoutParams.height = height.dipToPx().toInt()
-        binding.buttonCard.layoutParams = layoutParams
+        binding.buttonCardView.layoutParams = layoutParams
 
         return this
     }
@@ -129,10 +129,10 @@ class CheckButtonView : BindingConstraintLayout<CheckButtonBinding> {
         disabled: Boolean = false,
         alpha: Float = 0.4f,
     ): CheckButtonView {
-        binding.buttonCard.isEnabled = disabled
-        binding.buttonCard.alpha = alpha
+        binding.buttonCardView.isEnabled = disabled
+        binding.buttonCardView.alpha = alpha
         if (disabled) {
-            binding.buttonCard.alpha = 0f
+            binding.buttonCardView.alpha = 0f
         }
         return this
     }
