@@ -69,7 +69,7 @@ class TermsDialog(
         binding.navigationBar.apply {
             setText(String.format(getString(R.string.terms_title), title))
             // The close icon goes through dismissOnBackPressed, so it also fires onCancelAction.
-            setFirstRightItem(R.drawable.icon_close_black, onClickAction = {
+            setFirstRightItem(R.drawable.icon_close_black, action = {
                 dismissOnBackPressed()
             })
         }

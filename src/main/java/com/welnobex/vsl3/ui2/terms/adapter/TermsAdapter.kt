@@ -74,7 +74,7 @@ class TermsAdapter(
                 // bind adds one child per sub-item in order, so child idx belongs to sub-item idx.
                 val child = binding.subTermLinear.getChildAt(idx)
                 if(child is TermsCheckboxView) {
-                    child.checked = check
+                    child.setChecked(check)
                 }
             }
         }
