@@ -1,6 +1,7 @@
 package api
 
 import com.google.gson.annotations.SerializedName
+import com.welnobex.vsl3.api.IngestionAlarmDataList
 
 /**
  * alarmDataList is null whenever the "alarmData" key is absent; callers must check.

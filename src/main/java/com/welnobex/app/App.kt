@@ -1,8 +1,10 @@
 package com.welnobex.app
 
 import android.app.Application
+import androidx.hilt.work.HiltWorkerFactory
 import app.validation.ValidationMessageProvider
 import com.welnobex.vsl3.utils.Analytics
+import javax.inject.Inject
 
 /**
  * The Application. Until DaggerAppComponent compiles (issue 6), App is a plain Application: it
@@ -10,6 +12,9 @@ import com.welnobex.vsl3.utils.Analytics
  * the component builds.
  */
 class App : Application() {
+
+    @Inject
+    lateinit var workerFactory: HiltWorkerFactory
 
     override fun onCreate() {
         instance = this

@@ -21,7 +21,7 @@ object MapKeyProvider {
             key = properties.getProperty("google_maps_key")
             inputStream.close()
         } catch (e: Exception) {
-            Timber.b("getGoogleMapKey e:$e")
+            Timber.e("getGoogleMapKey e:$e")
         }
         return key ?: String.emptyString()
     }

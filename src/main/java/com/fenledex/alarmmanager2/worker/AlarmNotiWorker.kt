@@ -23,13 +23,13 @@ class AlarmNotiWorker(
         val alarmScheduler = AlarmScheduler(appContext)
 
         alarmScheduler.getAlarm(alarmId)?.let { alarmData ->
-            alarmData.receiver?.let { className ->
-                Timber.d("alarmData2 receiverClass:${alarmData.receiver}")
+            alarmData.receiverClass?.let { className ->
+                Timber.d("alarmData2 receiverClass:${alarmData.receiverClass}")
 
-                // The receiver class is resolved by name; the alarm's actionName and the input
+                // The receiver class is resolved by name; the alarm's action and the input
                 // alarmData string are forwarded unchanged.
                 val broadcastIntent = Intent(appContext, Class.forName(className.name)).apply {
-                    action = alarmData.actionName
+                    action = alarmData.action
                     putExtra("alarmData", workerParams.inputData.getString("alarmData"))
                 }
                 appContext.sendBroadcast(broadcastIntent)
@@ -38,8 +38,8 @@ class AlarmNotiWorker(
 
 
             // Repeat rescheduling runs even when the alarm has no receiver.
-            if (alarmData.isRepeat) {
-                alarmScheduler.updateRepeatAlarm(alarmData.uidNumber)
+            if (alarmData.repeat) {
+                alarmScheduler.updateRepeatAlarm(alarmData.uid)
             }
         } ?: Timber.w("Not Found alarm Id:$alarmId at AlarmNotiWorker")
 

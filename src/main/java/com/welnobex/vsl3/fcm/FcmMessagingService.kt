@@ -118,7 +118,7 @@ class FcmMessagingService : Hilt_FcmMessagingService() {
             counselRepository.requestCallDeclineCall(
                 CallDeclineCallRequest(
                     callHistorySeq = callHistorySeq,
-                    callMissReason = CallMissType.LINE_IS_BUSY
+                    missType = CallMissType.LINE_IS_BUSY
                 )
             )
         }
@@ -152,7 +152,7 @@ class FcmMessagingService : Hilt_FcmMessagingService() {
             intent.putExtra("pushSeq", message.pushSeq)
             intent.putExtra("1depth", message.depth1)
             intent.putExtra("2depth", message.depth2)
-            DeepLinkHolder.instance.setDeepLink(DeepLink(intent))
+            DeepLinkHolder.setDeepLink(DeepLink(intent))
         }
 
         // Keeps the low 28 bits of the clock so toInt() is never negative (0..268,435,455). The

@@ -34,7 +34,7 @@ internal class AlarmSettingService(private val alarmSettingDao: AlarmSettingDao,
                     alarmMin = it.alarmMin.toInt(),
                     alarmRoutineProductSeq = it.alarmRoutineProductSeq,
                     weekDayList = it.weekDayList,
-                    alarmInfo = it.alarmUsedFlag.text,
+                    alarmUsedFlag = it.alarmUsedFlag.text,
                     familySeq = it.familySeq,
                     familyName = it.familyName
             )
@@ -55,12 +55,12 @@ internal class AlarmSettingService(private val alarmSettingDao: AlarmSettingDao,
 
         allAlarmSettingData.forEach { value ->
             val amPm = String().formatTime(value.alarmHour, value.alarmMin, "a h:mm")
-            Timber.b("=== AlarmSettingService =====================================================")
-            Timber.b("value.familyName:${value.familyName}")
+            Timber.d("=== AlarmSettingService =====================================================")
+            Timber.d("value.familyName:${value.familyName}")
             val message =
                     context.getString(R.string.alarm_setting_push_format, amPm, value.familyName, "\\t")
-            Timber.b("message:$message")
-            Timber.b("=== AlarmSettingService =====================================================")
+            Timber.d("message:$message")
+            Timber.d("=== AlarmSettingService =====================================================")
             value.weekDayList.forEach { day ->
                 /**
                  * 기존의 key , HourInt, MinInt, Text, SeqInt

@@ -91,7 +91,7 @@ class StepDailyWorker @AssistedInject constructor(
         val isAppStart = inputData.getBoolean(APP_START_KEY, false)
         Timber.d("doWork appStart:$isAppStart")
 
-        val yesterdayStepData = StepCounter.yesterdayStepDataList
+        val yesterdayStepData = StepCounter.getYesterdayStepDataList()
         Timber.d("doWork yesterdayStepDataList:$yesterdayStepData")
         val isYesterdayStepExists = yesterdayStepData.isNullOrEmpty() == false
         Timber.d("doWork isYesterdayStepDataOnMemory:$isYesterdayStepExists")
@@ -100,14 +100,13 @@ class StepDailyWorker @AssistedInject constructor(
         val steps: Array<StepData> = if (isYesterdayStepExists && yesterdayStepData != null) {
             yesterdayStepData.toTypedArray()
         } else {
-            // On app start, getPrevious is used. Otherwise the source is rows from yesterday's
-            // date onward.
+            // On app start, getPrevious is used. Otherwise the source is yesterday's rows.
             val src = if (isAppStart) {
                 stepDao.getPrevious()
             } else {
                 val calendar = Calendar.getInstance()
                 calendar.add(Calendar.DAY_OF_MONTH, -1)
-                stepDao.getStepsSince(StepData.toDateFormat(calendar))
+                stepDao.getToday(StepData.toDateFormat(calendar))
             }
             // Above 24 rows (more than one per hour of a day), rows with the same date and hour
             // are folded into one before upload.
@@ -129,8 +128,8 @@ class StepDailyWorker @AssistedInject constructor(
             // data is kept and lastStepUpdateTime is left unchanged. The worker still returns
             // success.
             while (index < MAX_RETRIES - 1) {
-                val response = healthService.updateWalkData(StepUpdateRequest(stepDataList))
-                if (response.isSuccess()) {
+                val response = healthService.updateData(StepUpdateRequest(stepDataList))
+                if (response.isSuccess) {
                     errorFlag = false
                     break
                 }
@@ -141,7 +140,7 @@ class StepDailyWorker @AssistedInject constructor(
                 // upload and the upload succeeded. The database rows are handled by the cleanup
                 // below instead.
                 if (isYesterdayStepExists) {
-                    StepCounter.clearYesterdayStepData()
+                    StepCounter.clearYesterdayStepDataList()
                 }
                 AppPreferences.lastStepUpdateTime = nowDate.timeInMillis
             }
@@ -156,7 +155,7 @@ class StepDailyWorker @AssistedInject constructor(
                 val calendar = Calendar.getInstance()
                 calendar.timeInMillis = lastStepUpdateTime
                 calendar.add(Calendar.DAY_OF_MONTH, -3)
-                stepDao.deleteBefore(StepData.toDateFormat(calendar))
+                stepDao.delete(StepData.toDateFormat(calendar))
             }
         }
 
@@ -279,7 +278,7 @@ class StepDailyWorker @AssistedInject constructor(
             Timber.d("!! isRecommendedStepAlarmTime:${recommendedStepUpdateStartTime.time.toLocaleString()}, SharedData.lastStepUpdateTime:${AppPreferences.lastStepUpdateTime}")
 
             val nowCalendar = Calendar.getInstance()
-            val nowDate = AppConstants.compactDateFormat.format(nowCalendar.time)
+            val nowDate = AppConstants.getCompactDateFormat().format(nowCalendar.time)
 
             Timber.d("isStepAlarmTime nowDate:$nowDate")
             Timber.d("isStepAlarmTime now:$nowCalendar")

@@ -64,13 +64,13 @@ class StepNotificationWorker @AssistedInject constructor(
     override suspend fun doWork(): Result {
         // Both the user id and the auth token must be non-empty. If either is empty, the run fails
         // and no notification is sent.
-        if(AppPreferences.userId2.isEmpty() || AppPreferences.authToken2.isEmpty()) {
+        if(AppPreferences.userId.isEmpty() || AppPreferences.authToken.isEmpty()) {
             return Result.failure()
         }
 
         setForeground(createForegroundInfo())
 
-        val stepsCount = StepCounter.getStepCount()
+        val stepsCount = StepCounter.getTodayStepCount()
 
         NotificationHelper(context).sendStepAlarmTimeNotify(stepsCount)
 
