@@ -162,7 +162,7 @@ class SleepWorker @AssistedInject constructor(
             if (sleepSessionList.isEmpty()) {
                 return Result.success()
             }
-            devicesSaveRequest = DevicesSaveRequest(deviceId = DeviceUtils.getDeviceId(context))
+            devicesSaveRequest = DevicesSaveRequest(userId = encryptedPreferencesManager.userId.orEmpty(), deviceId = DeviceUtils.getDeviceId(context))
             for (sleepSessionData in sleepSessionList) {
                 val healthSleepData = HealthSleepData()
                 for (sleepStageData in sleepSessionData.stages) {

@@ -110,6 +110,7 @@ class SpO2Worker @AssistedInject constructor(
         Timber.d("spo2List.isNotEmpty()")
 
         val request = DevicesSaveRequest(
+            userId = encryptedPreferencesManager.userId.orEmpty(),
             deviceId = DeviceUtils.getDeviceId(context = context),
         )
 

@@ -155,6 +155,7 @@ class StepDataWorker @AssistedInject constructor(
                 val deviceId = DeviceUtils.getDeviceId(context)
 
                 val body = DevicesSaveRequest(
+                    userId = encryptedPreferencesManager.userId.orEmpty(),
                     deviceId =  deviceId
                 )
 

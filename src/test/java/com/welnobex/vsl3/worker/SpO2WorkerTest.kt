@@ -14,7 +14,6 @@ import androidx.work.WorkerParameters
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import com.google.common.util.concurrent.Futures
 import com.welnobex.app.ApiUrl
-import com.welnobex.app.AppPreferences as RootAppPreferences
 import com.welnobex.app.ServerConfig
 import com.welnobex.stubs.backend.Backend
 import com.welnobex.vsl3.db.step.StepDatabase
@@ -60,11 +59,10 @@ class SpO2WorkerTest {
         context = RuntimeEnvironment.getApplication()
         // The app hands WorkManager its Hilt worker factory; the worker here only needs the instance.
         if (!WorkManager.isInitialized()) WorkManager.initialize(context, Configuration.Builder().build())
-        // App start-up initialises the legacy preferences; the upload carries their user id.
-        RootAppPreferences.init(context)
-        RootAppPreferences.userId = "user1"
         database = Room.inMemoryDatabaseBuilder(context, StepDatabase::class.java).allowMainThreadQueries().build()
         securePreferences = SecurePreferences(context)
+        // The sign-in stores the member id here; the upload carries it.
+        securePreferences.userId = "user1"
         appPreferences = AppPreferences(context)
         // The services on the app's API host with the stored JWT on every call, as the app's
         // Retrofit module hands them out (that module is not in the build yet).
@@ -113,6 +111,7 @@ class SpO2WorkerTest {
         assertEquals(ListenableWorker.Result.success(), result)
         assertEquals(0, database.spO2Dao().getAll().size)
         val upload = backend.member("user1").deviceData.single()
+        assertEquals("user1", upload.get("userId").asString)
         assertEquals(2, upload.getAsJsonArray("data")[0].asJsonObject.getAsJsonArray("values").size())
         assertTrue(appPreferences.spo2SyncDate!!.matches(Regex("\\d{8}")))
     }
