@@ -275,7 +275,7 @@ class CertificationActivity: Hilt_CertificationActivity<ActivityCertificationBin
 
 
         EventBus.subscribe(activityInstance, AuthCertificationEvent::class) { event ->
-            when (event.eventType) {
+            when (event.type) {
                 AuthCertificationEventType.AUTH_CERTIFICATION_CHANGE_PASSWORD_SUCCESS,
                 AuthCertificationEventType.AUTH_CERTIFICATION_MEMBER_JOIN_SUCCESS,
                 AuthCertificationEventType.AUTH_LOGIN_FIRST_TIME_AUTHENTICATION_SUCCESS,
@@ -308,8 +308,8 @@ class CertificationActivity: Hilt_CertificationActivity<ActivityCertificationBin
         binding.titleText.text = getString(status.titleStringId)
 
         certificationData.setPhoneNumber(binding.phoneNumberInputView.text)
-        certificationData.setCarrier(binding.telecomSelectView.carrier)
-        certificationData.setName(binding.nameInputView.text)
+        certificationData.setCarrier(binding.telecomSelectView.getCarrier())
+        certificationData.setName(binding.nameInputView.getText())
         certificationData.setCitizen(binding.citizenCheck.checked)
     }
 

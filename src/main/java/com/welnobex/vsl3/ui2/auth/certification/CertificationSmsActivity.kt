@@ -204,10 +204,10 @@ class CertificationSmsActivity : Hilt_CertificationSmsActivity<SmsCertificationB
     override fun setViewModelOutputs() {
 
         // 로딩 표시
-        viewModel.observeLoading().observe(this) { visible -> loadingDialog.visibleState = visible }
+        viewModel.loading.observe(this) { visible -> loadingDialog.setVisibleState(visible) }
 
         // 에러 발생
-        viewModel.observeGenericError().observe(this) {
+        viewModel.error.observe(this) {
             PopupDialogFragment.create(
                 PopupDialogInfo(
                     messageSpannedString = SpannableString("오류가 발생 했습니다 잠시 후에 다시 시도해 주세요"),
@@ -308,7 +308,7 @@ class CertificationSmsActivity : Hilt_CertificationSmsActivity<SmsCertificationB
             certificationData.setCi(response.ci)
             EventBus.publish(
                 AuthCertificationEvent(
-                    eventType = AuthCertificationEventType.AUTH_CERTIFICATION_SMS_VERIFICATION_SUCCESS
+                    type = AuthCertificationEventType.AUTH_CERTIFICATION_SMS_VERIFICATION_SUCCESS
                 ))
             when (certificationData.getCertificationMethod()) {
                 // The join flows pass response.ci explicitly, while the other flows rely on
@@ -405,7 +405,7 @@ class CertificationSmsActivity : Hilt_CertificationSmsActivity<SmsCertificationB
                                     bottomButtonAction = {
                                         EventBus.publish(
                                             AuthCertificationEvent(
-                                                eventType = AuthCertificationEventType.AUTH_CERTIFICATION_CHANGE_PASSWORD_MY_PAGE_FAIL
+                                                type = AuthCertificationEventType.AUTH_CERTIFICATION_CHANGE_PASSWORD_MY_PAGE_FAIL
                                             ))
                                     }
                                 )
@@ -426,7 +426,7 @@ class CertificationSmsActivity : Hilt_CertificationSmsActivity<SmsCertificationB
             }
         }
 
-        viewModel.liveDataSource.observeMemberExistError().observe(this) {
+        viewModel.liveDataSource.observeJoinError().observe(this) {
             Timber.d("Login onErrorRequestMemberExistenceCheck")
             Toast.makeText(_this, it.message, Toast.LENGTH_LONG).show()
         }
@@ -456,7 +456,7 @@ class CertificationSmsActivity : Hilt_CertificationSmsActivity<SmsCertificationB
                     override fun onDismissed(transientBottomBar: Snackbar?, event: Int) {
                         EventBus.publish(
                             AuthCertificationEvent(
-                                eventType = AuthCertificationEventType.AUTH_CERTIFICATION_CHANGE_PHONE_NUMBER_MY_PAGE_SUCCESS
+                                type = AuthCertificationEventType.AUTH_CERTIFICATION_CHANGE_PHONE_NUMBER_MY_PAGE_SUCCESS
                             ))
                     }
                 })
@@ -468,16 +468,16 @@ class CertificationSmsActivity : Hilt_CertificationSmsActivity<SmsCertificationB
             AnalyticsLogger.setUserId(encryptedPreferencesManager.userId)
             AnalyticsLogger.setJoinRouteType(joinRouteType = certificationData.getRute())
             AnalyticsLogger.logEvent(
-                firebaseEventName = AnalyticsEvent.APP_FIRST_SIGNIN,
-                firebaseEventAction = AnalyticsEvent.ACTION_APP_FIRST_SIGNIN_NORMAL
+                event = AnalyticsEvent.APP_FIRST_SIGNIN,
+                action = AnalyticsEvent.ACTION_APP_FIRST_SIGNIN_NORMAL
             )
 
             // 회원가입 정보 분석 (mkt_message=sms, mkt_message=sms,email, mkt_message=push,email,sms)
             val mkt_info = mutableListOf<String>()
             certificationData.let {
-                if (it.emailAgree) mkt_info.add("email")
-                if (it.isSmsAgree) mkt_info.add("sms")
-                if (it.isPushAgree) mkt_info.add("push")
+                if (it.getEmailAgree()) mkt_info.add("email")
+                if (it.getSmsAgree()) mkt_info.add("sms")
+                if (it.getPushAgree()) mkt_info.add("push")
             }
             val signup_type =
                 when (certificationData.getRute()) {
@@ -490,10 +490,10 @@ class CertificationSmsActivity : Hilt_CertificationSmsActivity<SmsCertificationB
             Calendar.getInstance().time.let { now ->
                 AnalyticsTracker.track(
                     eventName = "complete_signup",
-                    source = mapOf(
+                    args = mapOf(
                         "type" to signup_type
                     ),
-                    parameter = mapOf(
+                    property = mapOf(
                         "signup_date" to SimpleDateFormat(
                             "yyyy-MM-dd",
                             Locale.getDefault()
@@ -555,7 +555,7 @@ class CertificationSmsActivity : Hilt_CertificationSmsActivity<SmsCertificationB
                 bottomButtonAction = {
                     EventBus.publish(
                         AuthCertificationEvent(
-                        eventType = AuthCertificationEventType.AUTH_CERTIFICATION_MOBILE_AUTH_USER_ERROR))
+                        type = AuthCertificationEventType.AUTH_CERTIFICATION_MOBILE_AUTH_USER_ERROR))
                     finish()
                 }
             )
@@ -577,7 +577,7 @@ class CertificationSmsActivity : Hilt_CertificationSmsActivity<SmsCertificationB
                 bottomButtonAction = {
                     EventBus.publish(
                         AuthCertificationEvent(
-                        eventType = AuthCertificationEventType.AUTH_CERTIFICATION_MOBILE_AUTH_USER_ERROR))
+                        type = AuthCertificationEventType.AUTH_CERTIFICATION_MOBILE_AUTH_USER_ERROR))
                     finish()
                 }
             )
@@ -688,8 +688,8 @@ class CertificationSmsActivity : Hilt_CertificationSmsActivity<SmsCertificationB
     override fun initData() {
         // Only these events finish the screen. The SMS success event published from this activity
         // falls into the else branch.
-        EventBus.subscribe(this, AuthCertificationEvent::class, onEvent = { event ->
-            when (event.eventType) {
+        EventBus.subscribe(this, AuthCertificationEvent::class, eventCallback = { event ->
+            when (event.type) {
                 AuthCertificationEventType.AUTH_CERTIFICATION_CHANGE_PASSWORD_SUCCESS -> finish()
                 AuthCertificationEventType.AUTH_CERTIFICATION_MEMBER_JOIN_SUCCESS -> finish()
                 AuthCertificationEventType.AUTH_LOGIN_FIRST_TIME_AUTHENTICATION_SUCCESS -> finish()

@@ -71,7 +71,7 @@ class CertificationSmsViewModel @Inject constructor(
      * A missing carrier is sent as an empty hpCorp instead of failing the request.
      */
     override fun requestSendAuthentication(certificationData: CertificationData) {
-        requestWithError(requestContext(), {
+        launchDataLoad({
             val request = AuthMobileUserRequest(
                 birthDate = certificationData.getBirth(),
                 gender = certificationData.getGender(),
@@ -89,7 +89,7 @@ class CertificationSmsViewModel @Inject constructor(
     }
 
     override fun requestReSendAuthentication(encCertMsg: String, id: String, name: String, certDate: String) {
-        requestWithError(null, {
+        launchDataLoad(null, {
             val result = storeAuthRepository.requestMobileAuthSmsRetry(
                 AuthMobileSmsRetryRequest(
                     encCertMsg = encCertMsg,
@@ -106,7 +106,7 @@ class CertificationSmsViewModel @Inject constructor(
     }
 
     override fun requestAuthenticationResult(confirmSeq: String, smsNum: String, encCertMsg: String, id: String, name: String) {
-        requestWithError(requestContext(), {
+        launchDataLoad({
             val result = storeAuthRepository.requestMobileAuthResult(
                 AuthMobileResultRequest(
                     confirmSeq = confirmSeq,
@@ -129,7 +129,7 @@ class CertificationSmsViewModel @Inject constructor(
      */
     override fun requestMemberExistenceCheck(ci: String?, birthday: String?, gender: String?, name: String?, phoneNumber: String?) {
         Timber.d("requestMemberExistenceCheck 111")
-        requestWithError(requestContext(), {
+        launchDataLoad({
             Timber.d("requestMemberExistenceCheck 222")
             val result = storeAuthRepository.requestMemberCheckExistMember(
                 MemberCheckExistMemberRequest(
@@ -164,15 +164,15 @@ class CertificationSmsViewModel @Inject constructor(
      * dedicated LiveData.
      */
     override fun requestUpdateConnectionInformation(ci: String, birthday: String, gender: String, phoneNumber: String, name: String) {
-        requestWithError(requestContext(), {
+        launchDataLoad({
             val result = storeAuthRepository.requestMemberChangeSimpleInfo(
                 MemberChangeSimpleInfoRequest(
-                    updateColumnType = UserInfoType.CI,
-                    value = ci,
-                    addDataAll = SimpleInfoAddDataAll(
-                        birthDay = birthday,
+                    type = UserInfoType.CI,
+                    data = ci,
+                    addData = SimpleInfoAddDataAll(
+                        birthday = birthday,
                         gender = gender,
-                        cellphone = phoneNumber,
+                        phoneNumber = phoneNumber,
                         name = name
                     )
                 )
@@ -190,15 +190,15 @@ class CertificationSmsViewModel @Inject constructor(
      * exposes.
      */
     override fun requestUpdatePhoneNumber(ci: String, birthday: String, gender: String, phoneNumber: String, name: String) {
-        requestWithError(requestContext(), {
+        launchDataLoad({
             val result = storeAuthRepository.requestMemberChangeSimpleInfo(
                 MemberChangeSimpleInfoRequest(
-                    updateColumnType = UserInfoType.CI,
-                    value = ci,
-                    addDataAll = SimpleInfoAddDataAll(
-                        birthDay = birthday,
+                    type = UserInfoType.CI,
+                    data = ci,
+                    addData = SimpleInfoAddDataAll(
+                        birthday = birthday,
                         gender = gender,
-                        cellphone = phoneNumber,
+                        phoneNumber = phoneNumber,
                         name = name
                     )
                 )
@@ -228,7 +228,7 @@ class CertificationSmsViewModel @Inject constructor(
     ) {
         // Sign-up and the following login run in one request block. A failed sign-up throws before
         // any login attempt.
-        requestWithError(requestContext(), {
+        launchDataLoad({
             storeAuthRepository.requestMemberSignUpSns(
                 MemberSignUpSnsRequest(
                     userId = userId,
@@ -250,7 +250,7 @@ class CertificationSmsViewModel @Inject constructor(
 
             // Log in right after sign-up with the provider the user joined through
             val loginResult = storeAuthRepository.requestAuthLoginSocialProvider(
-                socialType = when (rute) {
+                provider = when (rute) {
                     // Only Kakao and Naver map to a provider name. Every other JoinRouteType sends
                     // "none" with the same snsId.
                     JoinRouteType.Kakao -> "kakao"
@@ -258,12 +258,12 @@ class CertificationSmsViewModel @Inject constructor(
                     else -> "none"
                 },
                 request = AuthLoginSocialProviderRequest(
-                    autoLogin = encryptedPreferencesManager.autoLogin,
+                    autoLoginEnabled = encryptedPreferencesManager.autoLogin,
                     deviceInfo = DeviceInfo(
-                        pushToken = encryptedPreferencesManager.pushToken ?: String.emptyString(),
-                        uuid = encryptedPreferencesManager.deviceId ?: String.emptyString()
+                        fcmToken = encryptedPreferencesManager.pushToken ?: String.emptyString(),
+                        deviceToken = encryptedPreferencesManager.deviceId ?: String.emptyString()
                     ),
-                    providerId = snsId
+                    snsID = snsId
                 )
             )
 

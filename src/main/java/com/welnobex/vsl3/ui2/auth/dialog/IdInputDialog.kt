@@ -60,13 +60,9 @@ class IdInputDialog : BaseBottomSheetFragment<IdInputDialogBinding>() {
         }
     }
 
-    private val heightPercent: Int = 77
+    override val heightPercent: Int = 77
 
-    override fun getHeightPercent(): Int = heightPercent
-
-    override fun isDraggable(): Boolean {
-        return false
-    }
+    override val draggable: Boolean = false
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -96,13 +92,13 @@ class IdInputDialog : BaseBottomSheetFragment<IdInputDialogBinding>() {
                 isEnabled = false
                 setCardClickListener {
                     dismiss()
-                    onInputSubmitted?.invoke(loginId.getEditText())
+                    onInputSubmitted?.invoke(loginId.editText)
                 }
             }
 
-            loginId.setHintText(R.string.login_id_hint_title)
+            loginId.setHintRes(R.string.login_id_hint_title)
                 .setInputFilter(inputFilter)
-                .setOnTextChangedListener { _, value ->
+                .setTextChangeCallback { _, value ->
                     // Digits-only IDs must be 11 long, letter or alphanumeric IDs 6 to 20
                     valid = if (digitsPattern.matcher(value).matches()) {
                         // Up to 20 digits pass the filter, but only exactly 11, such as

@@ -267,7 +267,7 @@ class MemberExistenceDialog : BaseBottomSheetFragment<MemberExistenceBinding>() 
         binding.run {
             // 로그인 버튼 클릭 처리
             // 다이얼로그를 닫고 onDismissListener 콜백 실행
-            loginButton.setOnClick {
+            loginButton.setCardClickListener {
                 // The sheet is dismissed before the callback runs, on both buttons.
                 dismiss()
                 onDismissListener?.invoke()

@@ -60,7 +60,7 @@ class NoMatchMemberDialog : BaseBottomSheetFragment<DialogNoMatchMemberBinding>(
 
         // 확인 버튼 클릭 처리
         // 다이얼로그를 닫고 onDismiss 콜백 실행
-        binding.confirmButton.setOnClick {
+        binding.confirmButton.setCardClickListener {
             // Dismiss is requested before the callback, on both buttons.
             dismiss()
             onDismissListener?.invoke()

@@ -73,7 +73,7 @@ class SnsInterlockDialog : BaseBottomSheetFragment<DialogSnsLinkBinding>() {
 
             // 확인 버튼 클릭 처리
             // 선택된 SNS에 따라 JoinRouteType 반환
-            confirmButton.setOnClick {
+            confirmButton.setCardClickListener {
                 dismiss()
                 // Kakao is checked first, but at most one button is selected at a time. null is
                 // passed only when neither is selected, a state in which confirm is disabled.

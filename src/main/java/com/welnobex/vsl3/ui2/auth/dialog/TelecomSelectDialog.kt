@@ -29,11 +29,11 @@ class TelecomSelectDialog(
 
     private val themeResId = 77
 
-    override fun getHeightPercent(): Int = themeResId
+    override val heightPercent: Int get() = themeResId
     /**
      * cancelable is never set to true here, so the sheet is never draggable.
      */
-    override fun isDraggable(): Boolean = cancelable
+    override val draggable: Boolean get() = cancelable
 
     fun setOnCarrierSelectedListener(listener: ((Carrier?)->Unit)? ): TelecomSelectDialog {
         this.onCarrierSelected = listener

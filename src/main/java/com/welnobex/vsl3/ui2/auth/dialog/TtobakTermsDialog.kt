@@ -22,11 +22,11 @@ class TtobakTermsDialog(private val termsDataList: List<TermsData> = emptyList()
     private var onConfirm: (()->Unit)? = null
     private var cancelable: Boolean = false
     private val themeResId = 87
-    override fun getHeightPercent(): Int = themeResId
+    override val heightPercent: Int get() = themeResId
     /**
      * cancelable is always false here, so the sheet is never draggable.
      */
-    override fun isDraggable(): Boolean = cancelable
+    override val draggable: Boolean get() = cancelable
 
     private val termsAdapter: TermsAdapter by lazy {
         // Any state other than NONE, including a partial check, enables confirm and marks the

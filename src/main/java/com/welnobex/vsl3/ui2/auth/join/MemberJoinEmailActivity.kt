@@ -82,7 +82,7 @@ class MemberJoinEmailActivity : BaseActivity<ActivityMemberJoinEmailBinding>() {
         // Closes this screen once another part of the join flow reports success; other event types
         // are ignored.
         EventBus.subscribe(activityRef, AuthCertificationEvent::class) {
-            when (it.eventType) {
+            when (it.type) {
                 AuthCertificationEventType.AUTH_CERTIFICATION_MEMBER_JOIN_SUCCESS -> {
                     // 가입 성공
                     finish()
@@ -113,7 +113,7 @@ class MemberJoinEmailActivity : BaseActivity<ActivityMemberJoinEmailBinding>() {
         }
         binding.doLaterText.setOnClickListener {
             // Skipping continues the same flow with an empty email instead of blocking the user.
-            doNext(String.emptyString)
+            doNext(String.emptyString())
         }
         binding.nextButton.apply {
             isEnabled = false
@@ -153,15 +153,15 @@ class MemberJoinEmailActivity : BaseActivity<ActivityMemberJoinEmailBinding>() {
                 }
 
                 AnalyticsTracker.track(
-                    action = "complete_signup",
-                    props = mapOf(
+                    eventName = "complete_signup",
+                    args = mapOf(
                         "type" to when (certificationData.getRute()) {
                             JoinRouteType.Naver -> "네이버"
                             JoinRouteType.Kakao -> "카카오"
                             else -> "일반가입"
                         }
                     ),
-                    userProps = mapOf(
+                    property = mapOf(
                         "signup_date" to SimpleDateFormat(
                             "yyyy-MM-dd",
                             Locale.getDefault()
@@ -170,7 +170,7 @@ class MemberJoinEmailActivity : BaseActivity<ActivityMemberJoinEmailBinding>() {
                             "yyyy-MM",
                             Locale.getDefault()
                         ).format(Calendar.getInstance().time),
-                        "mkt_message" to if (agree.isNotEmpty()) agree.joinToString(",") else String.emptyString,
+                        "mkt_message" to if (agree.isNotEmpty()) agree.joinToString(",") else String.emptyString(),
                         "gender" to when (certificationData.getGender()) {
                             "M" -> "male"
                             "F" -> "female"
@@ -224,15 +224,15 @@ class MemberJoinEmailActivity : BaseActivity<ActivityMemberJoinEmailBinding>() {
                 }
 
                 AnalyticsTracker.track(
-                    action = "complete_signup",
-                    props = mapOf(
+                    eventName = "complete_signup",
+                    args = mapOf(
                         "type" to when (certificationData.getRute()) {
                             JoinRouteType.Naver -> "네이버"
                             JoinRouteType.Kakao -> "카카오"
                             else -> "일반가입"
                         }
                     ),
-                    userProps = mapOf(
+                    property = mapOf(
                         "signup_date" to SimpleDateFormat(
                             "yyyy-MM-dd",
                             Locale.getDefault()
@@ -241,7 +241,7 @@ class MemberJoinEmailActivity : BaseActivity<ActivityMemberJoinEmailBinding>() {
                             "yyyy-MM",
                             Locale.getDefault()
                         ).format(Calendar.getInstance().time),
-                        "mkt_message" to if (agree.isNotEmpty()) agree.joinToString(",") else String.emptyString,
+                        "mkt_message" to if (agree.isNotEmpty()) agree.joinToString(",") else String.emptyString(),
                         "age" to certificationData.getBirth().calculateAge(),
                         "age_range" to certificationData.getBirth().calculateAgeRange(),
                         "push_allowed" to if (certificationData.getPushAgree()) "Y" else "N",

@@ -77,7 +77,7 @@ class MemberJoinEmailViewModel @Inject constructor(
     ) {
         // Unlike requestMemberSignUp, this path neither logs in nor stores a session. Success only
         // fires joinCompletedEvent, and failures go to unknownErrorEvent.
-        safeLaunch(launchContext(), {
+        launchDataLoad({
             val response = storeAuthRepository.requestMemberSignUpSns(
                 MemberSignUpSnsRequest(
                     userId = userId,
@@ -119,7 +119,7 @@ class MemberJoinEmailViewModel @Inject constructor(
         termsSeq: List<Long>,
         snsId: String
     ) {
-        safeLaunch(launchContext(), {
+        launchDataLoad({
             // The account is always created with JoinRouteType.None, whatever rute is. Any SNS
             // route is attached afterwards by the link request.
             val signupResponse = storeAuthRepository.requestMemberSignUp(
@@ -142,9 +142,9 @@ class MemberJoinEmailViewModel @Inject constructor(
 
             // A failed sign-up only shows the server message and stops here, so no login is
             // attempted and no error event is sent.
-            if (!signupResponse.isSuccess) {
+            if (!signupResponse.isSuccess()) {
                 signUpMessage.emit(signupResponse.message)
-                return@safeLaunch
+                return@launchDataLoad
             }
             // The token is fetched before login so the profile-selection request can carry it as
             // pushKey. A stored token is reused as is.
@@ -155,8 +155,8 @@ class MemberJoinEmailViewModel @Inject constructor(
             val response = storeAuthRepository.requestAuthLogin(
                 AuthLoginRequest(
                     userId = userId,
-                    password = password,
-                    autoLogin = encryptedPreferencesManager.autoLogin
+                    userPassword = password,
+                    autoLoginEnabled = encryptedPreferencesManager.autoLogin
                 )
             )
 
@@ -167,14 +167,14 @@ class MemberJoinEmailViewModel @Inject constructor(
             val selectResponse = storeAuthRepository.requestAuthSelectMultiProfile(
                 AuthSelectMultiProfileRequest(
                     multiProfileId = profileSeq,
-                    autoLogin = encryptedPreferencesManager.autoLogin,
+                    autoLoginEnabled = encryptedPreferencesManager.autoLogin,
                     deviceInfo = DeviceInfo(
-                        pushKey = encryptedPreferencesManager.pushToken ?: String.emptyString(),
-                        deviceId = encryptedPreferencesManager.deviceId ?: String.emptyString()
+                        fcmToken = encryptedPreferencesManager.pushToken ?: String.emptyString(),
+                        deviceToken = encryptedPreferencesManager.deviceId ?: String.emptyString()
                     ),
                     ifFirstLoginAfterSeason2 = response.ifFirstLoginAfterSeason2,
                     userId = userId,
-                    password = password
+                    userPassword = password
                 )
             )
 

@@ -88,7 +88,7 @@ class MemberJoinIdActivity : Hilt_MemberJoinIdActivity<MemberJoinIdBinding>() { 
         // 복귀 신호 수신
         EventBus.subscribe(activityRef, AuthCertificationEvent::class) {
             // Other event types are ignored.
-            when (it.eventType) {
+            when (it.type) {
                 AuthCertificationEventType.AUTH_CERTIFICATION_MEMBER_JOIN_SUCCESS -> {
                     // Closes this screen once sign-up completes, so it is not left in the back
                     // stack.

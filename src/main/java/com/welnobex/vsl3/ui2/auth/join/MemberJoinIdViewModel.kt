@@ -37,16 +37,14 @@ class MemberJoinIdViewModel @Inject constructor(
      * successful responses.
      */
     override fun requestMemberExistenceCheckPhoneNumber(phoneNumber: String) {
-        launchSafely(
-            scope(),
-            block = {
+        launchDataLoad(onLoad = {
                 val response = storeAuthRepository.requestMemberCheckExistMember(
                     MemberCheckExistMemberRequest(phoneNumber = phoneNumber)
                 )
                 phoneCheckResultStore.publish(response)
             },
             onError = { exception ->
-                errorSink.dispatchValue(exception)
+                errorEvent.dispatchValue(exception)
             }
         )
     }
@@ -55,16 +53,14 @@ class MemberJoinIdViewModel @Inject constructor(
      * The request sets only userId; the request's other fields take their constructor defaults.
      */
     override fun requestMemberExistenceCheckUserId(userId: String) {
-        launchSafely(
-            scope(),
-            block = {
+        launchDataLoad(onLoad = {
                 val response = storeAuthRepository.requestMemberCheckExistMember(
                     MemberCheckExistMemberRequest(userId = userId)
                 )
                 userIdCheckResultStore.publish(response)
             },
             onError = { exception ->
-                errorSink.dispatchValue(exception)
+                errorEvent.dispatchValue(exception)
             }
         )
     }

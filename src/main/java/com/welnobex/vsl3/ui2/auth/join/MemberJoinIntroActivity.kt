@@ -102,7 +102,7 @@ class MemberJoinIntroActivity : BaseActivity<MemberJoinIntroBinding>() {
         // A successful member-join certification finishes this screen, so it leaves the back stack
         // once joining is done elsewhere. All other event types are ignored.
         EventBus.subscribe(activity, AuthCertificationEvent::class) {
-            when (it.eventType) {
+            when (it.type) {
                 AuthCertificationEventType.AUTH_CERTIFICATION_MEMBER_JOIN_SUCCESS -> {
                     finish()
                 }
@@ -520,17 +520,17 @@ class MemberJoinIntroActivity : BaseActivity<MemberJoinIntroBinding>() {
         lifecycleScope.launch(coroutineExceptionHandler) {
             Timber.d("processKakaoLogin login")
             // 카카오 로그인 시도
-            val kakaoLoginResult = KakaoUtil.login(activity)
+            val kakaoLoginResult = KakaoUtil.login(activity) ?: return@launch
             // Logs that the token arrived without printing the token itself.
             Timber.d("processKakaoLogin kakaoLoginResult.accessToken received")
 
             // 서버에 카카오 로그인 요청
             viewModel
                 .inputs.onKakaoLogin(
-                    inputAutoLoginState = encryptedPreferencesManager.autoLogin,
-                    loginProvider = SocialProvider.kakao,
-                    oauth = kakaoLoginResult.accessToken,
-                    login = kakaoLoginResult
+                    isAuth = encryptedPreferencesManager.autoLogin,
+                    provider = SocialProvider.kakao,
+                    server = kakaoLoginResult.accessToken,
+                    data = kakaoLoginResult
                 )
         }
     }
@@ -549,10 +549,10 @@ class MemberJoinIntroActivity : BaseActivity<MemberJoinIntroBinding>() {
             // 서버에 네이버 로그인 요청
             viewModel
                 .inputs.onNaverLogin(
-                    inputAutoLoginState = encryptedPreferencesManager.autoLogin,
-                    loginProvider = SocialProvider.naver,
-                    oauth = naverLoginResult.userInfo.id,
-                    login = naverLoginResult
+                    isAuth = encryptedPreferencesManager.autoLogin,
+                    provider = SocialProvider.naver,
+                    server = naverLoginResult.userInfo.id,
+                    data = naverLoginResult
                 )
         }
     }

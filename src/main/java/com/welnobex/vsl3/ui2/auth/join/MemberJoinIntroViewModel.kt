@@ -151,8 +151,7 @@ class MemberJoinIntroViewModel @Inject constructor(
         snsId: String,
         naverLoginData: NaverUtil.NaverLoginData
     ) {
-        launchCatching(scope(),
-            block = {
+        launchDataLoad(onLoad = {
                 processNaver(
                     autoLogin = autoLogin,
                     provider = socialProvider,
@@ -160,7 +159,7 @@ class MemberJoinIntroViewModel @Inject constructor(
                     data = naverLoginData
                 )
             },
-            err = { error ->
+            onError = { error ->
                 Timber.d("processNaver e:${error}")
                 naverErrorResult.post(error)
             }
@@ -189,8 +188,8 @@ class MemberJoinIntroViewModel @Inject constructor(
             AuthLoginSocialProviderRequest(
                 autoLogin,
                 DeviceInfo(
-                    deviceToken = pushToken,
-                    userNumber = deviceId
+                    fcmToken = pushToken,
+                    deviceToken = deviceId
                 ),
                 snsId
             )
@@ -227,9 +226,9 @@ class MemberJoinIntroViewModel @Inject constructor(
                         name = data.userInfo.name,
                         phoneNumber = data.userInfo.toTtobakMobile(),
                         ci = data.userInfo.ci,
-                        mailing = data.termInfo.isMailingAgree(),
-                        sms = data.termInfo.isSmsAgree(),
-                        appPush = data.termInfo.isPushAgree(),
+                        mailing = data.termInfo.isMailingAgree,
+                        sms = data.termInfo.isSmsAgree,
+                        appPush = data.termInfo.isPushAgree,
                         rute = JoinRouteType.Naver,
                         termsSeq = data.termInfo.termSeq,
                         snsId = snsId
@@ -249,13 +248,13 @@ class MemberJoinIntroViewModel @Inject constructor(
                 val marketing = mutableListOf<String>()
                 // Items are added in the fixed order email, sms, push. For example, mailing and
                 // push agreed gives "email,push".
-                if (data.termInfo.isMailingAgree()) {
+                if (data.termInfo.isMailingAgree) {
                     marketing.add("email")
                 }
-                if (data.termInfo.isSmsAgree()) {
+                if (data.termInfo.isSmsAgree) {
                     marketing.add("sms")
                 }
-                if (data.termInfo.isPushAgree()) {
+                if (data.termInfo.isPushAgree) {
                     marketing.add("push")
                 }
                 // 회원가입 성공 이벤트 - signup_date_month_marketing_property
@@ -284,13 +283,13 @@ class MemberJoinIntroViewModel @Inject constructor(
                             String.emptyString()
                         },
                         // 나이
-                        "age" to calculateAge(data.userInfo.toTTobakBirthday()),
+                        "age" to data.userInfo.toTTobakBirthday().calculateAge(),
                         // 나이대
-                        "age_range" to calculateAgeRange(data.userInfo.toTTobakBirthday()),
+                        "age_range" to data.userInfo.toTTobakBirthday().calculateAgeRange(),
                         // push
-                        "push_allowed" to if (data.termInfo.isPushAgree()) "Y" else "N",
+                        "push_allowed" to if (data.termInfo.isPushAgree) "Y" else "N",
                         // sms
-                        "sms_allowed" to if (data.termInfo.isSmsAgree()) "Y" else "N"
+                        "sms_allowed" to if (data.termInfo.isSmsAgree) "Y" else "N"
                     )
                 )
 
@@ -300,8 +299,8 @@ class MemberJoinIntroViewModel @Inject constructor(
                     AuthLoginSocialProviderRequest(
                         autoLogin,
                         DeviceInfo(
-                            deviceToken = encryptedPreferencesManager.pushToken ?: String.emptyString(),
-                            userNumber = encryptedPreferencesManager.deviceId ?: String.emptyString()
+                            fcmToken = encryptedPreferencesManager.pushToken ?: String.emptyString(),
+                            deviceToken = encryptedPreferencesManager.deviceId ?: String.emptyString()
                         ),
                         snsId
                     )
@@ -478,8 +477,7 @@ class MemberJoinIntroViewModel @Inject constructor(
         snsId: String,
         kakaoLoginData: KakaoUtil.KakaoLoginData
     ) {
-        launchCatching(scope(),
-            block = {
+        launchDataLoad(onLoad = {
                 processKakao(
                     autoLogin = autoLogin,
                     provider = socialProvider,
@@ -487,7 +485,7 @@ class MemberJoinIntroViewModel @Inject constructor(
                     data = kakaoLoginData
                 )
             },
-            err = { error ->
+            onError = { error ->
                 Timber.d("processNaver e:${error}")
                 kakaoErrorResult.post(error)
             }
@@ -516,8 +514,8 @@ class MemberJoinIntroViewModel @Inject constructor(
             AuthLoginSocialProviderRequest(
                 autoLogin,
                 DeviceInfo(
-                    deviceToken = pushToken,
-                    userNumber = deviceId
+                    fcmToken = pushToken,
+                    deviceToken = deviceId
                 ),
                 snsId
             )
@@ -607,9 +605,9 @@ class MemberJoinIntroViewModel @Inject constructor(
                             String.emptyString()
                         },
                         // 나이
-                        "age" to calculateAge(data.toTTobakBirthday()),
+                        "age" to data.toTTobakBirthday().calculateAge(),
                         // 나이대
-                        "age_range" to calculateAgeRange(data.toTTobakBirthday()),
+                        "age_range" to data.toTTobakBirthday().calculateAgeRange(),
                         // push
                         "push_allowed" to if (data.isPushAgree()) "Y" else "N",
                         // sms
@@ -623,8 +621,8 @@ class MemberJoinIntroViewModel @Inject constructor(
                     AuthLoginSocialProviderRequest(
                         autoLogin,
                         DeviceInfo(
-                            deviceToken = encryptedPreferencesManager.pushToken ?: String.emptyString(),
-                            userNumber = encryptedPreferencesManager.deviceId ?: String.emptyString()
+                            fcmToken = encryptedPreferencesManager.pushToken ?: String.emptyString(),
+                            deviceToken = encryptedPreferencesManager.deviceId ?: String.emptyString()
                         ),
                         snsId
                     )

@@ -49,7 +49,7 @@ class MemberJoinPasswordActivity : Hilt_MemberJoinPasswordActivity<PasswordJoinB
     // 회원가입 완료 시 화면 종료
     override fun initData() {
         EventBus.subscribe(activityRef, AuthCertificationEvent::class) {
-            when (it.eventType) {
+            when (it.type) {
                 AuthCertificationEventType.AUTH_CERTIFICATION_MEMBER_JOIN_SUCCESS -> finish()
                 else -> {}
             }

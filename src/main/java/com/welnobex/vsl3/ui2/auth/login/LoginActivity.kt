@@ -129,7 +129,7 @@ class LoginActivity : Hilt_LoginActivity<LoginBinding>() {
         // Closes the login screen once first-time authentication or SNS simple join reports
         // success, so back does not return here.
         EventBus.subscribe(self, AuthCertificationEvent::class) {
-            when (it.eventType) {
+            when (it.type) {
                 AuthCertificationEventType.AUTH_LOGIN_FIRST_TIME_AUTHENTICATION_SUCCESS,
                 AuthCertificationEventType.AUTH_CERTIFICATION_SNS_SIMPLE_JOIN_SUCCESS -> {
                     finish()
@@ -142,14 +142,14 @@ class LoginActivity : Hilt_LoginActivity<LoginBinding>() {
     override fun initView(savedInstanceState: Bundle?) {
         binding.loginButton.isEnabled = false
 
-        binding.navigationBar.setTitleRes(R.string.login_title)
+        binding.navigationBar.setTextResource(R.string.login_title)
         binding.loginId
-            .setHint(R.string.login_id_hint_title)
+            .setHintRes(R.string.login_id_hint_title)
             .setInputFilter(inputFilter)
             .setSingleLine()
             .setMaxLength(20)
-            .setOnTextChanged { _, text ->
-                idValid = text.length >= 6 or (text.length >= 20)
+            .setTextChangeCallback { _, text ->
+                idValid = (text.length >= 6) or (text.length >= 20)
                 updateLoginButton()
                 setValidateMessage()
             }
@@ -157,7 +157,7 @@ class LoginActivity : Hilt_LoginActivity<LoginBinding>() {
         binding.loginPassword
             .setPasswordMode()
             .enableValidation()
-            .setOnPasswordChanged { validateResult, _ ->
+            .setValidateListener { validateResult, _ ->
                 passwordValid = validateResult
                 // passwordValid follows the password field's own validation result.
                 updateLoginButton()
@@ -179,14 +179,14 @@ class LoginActivity : Hilt_LoginActivity<LoginBinding>() {
         }
 
         binding.loginButton.apply {
-            setStyle(R.color.gray250, R.color.gray250, R.style.txt_16sp_white_medium)
-                .setOnClickCallback {
+            setDefaultStyle(R.color.gray250, R.color.gray250, R.style.txt_16sp_white_medium)
+                .setCardClickListener {
                     AnalyticsTracker.track(
                         "click_login_button",
                         mapOf("type" to "ID 로그인")
                     )
                     viewModel.socialLoginHandler.requestAuthLogin(
-                        binding.loginId.getEditText(),
+                        binding.loginId.editText,
                         binding.loginPassword.getPassword(),
                         binding.autoLoginCheck.getChecked()
                     )
@@ -234,7 +234,7 @@ class LoginActivity : Hilt_LoginActivity<LoginBinding>() {
                 // id looks like a phone number. Returning here keeps the message, since the call
                 // below clears it.
                 if (memberResponse.code == "500") {
-                    val str = if (phonePattern.matcher(binding.loginId.getEditText()).matches()) {
+                    val str = if (phonePattern.matcher(binding.loginId.editText).matches()) {
                         "휴대폰 번호가 맞지 않아요 다시 확인해 주세요"
                     } else {
                         "아이디가 맞지 않아요 다시 확인해 주세요"
@@ -285,7 +285,7 @@ class LoginActivity : Hilt_LoginActivity<LoginBinding>() {
                         encryptedPreferencesManager.multiProfileId = memberResponse.multiProfileList[0].multiProfileId
                         encryptedPreferencesManager.name = memberResponse.multiProfileList[0].name
                         encryptedPreferencesManager.birthday = memberResponse.multiProfileList[0].birthDay
-                        encryptedPreferencesManager.userId = binding.loginId.getEditText()
+                        encryptedPreferencesManager.userId = binding.loginId.editText
                         encryptedPreferencesManager.jwtToken = loginResult?.encodedJwt
                         encryptedPreferencesManager.refreshToken = loginResult?.refreshToken
                         encryptedPreferencesManager.loginType = JoinRouteType.None
@@ -317,8 +317,8 @@ class LoginActivity : Hilt_LoginActivity<LoginBinding>() {
                         // with android.icu SimpleDateFormat in the default locale.
                         AnalyticsTracker.track(
                             "complete_login",
-                            trackProps = mapOf("type" to "ID 로그인"),
-                            profileProps = mapOf(
+                            args = mapOf("type" to "ID 로그인"),
+                            property = mapOf(
                                 "last_login_date" to SimpleDateFormat(
                                     "yyyy-MM-dd",
                                     Locale.getDefault()
@@ -334,7 +334,7 @@ class LoginActivity : Hilt_LoginActivity<LoginBinding>() {
                         // Overwrites the id stored above, so only users who opted in keep it for
                         // the restore in onResume.
                         if (encryptedPreferencesManager.isIdSaved) {
-                            encryptedPreferencesManager.userId = binding.loginId.getEditText()
+                            encryptedPreferencesManager.userId = binding.loginId.editText
                         } else {
                             encryptedPreferencesManager.userId = String.emptyString()
                         }
@@ -479,7 +479,7 @@ class LoginActivity : Hilt_LoginActivity<LoginBinding>() {
                         when (provider) {
                             SocialProvider.kakao -> JoinRouteType.Kakao
                             SocialProvider.naver -> JoinRouteType.Naver
-                            SocialProvider.none -> JoinRouteType.None
+                            else -> JoinRouteType.None
                         }
                     )
 
@@ -508,7 +508,7 @@ class LoginActivity : Hilt_LoginActivity<LoginBinding>() {
                                 when (provider) {
                                     SocialProvider.kakao -> JoinRouteType.Kakao
                                     SocialProvider.naver -> JoinRouteType.Naver
-                                    SocialProvider.none -> JoinRouteType.None
+                                    else -> JoinRouteType.None
                                 }
                             )
                             HomeActivity.start(
@@ -534,7 +534,7 @@ class LoginActivity : Hilt_LoginActivity<LoginBinding>() {
                         when (provider) {
                             SocialProvider.kakao -> JoinRouteType.Kakao
                             SocialProvider.naver -> JoinRouteType.Naver
-                            SocialProvider.none -> JoinRouteType.None
+                            else -> JoinRouteType.None
                         }
                     )
 
@@ -560,7 +560,7 @@ class LoginActivity : Hilt_LoginActivity<LoginBinding>() {
                                 when (provider) {
                                     SocialProvider.kakao -> JoinRouteType.Kakao
                                     SocialProvider.naver -> JoinRouteType.Naver
-                                    SocialProvider.none -> JoinRouteType.None
+                                    else -> JoinRouteType.None
                                 }
                             )
                             HomeActivity.start(
@@ -601,7 +601,7 @@ class LoginActivity : Hilt_LoginActivity<LoginBinding>() {
                         when (provider) {
                             SocialProvider.kakao -> JoinRouteType.Kakao
                             SocialProvider.naver -> JoinRouteType.Naver
-                            SocialProvider.none -> JoinRouteType.None
+                            else -> JoinRouteType.None
                         }
                     )
 
@@ -617,7 +617,7 @@ class LoginActivity : Hilt_LoginActivity<LoginBinding>() {
                     when (provider) {
                         SocialProvider.kakao -> JoinRouteType.Kakao
                         SocialProvider.naver -> JoinRouteType.Naver
-                        SocialProvider.none -> JoinRouteType.None
+                        else -> JoinRouteType.None
                     }
                 )
 
@@ -657,7 +657,7 @@ class LoginActivity : Hilt_LoginActivity<LoginBinding>() {
                         when (provider) {
                             SocialProvider.kakao -> JoinRouteType.Kakao
                             SocialProvider.naver -> JoinRouteType.Naver
-                            SocialProvider.none -> JoinRouteType.None
+                            else -> JoinRouteType.None
                         }
                     )
 
@@ -671,7 +671,7 @@ class LoginActivity : Hilt_LoginActivity<LoginBinding>() {
                     when (provider) {
                         SocialProvider.kakao -> JoinRouteType.Kakao
                         SocialProvider.naver -> JoinRouteType.Naver
-                        SocialProvider.none -> JoinRouteType.None
+                        else -> JoinRouteType.None
                     }
                 )
 
@@ -731,21 +731,21 @@ class LoginActivity : Hilt_LoginActivity<LoginBinding>() {
                             when (it.first) {
                                 SocialProvider.kakao -> JoinRouteType.Kakao
                                 SocialProvider.naver -> JoinRouteType.Naver
-                                SocialProvider.none -> JoinRouteType.None
+                                else -> JoinRouteType.None
                             }
                         )
 
                         AnalyticsLogger.setLoginType(configPreferencesManager.joinRoute)
                         AnalyticsTracker.track(
                             "complete_login",
-                            trackProps = mapOf(
+                            args = mapOf(
                                 "type" to when (configPreferencesManager.joinRoute) {
                                     JoinRouteType.Kakao -> "카카오"
                                     JoinRouteType.Naver -> "네이버"
                                     else -> String.emptyString()
                                 }
                             ),
-                            profileProps = mapOf(
+                            property = mapOf(
                                 "last_login_date" to SimpleDateFormat(
                                     "yyyy-MM-dd",
                                     Locale.getDefault()
@@ -804,7 +804,7 @@ class LoginActivity : Hilt_LoginActivity<LoginBinding>() {
         Timber.d("processKakaoLogin")
         lifecycleScope.launch(exceptionHandler) {
             Timber.d("processKakaoLogin login")
-            val kakaoLoginResult = KakaoUtil.login(self)
+            val kakaoLoginResult = KakaoUtil.login(self) ?: return@launch
             Timber.d("processKakaoLogin kakaoLoginResult received")
 
             // The auto-login flag is read when the Kakao result arrives, not when the button was

@@ -115,11 +115,11 @@ class LoginViewModel @Inject constructor(
         name: String? = null
     ): MemberCheckExistMemberResponse? {
         Timber.d("checkExistMember")
-        return withContext(Dispatchers.c()) {
+        return withContext(Dispatchers.IO) {
             try {
                 val request = MemberCheckExistMemberRequest(
                     name = name,
-                    mobile = mobile,
+                    phoneNumber = mobile,
                     ci = ci
                 )
                 storeAuthRepository.requestMemberCheckExistMember(request)
@@ -199,18 +199,16 @@ class LoginViewModel @Inject constructor(
         // Naver flow: try social login first. Codes "500" or "513" lead to an existence check and,
         // when no existing member is found, sign-up and a second login. Any other code is treated
         // as a direct login result.
-        launchSafely(
-            launchScope,
-            work = {
+        launchDataLoad(onLoad = {
                 val authLoginSocialProviderResponse = storeAuthRepository.requestAuthLoginSocialProvider(
-                    socialProvider = socialProvider.name,
-                    response = AuthLoginSocialProviderRequest(
-                        autoLogin = autoLogin,
+                    provider = socialProvider.name,
+                    request = AuthLoginSocialProviderRequest(
+                        autoLoginEnabled = autoLogin,
                         deviceInfo = com.welnobex.vsl3.models2.auth.DeviceInfo(
-                            pushToken = encryptedPreferencesManager.pushToken ?: String.emptyString(),
-                            deviceId = encryptedPreferencesManager.deviceId ?: String.emptyString()
+                            fcmToken = encryptedPreferencesManager.pushToken ?: String.emptyString(),
+                            deviceToken = encryptedPreferencesManager.deviceId ?: String.emptyString()
                         ),
-                        snsId = snsId
+                        snsID = snsId
                     )
                 )
 
@@ -306,14 +304,14 @@ class LoginViewModel @Inject constructor(
                             // event fires.
                             val authLoginSocialProviderResponse2 =
                                 storeAuthRepository.requestAuthLoginSocialProvider(
-                                    socialProvider = socialProvider.name,
-                                    response = AuthLoginSocialProviderRequest(
-                                        autoLogin = autoLogin,
+                                    provider = socialProvider.name,
+                                    request = AuthLoginSocialProviderRequest(
+                                        autoLoginEnabled = autoLogin,
                                         deviceInfo = com.welnobex.vsl3.models2.auth.DeviceInfo(
-                                            pushToken = encryptedPreferencesManager.pushToken ?: String.emptyString(),
-                                            deviceId = encryptedPreferencesManager.deviceId ?: String.emptyString()
+                                            fcmToken = encryptedPreferencesManager.pushToken ?: String.emptyString(),
+                                            deviceToken = encryptedPreferencesManager.deviceId ?: String.emptyString()
                                         ),
-                                        snsId = snsId
+                                        snsID = snsId
                                     )
                                 )
 
@@ -402,7 +400,7 @@ class LoginViewModel @Inject constructor(
                             memberExistResultEvent.setEvent(memberExistCheckResponse)
                             // Ends only the work lambda; catchException is not invoked and nothing
                             // else is emitted.
-                            return@launchSafely
+                            return@launchDataLoad
                         }
                         // The second check drops the name, so a member registered under a
                         // different name but the same mobile still returns "502".
@@ -481,7 +479,7 @@ class LoginViewModel @Inject constructor(
                     }
                 }
             },
-            catchException = {
+            onError = {
                 Timber.d("processNaver e:" + it)
                 loginFailureEvent.setEvent(it)
             }
@@ -497,16 +495,14 @@ class LoginViewModel @Inject constructor(
     ) {
         // Unlike checkExistMember, exceptions here are not swallowed; they are delivered on
         // loginExceptionEvent.
-        launchSafely(
-            launchScope,
-            work = {
+        launchDataLoad(onLoad = {
                 val request = MemberCheckExistMemberRequest(name, mobile, ci, ci, email)
                 val memberCheckExistMemberResponse =
                     storeAuthRepository.requestMemberCheckExistMember(request)
 
                 memberExistCheckStatusEvent.setEvent(memberCheckExistMemberResponse)
             },
-            catchException = {
+            onError = {
                 loginExceptionEvent.setEvent(it)
             }
         )
@@ -521,18 +517,16 @@ class LoginViewModel @Inject constructor(
         socialProvider: SocialProvider,
         snsId: String
     ) {
-        launchSafely(
-            launchScope,
-            work = {
+        launchDataLoad(onLoad = {
                 val authLoginSocialProviderResponse = storeAuthRepository.requestAuthLoginSocialProvider(
-                    socialProvider = socialProvider.name,
-                    response = AuthLoginSocialProviderRequest(
-                        autoLogin = autoLogin,
+                    provider = socialProvider.name,
+                    request = AuthLoginSocialProviderRequest(
+                        autoLoginEnabled = autoLogin,
                         deviceInfo = com.welnobex.vsl3.models2.auth.DeviceInfo(
-                            pushToken = encryptedPreferencesManager.pushToken ?: String.emptyString(),
-                            deviceId = encryptedPreferencesManager.deviceId ?: String.emptyString()
+                            fcmToken = encryptedPreferencesManager.pushToken ?: String.emptyString(),
+                            deviceToken = encryptedPreferencesManager.deviceId ?: String.emptyString()
                         ),
-                        snsId = snsId
+                        snsID = snsId
                     )
                 )
                 if (authLoginSocialProviderResponse.code == JwtResultCode.SUCCESS.code
@@ -584,8 +578,8 @@ class LoginViewModel @Inject constructor(
                     )
                 }
             },
-            catchException = {
-                safetyLiveEvent.dispatchValue(it)
+            onError = {
+                errorEvent.dispatchValue(it)
             }
         )
     }
@@ -599,9 +593,7 @@ class LoginViewModel @Inject constructor(
         userPassword: String,
         autoLogin: Boolean
     ) {
-        launchSafely(
-            launchScope,
-            work = {
+        launchDataLoad(onLoad = {
                 if (encryptedPreferencesManager.pushToken.isNullOrEmpty()) {
                     val fcmId = loadFcmId()
                     encryptedPreferencesManager.pushToken = fcmId
@@ -630,12 +622,12 @@ class LoginViewModel @Inject constructor(
                                 multiProfileId,
                                 autoLogin,
                                 com.welnobex.vsl3.models2.auth.DeviceInfo(
-                                    pushToken = encryptedPreferencesManager.pushToken ?: String.emptyString(),
-                                    deviceId = encryptedPreferencesManager.deviceId ?: String.emptyString()
+                                    fcmToken = encryptedPreferencesManager.pushToken ?: String.emptyString(),
+                                    deviceToken = encryptedPreferencesManager.deviceId ?: String.emptyString()
                                 ),
                                 ifFirstLoginAfterSeason2,
-                                loginId = userId,
-                                password = userPassword
+                                userId = userId,
+                                userPassword = userPassword
                             )
                         )
                     loginResultEvent.setEvent(
@@ -650,8 +642,8 @@ class LoginViewModel @Inject constructor(
                     loginResultEvent.setEvent(Pair(authLoginResponse, null))
                 }
             },
-            catchException = {
-                safetyLiveEvent.dispatchValue(it)
+            onError = {
+                errorEvent.dispatchValue(it)
             }
         )
     }
@@ -667,18 +659,16 @@ class LoginViewModel @Inject constructor(
         snsId: String,
         kakaoLoginData: KakaoUtil.KakaoLoginData
     ) {
-        launchSafely(
-            launchScope,
-            work = {
+        launchDataLoad(onLoad = {
                 val authLoginSocialProviderResponse = storeAuthRepository.requestAuthLoginSocialProvider(
-                    socialProvider = socialProvider.name,
-                    response = AuthLoginSocialProviderRequest(
-                        autoLogin = autoLogin,
+                    provider = socialProvider.name,
+                    request = AuthLoginSocialProviderRequest(
+                        autoLoginEnabled = autoLogin,
                         deviceInfo = com.welnobex.vsl3.models2.auth.DeviceInfo(
-                            pushToken = encryptedPreferencesManager.pushToken ?: String.emptyString(),
-                            deviceId = encryptedPreferencesManager.deviceId ?: String.emptyString()
+                            fcmToken = encryptedPreferencesManager.pushToken ?: String.emptyString(),
+                            deviceToken = encryptedPreferencesManager.deviceId ?: String.emptyString()
                         ),
-                        snsId = snsId
+                        snsID = snsId
                     )
                 )
 
@@ -688,7 +678,7 @@ class LoginViewModel @Inject constructor(
                         // or any link in the chain is null.
                         val memberExistCheckResponse =
                             checkExistMember(
-                                kakaoLoginData.user?.n()?.P() ?: String.emptyString() ?: String.emptyString(),
+                                kakaoLoginData.user?.kakaoAccount?.ci ?: String.emptyString() ?: String.emptyString(),
                                 kakaoLoginData.toTtobakMobile(),
                                 name = null
                             )
@@ -696,11 +686,11 @@ class LoginViewModel @Inject constructor(
                             && memberExistCheckResponse.code == "502"
                         ) {
                             memberExistCheckEvent.setEvent(memberExistCheckResponse)
-                            return@launchSafely
+                            return@launchDataLoad
                         }
-                        val smsService = kakaoLoginData.isSmsAgree
-                        val emailService = kakaoLoginData.isMailingAgree
-                        val pushService = kakaoLoginData.isPushAgree
+                        val smsService = kakaoLoginData.isSmsAgree()
+                        val emailService = kakaoLoginData.isMailingAgree()
+                        val pushService = kakaoLoginData.isPushAgree()
                         val termSeq = kakaoLoginData.termSeq
                         // The provider id is sent as uuId; snsId and userId are sent as empty
                         // strings.
@@ -738,9 +728,9 @@ class LoginViewModel @Inject constructor(
                             // The order is fixed as email, sms, push; with none agreed mkt_message
                             // is an empty string.
                             val mktConsentList = mutableListOf<String>()
-                            if (kakaoLoginData.isMailingAgree) mktConsentList.add("email")
-                            if (kakaoLoginData.isSmsAgree) mktConsentList.add("sms")
-                            if (kakaoLoginData.isPushAgree) mktConsentList.add("push")
+                            if (kakaoLoginData.isMailingAgree()) mktConsentList.add("email")
+                            if (kakaoLoginData.isSmsAgree()) mktConsentList.add("sms")
+                            if (kakaoLoginData.isPushAgree()) mktConsentList.add("push")
                             val mktMessage = if (mktConsentList.isNotEmpty()) mktConsentList.joinToString(",") else String.emptyString()
                             val birthday = kakaoLoginData.toTTobakBirthday()
                             AnalyticsTracker.track("complete_signup",
@@ -751,22 +741,22 @@ class LoginViewModel @Inject constructor(
                                     "mkt_message" to mktMessage,
                                     "age" to birthday.calculateAge(),
                                     "age_range" to birthday.calculateAgeRange(),
-                                    "push_allowed" to if (kakaoLoginData.isPushAgree) "Y" else "N",
-                                    "sms_allowed" to if (kakaoLoginData.isSmsAgree) "Y" else "N"
+                                    "push_allowed" to if (kakaoLoginData.isPushAgree()) "Y" else "N",
+                                    "sms_allowed" to if (kakaoLoginData.isSmsAgree()) "Y" else "N"
                                 )
                             )
                         }
 
                         val authLoginSocialProviderResponse2 =
                             storeAuthRepository.requestAuthLoginSocialProvider(
-                                socialProvider = socialProvider.name,
-                                response = AuthLoginSocialProviderRequest(
-                                    autoLogin = autoLogin,
+                                provider = socialProvider.name,
+                                request = AuthLoginSocialProviderRequest(
+                                    autoLoginEnabled = autoLogin,
                                     deviceInfo = com.welnobex.vsl3.models2.auth.DeviceInfo(
-                                        pushToken = encryptedPreferencesManager.pushToken ?: String.emptyString(),
-                                        deviceId = encryptedPreferencesManager.deviceId ?: String.emptyString()
+                                        fcmToken = encryptedPreferencesManager.pushToken ?: String.emptyString(),
+                                        deviceToken = encryptedPreferencesManager.deviceId ?: String.emptyString()
                                     ),
-                                    snsId = snsId
+                                    snsID = snsId
                                 )
                             )
 
@@ -834,7 +824,7 @@ class LoginViewModel @Inject constructor(
                         val mobile = kakaoLoginData.toTtobakMobile() ?: String.emptyString()
                         // The name falls back to an empty string when user or any link in the
                         // chain is null.
-                        val name = kakaoLoginData.user?.n()?.c0() ?: String.emptyString()
+                        val name = kakaoLoginData.user?.kakaoAccount?.name ?: String.emptyString()
                         val memberExistCheckResponse =
                             checkExistMember(mobile = mobile, name = name)
 
@@ -842,7 +832,7 @@ class LoginViewModel @Inject constructor(
                             && memberExistCheckResponse.code == "502"
                         ) {
                             memberExistResultEvent.setEvent(memberExistCheckResponse)
-                            return@launchSafely
+                            return@launchDataLoad
                         }
                         val mobile2 = kakaoLoginData.toTtobakMobile() ?: String.emptyString()
                         val memberExistCheckResponse2 =
@@ -921,7 +911,7 @@ class LoginViewModel @Inject constructor(
                     }
                 }
             },
-            catchException = {
+            onError = {
                 Timber.d("processNaver e:" + it)
                 existCheckExceptionEvent.setEvent(it)
             }

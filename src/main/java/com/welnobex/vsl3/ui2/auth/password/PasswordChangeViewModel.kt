@@ -35,7 +35,7 @@ class PasswordChangeViewModel @Inject constructor(
 	) {
 		// Failures go to the second lambda and surface on passwordChangeError, never on
 		// passwordChangeResult.
-		launchWithErrorHandling(viewModelScope, {
+		launchDataLoad({
 			val request = MemberChangePasswordRequest(
 				userId = userId,
 				pwd = password,

@@ -29,12 +29,12 @@ class AuthEventMarketingTermsViewModel @Inject constructor(
 
     override fun requestSnsLink(snsId: String, rute: JoinRouteType) {
         // Failures are forwarded to the shared error event of the base view model
-        launchRequest(requestScope, {
+        launchDataLoad({
             authRepository.requestMemberLinkSns(MemberLinkSnsRequest(snsId, rute))
             // Fires only if the link request returns without throwing.
             snsLinkResult.call()
         }, { e ->
-            errorEvent.setError(e)
+            errorEvent.dispatchValue(e)
         })
     }
 
@@ -47,14 +47,14 @@ class AuthEventMarketingTermsViewModel @Inject constructor(
         get() = termsResult
 
     override fun requestTerms() {
-        launchRequest(requestScope, {
+        launchDataLoad({
             // Only the optional privacy agreement terms are requested here.
             val items = etcRepository.requestTermsGetTerms(
                 AgreementType.HILDA_PERSONAL_PRIVACY_OPTIONAL_AGREEMENT
             )
             termsResult.setEvent(items ?: emptyList())
         }, { e ->
-            errorEvent.setError(e)
+            errorEvent.dispatchValue(e)
         })
     }
 
@@ -67,11 +67,11 @@ class AuthEventMarketingTermsViewModel @Inject constructor(
      * Ids are forwarded unchecked; an empty or duplicated list reaches the repository as given.
      */
     override fun requestAgreeTerms(agreeTerms: List<Long>) {
-        launchRequest(requestScope, {
+        launchDataLoad({
             etcRepository.registerAgreeTermsWithPrivacy(agreeTerms)
             agreeTermsResult.call()
         }, { e ->
-            errorEvent.setError(e)
+            errorEvent.dispatchValue(e)
         })
     }
 

@@ -65,7 +65,7 @@ class AuthIdPasswordTermsActivity : Hilt_AuthIdPasswordTermsActivity<AnalysisDes
     // 인증 흐름이 끝나면 이 화면도 닫는다.
     override fun initData() {
         EventBus.subscribe(activityRef, AuthCertificationEvent::class) {
-            when (it.eventType) {
+            when (it.type) {
                 AuthCertificationEventType.AUTH_CERTIFICATION_CHANGE_PASSWORD_SUCCESS,
                 AuthCertificationEventType.AUTH_CERTIFICATION_CHANGE_PASSWORD_MY_PAGE_FAIL,
                 AuthCertificationEventType.AUTH_CERTIFICATION_CHANGE_PHONE_NUMBER_MY_PAGE_SUCCESS -> finish()

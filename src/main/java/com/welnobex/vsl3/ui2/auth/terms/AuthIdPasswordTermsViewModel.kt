@@ -24,18 +24,18 @@ class AuthIdPasswordTermsViewModel @Inject constructor(
     override fun requestTerms() {
         // Failures go to the base class errorChannel rather than a field here, which is why
         // IdPasswordTermsState has no error stream.
-        launchSafely(scope(), {
+        launchDataLoad({
             val response = storeEtcRepository.requestTermsGetTerms(AgreementType.HILDA_PERSONAL_PRIVACY_NECESSARY_AGREEMENT)
             termsEvent.emit(response ?: emptyList())
-        }, { e -> errorChannel.dispatchValue(e) })
+        }, { e -> errorEvent.dispatchValue(e) })
     }
 
     override fun requestAgreeTerms(agreeTerms: List<Long>) {
-        launchSafely(scope(), {
+        launchDataLoad({
             storeEtcRepository.registerAgreeTermsWithPrivacy(agreeTerms)
             // Reached only when registerAgreeTermsWithPrivacy returns without throwing.
             agreeResultEvent.dispatch()
-        }, { e -> errorChannel.dispatchValue(e) })
+        }, { e -> errorEvent.dispatchValue(e) })
     }
 
     private val termsEvent = EventLiveData<List<TermsGetTermsResponse>>()

@@ -65,7 +65,7 @@ class AuthJoinTermsActivity : Hilt_AuthJoinTermsActivity<AuthJoinTermsBinding>()
     // 인증 단계가 끝나면 이 화면도 닫는다.
     override fun initData() {
         EventBus.subscribe(activityRef, AuthCertificationEvent::class) {
-            when (it.eventType) {
+            when (it.type) {
                 AuthCertificationEventType.AUTH_CERTIFICATION_MEMBER_JOIN_SUCCESS,
                 AuthCertificationEventType.AUTH_LOGIN_FIRST_TIME_AUTHENTICATION_SUCCESS -> finish()
                 else -> {}

@@ -21,15 +21,13 @@ class AuthJoinTermsViewModel @Inject constructor(
     val state: JoinTermsState = this
 
     override fun requestTerms() {
-        launchSafely(scope(), {
+        launchDataLoad({
             // Always requests the join-membership agreement type.
             val response = storeEtcRepository.requestTermsGetTerms(AgreementType.HILDA_JOIN_MEMBERSHIP_AGREEMENT)
             termsEvent.emit(response ?: emptyList())
-        }, { e -> errors.emit(e) })
+        }, { e -> errorEvent.dispatchValue(e) })
     }
 
     private val termsEvent = EventLiveData<List<TermsGetTermsResponse>>()
     override val terms: LiveData<List<TermsGetTermsResponse>> get() = termsEvent
-    private val errors = EventLiveData<Exception>()
-    override val error: LiveData<Exception> get() = errors
 }

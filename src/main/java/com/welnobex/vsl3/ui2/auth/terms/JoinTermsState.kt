@@ -7,6 +7,6 @@ import com.welnobex.vsl3.models2.terms.TermsGetTermsResponse
  * error carries request failures, unlike the ID/password state.
  */
 interface JoinTermsState {
-    val error: LiveData<Exception>
+    val error: LiveData<Throwable>
     val terms: LiveData<List<TermsGetTermsResponse>>
 }

@@ -20,7 +20,7 @@ class AuthProfileView : BindingConstraintLayout<AuthProfileBinding> {
 		// needed.
 		val binding = AuthProfileBinding.inflate(inflater, this, true)
 		// This must run before setProfileName, which reads binding.
-		setBinding(binding)
+		this.binding = binding
 	}
 
 	// -- Scope Binding
