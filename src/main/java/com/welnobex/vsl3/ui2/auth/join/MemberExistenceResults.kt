@@ -9,7 +9,7 @@ import com.welnobex.vsl3.models2.member.MemberCheckExistMemberResponse
 interface MemberExistenceResults {
     /**
      * MemberJoinIdViewModel publishes only successful responses here; its failures go to
-     * errorSink.
+     * errorEvent.
      */
     val phoneCheckResult: LiveData<MemberCheckExistMemberResponse>
     val userIdCheckResult: LiveData<MemberCheckExistMemberResponse>

@@ -33,7 +33,7 @@ class MemberJoinIdViewModel @Inject constructor(
         get() = userIdCheckResultStore
 
     /**
-     * Failures go to errorSink rather than phoneCheckResult, so result observers only ever receive
+     * Failures go to the base errorEvent rather than phoneCheckResult, so result observers only ever receive
      * successful responses.
      */
     override fun requestMemberExistenceCheckPhoneNumber(phoneNumber: String) {

@@ -133,7 +133,7 @@ class LoginViewModel @Inject constructor(
     private suspend fun loadFcmId(): String {
         Timber.d("loadFcmId")
         // Suspends until the FCM task completes, and the listener resumes exactly once. If the
-        // task fails, the exception is thrown out of loadFcmId into launchSafely's catchException,
+        // task fails, the exception is thrown out of loadFcmId into launchDataLoad's onError,
         // and pushToken stays unset.
         return suspendCoroutine {
             FcmTokenCompleteListener(it).also { listener ->
@@ -236,7 +236,7 @@ class LoginViewModel @Inject constructor(
                             val emailService = naverLoginData.termInfo.isMailingAgree
                             val pushService = naverLoginData.termInfo.isPushAgree
                             // The sign-up response is not inspected. If the call throws,
-                            // catchException runs, and neither the analytics nor the second login
+                            // onError runs, and neither the analytics nor the second login
                             // happen.
                             storeAuthRepository.requestMemberSignUpSns(
                                 MemberSignUpSnsRequest(
@@ -398,7 +398,7 @@ class LoginViewModel @Inject constructor(
                             && memberExistCheckResponse.code == "502"
                         ) {
                             memberExistResultEvent.setEvent(memberExistCheckResponse)
-                            // Ends only the work lambda; catchException is not invoked and nothing
+                            // Ends only the onLoad lambda; onError is not invoked and nothing
                             // else is emitted.
                             return@launchDataLoad
                         }
@@ -510,7 +510,7 @@ class LoginViewModel @Inject constructor(
 
     /**
      * Plain social login with no sign-up step. Every outcome goes to socialLoginResultEvent, and
-     * errors go to safetyLiveEvent.
+     * errors go to errorEvent.
      */
     override fun requestAuthSnsLogin(
         autoLogin: Boolean,
@@ -609,8 +609,8 @@ class LoginViewModel @Inject constructor(
                     )
                 if (authLoginResponse.code == JwtResultCode.SUCCESS.code) {
                     // Always selects the first profile. An empty multiProfileList throws
-                    // IndexOutOfBoundsException, which reaches safetyLiveEvent through
-                    // catchException.
+                    // IndexOutOfBoundsException, which reaches errorEvent through
+                    // onError.
                     val multiProfileId = authLoginResponse.multiProfileList[0].multiProfileId
                     val ifFirstLoginAfterSeason2 =
                         authLoginResponse.ifFirstLoginAfterSeason2

@@ -22,7 +22,7 @@ class AuthIdPasswordTermsViewModel @Inject constructor(
     val state: IdPasswordTermsState = this
 
     override fun requestTerms() {
-        // Failures go to the base class errorChannel rather than a field here, which is why
+        // Failures go to the base class errorEvent rather than a field here, which is why
         // IdPasswordTermsState has no error stream.
         launchDataLoad({
             val response = storeEtcRepository.requestTermsGetTerms(AgreementType.HILDA_PERSONAL_PRIVACY_NECESSARY_AGREEMENT)

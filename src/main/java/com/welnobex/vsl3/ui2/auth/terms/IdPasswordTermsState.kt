@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import com.welnobex.vsl3.models2.terms.TermsGetTermsResponse
 
 /**
- * Has no error stream; failures go through the base errorChannel.
+ * Has no error stream; failures go through the base errorEvent.
  */
 interface IdPasswordTermsState {
     val terms: LiveData<List<TermsGetTermsResponse>>
