@@ -5,6 +5,7 @@ resources into the older form that Debian's aapt (v1, linking against the API 29
 usage: aars.py aars.txt target-dir
 Writes target/android-libs.jar, target/res/<artifact>/ and target/res-packages.txt ("dir package").
 """
+import hashlib
 import os, re, shutil, subprocess, sys, zipfile
 
 FRAMEWORK = "/usr/share/android-framework-res/framework-res.apk"
@@ -47,8 +48,11 @@ def rewrite(text, is_values, attrs, macros):
 
 
 def main(list_file, target):
+    # Content, not file times, decides a re-run, so worktrees that share target/ agree on it.
+    stamp = hashlib.sha256(open(list_file, "rb").read() + open(__file__, "rb").read()).hexdigest()
+    stamp_file = os.path.join(target, "inputs.sha256")
     done = os.path.join(target, "res-packages.txt")
-    if os.path.exists(done) and os.path.getmtime(done) > max(os.path.getmtime(list_file), os.path.getmtime(__file__)):
+    if os.path.exists(done) and os.path.exists(stamp_file) and open(stamp_file).read() == stamp:
         return
     attrs = framework_attrs()
     rows = [l.split() for l in open(list_file) if l.strip()]
@@ -66,7 +70,8 @@ def main(list_file, target):
             if n.startswith("res/values") and n.endswith(".xml"):
                 for m in re.finditer(r'<macro\s+name="(\w+)">([^<]*)</macro>', z.read(n).decode("utf-8")):
                     macros[m.group(1)] = m.group(2)
-    with zipfile.ZipFile(os.path.join(target, "android-libs.jar"), "w", zipfile.ZIP_DEFLATED) as out:
+    jar_path = os.path.join(target, "android-libs.jar")
+    with zipfile.ZipFile(jar_path + ".tmp", "w", zipfile.ZIP_DEFLATED) as out:
         for artifact, z, extra in entries:
             for inner in ["classes.jar"] + extra:
                 if inner not in z.namelist():
@@ -95,8 +100,12 @@ def main(list_file, target):
                 with open(path, "wb") as f:
                     f.write(data)
             packages.append(f"{folder} {package}")
+    # A compile that has the old jar open keeps reading it; the new one replaces it whole.
+    os.replace(jar_path + ".tmp", jar_path)
     with open(os.path.join(target, "res-packages.txt"), "w") as f:
         f.write("\n".join(packages) + "\n")
+    with open(stamp_file, "w") as f:
+        f.write(stamp)
     parcelize = os.path.join(target, "aar", "org", "jetbrains", "kotlin", "kotlin-parcelize-compiler")
     for root, _, files in os.walk(parcelize):
         for n in files:
