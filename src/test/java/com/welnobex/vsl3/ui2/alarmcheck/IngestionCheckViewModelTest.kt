@@ -53,6 +53,18 @@ class IngestionCheckViewModelTest {
     }
 
     @Test
+    fun aSkippedSupplementTakesADelayReason() {
+        viewModel.requestIngestionAlarmCheckHome(false, -1)
+        val product = awaitValue(viewModel.ingestionHomeResult).first.alarmRoutineInfoList.single().routineProductInfoList!!.single()
+        viewModel.requestIngestionSave(IngestionSaveRequest(listOf(IngestionInfo(BooleanType.FALSE, product.routineProductDetailSeq))), false)
+        val check = awaitValue(viewModel.saveResult).second.delayInfoList.single()
+
+        viewModel.requestIngestionSaveReasonDelay(listOf(check.alarmCheckSeq), "forgot")
+
+        awaitValue(viewModel.statusState)
+    }
+
+    @Test
     fun aCheckOfAnUnknownAlarmReportsTheServersCode() {
         viewModel.requestIngestionSave(IngestionSaveRequest(listOf(IngestionInfo(BooleanType.TRUE, 9999))), false)
         assertEquals("404", (awaitValue(viewModel.error) as BaseAPIException).code)

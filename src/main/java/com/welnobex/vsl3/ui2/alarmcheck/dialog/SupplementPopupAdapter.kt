@@ -70,7 +70,7 @@ class SupplementPopupAdapter : ListAdapter<DialogItemData, RecyclerView.ViewHold
             // Tapping the image toggles the same selection as the checkbox, keeping items and the
             // check state together.
             goodsImageCard.setOnClickListener {
-                if (!selectedCheck.checked) {
+                if (!selectedCheck.getChecked()) {
                     data.productSeq?.toLong()?.let {
                         items.add(data)
                     }

@@ -104,8 +104,8 @@ class HomeMainHeaderView : BindingConstraintLayout<HomeMainHeaderBinding> {
             if (binding.eggProductRecyclerview.getItemDecorationCount() == 0) {
                 binding.eggProductRecyclerview.addItemDecoration(
                     SpacingDecoration()
-                        .setFirstOffset(right = 12)
-                        .setLastOffset(right = 12)
+                        .setFirstOffset(rightDp = 12)
+                        .setLastOffset(rightDp = 12)
                 )
             }
         }

@@ -49,8 +49,8 @@ class HomeMainMagazineView : BindingConstraintLayout<HomeMainMagazineBinding> {
                 if (binding.magazineRecyclerview.getItemDecorationCount() == 0) {
                     binding.magazineRecyclerview.addItemDecoration(
                         SpacingDecoration()
-                            .setFirstOffset(right = 18)
-                            .setLastOffset(right = 18)
+                            .setFirstOffset(rightDp = 18)
+                            .setLastOffset(rightDp = 18)
                     )
                 }
             }

@@ -37,7 +37,7 @@ class QrIngestionAlarmSaveView : BindingConstraintLayout<ViewQrIngestionAlarmSav
                 }
             }, {
                 // Passes the selected term's detail URL text to the host.
-                onTermSelectedListener?.invoke(it.termsDetailUrlText)
+                onTermSelectedListener?.invoke(it.termsDetailUrl)
             }
         )
     }
@@ -69,8 +69,8 @@ class QrIngestionAlarmSaveView : BindingConstraintLayout<ViewQrIngestionAlarmSav
 
         binding.familyAlarmPopupButton
             .setCardBackgroundColor(R.color.gray50)
-            .setStrokeColor(R.color.gray50)
-            .setTextStyle(R.style.txt_11sp_gray800_regular)
+            .setCardStrokeColor(R.color.gray50)
+            .setTextAppearance(R.style.txt_11sp_gray800_regular)
             .setCardClickListener {
                 onFamilyButtonListener?.invoke()
             }
@@ -103,8 +103,7 @@ class QrIngestionAlarmSaveView : BindingConstraintLayout<ViewQrIngestionAlarmSav
             .into(binding.imageView)
 
         binding.subMessageText.apply {
-            val alarmTimeStr = formatTime(
-                "",
+            val alarmTimeStr = "".formatTime(
                 item.alarmHour.toInt(),
                 item.alarmMin.toInt(),
                 "a h:mm"
@@ -125,7 +124,7 @@ class QrIngestionAlarmSaveView : BindingConstraintLayout<ViewQrIngestionAlarmSav
             adapter = termsAdapter
             addItemDecoration(
                 SpacingDecoration()
-                    .setFirstOffset(bottom = 20)
+                    .setFirstOffset(bottomDp = 20)
             )
             // Item changes, such as check-state updates, apply without animation.
             itemAnimator = null
@@ -145,8 +144,8 @@ class QrIngestionAlarmSaveView : BindingConstraintLayout<ViewQrIngestionAlarmSav
     // Lists the terms while any is unchecked; otherwise hides the list and enables the confirm button.
     fun updateTerms(terms: List<TermsData>): QrIngestionAlarmSaveView =
         apply {
-            if (terms.any { !it.isCheckedFlag }) {
-                termsAdapter.setTerms(terms)
+            if (terms.any { !it.checked }) {
+                termsAdapter.submitList(terms)
             } else {
                 binding.termsRecycler.hide()
                 binding.checkButton.isEnabled = true
