@@ -183,6 +183,6 @@ object AppConstants {
      * Returns the shared instance, not a copy. Changing its time zone or leniency affects every
      * other user.
      */
-    val compactDateFormat: SimpleDateFormat get() = COMPACT_DATE_FORMAT
+    fun getCompactDateFormat(): SimpleDateFormat = COMPACT_DATE_FORMAT
     fun getDateOnlyFormat(): SimpleDateFormat = DATE_ONLY_FORMAT
 }

@@ -23,7 +23,7 @@ class AlarmRecommendedStepViewModel @Inject constructor(private val stepDao: Ste
         val stepBigo = StepDailyWorker.getTodayStep(stepDao, currentStep)
         // recommendedStepDate2 must be stored in compactDateFormat, otherwise this never matches
         // and only the default is used.
-        val nowDate = AppConstants.compactDateFormat.format(Calendar.getInstance().time)
+        val nowDate = AppConstants.getCompactDateFormat().format(Calendar.getInstance().time)
 
         // 오늘 저장된 권장 걸음수가 있으면 기본값과 비교해 큰 값 사용
         val recommendedStep2 = if (nowDate == AppPreferences.recommendedStepDate) {
