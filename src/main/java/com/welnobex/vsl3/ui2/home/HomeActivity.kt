@@ -568,7 +568,7 @@ class HomeActivity : HomeBaseActivity<HomeBinding>() {
                             val date = intent.getStringExtra("date")
                             val success = intent.getBooleanExtra("success", false)
 
-                            if (date == AppConstants.compactDateFormat.format(Calendar.getInstance().time)) {
+                            if (date == AppConstants.getCompactDateFormat().format(Calendar.getInstance().time)) {
                             }
                         } else if (intent.action == "actionTargetStep") {
 
@@ -576,7 +576,7 @@ class HomeActivity : HomeBaseActivity<HomeBinding>() {
                             val date = intent.getStringExtra("date")
                             val type = intent.getIntExtra("type", -1)
 
-                            if (date == AppConstants.compactDateFormat.format(Calendar.getInstance().time)) {
+                            if (date == AppConstants.getCompactDateFormat().format(Calendar.getInstance().time)) {
                             }
                         } else if (intent.action == "actionViewImprovements") {
 
