@@ -1,7 +1,7 @@
 package com.welnobex.vsl3.ui2.alarmcheck;
 
 import com.welnobex.vsl3.lib.repository.AlarmSupplementRepository;
-import com.welnobex.vsl3.lib.repository.EggRepository;
+import com.welnobex.vsl3.lib.repository.OkHildaEggRepository;
 import com.welnobex.vsl3.lib.repository.StoreEtcRepository;
 
 import dagger.internal.DaggerGenerated;
@@ -17,13 +17,13 @@ import javax.inject.Provider;
 public final class IngestionCheckViewModelFactory implements Factory<IngestionCheckViewModel> {
   private final Provider<AlarmSupplementRepository> alarmSupplementRepositoryProvider;
 
-  private final Provider<EggRepository> eggRepositoryProvider;
+  private final Provider<OkHildaEggRepository> eggRepositoryProvider;
 
   private final Provider<StoreEtcRepository> storeEtcRepositoryProvider;
 
   public IngestionCheckViewModelFactory(
       Provider<AlarmSupplementRepository> alarmSupplementRepositoryProvider,
-      Provider<EggRepository> eggRepositoryProvider,
+      Provider<OkHildaEggRepository> eggRepositoryProvider,
       Provider<StoreEtcRepository> storeEtcRepositoryProvider) {
     this.alarmSupplementRepositoryProvider = alarmSupplementRepositoryProvider;
     this.eggRepositoryProvider = eggRepositoryProvider;
@@ -32,17 +32,17 @@ public final class IngestionCheckViewModelFactory implements Factory<IngestionCh
 
   public static IngestionCheckViewModelFactory create(
       Provider<AlarmSupplementRepository> alarmSupplementRepositoryProvider,
-      Provider<EggRepository> eggRepositoryProvider,
+      Provider<OkHildaEggRepository> eggRepositoryProvider,
       Provider<StoreEtcRepository> storeEtcRepositoryProvider) {
     return new IngestionCheckViewModelFactory(alarmSupplementRepositoryProvider, eggRepositoryProvider, storeEtcRepositoryProvider);
   }
 
   /**
    * The argument order must match the ViewModel constructor: AlarmSupplementRepository,
-   * EggRepository, then StoreEtcRepository.
+   * OkHildaEggRepository, then StoreEtcRepository.
    */
   public static IngestionCheckViewModel newInstance(
-      AlarmSupplementRepository alarmSupplementRepository, EggRepository eggRepository,
+      AlarmSupplementRepository alarmSupplementRepository, OkHildaEggRepository eggRepository,
       StoreEtcRepository storeEtcRepository) {
     return new IngestionCheckViewModel(alarmSupplementRepository, eggRepository, storeEtcRepository);
   }
