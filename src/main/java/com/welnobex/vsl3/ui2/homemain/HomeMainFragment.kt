@@ -55,8 +55,8 @@ class HomeMainFragment : Hilt_HomeMainFragment<FragmentHomeMainBinding>() {
     /**
      * The unread badge is drawn on the first right item, which opens the notification page.
      */
-    override val notificationNewInfo: Pair<GlobalNavigationBar, GlobalNavigationBar.NotificationBadge>
-        get() = Pair(binding.navigationBar, GlobalNavigationBar.NotificationBadge.FIRST_RIGHT_ITEM)
+    override fun getNotificationNewInfo(): Pair<GlobalNavigationBar, GlobalNavigationBar.NotificationBadge> =
+        Pair(binding.navigationBar, GlobalNavigationBar.NotificationBadge.FIRST_RIGHT_ITEM)
 
     override fun initData() {
         super.initData()
