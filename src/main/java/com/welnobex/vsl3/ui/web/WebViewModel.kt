@@ -21,7 +21,7 @@ class WebViewModel @Inject constructor(
 ) : ViewModel() {
 
     suspend fun getDailyStepCount(currentStep: Int): Int {
-        return StepDailyWorker.getDailyStepCount(stepDao, currentStep)
+        return StepDailyWorker.getTodayStep(stepDao, currentStep)
     }
 
     suspend fun prepareAlarm() {}
@@ -31,12 +31,12 @@ class WebViewModel @Inject constructor(
         // Takes the last synced alarm whose goods sequence matches; this is null when the sync
         // returns no data or no list.
         val alarm = healthService.ingestionAlarmSyncV2().data?.alarmDataList?.lastOrNull {
-            it.goodsSeqValue == goodsSeq
+            it.goodsSeq == goodsSeq
         }
         // The first check is sent only when an alarm matched.
-        if (alarm != null && healthService.ingestionAlarmCheckV2(
+        if (alarm != null && healthService.ingestionAlarmCheckV2(request =
                 IngestionAlarmCheckV2Request(
-                    alarmSeq = alarm.alarmSeqAsInt.toString(),
+                    alarmSeq = alarm.alarmId.toString(),
                     btnCheck = "Y",
                     goodsSeq = goodsSeq,
                     type = "direct_qr",
@@ -47,7 +47,7 @@ class WebViewModel @Inject constructor(
             return
         }
         // No matching alarm or no result: check without an alarm sequence
-        healthService.ingestionAlarmCheckV2(
+        healthService.ingestionAlarmCheckV2(request =
             IngestionAlarmCheckV2Request(
                 alarmSeq = "",
                 btnCheck = "Y",
@@ -70,10 +70,10 @@ class WebViewModel @Inject constructor(
         // Alarms that are on are scheduled again; alarms that are off are cancelled by their
         // sequence number.
         list.forEach {
-            if (it.isOn()) {
+            if (it.isOn) {
                 am.addAlarm(it.toAlarm())
             } else {
-                am.cancel3(it.alarmSeqAsInt)
+                am.cancel(it.alarmId)
             }
         }
     }

@@ -205,14 +205,14 @@ class BrowserActivity : BaseActivity<ActivityBrowserBinding>() {
             }
             else if (page == MovePage.MOVE_PAGE_3.type) {
                 // 건강진단 홈
-                EventBus.post(HomeBottomEvent(HomeTabType.HOME_HILDA_MAIN))
-                EventBus.post(ScreenEvent.createHomeEvent())
+                EventBus.publish(HomeBottomEvent(HomeTabType.HOME_HILDA_MAIN))
+                EventBus.publish(ScreenEvent.createHomeEvent())
                 finish()
             }
             else if (page == MovePage.MOVE_PAGE_4.type) {
                 // 추천 검사팩
-                EventBus.post(HomeBottomEvent(HomeTabType.HOME_HILDA_PACK))
-                EventBus.post(ScreenEvent.createHomeEvent())
+                EventBus.publish(HomeBottomEvent(HomeTabType.HOME_HILDA_PACK))
+                EventBus.publish(ScreenEvent.createHomeEvent())
                 finish()
             }
             else if (page == MovePage.MOVE_PAGE_5.type) {
@@ -222,8 +222,8 @@ class BrowserActivity : BaseActivity<ActivityBrowserBinding>() {
             else if (page == MovePage.MOVE_PAGE_6.type) {
                 // 하단 메뉴에서 힐다몰 선택 후 마이페이지 확인
                 val url = Uri.parse(AppUrl.MOBILE_URL.url).buildUpon().appendPath("mypage").appendPath("mypage_online")
-                EventBus.post(HomeBottomEvent(HomeTabType.HOME_HILDA_MALL, url.build().toString()))
-                EventBus.post(ScreenEvent.createHomeEvent())
+                EventBus.publish(HomeBottomEvent(HomeTabType.HOME_HILDA_MALL, url.build().toString()))
+                EventBus.publish(ScreenEvent.createHomeEvent())
 
                 finish()
             }
@@ -236,8 +236,8 @@ class BrowserActivity : BaseActivity<ActivityBrowserBinding>() {
                     "moveStore" -> {
                         val path = json["url"]?.jsonPrimitive?.content
                         if (path != null) {
-                            EventBus.post(HomeBottomEvent(HomeTabType.HOME_HILDA_MALL, path))
-                            EventBus.post(ScreenEvent.createHomeEvent())
+                            EventBus.publish(HomeBottomEvent(HomeTabType.HOME_HILDA_MALL, path))
+                            EventBus.publish(ScreenEvent.createHomeEvent())
                             finish()
                         }
                     }
@@ -251,10 +251,10 @@ class BrowserActivity : BaseActivity<ActivityBrowserBinding>() {
                                 appendPath(path)
                                 if (query != null) appendPath(query)
                             }
-                            EventBus.post(HomeBottomEvent(tabType, Bundle().apply {
+                            EventBus.publish(HomeBottomEvent(tabType, Bundle().apply {
                                 putParcelable("home.bottom.event.param.uri", builder.build())
                             }))
-                            EventBus.post(ScreenEvent.createHomeEvent())
+                            EventBus.publish(ScreenEvent.createHomeEvent())
                             finish()
                         }
                     }
@@ -278,8 +278,8 @@ class BrowserActivity : BaseActivity<ActivityBrowserBinding>() {
     @JavascriptInterface
     fun movePage(page: String, surveySeq: Int) {
         if (page == MovePage.MOVE_PAGE_4.type) {
-            EventBus.post(HomeBottomEvent(HomeTabType.HOME_HILDA_PACK, mapOf("surveySeq" to surveySeq)))
-            EventBus.post(ScreenEvent.createHomeEvent())
+            EventBus.publish(HomeBottomEvent(HomeTabType.HOME_HILDA_PACK, mapOf("surveySeq" to surveySeq)))
+            EventBus.publish(ScreenEvent.createHomeEvent())
             finish()
         }
     }
