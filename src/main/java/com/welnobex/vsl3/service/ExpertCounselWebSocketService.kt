@@ -11,7 +11,6 @@ import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import java.util.ArrayList
 import java.util.NoSuchElementException
-import listener.ExpertCounselWebSocketListener
 import timber.log.Timber
 import ua.naiksoftware.stomp.Stomp
 import ua.naiksoftware.stomp.StompClient
@@ -28,9 +27,9 @@ class ExpertCounselWebSocketService(
     private fun applySchedulers(): CompletableTransformer {
         return CompletableTransformer { upstream: Completable ->
             upstream
-                .d1(Schedulers.e())
-                .J0(Schedulers.d())
-                .n0(Schedulers.e())
+                .unsubscribeOn(Schedulers.newThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.newThread())
         }
     }
 
@@ -61,39 +60,39 @@ class ExpertCounselWebSocketService(
             // first messages are not missed.
             val dispLifecycle: Disposable? = mStompClient!!
                 .lifecycle()
-                .j6(Schedulers.d())
-                .j4(AndroidSchedulers.c())
-                .d6({ lifecycleEvent ->
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe({ lifecycleEvent ->
                     when (lifecycleEvent.type) {
                         LifecycleEvent.Type.OPENED -> {
-                            Timber.b("===: Stomp connection opened")
+                            Timber.d("===: Stomp connection opened")
                         }
 
                         LifecycleEvent.Type.ERROR -> {
-                            Timber.b("===: Stomp connection error")
+                            Timber.d("===: Stomp connection error")
                         }
 
                         LifecycleEvent.Type.CLOSED -> {
                             // Disposes the topic subscription and this lifecycle subscription too,
                             // so after a close nothing is received until connectStomp runs again.
                             resetSubscriptions()
-                            Timber.b("===: Stomp connection closed")
+                            Timber.d("===: Stomp connection closed")
                         }
 
                         LifecycleEvent.Type.FAILED_SERVER_HEARTBEAT -> {
-                            Timber.b("===: failed connection heartbeat")
+                            Timber.d("===: failed connection heartbeat")
                         }
                     }
                 })
-            compositeDisposable!!.b(dispLifecycle!!)
+            compositeDisposable!!.add(dispLifecycle!!)
 
             val dispTopic: Disposable? = mStompClient!!
                 .topic(destinationPath)
-                .j6(Schedulers.d())
-                .j4(AndroidSchedulers.c())
-                .e6(
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(
                     { topicMessage ->
-                        Timber.b("===: Received " + topicMessage.payload)
+                        Timber.d("===: Received " + topicMessage.payload)
                         // A payload that throws either of these two exceptions is skipped; the
                         // subscription stays active.
                         try {
@@ -108,9 +107,9 @@ class ExpertCounselWebSocketService(
                         } catch (e: NumberFormatException) {
                         }
                     },
-                    { throwable -> Timber.b("===: Error on subscribe topic$throwable") }
+                    { throwable -> Timber.d("===: Error on subscribe topic$throwable") }
                 )
-            compositeDisposable!!.b(dispTopic!!)
+            compositeDisposable!!.add(dispTopic!!)
 
             mStompClient!!.connect(headerList)
         } catch (e: Exception) {
@@ -143,14 +142,14 @@ class ExpertCounselWebSocketService(
 
     fun sendEchoStomp(message: ChannelMessage) {
         val jsonReceiverData = Gson().toJson(message)
-        compositeDisposable!!.b(
+        compositeDisposable!!.add(
             mStompClient!!.send(
                 "/pub/sendToChannel",
                 jsonReceiverData
             )
-                .t(applySchedulers())
-                .H0({ Timber.b("===: STOMP echo send successfully") },
-                    { throwable -> Timber.b("===: Error send STOMP echo $throwable") })
+                .compose(applySchedulers())
+                .subscribe({ Timber.d("===: STOMP echo send successfully") },
+                    { throwable -> Timber.d("===: Error send STOMP echo $throwable") })
         )
     }
 

@@ -98,7 +98,7 @@ class CounselVideoFragment : HiltRecyclerFragment<CounselCall, HolderAdapter.Bas
         registerForActivityResult(
             ActivityResultContracts.StartActivityForResult()
         ) { result: ActivityResult ->
-            Timber.b("launchBrowser StartActivityForResult() $result")
+            Timber.d("launchBrowser StartActivityForResult() $result")
             // This runs whatever the result code is, so backing out of the review page also
             // reloads.
             with(viewModel) {
@@ -125,7 +125,7 @@ class CounselVideoFragment : HiltRecyclerFragment<CounselCall, HolderAdapter.Bas
             }
             selectedDates.observe(viewLifecycleOwner) {
                 ExpertCounselTimeSelectDialog.create(it, true) { item ->
-                    Timber.b("$viewLifecycleOwner >> $item")
+                    Timber.d("$viewLifecycleOwner >> $item")
                     val counselSeq = item?.counselSeq
                     // Choosing nothing, or an item without a counselSeq, leaves the booking
                     // unchanged.

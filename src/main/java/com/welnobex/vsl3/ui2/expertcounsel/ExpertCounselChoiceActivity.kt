@@ -98,7 +98,7 @@ class ExpertCounselChoiceActivity : BaseActivity<ExpertCounselChoiceBinding>() {
                 // A null choice means the dialog closed without a time, so the activity stays
                 // open.
                 if (it != null) {
-                    Timber.b("selected counsel time ${model}")
+                    Timber.d("selected counsel time ${model}")
                     val intent = Intent()
                     intent.putExtra("request", requestUri)
                     // The result carries both the original request and the chosen booking.
@@ -157,7 +157,7 @@ class ExpertCounselChoiceActivity : BaseActivity<ExpertCounselChoiceBinding>() {
                     // No result yet. The dates observer shows the time dialog once the detail
                     // arrives.
                     viewModel.dataSource.requestCounselDetail(viewModel.selectedExpertCounsel.seq)
-                    Timber.b("confirmButton clickAction $it")
+                    Timber.d("confirmButton clickAction $it")
                 }
                 else -> {
                     setResult(Activity.RESULT_CANCELED)

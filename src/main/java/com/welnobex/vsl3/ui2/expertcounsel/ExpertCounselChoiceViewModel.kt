@@ -30,7 +30,7 @@ class ExpertCounselChoiceViewModel @Inject constructor(
     /**
      * Callers get read-only LiveData; only this class writes the values.
      */
-    override val expertCounsels: LiveData<ListModel<ExpertCounsel>>
+    override val counselList: LiveData<ListModel<ExpertCounsel>>
         get() = _expertCounsels
     override val counselDateList: LiveData<ListModel<CounselDate>>
         get() = _counselDates
@@ -47,26 +47,26 @@ class ExpertCounselChoiceViewModel @Inject constructor(
         activeOnly: Boolean,
         paginated: Boolean
     ) {
-        launchWithErrorHandling(launchScope,
-            job = {
+        launchDataLoad(
+            onLoad = {
                 val list = counselRepository.requestExpertList(requestChannel, counselType, activeOnly, paginated)
                 _expertCounsels.setSuccess(list)
             },
-            error = {
+            onError = {
                 _expertCounsels.setError()
             }
         )
     }
 
-    override fun requestExpertCounselTimeList(counselId: Long) {
+    override fun requestCounselDetail(counselSeq: Long) {
         // On failure this dispatches to errorEvent and does not touch _counselDates, unlike the
         // expert list, which records the error on its own LiveData.
-        launchWithErrorHandling(launchScope,
-            job = {
-                val list = counselRepository.requestExpertTimeList(counselId, null)
+        launchDataLoad(
+            onLoad = {
+                val list = counselRepository.requestExpertTimeList(counselSeq, null)
                 _counselDates.setSuccess(list)
             },
-            error = {
+            onError = {
                 errorEvent.dispatchValue(it)
             }
         )

@@ -16,7 +16,7 @@ import com.welnobex.vsl3.models2.terms.TermsGetTermsResponse
 interface ExpertCounselDataSource {
 
     /**
-     * The Unit streams (refreshEvent, errorEvent, requestStatus) carry no payload. Each emission
+     * The Unit streams (refreshEvent, registrationDoneEvent, requestStatus) carry no payload. Each emission
      * is only a signal.
      */
     val refreshEvent: LiveData<Unit>
@@ -25,7 +25,7 @@ interface ExpertCounselDataSource {
 
     val counselCount: LiveData<Int>
 
-    val errorEvent: LiveData<Unit>
+    val registrationDoneEvent: LiveData<Unit>
 
     val requestStatus: LiveData<Unit>
 
@@ -33,7 +33,7 @@ interface ExpertCounselDataSource {
 
     val qnaList: LiveData<ListModel<CounselQna>>
 
-    val terms: LiveData<List<TermsGetTermsResponse>>
+    val terms: LiveData<List<TermsGetTermsResponse>?>
 
     val selectedDates: LiveData<ListModel<CounselDate>>
 
@@ -48,6 +48,6 @@ interface ExpertCounselDataSource {
 
     val callHistory: LiveData<ListModel<CounselCall>>
 
-    val termsHistory: LiveData<List<TermsGetTermsResponse>>
+    val termsHistory: LiveData<List<TermsGetTermsResponse>?>
 
 }

@@ -445,7 +445,7 @@ class ExpertCounselMainActivity : Hilt_ExpertCounselMainActivity<ActivityExpertC
                 showTermsDialog(terms)
             }
 
-            termsOutputs.errorEvent.observe(this) {
+            termsOutputs.registrationDoneEvent.observe(this) {
                 // On a terms error the request screen still opens, without showing any terms
                 // dialog.
                 launchHildaPackRequest()

@@ -33,26 +33,26 @@ class ExpertCounselMainViewModel @Inject constructor(
     companion object {
         private val NECESSARY_CATEGORIES = listOf(AgreementType.HILDA_EXPERT_COUNSEL_NECESSARY_AGREEMENT)
 
-        fun getNecessaryCategories(): List<AgreementType> = NECESSARY_CATEGORIES
+        val initialCounselType: List<AgreementType> = NECESSARY_CATEGORIES
     }
 
-    private var refreshOnResume = false
+    var refreshOnResume = false
 
     /**
      * Both fields are this instance, exposed under narrower interface types.
      */
-    private val counselActions: ExpertCounselEvents = this
-    private val termsActions: ExpertCounselDataSource = this
+    val counselActions: ExpertCounselEvents = this
+    val termsActions: ExpertCounselDataSource = this
 
     // 결과조회
     private val expertCounselList = EventLiveData<ListModel<ExpertCounsel>>()
     private val couponCount = EventLiveData<Int>()
-    private val qnaList = EventLiveData<ListModel<CounselQna>>()
+    private val qnaListData = EventLiveData<ListModel<CounselQna>>()
     private val videoCallList = EventLiveData<ListModel<CounselCall>>()
     private val voiceCallList = EventLiveData<ListModel<CounselCall>>()
 
     // 약관 조회
-    private val termsList = EventLiveData<List<TermsGetTermsResponse>?>()
+    private val termsListData = EventLiveData<List<TermsGetTermsResponse>?>()
     private val couponNotFound = EventLiveData<Unit>()
     private val requiredTerms = EventLiveData<List<TermsGetTermsResponse>?>()
     private val registrationDone = EventLiveData<Unit>()
@@ -68,29 +68,19 @@ class ExpertCounselMainViewModel @Inject constructor(
     // 취소
     private val cancelDone = EventLiveData<Unit>()
 
-    fun getCounselActions(): ExpertCounselEvents = counselActions
-    fun getTermsActions(): ExpertCounselDataSource = termsActions
-
-    fun isRefreshOnResume(): Boolean = refreshOnResume
-
-    fun setRefreshOnResume(refresh: Boolean) {
-        refreshOnResume = refresh
-    }
-
-    override fun requestInit() {
+    override fun onCounselRefresh() {
         // The requests run one after another. If one fails, the lists already set stay as they
         // are, the later ones keep their old values, and couponCount is not updated.
-        launchRequest(
-            requestScope = requestScope(),
-            block = {
+        launchDataLoad(
+            onLoad = {
                 val expertList = counselRepository.requestExpertList(
                     RequestChannel.EXPERT_COUNSEL,
-                    isAvailable = true,
-                    isMore = false
+                    top5 = true,
+                    fast = false
                 )
                 expertCounselList.post(expertList)
                 val responseQna = counselRepository.requestGetQnaList()
-                qnaList.setValue(responseQna)
+                qnaListData.setValue(responseQna)
                 val responseVideo = counselRepository.requestGetCallList(RequestChannel.EXPERT_COUNSEL, CounselType.VIDEO_CALL)
                 videoCallList.setValue(responseVideo)
                 val responseVoice = counselRepository.requestGetCallList(RequestChannel.EXPERT_COUNSEL, CounselType.VOICE_CALL)
@@ -101,38 +91,38 @@ class ExpertCounselMainViewModel @Inject constructor(
                         // Only the first matching branch counts, so QnA outranks calls. When all
                         // three lists are empty the value is also 0, the same as the QnA case, so
                         // 0 alone does not tell the two apart.
-                        responseQna.list.isNotEmpty() -> 0
-                        responseVideo.list.isNotEmpty() -> 1
-                        responseVoice.list.isEmpty() -> 0
+                        responseQna?.list.orEmpty().isNotEmpty() -> 0
+                        responseVideo?.list.orEmpty().isNotEmpty() -> 1
+                        responseVoice?.list.orEmpty().isEmpty() -> 0
                         else -> 2
                     }
                 )
             },
-            onerror = { e ->
+            onError = { e ->
                 callError(e)
             }
         )
     }
 
-    override fun getCounselCount(): LiveData<Int> = couponCount
+    override val counselCount: LiveData<Int>
+        get() = couponCount
 
     // lifecycle.observer
 
     override fun onResume(owner: LifecycleOwner) {
         super.onResume(owner)
-        Timber.b("lifecycle.observer onResume( $owner")
+        Timber.d("lifecycle.observer onResume( $owner")
         // The flag is read only here. It stays set until a refresh succeeds.
-        if (isRefreshOnResume()) {
+        if (refreshOnResume) {
             refreshCounsels()
         }
     }
 
     override fun showCounselList(categories: List<AgreementType>) {
-        launchRequest(
-            requestScope = requestScope(),
-            block = {
-                val responseCouponList = counselRepository.requestGetCouponList()
-                if (responseCouponList.list.isEmpty()) {
+        launchDataLoad(
+            onLoad = {
+                val responseCouponList = counselRepository.requestCouponList()
+                if (responseCouponList?.list.isNullOrEmpty()) {
                     // An empty coupon list ends the request here, before any terms are fetched.
                     // The onerror branch turns this exception into the couponNotFound event
                     // instead of a general error.
@@ -140,12 +130,12 @@ class ExpertCounselMainViewModel @Inject constructor(
                 }
                 val responseTermsList = ArrayList<TermsGetTermsResponse>()
                 categories.forEach { category ->
-                    responseTermsList.addAll(storeEtcRepository.requestGetTermsList(category))
+                    responseTermsList.addAll(storeEtcRepository.requestTermsGetTerms(category).orEmpty())
                 }
                 if (responseCouponList.newCouponIssueYn?.isTrue() == true) {
                     // A newly issued coupon always takes precedence: the full terms list is sent
                     // whatever its agreement state.
-                    termsList.setValue(responseTermsList)
+                    termsListData.setValue(responseTermsList)
                 } else if (responseTermsList.any { !it.hasAgree }) {
                     // Every fetched term is sent, not only the unagreed ones. With no categories
                     // the list is empty, so this branch is skipped and registration counts as
@@ -155,7 +145,7 @@ class ExpertCounselMainViewModel @Inject constructor(
                     registrationDone.call()
                 }
             },
-            onerror = { e ->
+            onError = { e ->
                 when (e) {
                     is Resources.NotFoundException -> couponNotFound.call()
                     else -> callError(e)
@@ -169,14 +159,14 @@ class ExpertCounselMainViewModel @Inject constructor(
      * onResume tries again.
      */
     override fun refreshCounsels() {
-        launchRequest(
-            requestScope = null,
-            block = {
+        launchDataLoad(
+            loadingLiveData = null,
+            onLoad = {
                 val responseQna = counselRepository.requestGetQnaList()
-                qnaList.setValue(responseQna)
-                setRefreshOnResume(false)
+                qnaListData.setValue(responseQna)
+                refreshOnResume = false
             },
-            onerror = { e ->
+            onError = { e ->
                 callError(e)
             }
         )
@@ -185,26 +175,23 @@ class ExpertCounselMainViewModel @Inject constructor(
     /**
      * This holds the video time list. getAvailableDates holds the voice one.
      */
-    override fun getSelectedDates(): LiveData<ListModel<CounselDate>> {
-        return videoTimeList
-    }
+    override val selectedDates: LiveData<ListModel<CounselDate>>
+        get() = videoTimeList
 
-    override fun getTerms(): LiveData<List<TermsGetTermsResponse>?> {
-        return requiredTerms
-    }
+    override val terms: LiveData<List<TermsGetTermsResponse>?>
+        get() = requiredTerms
 
     /**
      * This cancels the call with the given reason. cancelDone fires only after the cancel request
      * returns without error.
      */
     override fun openQnaDetail(consultId: Long, cancelReason: String) {
-        launchRequest(
-            requestScope = requestScope(),
-            block = {
+        launchDataLoad(
+            onLoad = {
                 counselRepository.requestCancelCall(consultId, cancelReason)
                 cancelDone.call()
             },
-            onerror = { e ->
+            onError = { e ->
                 callError(e)
             }
         )
@@ -214,9 +201,9 @@ class ExpertCounselMainViewModel @Inject constructor(
      * Types other than video and voice are requested but their result is discarded.
      */
     override fun requestCounselList(counselType: CounselType) {
-        launchRequest(
-            requestScope = null,
-            block = {
+        launchDataLoad(
+            loadingLiveData = null,
+            onLoad = {
                 val model = counselRepository.requestGetCallList(RequestChannel.EXPERT_COUNSEL, counselType)
                 when (counselType) {
                     CounselType.VIDEO_CALL -> videoCallList.setValue(model)
@@ -225,35 +212,32 @@ class ExpertCounselMainViewModel @Inject constructor(
                     }
                 }
             },
-            onerror = { e ->
+            onError = { e ->
                 callError(e)
             }
         )
     }
 
-    override fun getAvailableDates(): LiveData<ListModel<CounselDate>> {
-        return voiceTimeList
-    }
+    override val availableDates: LiveData<ListModel<CounselDate>>
+        get() = voiceTimeList
 
     /**
      * This holds the voice call list. getCallHistory holds the video one.
      */
-    override fun getCallList(): LiveData<ListModel<CounselCall>> {
-        return voiceCallList
-    }
+    override val callList: LiveData<ListModel<CounselCall>>
+        get() = voiceCallList
 
     override fun showEmptyState() {
-        launchRequest(
-            requestScope = requestScope(),
-            block = {
+        launchDataLoad(
+            onLoad = {
                 val model = counselRepository.requestExpertList(
                     RequestChannel.EXPERT_COUNSEL,
-                    isAvailable = true,
-                    isMore = false
+                    top5 = true,
+                    fast = false
                 )
                 expertCounselList.setValue(model)
             },
-            onerror = { e ->
+            onError = { e ->
                 callError(e)
             }
         )
@@ -262,40 +246,36 @@ class ExpertCounselMainViewModel @Inject constructor(
     /**
      * This fires only when the coupon list is empty.
      */
-    override fun getRefreshEvent(): LiveData<Unit> {
-        return couponNotFound
-    }
+    override val refreshEvent: LiveData<Unit>
+        get() = couponNotFound
 
-    override fun getRequestStatus(): LiveData<Unit> {
-        return cancelDone
-    }
+    override val requestStatus: LiveData<Unit>
+        get() = cancelDone
 
     /**
      * This carries the registration-done event: it fires after terms are registered or when
      * nothing is left to agree to.
      */
-    override fun getErrorEvent(): LiveData<Unit> {
-        return registrationDone
-    }
+    override val registrationDoneEvent: LiveData<Unit>
+        get() = registrationDone
 
     /**
      * Only checked terms are registered, by their seq values. If none are checked, an empty list
      * is still sent and completion still fires.
      */
-    override fun requestAgreeCounselTerms(termsList: List<TermsData>) {
-        launchRequest(
-            requestScope = requestScope(),
-            block = {
+    override fun showQnaList(termsList: List<TermsData>) {
+        launchDataLoad(
+            onLoad = {
                 val agreedTermsList = termsList.filter { termsData ->
-                    termsData.isCheckedFlag()
+                    termsData.checked
                 }.map { termsData ->
-                    termsData.getSeqValue()
+                    termsData.seq
                 }.toList()
 
                 storeEtcRepository.registerAgreeTermsWithPrivacy(agreedTermsList)
                 registrationDone.call()
             },
-            onerror = { e ->
+            onError = { e ->
                 callError(e)
             }
         )
@@ -306,9 +286,8 @@ class ExpertCounselMainViewModel @Inject constructor(
      * event, matched by type.
      */
     override fun openCounselDetail(counselType: CounselType, consultId: Long, reserveDate: String) {
-        launchRequest(
-            requestScope = requestScope(),
-            block = {
+        launchDataLoad(
+            onLoad = {
                 val response = counselRepository.requestModifyCall(consultId, reserveDate)
                 when (counselType) {
                     CounselType.VIDEO_CALL -> videoModifyResult.setValue(response)
@@ -317,7 +296,7 @@ class ExpertCounselMainViewModel @Inject constructor(
                     }
                 }
             },
-            onerror = { _ ->
+            onError = { _ ->
                 when (counselType) {
                     CounselType.VIDEO_CALL -> videoModifyResult.call()
                     CounselType.VOICE_CALL -> voiceModifyResult.call()
@@ -328,23 +307,21 @@ class ExpertCounselMainViewModel @Inject constructor(
         )
     }
 
-    override fun getCallHistory(): LiveData<ListModel<CounselCall>> {
-        return videoCallList
-    }
+    override val callHistory: LiveData<ListModel<CounselCall>>
+        get() = videoCallList
 
-    override fun getTermsHistory(): LiveData<List<TermsGetTermsResponse>?> = termsList
+    override val termsHistory: LiveData<List<TermsGetTermsResponse>?>
+        get() = termsListData
 
     /**
      * This holds the video change result. getDetailState holds the voice one.
      */
-    override fun getResultState(): LiveData<CounselCallTime> {
-        return videoModifyResult
-    }
+    override val resultState: LiveData<CounselCallTime>
+        get() = videoModifyResult
 
     override fun requestCounselAction(counselType: CounselType, id: Long, time: Long) {
-        launchRequest(
-            requestScope = requestScope(),
-            block = {
+        launchDataLoad(
+            onLoad = {
                 val list = counselRepository.requestExpertTimeList(id, time)
                 when (counselType) {
                     CounselType.VIDEO_CALL -> videoTimeList.setValue(list)
@@ -356,27 +333,26 @@ class ExpertCounselMainViewModel @Inject constructor(
                     }
                 }
             },
-            onerror = { e ->
+            onError = { e ->
                 callError(e)
             }
         )
     }
 
-    override fun getDetailState(): LiveData<CounselCallTime> = voiceModifyResult
+    override val detailState: LiveData<CounselCallTime>
+        get() = voiceModifyResult
 
-    override fun getCounselList(): LiveData<ListModel<ExpertCounsel>> {
-        return expertCounselList
-    }
+    override val counselList: LiveData<ListModel<ExpertCounsel>>
+        get() = expertCounselList
 
-    override fun getQnaList(): LiveData<ListModel<CounselQna>> {
-        return qnaList
-    }
+    override val qnaList: LiveData<ListModel<CounselQna>>
+        get() = qnaListData
 
     /**
      * All failures except the coupon, change and unknown-type cases above go through the shared
      * base error event.
      */
     private fun callError(e: Exception) {
-        callErrorEvent().call(e)
+        errorEvent.dispatchValue(e)
     }
 }

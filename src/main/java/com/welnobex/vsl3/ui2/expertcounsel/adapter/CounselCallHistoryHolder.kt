@@ -31,7 +31,7 @@ class CounselCallHistoryHolder(
         // would otherwise act on an earlier item. Detail view opens only for completed calls that
         // were not no-shows.
         binding.contentLayout.setOnClick {
-            if (item.status == CounselCallStatus.complete && item.noShowYn.isFalse) {
+            if (item.status == CounselCallStatus.complete && item.noShowYn.isFalse()) {
                 onAction(DetailView, item)
             }
         }
@@ -52,13 +52,13 @@ class CounselCallHistoryHolder(
             // whatever the previous item left.
             when (item.status) {
                 CounselCallStatus.complete -> {
-                    statusText.setStateAnswer(StateTextView.StateAnswer.complete)
+                    statusText.stateAnswer = StateTextView.StateAnswer.complete
                     statusText.setText(R.string.counsel_complete)
                     statusDatetimeText.text = statusDatetimeText.context.getString(R.string.datetime_counsel_message, item.statusDate)
                     // The no-show message takes priority over the expert's opinion. A null opinion
                     // leaves the comment empty.
                     commentText.text =
-                        if (item.noShowYn.isTrue)
+                        if (item.noShowYn.isTrue())
                             commentText.context.getString(R.string.expert_counsel_no_show_message)
                         else
                             item.opinion?.let { HtmlCompat.fromHtml(it, HtmlCompat.FROM_HTML_MODE_COMPACT) }
@@ -67,15 +67,15 @@ class CounselCallHistoryHolder(
                     changeButton.visibility = GONE
                     reviewButton.apply {
                         // Hidden once a review exists or the call was a no-show.
-                        visibility = if (item.isReview.isTrue || item.noShowYn.isTrue) GONE else VISIBLE
+                        visibility = if (item.isReview.isTrue() || item.noShowYn.isTrue()) GONE else VISIBLE
                         setOnClick {
-                            if (item.isReview.isFalse || item.noShowYn.isTrue) onAction(RegisterReview, item)
+                            if (item.isReview.isFalse() || item.noShowYn.isTrue()) onAction(RegisterReview, item)
                         }
                     }
                 }
 
                 CounselCallStatus.cancel -> {
-                    statusText.setStateAnswer(StateTextView.StateAnswer.cancel)
+                    statusText.stateAnswer = StateTextView.StateAnswer.cancel
                     statusText.setText(R.string.counsel_cancel)
                     statusDatetimeText.text = statusDatetimeText.context.getString(R.string.datetime_cancel_message, item.statusDate)
                     commentText.text = HtmlCompat.fromHtml(item.cancelReason, HtmlCompat.FROM_HTML_MODE_COMPACT)
@@ -87,7 +87,7 @@ class CounselCallHistoryHolder(
                 else -> {
                     // Any status other than complete or cancel is shown as a pending booking,
                     // which can still be cancelled or changed.
-                    statusText.setStateAnswer(StateTextView.StateAnswer.wait)
+                    statusText.stateAnswer = StateTextView.StateAnswer.wait
                     statusText.setText(R.string.counsel_applying)
                     statusDatetimeText.text = statusDatetimeText.context.getString(R.string.datetime_reserve_message, item.statusDate)
                     commentText.setText(R.string.counsel_call_comment)

@@ -59,7 +59,7 @@ class CounselDateAdapter(
     fun setQuick() {
         // Picks the first date that has a fast time slot. A result of -1 means none, and nothing
         // is selected.
-        currentList.indexOfFirst { date -> date.timeList.any { it.fast.isTrue } }.apply {
+        currentList.indexOfFirst { date -> date.timeList.any { it.fast.isTrue() } }.apply {
             if (this > -1) {
                 // Set before the click so the click handler reports it to onItemClick.
                 quickSelected = true
@@ -107,22 +107,22 @@ class CounselDateAdapter(
             setChecked(selected)
             with(binding.toggleText) {
                 // "Today" wins over "tomorrow". Other days show the date with the weekday name.
-                text = if (data.today.isTrue)
+                text = if (data.today.isTrue())
                     context.getString(R.string.today)
-                else if (data.tomorrow.isTrue)
+                else if (data.tomorrow.isTrue())
                     context.getString(R.string.tomorrow)
                 else
                     context.getString(
                         R.string.dialog_counsel_datetime_select_day_message,
                         data.date,
-                        context.getString(data.week.getResource())
+                        context.getString(data.week.resource)
                     )
 
                 // Off days stay visible but cannot be tapped.
-                isEnabled = !data.off.isTrue
+                isEnabled = !data.off.isTrue()
                 // Holidays and Sundays take the holiday styling before the Saturday check, and the
                 // styling also wraps the today and tomorrow labels.
-                if (data.holiday.isTrue || data.week == Week.SUNDAY)
+                if (data.holiday.isTrue() || data.week == Week.SUNDAY)
                     text = HtmlCompat.fromHtml(
                         context.getString(R.string.dialog_counsel_datetime_holy_day_text, text),
                         HtmlCompat.FROM_HTML_MODE_COMPACT

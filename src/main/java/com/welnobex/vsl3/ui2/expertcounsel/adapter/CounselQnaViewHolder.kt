@@ -48,9 +48,10 @@ class CounselQnaViewHolder(
         // Sets the view state for the three known statuses. Any other status keeps whatever state
         // the recycled view already had.
         when (state) {
-            CounselQnaStatus.wait -> binding.statusText.setStateAnswer(StateTextView.StateAnswer.wait)
-            CounselQnaStatus.progress -> binding.statusText.setStateAnswer(StateTextView.StateAnswer.progress)
-            CounselQnaStatus.complete -> binding.statusText.setStateAnswer(StateTextView.StateAnswer.complete)
+            CounselQnaStatus.wait -> binding.statusText.stateAnswer = StateTextView.StateAnswer.wait
+            CounselQnaStatus.progress -> binding.statusText.stateAnswer = StateTextView.StateAnswer.progress
+            CounselQnaStatus.complete -> binding.statusText.stateAnswer = StateTextView.StateAnswer.complete
+            else -> {}
         }
 
         binding.requestDatetimeText.setText(item.requestDate)

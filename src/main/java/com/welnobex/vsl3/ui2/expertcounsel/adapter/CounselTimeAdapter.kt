@@ -55,13 +55,13 @@ class CounselTimeAdapter(
     @Suppress("ktlint:max-line-length")
     override fun onViewAttachedToWindow(holder: RecyclerView.ViewHolder) {
         super.onViewAttachedToWindow(holder)
-        Timber.b("onViewAttachedToWindow $holder")
+        Timber.d("onViewAttachedToWindow $holder")
     }
 
     @Suppress("ktlint:max-line-length")
     override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
         super.onAttachedToRecyclerView(recyclerView)
-        Timber.b("onAttachedToRecyclerView $recyclerView")
+        Timber.d("onAttachedToRecyclerView $recyclerView")
     }
 
     @Suppress("ktlint:max-line-length")

@@ -23,8 +23,8 @@ class ExpertCounselButtonAdapter(
 
     companion object {
         private val EXPERT_CHOICE_COMPARATOR = object : DiffUtil.ItemCallback<DeliveryItem>() {
-            override fun a(oldItem: DeliveryItem, newItem: DeliveryItem): Boolean = true
-            override fun b(oldItem: DeliveryItem, newItem: DeliveryItem): Boolean = oldItem == newItem
+            override fun areItemsTheSame(oldItem: DeliveryItem, newItem: DeliveryItem): Boolean = true
+            override fun areContentsTheSame(oldItem: DeliveryItem, newItem: DeliveryItem): Boolean = oldItem == newItem
         }
     }
 

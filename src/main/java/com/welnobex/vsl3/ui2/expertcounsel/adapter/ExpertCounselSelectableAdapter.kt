@@ -23,8 +23,8 @@ class ExpertCounselSelectableAdapter(
 
     companion object {
         private val EXPERT_COUNSEL_COMPARATOR = object : DiffUtil.ItemCallback<ExpertCounsel>() {
-            override fun a(oldItem: ExpertCounsel, newItem: ExpertCounsel): Boolean = true
-            override fun b(oldItem: ExpertCounsel, newItem: ExpertCounsel): Boolean = oldItem == newItem
+            override fun areItemsTheSame(oldItem: ExpertCounsel, newItem: ExpertCounsel): Boolean = true
+            override fun areContentsTheSame(oldItem: ExpertCounsel, newItem: ExpertCounsel): Boolean = oldItem == newItem
         }
     }
 
@@ -97,8 +97,8 @@ class ExpertCounselSelectableAdapter(
             binding.rateText.text = data.grade.toString()
             Glide.with(binding.iconImage.context)
                 .load(data.thumbnail)
-                .i()
-                .z(R.drawable.icon_image_default_68dp)
+                .centerCrop()
+                .placeholder(R.drawable.icon_image_default_68dp)
                 .into(binding.iconImage)
         }
 

@@ -18,8 +18,8 @@ class SingleItemAdapter(
 ) : ListAdapter<MoreInfoItem, RecyclerView.ViewHolder>(MORE_INFO_ITEM_COMPARATOR) {
     companion object {
         private val MORE_INFO_ITEM_COMPARATOR = object : DiffUtil.ItemCallback<MoreInfoItem>() {
-            override fun a(oldItem: MoreInfoItem, newItem: MoreInfoItem): Boolean = true
-            override fun b(oldItem: MoreInfoItem, newItem: MoreInfoItem): Boolean = oldItem == newItem
+            override fun areItemsTheSame(oldItem: MoreInfoItem, newItem: MoreInfoItem): Boolean = true
+            override fun areContentsTheSame(oldItem: MoreInfoItem, newItem: MoreInfoItem): Boolean = oldItem == newItem
         }
     }
 

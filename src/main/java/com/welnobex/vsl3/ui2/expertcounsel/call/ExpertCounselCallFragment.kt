@@ -53,7 +53,7 @@ class ExpertCounselCallFragment(
     }
     private val ingredientPopupLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
-            Timber.b("launcherIngredientConfigurationPopup resultCode = " + result.resultCode)
+            Timber.d("launcherIngredientConfigurationPopup resultCode = " + result.resultCode)
             // Result code 2 from the ingredient popup reloads the product list.
             when (result.resultCode) {
                 2 -> {
@@ -166,14 +166,14 @@ class ExpertCounselCallFragment(
     override fun setViewModelInputs() {
         // A counselSeq of 0, the constructor default, sends no request.
         if (counselSeq > 0) {
-            mainTabViewModel.mainTabModel.requestProductList(CounselProductListRequest(counselSeq));
+            mainTabViewModel.mainTabModel.requestCounselGetProductList(CounselProductListRequest(counselSeq));
         }
 
     }
 
     override fun setViewModelOutputs() {
-        mainTabViewModel.loadingSignal.observe(owner) { }
-        mainTabViewModel.errorSignal.observe(owner) { }
+        mainTabViewModel.loading.observe(owner) { }
+        mainTabViewModel.error.observe(owner) { }
         mainTabViewModel.mainTabView.callEndedSignal.observe(owner) {
             // The call-ended toast shows only for requestType 0.
             if (requestType == 0) {
@@ -252,7 +252,7 @@ class ExpertCounselCallFragment(
         // appends or replaces.
         page = pageNo
         this.counselSeq = counselSeq
-        mainTabViewModel.mainTabModel.requestProductList(
+        mainTabViewModel.mainTabModel.requestCounselGetProductList(
             CounselProductListRequest(
                 counselSeq,
                 pageNo

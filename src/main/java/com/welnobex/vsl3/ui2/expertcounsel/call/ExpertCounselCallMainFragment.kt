@@ -72,12 +72,12 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import timber.log.Timber
-import websocket.WebSocketMessageListener
+import com.welnobex.vsl3.service.ExpertCounselWebSocketListener
 
 @AndroidEntryPoint
 class ExpertCounselCallMainFragment :
     BaseFragment<ExpertCounselCallMainBinding>(),
-    WebSocketMessageListener,
+    ExpertCounselWebSocketListener,
     SensorEventListener {
 
     /**

@@ -66,12 +66,12 @@ class ExpertCounselCallMainTabPaymentFragment(private val counselSeq: Long = 0L)
             }
 
         // 에러처리
-        mainTabViewModel.getError()
+        mainTabViewModel.error
             .observe(self) {
             }
 
         // 결제정보
-        mainTabViewModel.getMainTabView().getPaymentInfo()
+        mainTabViewModel.mainTabView.getPaymentInfo()
             .observe(self) { response ->
                 binding.scrollView.setVisibleIf(false)
                 // Every payment-info delivery first resets visibility to the payment layout, so a
@@ -142,7 +142,7 @@ class ExpertCounselCallMainTabPaymentFragment(private val counselSeq: Long = 0L)
         /********************************************************************************
          * 약관 조회
          ********************************************************************************/
-        mainTabViewModel.getMainTabView().getTermsList()
+        mainTabViewModel.mainTabView.getTermsList()
             .observe(self) { data ->
                 binding.paymentTerms.setTerms(data).setListener { term ->
                     BrowserActivity.start(requireActivity(), WebUrls.termsUrl(term.termSeq))
@@ -153,7 +153,7 @@ class ExpertCounselCallMainTabPaymentFragment(private val counselSeq: Long = 0L)
             }
 
         // 결제 거절
-        mainTabViewModel.getMainTabView().getDeclineCompletedSignal()
+        mainTabViewModel.mainTabView.getDeclineCompletedSignal()
             .observe(self) {
                 // The decline handler runs as a coroutine on the main thread.
                 CoroutineScope(Dispatchers.Main).launch {
@@ -162,7 +162,7 @@ class ExpertCounselCallMainTabPaymentFragment(private val counselSeq: Long = 0L)
             }
 
         // 결제 성공 - 결제성공 화면으로 전환
-        mainTabViewModel.getMainTabView().getPaymentComplete()
+        mainTabViewModel.mainTabView.getPaymentComplete()
             .observe(self) { response ->
                 binding.scrollView.setVisibleIf(true)
                 // On completion the shared scroll view shows the complete layout instead of the
@@ -230,7 +230,7 @@ class ExpertCounselCallMainTabPaymentFragment(private val counselSeq: Long = 0L)
                 )
             }
 
-            mainTabViewModel.requestAgreeTerms(TermsRegisterAgreeTerms(agreeTerms))
+            mainTabViewModel.requestTermsRegisterAgreeTerms(TermsRegisterAgreeTerms(agreeTerms))
         }
     }
 
@@ -242,14 +242,14 @@ class ExpertCounselCallMainTabPaymentFragment(private val counselSeq: Long = 0L)
      * 결제 정보 요청
      */
     fun selectTab(position: Int) {
-        mainTabViewModel.getMainTabModel().requestGetPaymentInfo(position, true)
+        mainTabViewModel.mainTabModel.requestGetPaymentInfo(position, true)
     }
 
     /**
      * Order Seq로 요청
      */
     fun requestPaymentInfo(orderSeq: String) {
-        mainTabViewModel.getMainTabModel().requestCounselCallByCode(orderSeq)
+        mainTabViewModel.mainTabModel.requestGetPaymentComplete(orderSeq)
 
     }
 }

@@ -26,7 +26,7 @@ import javax.inject.Inject
 
 /**
  * Each request runs through launchRequest, publishes its result to a private EventLiveData on
- * success, and reports failures to loadState.
+ * success, and reports failures to errorEvent.
  */
 @HiltViewModel
 class ExpertCounselCallMainTabViewModel @Inject constructor(
@@ -55,11 +55,11 @@ class ExpertCounselCallMainTabViewModel @Inject constructor(
     }
 
     override fun requestGetPaymentComplete(orderSeq: String) {
-        launchRequest(requestScope(), {
+        launchDataLoad({
             val res = storeProductRepository.requestGetPaymentComplete(orderSeq)
             paymentCompleteLiveData.setValue(res)
         }, {
-            loadState.dispatchError(it)
+            errorEvent.dispatchValue(it)
         })
     }
 
@@ -68,16 +68,16 @@ class ExpertCounselCallMainTabViewModel @Inject constructor(
     }
 
     override fun requestGetQnaDetail(callSeq: Long) {
-        launchRequest(requestScope(), {
+        launchDataLoad({
             val res = counselRepository.requestGetQnaDetail(callSeq)
             qnaLiveData.setValue(res)
         }, {
-            loadState.dispatchValue(it)
+            errorEvent.dispatchValue(it)
         })
     }
 
     override fun requestAlarmDibs(alarmsDibsRequest: AlarmsDibsRequest) {
-        launchRequest(requestScope(), {
+        launchDataLoad({
             val res = alarmSupplementRepository.requestAlarmsDibs(alarmsDibsRequest)
 
             // 찜하기 성공 분석 이벤트 로깅 (서버 응답 성공 시)
@@ -92,7 +92,7 @@ class ExpertCounselCallMainTabViewModel @Inject constructor(
             // The repository result is exposed through getSessionId.
             alarmDibsLiveData.setValue(res)
         }, {
-            loadState.dispatchError(it)
+            errorEvent.dispatchValue(it)
         })
     }
 
@@ -105,13 +105,13 @@ class ExpertCounselCallMainTabViewModel @Inject constructor(
     }
 
     override fun requestTermsRegisterAgreeTerms(termsRegisterAgreeTerms: TermsRegisterAgreeTerms) {
-        launchRequest(requestScope(), {
+        launchDataLoad({
             storeEtcRepository.requestTermsRegisterAgreeTerms(termsRegisterAgreeTerms)
             // The repository result is dropped. Unit is emitted only after registration succeeds,
             // and getDeclineCompletedSignal observes this same stream.
             termsAgreedLiveData.setValue(Unit)
         }, {
-            loadState.dispatchError(it)
+            errorEvent.dispatchValue(it)
         })
     }
 
@@ -120,23 +120,23 @@ class ExpertCounselCallMainTabViewModel @Inject constructor(
     }
 
     override fun requestCounselGetProductList(counselProductListRequest: CounselProductListRequest) {
-        launchRequest(requestScope(), {
+        launchDataLoad({
             val res = counselRepository.requestCounselGetProductList(counselProductListRequest)
             productListLiveData.setValue(res)
         }, {
             // A failed product-list load also clears any pending value on the stream returned by
             // getCallEndedSignal.
             productListRefreshLiveData.clearValue()
-            loadState.dispatchError(it)
+            errorEvent.dispatchValue(it)
         })
     }
 
     override fun requestGetPaymentInfo(paymentSeq: Int, hasTerms: Boolean) {
-        launchRequest(requestScope(), {
+        launchDataLoad({
             val res = storeProductRepository.requestGetPaymentInfo(paymentSeq)
             // Terms are fetched and emitted before payment info is published, so payment-info
             // observers see terms already sent. If the terms request throws, payment info is never
-            // emitted and the error goes to loadState.
+            // emitted and the error goes to errorEvent.
             if (hasTerms) {
                 val termsType = when (res.type) {
                     GoodsType.ONE_PACK -> AgreementType.HILDA_VOICE_PAYMENT_TTOBAKPACK_PURCHASE_AGREEMENT
@@ -145,11 +145,11 @@ class ExpertCounselCallMainTabViewModel @Inject constructor(
                     else -> AgreementType.MALL_O2BOOSTER_TTOBAK_PURCHASE_AGREEMENT
                 }
                 val terms = storeEtcRepository.requestTermsGetTerms(termsType)
-                termsLiveData.setValue(terms)
+                termsLiveData.setValue(terms.orEmpty())
             }
             paymentInfoLiveData.setValue(res)
         }, {
-            loadState.dispatchError(it)
+            errorEvent.dispatchValue(it)
         })
     }
 
@@ -162,11 +162,11 @@ class ExpertCounselCallMainTabViewModel @Inject constructor(
     }
 
     override fun requestGetCallDetail(callSeq: Long) {
-        launchRequest(requestScope(), {
+        launchDataLoad({
             val res = counselRepository.requestGetCallDetail(callSeq)
             callDetailLiveData.setValue(res)
         }, {
-            loadState.dispatchError(it)
+            errorEvent.dispatchValue(it)
         })
     }
 

@@ -30,13 +30,13 @@ class ExpertCouponListViewModel @Inject constructor(
     val provider: ExpertCouponListProvider = this
 
     override fun requestCouponList() {
-        launchRequest(requestScope(), {
+        launchDataLoad({
             val result = counselRepository.requestCouponList()
             couponListData.sendValue(result)
         }) {
             // On failure the error goes to errorNotifier, and couponList emits nothing for that
             // request.
-            errorNotifier.dispatchValue(it)
+            errorEvent.dispatchValue(it)
         }
     }
 

@@ -230,10 +230,10 @@ class CounselCallDetailActivity : Hilt_CounselCallDetailActivity<ExpertCounselCa
     }
 
     override fun setViewModelOutputs() {
-        Timber.b("setViewModelOutputs()")
+        Timber.d("setViewModelOutputs()")
         with(viewModel.callActions) {
             counselCallDetail.observe(this@CounselCallDetailActivity) {
-                Timber.b("get Counsel detail $it")
+                Timber.d("get Counsel detail $it")
                 // The review button's click handler reads detailInfo. That tap fails until the
                 // first detail emission has set it.
                 detailInfo = it
@@ -253,8 +253,8 @@ class CounselCallDetailActivity : Hilt_CounselCallDetailActivity<ExpertCounselCa
                 }
                 Glide.with(binding.expertThumbnail)
                     .load(it.expertThumbnail)
-                    .i()
-                    .z(R.drawable.icon_image_default_68dp)
+                    .centerCrop()
+                    .placeholder(R.drawable.icon_image_default_68dp)
                     .into(binding.expertThumbnail)
                 binding.expertThumbnail.setOnClick { }
                 binding.datetimeText.text = it.counselDate
@@ -360,12 +360,12 @@ class CounselCallDetailActivity : Hilt_CounselCallDetailActivity<ExpertCounselCa
      * before the activity reaches STARTED.
      */
     private val chatLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
-        Timber.b("launchChat StartActivityForResult() $it")
+        Timber.d("launchChat StartActivityForResult() $it")
     }
 
     // Reload the detail after returning from the review page
     private val browserLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
-        Timber.b("launchBrowser StartActivityForResult() $it")
+        Timber.d("launchBrowser StartActivityForResult() $it")
         viewModel.qnaActions.showQnaDetail(counselSeq)
     }
 }

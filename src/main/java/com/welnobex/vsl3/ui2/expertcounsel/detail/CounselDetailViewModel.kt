@@ -65,7 +65,7 @@ class CounselDetailViewModel @Inject constructor(
     /** 상담 통화 상세를 조회하고 결과를 전달한다. */
     override fun showQnaDetail(id: Long) {
         // Publishes the call detail on counselCallDetail, not counselQna.
-        launchRequest(context = requestScope, onRequest = {
+        launchDataLoad(onLoad = {
             val response = counselRepository.requestGetCallDetail(id)
             counselCallDetailLiveData.emit(response)
         }, onError = { errorEvent.dispatchValue(it) })
@@ -73,7 +73,7 @@ class CounselDetailViewModel @Inject constructor(
 
     /** 보유한 약관 리스트 조회 하고, 전자동의 이용 가능 여부 확인 */
     override fun showTermsList(categories: List<AgreementType>) {
-        launchRequest(context = requestScope, onRequest = {
+        launchDataLoad(onLoad = {
             // 카테고리별 약관을 하나의 리스트로 통합
             val allTermsList = mutableListOf<TermsGetTermsResponse>()
 
@@ -81,7 +81,7 @@ class CounselDetailViewModel @Inject constructor(
                 val termsList = storeEtcRepository.requestTermsGetTerms(category)
                 // Categories are requested one after another in the given order; an error in any
                 // request goes to onError before anything is emitted.
-                allTermsList.addAll(termsList)
+                allTermsList.addAll(termsList.orEmpty())
             }
 
             // * 백오피스 약관 미등록이거나, 이미 동의한 경우 '전자동의 등록' 실패 이벤트 디스패치
@@ -96,7 +96,7 @@ class CounselDetailViewModel @Inject constructor(
     /** 1:1 QNA 상세를 조회하고 결과를 전달한다. */
     override fun showCallDetail(id: Long) {
         // Publishes the QnA detail on counselQna.
-        launchRequest(context = requestScope, onRequest = {
+        launchDataLoad(onLoad = {
             val response = counselRepository.requestGetQnaDetail(id)
             counselQnaLiveData.emit(response)
         }, onError = { errorEvent.dispatchValue(it) })
@@ -104,9 +104,9 @@ class CounselDetailViewModel @Inject constructor(
 
     /** 선택된 약관들의 전자동의 등록을 요청한다. */
     override fun showAttachments(termsList: List<TermsData>) {
-        launchRequest(context = requestScope, onRequest = {
+        launchDataLoad(onLoad = {
             // 선택된 항목의 SEQ값 추출
-            val termsSeq = termsList.filter { it.isCheckedFlag }.map { it.seqValue }.toList()
+            val termsSeq = termsList.filter { it.checked }.map { it.seq }.toList()
 
             storeEtcRepository.registerAgreeTermsWithPrivacy(termsSeq)
 
@@ -117,7 +117,7 @@ class CounselDetailViewModel @Inject constructor(
 
     /** 1:1 QNA 삭제를 요청하고 성공한 경우 삭제 완료 이벤트 디스패치 */
     override fun showCounselSummary(id: Long) {
-        launchRequest(context = requestScope, onRequest = {
+        launchDataLoad(onLoad = {
             counselRepository.requestDeleteQna(id)
             deleteDoneEvent.dispatch()
         }, onError = { errorEvent.dispatchValue(it) })

@@ -25,12 +25,12 @@ class HildaPackHistoryCounselDetailViewModel @Inject constructor(
     val provider: CounselDetailProvider = this
 
     override fun requestCounselDetail(id: Long) {
-        launchRequest(requestScope(), {
+        launchDataLoad({
             val result = counselRepository.requestGetCallDetail(id)
             callDetailData.sendValue(result)
         }) {
             // Errors go to errorNotifier; counselCallDetail is not updated for a failed id.
-            errorNotifier.dispatchValue(it)
+            errorEvent.dispatchValue(it)
         }
     }
 

@@ -68,7 +68,7 @@ class ExpertCounselTextView : BindingConstraintLayout<TitleDescriptionBinding>{
      */
     fun setMargins(top: Int = 0, bottom: Int = 0, start: Int = 0, end: Int = 0): ExpertCounselTextView {
         val params = binding.mainLayout.layoutParams as ViewGroup.MarginLayoutParams
-        params.setMargins(dipToPx(start).toInt(),dipToPx(top).toInt(), dipToPx(end).toInt(), dipToPx(bottom).toInt())
+        params.setMargins(start.dipToPx().toInt(),top.dipToPx().toInt(), end.dipToPx().toInt(), bottom.dipToPx().toInt())
         binding.mainLayout.layoutParams = params
         return this
     }

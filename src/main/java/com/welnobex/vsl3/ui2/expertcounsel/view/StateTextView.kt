@@ -15,10 +15,13 @@ class StateTextView @JvmOverloads constructor(
 
 
     /**
-     * Assigning this later does not redraw anything by itself; refreshDrawableState() must be
-     * called for the new state to show.
+     * Assigning this refreshes the drawable state, so the new state shows at once.
      */
     var stateAnswer = StateAnswer.wait
+        set(value) {
+            field = value
+            refreshDrawableState()
+        }
 
     init {
         val typedArray: TypedArray = context.obtainStyledAttributes(

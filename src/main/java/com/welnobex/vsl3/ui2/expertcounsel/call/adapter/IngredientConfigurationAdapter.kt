@@ -21,14 +21,14 @@ class IngredientConfigurationAdapter : ListAdapter<SmallInfo, RecyclerView.ViewH
         /**
          * Gives true for every pair, whatever their content.
          */
-        override fun a(oldItem: SmallInfo, newItem: SmallInfo): Boolean {
+        override fun areItemsTheSame(oldItem: SmallInfo, newItem: SmallInfo): Boolean {
             return true
         }
 
         /**
          * Compares with ==, so the result follows SmallInfo's equals.
          */
-        override fun b(oldItem: SmallInfo, newItem: SmallInfo): Boolean {
+        override fun areContentsTheSame(oldItem: SmallInfo, newItem: SmallInfo): Boolean {
             return oldItem == newItem
         }
     }
@@ -44,7 +44,7 @@ class IngredientConfigurationAdapter : ListAdapter<SmallInfo, RecyclerView.ViewH
             binding.showPlaceholder()
             Glide.with(itemView.context)
                 .load(data.image)
-                .z(R.drawable.icon_image_default_68dp)
+                .placeholder(R.drawable.icon_image_default_68dp)
                 .into(binding.goodsImage)
 
             // Hides the brand only for an empty name. showPlaceholder has already made it visible

@@ -25,14 +25,14 @@ class IngredientConfigurationVerticalAdapter(
         /**
          * Gives true for every pair, whatever their content.
          */
-        override fun a(oldItem: Small, newItem: Small): Boolean {
+        override fun areItemsTheSame(oldItem: Small, newItem: Small): Boolean {
             return true
         }
 
         /**
          * Compares with ==, so the result follows Small's equals.
          */
-        override fun b(oldItem: Small, newItem: Small): Boolean {
+        override fun areContentsTheSame(oldItem: Small, newItem: Small): Boolean {
             return oldItem == newItem
         }
     }
@@ -48,7 +48,7 @@ class IngredientConfigurationVerticalAdapter(
             binding.apply {
                 Glide.with(itemView.context)
                     .load(data.goodsImg)
-                    .z(R.drawable.icon_image_default_68dp)
+                    .placeholder(R.drawable.icon_image_default_68dp)
                     .into(goodsImage)
                 goodsImage.setOnClickListener {
                     // Reads the item at the holder's position when the tap happens, rather than

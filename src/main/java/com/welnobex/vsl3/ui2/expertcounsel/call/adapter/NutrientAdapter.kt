@@ -15,12 +15,12 @@ import com.welnobex.vsl3.ui2.expertcounsel.call.types.NoticeLevel
 class NutrientAdapter(
     private val onClickAction: ((Nutrient) -> Unit)? = null
 ) : ListAdapter<Nutrient, RecyclerView.ViewHolder>(object : DiffUtil.ItemCallback<Nutrient>() {
-    override fun a(
+    override fun areItemsTheSame(
         oldItem: Nutrient,
         newItem: Nutrient
     ): Boolean = true
 
-    override fun b(
+    override fun areContentsTheSame(
         oldItem: Nutrient,
         newItem: Nutrient
     ): Boolean = oldItem == newItem

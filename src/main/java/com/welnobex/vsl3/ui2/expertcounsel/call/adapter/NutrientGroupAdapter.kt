@@ -13,12 +13,12 @@ import app.ui.decoration.SpacingDecoration
 class NutrientGroupAdapter(
     private val onClickAction: ((Nutrient) -> Unit)? = null
 ) : ListAdapter<NutrientGroup, RecyclerView.ViewHolder>(object : DiffUtil.ItemCallback<NutrientGroup>() {
-    override fun a(
+    override fun areItemsTheSame(
         oldItem: NutrientGroup,
         newItem: NutrientGroup
     ): Boolean = true
 
-    override fun b(
+    override fun areContentsTheSame(
         oldItem: NutrientGroup,
         newItem: NutrientGroup
     ): Boolean = oldItem == newItem

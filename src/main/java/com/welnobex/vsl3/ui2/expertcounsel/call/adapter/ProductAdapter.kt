@@ -19,8 +19,8 @@ import com.welnobex.vsl3.types.GoodsType
 import com.bumptech.glide.Glide
 
 class ProductAdapter : ListAdapter<Product, RecyclerView.ViewHolder>(object : DiffUtil.ItemCallback<Product>() {
-    override fun a(oldItem: Product, newItem: Product) = true
-    override fun b(oldItem: Product, newItem: Product) = oldItem == newItem
+    override fun areItemsTheSame(oldItem: Product, newItem: Product) = true
+    override fun areContentsTheSame(oldItem: Product, newItem: Product) = oldItem == newItem
 }) {
 
     private var goodsType = GoodsType.SINGLE
@@ -48,7 +48,7 @@ class ProductAdapter : ListAdapter<Product, RecyclerView.ViewHolder>(object : Di
             binding.setupPriceLayout()
             Glide.with(itemView.context)
                 .load(data.goodsImg)
-                .z(R.drawable.icon_image_default_68dp)
+                .placeholder(R.drawable.icon_image_default_68dp)
                 .into(binding.goodsImage)
 
             binding.brandName.setText(data.brandName)

@@ -20,7 +20,7 @@ class TermsAdapter(
         /**
          * Gives true for every pair, whatever their content.
          */
-        override fun a(
+        override fun areItemsTheSame(
             oldItem: TermsGetTermsResponse,
             newItem: TermsGetTermsResponse
         ): Boolean {
@@ -30,7 +30,7 @@ class TermsAdapter(
         /**
          * Compares with ==, so the result follows TermsGetTermsResponse's equals.
          */
-        override fun b(
+        override fun areContentsTheSame(
             oldItem: TermsGetTermsResponse,
             newItem: TermsGetTermsResponse
         ): Boolean {

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.welnobex.app.R
-import com.welnobex.vsl3.databinding.ExpertCouponBinding
+import com.welnobex.vsl3.databinding.ExpertCouponBinding2
 import com.welnobex.vsl3.extension.setOnClick
 import com.welnobex.vsl3.models2.expert.ExpertCoupon
 import timber.log.Timber
@@ -14,12 +14,12 @@ import timber.log.Timber
 class ExpertCouponAdapter(
     private val onItemSelected: (coupon: ExpertCoupon) -> Unit,
 ) : ListAdapter<ExpertCoupon, RecyclerView.ViewHolder>(object : DiffUtil.ItemCallback<ExpertCoupon>() {
-    override fun a(
+    override fun areItemsTheSame(
         oldItem: ExpertCoupon,
         newItem: ExpertCoupon,
     ): Boolean = true
 
-    override fun b(
+    override fun areContentsTheSame(
         oldItem: ExpertCoupon,
         newItem: ExpertCoupon,
     ): Boolean = oldItem == newItem
@@ -35,7 +35,7 @@ class ExpertCouponAdapter(
         parent: ViewGroup,
         viewType: Int,
     ): RecyclerView.ViewHolder = ExpertCouponViewHolder(
-        ExpertCouponBinding.inflate(
+        ExpertCouponBinding2.inflate(
             LayoutInflater.from(parent.context), parent, false
         )
     )
@@ -50,14 +50,14 @@ class ExpertCouponAdapter(
     }
 
     inner class ExpertCouponViewHolder(
-        private val binding: ExpertCouponBinding,
+        private val binding: ExpertCouponBinding2,
     ) : RecyclerView.ViewHolder(binding.root) {
 
         fun bind(
             data: ExpertCoupon,
             position: Int,
         ) {
-            Timber.b("bind $data, $position, $selectedPosition")
+            Timber.d("bind $data, $position, $selectedPosition")
             with(binding) {
                 // All three views share one selected flag, so the whole row highlights together.
                 topLayout.isSelected = selectedPosition == position
@@ -65,7 +65,7 @@ class ExpertCouponAdapter(
                 stateView.isSelected = selectedPosition == position
                 // With expert info, a name "A" and type "B" read "A B 전용"; otherwise the fixed
                 // all-experts label shows.
-                expertText.text = if(data.isExpert().isTrue) {
+                expertText.text = if(data.isExpert.isTrue()) {
                     data.expertName + " " + data.expertType + " 전용"
                 } else {
                     "모든 전문가 전용"

@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.welnobex.vsl3.databinding.HolderRoundCheckButtonBinding
 import com.welnobex.vsl3.databinding.MultilineEditTextBinding
 import com.welnobex.vsl3.extension.setOnClick
-import model.CancelReasonItem
 import com.welnobex.vsl3.types.ReasonInputType
 import timber.log.Timber
 

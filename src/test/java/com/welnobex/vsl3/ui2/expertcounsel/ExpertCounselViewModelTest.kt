@@ -1,0 +1,92 @@
+package com.welnobex.vsl3.ui2.expertcounsel
+
+import com.welnobex.vsl3.models2.BaseAPIException
+import com.welnobex.vsl3.types.CounselType
+import com.welnobex.vsl3.types.RequestChannel
+import com.welnobex.vsl3.ui2.expertcounsel.coupon.ExpertCouponListViewModel
+import com.welnobex.vsl3.ui2.expertcounsel.detail.CounselDetailViewModel
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The counsel view models against the backend stand-in (their screens need the Hilt component). */
+@RunWith(RobolectricTestRunner::class)
+class ExpertCounselViewModelTest {
+    private val server = CounselBackend()
+
+    @After
+    fun stop() = server.shutdown()
+
+    /** Books the first free slot of the first expert. */
+    private fun book(): Long = runBlocking {
+        val expert = server.counsel.requestExpertList(RequestChannel.EXPERT_COUNSEL, null, top5 = false, fast = false)!!.list.first()
+        val slot = server.counsel.requestExpertTimeList(expert.seq)!!.list.flatMap { it.timeList }.first { !it.off.isTrue() }
+        server.book(expert.seq, slot.reserveDate)
+    }
+
+    @Test
+    fun theHubLoadsTheExpertsAndTheMembersQnaAndCallLists() {
+        book()
+        val viewModel = ExpertCounselMainViewModel(server.counsel, server.etc)
+
+        viewModel.counselActions.onCounselRefresh()
+
+        assertTrue(viewModel.termsActions.counselList.awaitValue()!!.list.isNotEmpty())
+        assertEquals(1, viewModel.termsActions.callHistory.awaitValue()!!.list.size)
+        assertEquals(1, viewModel.termsActions.counselCount.awaitValue())
+    }
+
+    @Test
+    fun aBookingIsRescheduledThenCancelledAndASecondCancelIsRefused() {
+        val counselSeq = book()
+        val viewModel = ExpertCounselMainViewModel(server.counsel, server.etc)
+        viewModel.counselActions.requestCounselAction(CounselType.VIDEO_CALL, 1, counselSeq)
+        val newSlot = viewModel.termsActions.selectedDates.awaitValue()!!.list
+            .flatMap { it.timeList }.last { !it.off.isTrue() }.reserveDate
+
+        viewModel.counselActions.openCounselDetail(CounselType.VIDEO_CALL, counselSeq, newSlot)
+        assertEquals(newSlot, viewModel.termsActions.resultState.awaitValue()!!.reserveDate)
+
+        viewModel.counselActions.openQnaDetail(counselSeq, "schedule")
+        viewModel.termsActions.requestStatus.awaitValue()
+        viewModel.counselActions.openQnaDetail(counselSeq, "again")
+        assertEquals("603", (viewModel.error.awaitValue() as BaseAPIException).code)
+    }
+
+    @Test
+    fun choosingAnExpertListsItsSevenDaysOfSlots() {
+        val viewModel = ExpertCounselChoiceViewModel(server.counsel)
+        viewModel.dataSource.requestExpertCounselList(RequestChannel.EXPERT_COUNSEL, null)
+        val expert = viewModel.listLoader.counselList.awaitValue()!!.list.first()
+
+        viewModel.dataSource.requestCounselDetail(expert.seq)
+
+        assertEquals(7, viewModel.listLoader.counselDateList.awaitValue()!!.list.size)
+    }
+
+    @Test
+    fun aQnaIsReadAndDeleted() {
+        val qna = runBlocking { server.counsel.requestRegisterQna("Sleep", "Which supplement helps?", null)!! }
+        val viewModel = CounselDetailViewModel(server.counsel, server.etc)
+
+        viewModel.qnaActions.showCallDetail(qna.counselSeq)
+        assertEquals("Sleep", viewModel.callActions.counselQna.awaitValue()!!.title)
+
+        viewModel.qnaActions.showCounselSummary(qna.counselSeq)
+        viewModel.callActions.closeEvent.awaitValue()
+        assertTrue(runBlocking { server.counsel.requestGetQnaList() }!!.list.isEmpty())
+    }
+
+    @Test
+    fun theCouponListShowsTheMembersUnusedCoupons() {
+        val viewModel = ExpertCouponListViewModel(server.counsel)
+
+        viewModel.requester.requestCouponList()
+
+        assertEquals(listOf("Welcome counsel coupon"), viewModel.provider.couponList.awaitValue()!!.list.map { it.name })
+    }
+}
