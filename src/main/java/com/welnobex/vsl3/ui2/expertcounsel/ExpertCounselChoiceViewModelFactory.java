@@ -1,6 +1,6 @@
 package com.welnobex.vsl3.ui2.expertcounsel;
 
-import com.welnobex.vsl3.lib.repository.CounselRepository;
+import com.welnobex.vsl3.lib.repository.OkHildaCounselRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -13,10 +13,10 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class ExpertCounselChoiceViewModelFactory implements Factory<ExpertCounselChoiceViewModel> {
-  private final Provider<CounselRepository> counselRepositoryProvider;
+  private final Provider<OkHildaCounselRepository> counselRepositoryProvider;
 
   public ExpertCounselChoiceViewModelFactory(
-      Provider<CounselRepository> counselRepositoryProvider) {
+      Provider<OkHildaCounselRepository> counselRepositoryProvider) {
     this.counselRepositoryProvider = counselRepositoryProvider;
   }
 
@@ -26,16 +26,16 @@ public final class ExpertCounselChoiceViewModelFactory implements Factory<Expert
   }
 
   public static ExpertCounselChoiceViewModelFactory create(
-      Provider<CounselRepository> counselRepositoryProvider) {
+      Provider<OkHildaCounselRepository> counselRepositoryProvider) {
     return new ExpertCounselChoiceViewModelFactory(counselRepositoryProvider);
   }
 
   /**
-   * Direct construction path for callers that already hold a CounselRepository, bypassing the
+   * Direct construction path for callers that already hold a OkHildaCounselRepository, bypassing the
    * provider.
    */
   public static ExpertCounselChoiceViewModel newInstance(
-      CounselRepository counselRepository) {
+      OkHildaCounselRepository counselRepository) {
     return new ExpertCounselChoiceViewModel(counselRepository);
   }
 }

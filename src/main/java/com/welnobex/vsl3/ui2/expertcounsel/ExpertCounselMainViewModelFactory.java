@@ -1,6 +1,6 @@
 package com.welnobex.vsl3.ui2.expertcounsel;
 
-import com.welnobex.vsl3.lib.repository.CounselRepository;
+import com.welnobex.vsl3.lib.repository.OkHildaCounselRepository;
 import com.welnobex.vsl3.lib.repository.StoreEtcRepository;
 
 import dagger.internal.DaggerGenerated;
@@ -14,12 +14,12 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class ExpertCounselMainViewModelFactory implements Factory<ExpertCounselMainViewModel> {
-  private final Provider<CounselRepository> counselRepositoryProvider;
+  private final Provider<OkHildaCounselRepository> counselRepositoryProvider;
 
   private final Provider<StoreEtcRepository> storeEtcRepositoryProvider;
 
   public ExpertCounselMainViewModelFactory(
-      Provider<CounselRepository> counselRepositoryProvider,
+      Provider<OkHildaCounselRepository> counselRepositoryProvider,
       Provider<StoreEtcRepository> storeEtcRepositoryProvider) {
     this.counselRepositoryProvider = counselRepositoryProvider;
     this.storeEtcRepositoryProvider = storeEtcRepositoryProvider;
@@ -32,7 +32,7 @@ public final class ExpertCounselMainViewModelFactory implements Factory<ExpertCo
   }
 
   public static ExpertCounselMainViewModelFactory create(
-      Provider<CounselRepository> counselRepositoryProvider,
+      Provider<OkHildaCounselRepository> counselRepositoryProvider,
       Provider<StoreEtcRepository> storeEtcRepositoryProvider) {
     return new ExpertCounselMainViewModelFactory(counselRepositoryProvider, storeEtcRepositoryProvider);
   }
@@ -41,7 +41,7 @@ public final class ExpertCounselMainViewModelFactory implements Factory<ExpertCo
    * Direct construction for callers that already hold both repositories. No providers are
    * involved.
    */
-  public static ExpertCounselMainViewModel newInstance(CounselRepository counselRepository,
+  public static ExpertCounselMainViewModel newInstance(OkHildaCounselRepository counselRepository,
       StoreEtcRepository storeEtcRepository) {
     return new ExpertCounselMainViewModel(counselRepository, storeEtcRepository);
   }

@@ -8,9 +8,11 @@ import com.google.gson.JsonParser
 import com.welnobex.app.ServerConfig
 import com.welnobex.stubs.backend.Backend
 import com.welnobex.vsl3.lib.di.RetrofitModule
+import com.welnobex.vsl3.lib.repository.AlarmSupplementRepository
 import com.welnobex.vsl3.lib.repository.OkHildaCounselRepository
 import com.welnobex.vsl3.lib.repository.StoreAuthRepository
 import com.welnobex.vsl3.lib.repository.StoreEtcRepository
+import com.welnobex.vsl3.lib.repository.StoreProductRepository
 import com.welnobex.vsl3.models2.auth.AuthLoginRequest
 import com.welnobex.vsl3.models2.auth.AuthSelectMultiProfileRequest
 import com.welnobex.vsl3.models2.auth.DeviceInfo
@@ -36,6 +38,10 @@ class CounselBackend {
     private val worker by lazy { module.provideTokenRefreshWorker(preferences, module.provideAccountApi(retrofit, module.provideBaseUrl())) }
     val counsel by lazy {
         OkHildaCounselRepository(module.provideCounselApi(retrofit, module.provideBaseUrl())).also { it.tokenRefreshWorker = worker }
+    }
+    val product by lazy { StoreProductRepository(module.providePaymentApi(retrofit, module.provideBaseUrl())).also { it.tokenRefreshWorker = worker } }
+    val alarm by lazy {
+        AlarmSupplementRepository(module.provideAlarmSupplementService(retrofit, module.provideBaseUrl())).also { it.tokenRefreshWorker = worker }
     }
     val etc by lazy { StoreEtcRepository(module.provideTermsApi(retrofit, module.provideBaseUrl())).also { it.tokenRefreshWorker = worker } }
 

@@ -355,7 +355,7 @@ class ExpertCounselCallMainFragment :
             arguments?.getParcelable<ExpertCounselCallData>("expertCounselCallData")!!
         }
         expertCounselCallActivity.setCallActionType(CallActionType.USER_LINE_IS_BUSY)
-        viewModel.requestCallToken(expertCounselCallData.counselCallSeq)
+        viewModel.requestCallToken(expertCounselCallData.callHistorySeq)
     }
 
     @RequiresPermission(anyOf = [Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA])
@@ -709,9 +709,9 @@ class ExpertCounselCallMainFragment :
             if (isErrorDialog) {
                 viewModel.inputs.declineCall(
                     CallDeclineCallRequest(
-                        counsel_call_seq = expertCounselCallData.counselCallSeq,
-                        decline_message = requireContext().getString(R.string.expert_counsel_call_main_tab_call_cancel_title),
-                        decline_type = CallMissType.DECLINE,
+                        callHistorySeq = expertCounselCallData.callHistorySeq,
+                        missText = requireContext().getString(R.string.expert_counsel_call_main_tab_call_cancel_title),
+                        missType = CallMissType.DECLINE,
                     )
                 )
             }
@@ -730,9 +730,9 @@ class ExpertCounselCallMainFragment :
         if (isErrorDialog) {
             viewModel.inputs.declineCall(
                 CallDeclineCallRequest(
-                    counsel_call_seq = expertCounselCallData.counselCallSeq,
-                    decline_message = requireContext().getString(R.string.expert_counsel_call_main_tab_call_cancel_title),
-                    decline_type = CallMissType.DECLINE,
+                    callHistorySeq = expertCounselCallData.callHistorySeq,
+                    missText = requireContext().getString(R.string.expert_counsel_call_main_tab_call_cancel_title),
+                    missType = CallMissType.DECLINE,
                 )
             )
         }
@@ -846,7 +846,7 @@ class ExpertCounselCallMainFragment :
             }
             // The socket path is counselCallSeq from the arguments, not counselSeq from the
             // response.
-            webSocketStart(call_seq = expertCounselCallData.counselCallSeq)
+            webSocketStart(call_seq = expertCounselCallData.callHistorySeq)
         }
 
         // webSocket
@@ -911,7 +911,7 @@ class ExpertCounselCallMainFragment :
      * WEB_PROCESS_1 carries data, as a map of "type" to content.
      */
     fun websocketSendMessage(webSocketType: ExpertCounselWebSocketType, content: String) {
-        (ChannelMessage(command = webSocketType.type, counselSeq = expertCounselCallData.counselCallSeq.toString())).apply {
+        (ChannelMessage(command = webSocketType.type, callHistorySeq = expertCounselCallData.callHistorySeq.toString())).apply {
             when (webSocketType) {
                 ExpertCounselWebSocketType.NONE, ExpertCounselWebSocketType.APP_PROCESS_1, ExpertCounselWebSocketType.APP_PROCESS_2,
                 ExpertCounselWebSocketType.APP_PROCESS_3, ExpertCounselWebSocketType.APP_PROCESS_4, ExpertCounselWebSocketType.APP_PROCESS_5 -> Unit

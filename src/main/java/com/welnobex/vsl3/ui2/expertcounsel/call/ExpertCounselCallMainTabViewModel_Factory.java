@@ -1,7 +1,7 @@
 package com.welnobex.vsl3.ui2.expertcounsel.call;
 
 import com.welnobex.vsl3.lib.repository.AlarmSupplementRepository;
-import com.welnobex.vsl3.lib.repository.CounselRepository;
+import com.welnobex.vsl3.lib.repository.OkHildaCounselRepository;
 import com.welnobex.vsl3.lib.repository.StoreEtcRepository;
 import com.welnobex.vsl3.lib.repository.StoreProductRepository;
 
@@ -16,7 +16,7 @@ import javax.inject.Provider;
 @QualifierMetadata
 @ScopeMetadata
 public final class ExpertCounselCallMainTabViewModel_Factory implements Factory<ExpertCounselCallMainTabViewModel> {
-  private final Provider<CounselRepository> counselRepositoryProvider;
+  private final Provider<OkHildaCounselRepository> counselRepositoryProvider;
 
   private final Provider<StoreProductRepository> storeProductRepositoryProvider;
 
@@ -25,7 +25,7 @@ public final class ExpertCounselCallMainTabViewModel_Factory implements Factory<
   private final Provider<AlarmSupplementRepository> alarmSupplementRepositoryProvider;
 
   public ExpertCounselCallMainTabViewModel_Factory(
-      Provider<CounselRepository> counselRepositoryProvider,
+      Provider<OkHildaCounselRepository> counselRepositoryProvider,
       Provider<StoreProductRepository> storeProductRepositoryProvider,
       Provider<StoreEtcRepository> storeEtcRepositoryProvider,
       Provider<AlarmSupplementRepository> alarmSupplementRepositoryProvider) {
@@ -47,7 +47,7 @@ public final class ExpertCounselCallMainTabViewModel_Factory implements Factory<
    * nothing.
    */
   public static ExpertCounselCallMainTabViewModel_Factory create(
-      Provider<CounselRepository> counselRepositoryProvider,
+      Provider<OkHildaCounselRepository> counselRepositoryProvider,
       Provider<StoreProductRepository> storeProductRepositoryProvider,
       Provider<StoreEtcRepository> storeEtcRepositoryProvider,
       Provider<AlarmSupplementRepository> alarmSupplementRepositoryProvider) {
@@ -55,7 +55,7 @@ public final class ExpertCounselCallMainTabViewModel_Factory implements Factory<
   }
 
   public static ExpertCounselCallMainTabViewModel newInstance(
-      CounselRepository counselRepository, StoreProductRepository storeProductRepository,
+      OkHildaCounselRepository counselRepository, StoreProductRepository storeProductRepository,
       StoreEtcRepository storeEtcRepository,
       AlarmSupplementRepository alarmSupplementRepository) {
     // The constructor receives all four repositories; adding one means changing the fields,
