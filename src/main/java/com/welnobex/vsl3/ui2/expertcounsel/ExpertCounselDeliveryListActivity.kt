@@ -11,7 +11,7 @@ import com.welnobex.vsl3.ui2.views.GlobalNavigationBar
 import com.welnobex.vsl3.databinding.ExpertCounselDeliveryListBinding
 import dagger.hilt.android.AndroidEntryPoint
 import app.ui.decoration.SpacingDecoration
-import shop.model.DeliveryItem
+import com.welnobex.vsl3.ui2.expertcounsel.adapter.DeliveryItem
 
 @AndroidEntryPoint
 class ExpertCounselDeliveryListActivity : Hilt_ExpertCounselDeliveryListActivity<ExpertCounselDeliveryListBinding>() {
@@ -28,7 +28,7 @@ class ExpertCounselDeliveryListActivity : Hilt_ExpertCounselDeliveryListActivity
     private val viewModel: ExpertCounselDeliveryListViewModel by viewModels()
 
     /**
-     * Built on first use in initView2, after the activity exists, so supportFragmentManager is
+     * Built on first use in initView, after the activity exists, so supportFragmentManager is
      * read then rather than at construction.
      */
     private val adapter: ExpertCounselButtonAdapter by lazy {
@@ -43,7 +43,7 @@ class ExpertCounselDeliveryListActivity : Hilt_ExpertCounselDeliveryListActivity
 
     }
 
-    override fun initView2(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         binding.viewModel = viewModel
         binding.navigationBar
             .setText(getString(R.string.expert_counsel_delivery_list))
@@ -58,21 +58,21 @@ class ExpertCounselDeliveryListActivity : Hilt_ExpertCounselDeliveryListActivity
             // edges keep 8.
             addItemDecoration(
                 SpacingDecoration()
-                    .setFirstOffset(top = 8, bottom = 8)
-                    .setMiddleOffset(top = 8, bottom = 8)
-                    .setLastOffset(top = 8, bottom = 8)
+                    .setFirstOffset(topDp = 8, bottomDp = 8)
+                    .setMiddleOffset(topDp = 8, bottomDp = 8)
+                    .setLastOffset(topDp = 8, bottomDp = 8)
             )
         }
         binding.deliveryAdd.setOnClickListener { handleButton(ButtonType.ADD) }
     }
 
     override fun setViewModelInputs() {
-        // Fires refreshEvent, which the observer registered in setViewModelOutputs2 turns into
+        // Fires refreshEvent, which the observer registered in setViewModelOutputs turns into
         // adapter items.
         viewModel.inputs.onDismiss()
     }
 
-    override fun setViewModelOutputs2() {
+    override fun setViewModelOutputs() {
         viewModel.outputs.run {
             refreshEvent.observe(this@ExpertCounselDeliveryListActivity) {
                 val dummy = listOf(
@@ -83,7 +83,7 @@ class ExpertCounselDeliveryListActivity : Hilt_ExpertCounselDeliveryListActivity
                     DeliveryItem("홍길동", "가상시 예시구 샘플로 100 2층", "010-0000-0000", false),
                     DeliveryItem("홍길동", "가상시 예시구 샘플로 100 2층", "010-0000-0000", false),
                 )
-                adapter.setItems(dummy)
+                adapter.submitList(dummy)
             }
             reserveEvent.observe(this@ExpertCounselDeliveryListActivity) {
                 adapter.notifyItemRemoved(1)

@@ -315,9 +315,9 @@ class ExpertCounselMainActivity : Hilt_ExpertCounselMainActivity<ActivityExpertC
             it.adapter = concatAdapter
             // The outer edges get 22 on each side, and neighbouring cards are 8 + 8 = 16 apart.
             val spacingDecoration = SpacingDecoration()
-                .setFirstOffset(left = 22, right = 8)
-                .setMiddleOffset(left = 8, right = 8)
-                .setLastOffset(left = 8, right = 22)
+                .setFirstOffset(leftDp = 22, rightDp = 8)
+                .setMiddleOffset(leftDp = 8, rightDp = 8)
+                .setLastOffset(leftDp = 8, rightDp = 22)
             it.addItemDecoration(spacingDecoration)
         }
 

@@ -28,9 +28,8 @@ abstract class ExpertCounselMainTabFragment<T, VH: RecyclerView.ViewHolder>(
      */
     abstract protected fun createAdapter(): ListAdapter<T, VH>
 
-    override fun getLayoutResId(): Int {
-        return R.layout.fragment_expert_counsel_history
-    }
+    override val layoutResId: Int
+        get() = R.layout.fragment_expert_counsel_history
 
     override fun initData() {
         super.initData()
@@ -52,9 +51,9 @@ abstract class ExpertCounselMainTabFragment<T, VH: RecyclerView.ViewHolder>(
             // Both views stay hidden until the first showList decides which one to show.
             visibility = View.GONE
             addItemDecoration(SpacingDecoration()
-                .setFirstOffset(top = 1, bottom = 1)
-                .setLastOffset(bottom = 1)
-                .setMiddleOffset(top = 1, bottom = 138))
+                .setFirstOffset(topDp = 1, bottomDp = 1)
+                .setLastOffset(bottomDp = 1)
+                .setMiddleOffset(topDp = 1, bottomDp = 138))
         }
     }
 

@@ -20,29 +20,29 @@ class ExpertCounselReviewWriteActivity: Hilt_ExpertCounselReviewWriteActivity<Ex
 
     override val layoutResId = R.layout.activity_expert_counsel_review_write
 
-    override fun initView2(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         binding.navigationBar.setText(getString(R.string.review_write))
             .setFirstRightItem(R.drawable.icon_outline_close) {
                 finish()
             }
 
         with(binding.counselResultReview) {
-            setTitle(R.string.counsel_result_title)
-                .setOnClick {
+            setTitleRes(R.string.counsel_result_title)
+                .setSelectedListener {
                     validateReviewRegisterButton()
                 }
         }
 
         with(binding.supplementReview) {
-            setTitle(R.string.supplement_title)
-                .setOnClick {
+            setTitleRes(R.string.supplement_title)
+                .setSelectedListener {
                     validateReviewRegisterButton()
                 }
         }
 
         with(binding.counselContentReview) {
-            setTitle(R.string.counsel_content_title)
-                .setOnClick {
+            setTitleRes(R.string.counsel_content_title)
+                .setSelectedListener {
                     validateReviewRegisterButton()
                 }
         }
@@ -59,7 +59,7 @@ class ExpertCounselReviewWriteActivity: Hilt_ExpertCounselReviewWriteActivity<Ex
         Timber.d("validateReviewRegisterButton")
     }
 
-    override fun setViewModelOutputs2() {
+    override fun setViewModelOutputs() {
     }
 
     override fun setViewModelInputs() {

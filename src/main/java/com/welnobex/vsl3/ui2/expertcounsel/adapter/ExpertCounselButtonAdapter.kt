@@ -10,7 +10,6 @@ import com.welnobex.vsl3.databinding.HolderExpertCounselDeliveryListBinding
 import com.welnobex.vsl3.extension.setVisibleIf
 import com.welnobex.vsl3.types.ButtonType
 import com.welnobex.vsl3.ui2.expertcounsel.dialog.ExpertCounselModifyOrDeleteDialog
-import shop.model.DeliveryItem
 
 /**
  * Lists delivery addresses. The edit button opens a modify-or-delete dialog, and the chosen button
@@ -61,7 +60,7 @@ class ExpertCounselButtonAdapter(
             // The listener is reattached on each bind. The item is looked up by position when the
             // dialog button is pressed, not when the row was bound.
             binding.editButton.setOnClickListener {
-                val dialog = ExpertCounselModifyOrDeleteDialog.newInstance()
+                val dialog = ExpertCounselModifyOrDeleteDialog.create()
                     .setButtonListener { onClickEdit?.invoke(getItem(absoluteAdapterPosition), it) }
                 dialog.showIn(fragmentManager!!)
             }

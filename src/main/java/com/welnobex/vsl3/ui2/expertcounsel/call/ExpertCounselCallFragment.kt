@@ -125,8 +125,8 @@ class ExpertCounselCallFragment(
         setupGridLayout()
         binding.itemRecycle.itemAnimator = null
         binding.itemRecycle.addItemDecoration(
-            SpacingDecoration().setFirstOffset(top = 28).setLastOffset(top = 28)
-                .setMiddleOffset(top = 28)
+            SpacingDecoration().setFirstOffset(topDp = 28).setLastOffset(topDp = 28)
+                .setMiddleOffset(topDp = 28)
         )
         binding.itemRecycle.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {

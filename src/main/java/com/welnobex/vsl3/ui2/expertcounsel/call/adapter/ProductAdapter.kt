@@ -63,7 +63,7 @@ class ProductAdapter : ListAdapter<Product, RecyclerView.ViewHolder>(object : Di
             binding.originalPrice.paintFlags = Paint.STRIKE_THRU_TEXT_FLAG
 
             if (data.salePercent > 0) {
-                binding.disCountLayout.setVisibleIf(true)
+                binding.discountLayout.setVisibleIf(true)
             } else {
                 binding.originalPrice.setVisibleIf(false)
             }
@@ -93,7 +93,7 @@ class ProductAdapter : ListAdapter<Product, RecyclerView.ViewHolder>(object : Di
                     }
                 } else if (data.ea == 1 && data.salePercent > 0) {
                     binding.priceLayout.setVisibleIf(false)
-                    binding.disCountPriceOption.setText(itemView.context.getString(R.string.expert_counsel_call_main_tab_payment_format4, data.ea.toString()))
+                    binding.discountPriceOption.setText(itemView.context.getString(R.string.expert_counsel_call_main_tab_payment_format4, data.ea.toString()))
                     binding.discountRate.setTextAppearance(R.style.txt_18sp_blue550_bold)
                     binding.discountPrice.setTextAppearance(R.style.txt_18sp_black_bold)
                 } else if (data.ea == 1 && data.salePercent == 0) {
@@ -123,14 +123,14 @@ class ProductAdapter : ListAdapter<Product, RecyclerView.ViewHolder>(object : Di
     }
 
     private fun HolderTabPaymentGoodsBinding.setupPriceLayout() {
-        disCountLayout.setVisibleIf(false)
+        discountLayout.setVisibleIf(false)
         priceOption.setVisibleIf(true)
         dayPrice.setVisibleIf(false)
         priceLayout.setVisibleIf(true)
         originalPrice.setVisibleIf(false)
-        disCountPriceOption.setVisibleIf(false)
+        discountPriceOption.setVisibleIf(false)
         priceOption.setText(String.emptyString())
-        disCountPriceOption.setText(String.emptyString())
+        discountPriceOption.setText(String.emptyString())
         discountRate.setTextAppearance(R.style.txt_18sp_blue550_bold)
         discountPrice.setTextAppearance(R.style.txt_18sp_black_bold)
         (priceLayout.layoutParams as ViewGroup.MarginLayoutParams).apply {

@@ -53,7 +53,7 @@ class PaymentGoodsView : BindingConstraintLayout<ViewPaymentGoodsBinding> {
 
     private fun onToggleChanged(buttonView: CompoundButton, isChecked: Boolean) {
         // countEnabled affects every row, so the whole list is rebound.
-        tabPaymentGoodsAdapter.countEnabled = isChecked
+        tabPaymentGoodsAdapter.setCountEnabled(isChecked)
         tabPaymentGoodsAdapter.notifyDataSetChanged()
     }
 
@@ -69,15 +69,15 @@ class PaymentGoodsView : BindingConstraintLayout<ViewPaymentGoodsBinding> {
                 if (itemDecorationCount == 0) {
                     addItemDecoration(
                         SpacingDecoration()
-                            .setFirstOffset(bottom = 13)
-                            .setMiddleOffset(top = 13, bottom = 13)
-                            .setLastOffset(top = 13)
+                            .setFirstOffset(bottomDp = 13)
+                            .setMiddleOffset(topDp = 13, bottomDp = 13)
+                            .setLastOffset(topDp = 13)
                     )
                 }
             }
 
-            tabPaymentGoodsAdapter.goodsType = paymentInfo.type
-            tabPaymentGoodsAdapter.setProductList(paymentInfo.productList)
+            tabPaymentGoodsAdapter.setGoodsType(paymentInfo.type)
+            tabPaymentGoodsAdapter.submitList(paymentInfo.productList)
 
             // The toggle is only shown when there are at least two products.
             toggleButton.setVisibleIf(paymentInfo.productList.size > 1)

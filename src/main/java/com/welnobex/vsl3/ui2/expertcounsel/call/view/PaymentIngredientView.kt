@@ -104,10 +104,10 @@ class PaymentIngredientView : BindingConstraintLayout<PaymentIngredientBinding> 
             // Without this guard, each `setItems` call would add another spacing decoration and
             // the gaps would grow.
             if (itemDecorationCount == 0) {
-                addItemDecoration(SpacingDecoration().setFirstOffset(top = 20).setLastOffset(top = 20))
+                addItemDecoration(SpacingDecoration().setFirstOffset(topDp = 20).setLastOffset(topDp = 20))
             }
         }
-        ingredientAdapter.setItems(item)
+        ingredientAdapter.submitList(item)
         // The click listener is replaced rather than stacked. The collapsed state carries over
         // when the view is rebound.
         binding.arrowButton.setOnClickListener(this@PaymentIngredientView::onToggleClicked)

@@ -54,14 +54,14 @@ class PaymentTermsView : BindingConstraintLayout<PaymentTermsBinding>
             if (itemDecorationCount == 0) {
                 addItemDecoration(
                     SpacingDecoration()
-                        .setFirstOffset(bottom = 6)
-                        .setMiddleOffset(top = 6, bottom = 6)
-                        .setLastOffset(top = 6)
+                        .setFirstOffset(bottomDp = 6)
+                        .setMiddleOffset(topDp = 6, bottomDp = 6)
+                        .setLastOffset(topDp = 6)
                 )
             }
         }
 
-        paymentTermsAdapter.setItems(item)
+        paymentTermsAdapter.submitList(item)
         return this
     }
 }
