@@ -201,7 +201,7 @@ class BrowserActivity : BaseActivity<ActivityBrowserBinding>() {
             }
             else if (page == MovePage.MOVE_PAGE_2.type) {
                 // 챗상담
-                ExpertCounselMainActivity.launch(activityRef)
+                ExpertCounselMainActivity.start(activityRef)
             }
             else if (page == MovePage.MOVE_PAGE_3.type) {
                 // 건강진단 홈
