@@ -7,7 +7,7 @@ import android.widget.Toast
 import com.welnobex.app.R
 import com.welnobex.vsl3.base.app.BaseActivity
 import com.welnobex.vsl3.ui2.dialog.SelectListBottomSheetDialog
-import com.welnobex.vsl3.ui2.dialog.SelectListItem
+import com.welnobex.vsl3.ui2.dialog.SelectListBottomSheetItem
 import com.welnobex.vsl3.ui2.terms.adapter.TermsAdapter
 import com.welnobex.vsl3.ui2.terms.adapter.TermsCheckState
 import com.welnobex.vsl3.util.CarrierProvider
@@ -30,11 +30,11 @@ class TestActivity : BaseActivity<ActivityTestBinding>() {
     /**
      * Built on first access; the ids 0 to 2 are what the selection toast shows.
      */
-    private val items: List<SelectListItem> by lazy {
+    private val items: List<SelectListBottomSheetItem> by lazy {
         listOf(
-            SelectListItem("test0", 0, true),
-            SelectListItem("test1", 1, false),
-            SelectListItem("test2", 2, true),
+            SelectListBottomSheetItem("test0", 0, true),
+            SelectListBottomSheetItem("test1", 1, false),
+            SelectListBottomSheetItem("test2", 2, true),
         )
     }
 
@@ -66,46 +66,46 @@ class TestActivity : BaseActivity<ActivityTestBinding>() {
             binding.loadingBar.progress += 10
         }
 
-        binding.basicForm.setOnTextChanged { valid, text -> }
+        binding.basicForm.setTextChangeCallback { valid, text -> }
 
-        binding.phoneForm.setOnPhoneChanged { valid, text -> }
+        binding.phoneForm.setValidateListener { valid, text -> }
 
         // Each change to the main password re-checks the confirmation form against it.
-        binding.passwordForm.setOnPasswordChanged { long, password ->
+        binding.passwordForm.setValidateListener { long, password ->
             binding.passwordCheckForm.checkPassword(password)
         }
-        binding.passwordCheckForm.asPasswordCheck().setOnPasswordChanged { valid, password -> }
+        binding.passwordCheckForm.disableDefaultCheck().setValidateListener { valid, password -> }
 
         binding.authButton.setOnClickListener {
             // Input is enabled before the countdown starts so the code can be typed while it runs.
-            binding.authNumberFormView.setInputEnabled(true).startCountdown()
+            binding.authNumberForm.setInputEnabled(true).startTimer()
         }
         // The entered code is compared with a fixed string, not a value sent from elsewhere.
-        binding.authNumberFormView.setAutoCountdown().setCallback { long, password ->
-            binding.authNumberFormView.setMatchNumber(password, "123456")
+        binding.authNumberForm.startTimer().setCallback { long, password ->
+            binding.authNumberForm.setMatchNumber(password, "123456")
         }
 
-        binding.ssnForm.setOnSsnChanged { valid, number -> }
+        binding.ssnForm.setValidationListener { valid, number -> }
 
         binding.boxButton.apply {
-            setDefaultBackground(R.color.red600)
-            setCornerRadius(32)
-            setEnabledBackground(R.color.red600)
-            setEnabledTextStyle(R.style.txt_18sp_white_bold)
+            setCardBackgroundColor(R.color.red600, updateEnabled = false)
+            setCardRadiusDp(32)
+            setCardBackgroundColor(R.color.red600)
+            setTextAppearance(R.style.txt_18sp_white_bold)
             // The click listener is attached first, then the card is disabled.
             setCardClickListener { }.isEnabled = false
         }
 
         binding.checkButton.apply {
-            setOnCheckedChange {
+            setOnCheckedChangeListener {
 
             }
         }
 
         binding.selectListButton.setOnClickListener {
-            SelectListBottomSheetDialog.newInstance(items)
+            SelectListBottomSheetDialog.create(items)
                 .setOnItemSelected {
-                    Toast.makeText(this, "id:${it.itemId},item.name:${it.label}", Toast.LENGTH_LONG)
+                    Toast.makeText(this, "id:${it.id},item.name:${it.name}", Toast.LENGTH_LONG)
                         .show()
                 }
                 .showIn(supportFragmentManager)
@@ -118,7 +118,7 @@ class TestActivity : BaseActivity<ActivityTestBinding>() {
         }
 
         binding.toggle28Button.apply {
-            setToggled(true).setAlphaDisabled(false).setOnToggleListener {
+            setToggle(true).setDisabledAlpha(false).setOnToggleListener {
             }
         }
 
@@ -126,7 +126,7 @@ class TestActivity : BaseActivity<ActivityTestBinding>() {
         binding.termsRecycler.adapter = termsAdapter
         binding.termsRecycler.itemAnimator = null
         // An empty list shows the terms section with no rows.
-        termsAdapter.submitTerms(emptyList())
+        termsAdapter.submitList(emptyList())
     }
 
     override fun setViewModelOutputs() {
