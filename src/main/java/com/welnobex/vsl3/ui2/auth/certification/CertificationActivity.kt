@@ -107,9 +107,9 @@ class CertificationActivity: Hilt_CertificationActivity<ActivityCertificationBin
             CertificationStatus.StatusName -> {
                 binding.citizenForeignerScroll.show()
                 // The citizen box is pre-checked, so the next button can be enabled right away.
-                binding.citizenCheck.checked = true
+                binding.citizenCheck.setChecked(true)
                 binding.nextButton.isEnabled = true
-                binding.scrollView.scrollToY(130)
+                binding.scrollView.scrollTo(0, 130)
                 binding.nameInputView.hideKeyboard()
                 updateStatus(CertificationStatus.StatusCitizen)
             }
@@ -181,15 +181,15 @@ class CertificationActivity: Hilt_CertificationActivity<ActivityCertificationBin
 
         binding.nextButton.run {
             isEnabled = false
-            setOnNextClick {
+            setCardClickListener {
                 actionDone()
             }
         }
 
         binding.phoneNumberInputView.run {
 
-            setOnValidate {
-                binding.nextButton.isEnabled = it
+            setValidateListener { valid, _ ->
+                binding.nextButton.isEnabled = valid
 
             }
             .setOnDone {
@@ -222,7 +222,7 @@ class CertificationActivity: Hilt_CertificationActivity<ActivityCertificationBin
                 binding.nameInputView.show()
                 binding.nameInputView.isSelected = true
                 binding.nextButton.isEnabled = false
-                binding.scrollView.scrollToY(130)
+                binding.scrollView.scrollTo(0, 130)
                 updateStatus(CertificationStatus.StatusName)
             }
 
@@ -230,7 +230,7 @@ class CertificationActivity: Hilt_CertificationActivity<ActivityCertificationBin
             .setOnDone {
                 binding.citizenForeignerScroll.show()
                 binding.nextButton.isEnabled = false
-                binding.scrollView.scrollToY(130)
+                binding.scrollView.scrollTo(0, 130)
             }
             .setOnValidate {
                 binding.nextButton.isEnabled = it
@@ -244,12 +244,12 @@ class CertificationActivity: Hilt_CertificationActivity<ActivityCertificationBin
 
         // The two boxes exclude each other. Either change clears the other box, even when it
         // unchecks, which leaves both unchecked and the button disabled.
-        binding.citizenCheck.setOnCheckedChange {
-            binding.foreignerCheck.checked = false
+        binding.citizenCheck.setOnCheckedChangeListener {
+            binding.foreignerCheck.setChecked(false)
             updateNextButton()
         }
-        binding.foreignerCheck.setOnCheckedChange {
-            binding.citizenCheck.checked = false
+        binding.foreignerCheck.setOnCheckedChangeListener {
+            binding.citizenCheck.setChecked(false)
             updateNextButton()
         }
         // This sets the first progress step and title. It also copies the still-empty view values
@@ -310,11 +310,11 @@ class CertificationActivity: Hilt_CertificationActivity<ActivityCertificationBin
         certificationData.setPhoneNumber(binding.phoneNumberInputView.text)
         certificationData.setCarrier(binding.telecomSelectView.getCarrier())
         certificationData.setName(binding.nameInputView.getText())
-        certificationData.setCitizen(binding.citizenCheck.checked)
+        certificationData.setCitizen(binding.citizenCheck.getChecked())
     }
 
     private fun updateNextButton() {
         // The button is enabled while exactly one of the two boxes is checked.
-        binding.nextButton.isEnabled = binding.citizenCheck.checked or binding.foreignerCheck.checked
+        binding.nextButton.isEnabled = binding.citizenCheck.getChecked() or binding.foreignerCheck.getChecked()
     }
 }

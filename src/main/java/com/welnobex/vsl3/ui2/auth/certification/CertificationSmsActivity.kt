@@ -167,7 +167,7 @@ class CertificationSmsActivity : Hilt_CertificationSmsActivity<SmsCertificationB
         /**
          * 다음 버튼 클릭 시 입력된 인증번호 제출
          */
-        binding.nextButton.setOnNextClick {
+        binding.nextButton.setCardClickListener {
             viewModel.requests.requestAuthenticationResult(
                 smsNum = binding.numberEdit.text.toString(),
                 encCertMsg = (if (usingUserResponse) userResponse?.encCertMsg else smsRetryResponse?.encCertMsg) ?: String.emptyString(),
@@ -449,7 +449,7 @@ class CertificationSmsActivity : Hilt_CertificationSmsActivity<SmsCertificationB
                 encryptedPreferencesManager.jwtToken = (it.encodedJwt)
             }
             // 휴대폰 번호 변경 완료
-            SnackbarManager.make(this, "휴대폰 번호가 변경되었어요")
+            SnackbarManager.make2(this, "휴대폰 번호가 변경되었어요")
                 .addCallback(object : Snackbar.Callback() {
                     // The success event is published only after the snackbar is dismissed. This
                     // activity's own subscription in initData then finishes it.
@@ -507,7 +507,7 @@ class CertificationSmsActivity : Hilt_CertificationSmsActivity<SmsCertificationB
                 )
             }
 
-            SnackbarManager.make(
+            SnackbarManager.make2(
                 _this,
                 getString(
                     R.string.join_welcome_message_format,
@@ -516,13 +516,9 @@ class CertificationSmsActivity : Hilt_CertificationSmsActivity<SmsCertificationB
             )
                 .addCallback(object : Snackbar.Callback() {
                     override fun onDismissed(transientBottomBar: Snackbar?, event: Int) {
-                        // userId and rute are force-unwrapped. If either is null, the crash
-                        // happens when the snackbar is dismissed, not when the response arrives.
-                        LoginActivity.login(
-                            _this,
-                            response.data.userId!!,
-                            response.data.rute!!
-                        )
+                        // The sign-up already logged in and stored the session, so Home opens
+                        // once the welcome snackbar is gone.
+                        HomeActivity.start(_this, true)
                     }
                 })
                 .show()

@@ -63,7 +63,7 @@ class TelecomSelectDialog(
         super.onViewCreated(view, savedInstanceState)
         binding.telecomRecycler.apply {
             adapter   = this@TelecomSelectDialog.adapter
-            addItemDecoration(SpacingDecoration().setFirstOffset(bottom = 7).setMiddleOffset(top = 7, bottom = 7).setLastOffset(top = 7))
+            addItemDecoration(SpacingDecoration().setFirstOffset(bottomDp = 7).setMiddleOffset(topDp = 7, bottomDp = 7).setLastOffset(topDp = 7))
         }
         adapter.submitList(carriers)
 

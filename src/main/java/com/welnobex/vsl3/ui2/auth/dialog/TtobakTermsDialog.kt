@@ -71,7 +71,7 @@ class TtobakTermsDialog(private val termsDataList: List<TermsData> = emptyList()
         }
         binding.termsRecycler.apply {
             adapter = termsAdapter
-            addItemDecoration(SpacingDecoration().setFirstOffset(bottom = 12).setMiddleOffset(top = 12, bottom = 12).setLastOffset(top = 12))
+            addItemDecoration(SpacingDecoration().setFirstOffset(bottomDp = 12).setMiddleOffset(topDp = 12, bottomDp = 12).setLastOffset(topDp = 12))
         }
 
         // Confirm does not dismiss the sheet; closing is left to onConfirm or the close button.

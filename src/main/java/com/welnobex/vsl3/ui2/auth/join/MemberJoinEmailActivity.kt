@@ -183,7 +183,7 @@ class MemberJoinEmailActivity : BaseActivity<ActivityMemberJoinEmailBinding>() {
                     )
                 )
 
-                SnackbarManager.make(
+                SnackbarManager.make2(
                     activityRef,
                     getString(
                         R.string.join_welcome_message_format,
@@ -249,7 +249,7 @@ class MemberJoinEmailActivity : BaseActivity<ActivityMemberJoinEmailBinding>() {
                     )
                 )
 
-                SnackbarManager.make(
+                SnackbarManager.make2(
                     activityRef,
                     getString(
                         R.string.join_welcome_message_format,

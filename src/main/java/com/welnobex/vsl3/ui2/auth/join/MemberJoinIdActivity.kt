@@ -128,10 +128,10 @@ class MemberJoinIdActivity : Hilt_MemberJoinIdActivity<MemberJoinIdBinding>() { 
                         // The password screen is opened later, from userIdCheckResult. The id
                         // picked here must match the one picked there.
                         viewModel.memberExistenceChecker.requestMemberExistenceCheckUserId(
-                            if (binding.phoneCheck.checked) {
+                            if (binding.phoneCheck.getChecked()) {
                                 // Non-digit characters are dropped, so "12-34" is sent as "1234".
                                 binding.phoneNumberText.text.toString().filter { it.isDigit() }
-                            } else if (binding.englishCheck.checked) {
+                            } else if (binding.englishCheck.getChecked()) {
                                 binding.idInputEdit.text.toString()
                             } else {
                                 ""
@@ -199,8 +199,8 @@ class MemberJoinIdActivity : Hilt_MemberJoinIdActivity<MemberJoinIdBinding>() { 
 
 
             phoneCheck.setOnCheckedChangeListener { _ ->
-                phoneCheck.checked = true
-                englishCheck.checked = false
+                phoneCheck.setChecked(true)
+                englishCheck.setChecked(false)
 
                 phoneNumberCard.show()
                 idInputLinear.hide()
@@ -210,8 +210,8 @@ class MemberJoinIdActivity : Hilt_MemberJoinIdActivity<MemberJoinIdBinding>() { 
             }
 
             englishCheck.setOnCheckedChangeListener { _ ->
-                phoneCheck.checked = false
-                englishCheck.checked = true
+                phoneCheck.setChecked(false)
+                englishCheck.setChecked(true)
 
                 phoneNumberCard.hide()
                 idInputLinear.show()
@@ -281,7 +281,7 @@ class MemberJoinIdActivity : Hilt_MemberJoinIdActivity<MemberJoinIdBinding>() { 
                     } else if (it.code == "101") {
                         phoneState = PhoneRegistrationState.NOT_REGISTERED_PHONE_NUMBER
                         binding.selectLinear.show()
-                        binding.phoneCheck.checked = true
+                        binding.phoneCheck.setChecked(true)
                         binding.phoneNumberCard.show()
                         binding.idInputLinear.hide()
                         binding.phoneNumberText.text = certificationData.getPhoneNumberDigits(false)
@@ -300,9 +300,9 @@ class MemberJoinIdActivity : Hilt_MemberJoinIdActivity<MemberJoinIdBinding>() { 
                         MemberJoinPasswordActivity.start(
                             activity = activityRef,
                             data = certificationData.setUserId(
-                                if (binding.phoneCheck.checked) {
+                                if (binding.phoneCheck.getChecked()) {
                                     binding.phoneNumberText.text.toString().filter { it.isDigit() }
-                                } else if (binding.englishCheck.checked) {
+                                } else if (binding.englishCheck.getChecked()) {
                                     binding.idInputEdit.text.toString()
                                 } else {
                                     ""

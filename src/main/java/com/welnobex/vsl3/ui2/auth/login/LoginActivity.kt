@@ -344,7 +344,7 @@ class LoginActivity : Hilt_LoginActivity<LoginBinding>() {
                         configPreferencesManager.joinRoute = (JoinRouteType.None)
                         HomeActivity.start(
                             self,
-                            isSnsJoin = !loginResult?.snsDtoList.isNullOrEmpty(),
+                            hasSnsDto = !loginResult?.snsDtoList.isNullOrEmpty(),
                             extras = Bundle().apply {
                                 PointHelper.withFirstLoginExtras(
                                     this,
