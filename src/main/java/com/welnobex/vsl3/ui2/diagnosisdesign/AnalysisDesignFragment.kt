@@ -21,9 +21,8 @@ class AnalysisDesignFragment @Inject constructor(): HiltBaseFragment<FragmentAna
      */
     private val viewModel: AnalysisDesignViewModel by activityViewModels()
 
-    override fun getLayoutResId(): Int {
-        return R.layout.fragment_analysis_design
-    }
+    override val layoutResId: Int
+        get() = R.layout.fragment_analysis_design
 
     override fun onResume() {
         super.onResume()
@@ -38,31 +37,31 @@ class AnalysisDesignFragment @Inject constructor(): HiltBaseFragment<FragmentAna
         // A saved history opens Result for that survey sequence; otherwise Intro.
         viewModel.outputs.analysisHistoryCheck.observe(viewLifecycleOwner) {
             if (it.historyFlag.isTrue()){
-                viewModel.actions.requestAnalysisScreenType(ScreenType.Result, it.surveySeq)
+                viewModel.actions.requestAnalysisScreenType(AnalysisScreen.Result, it.surveySeq)
             } else {
-                viewModel.actions.requestAnalysisScreenType(ScreenType.Intro)
+                viewModel.actions.requestAnalysisScreenType(AnalysisScreen.Intro)
             }
         }
 
         // Any error shows its message and falls back to Intro.
-        viewModel.errors.observe(viewLifecycleOwner) {
+        viewModel.error.observe(viewLifecycleOwner) {
             requireActivity().showToast(it.message)
-            viewModel.actions.requestAnalysisScreenType(ScreenType.Intro)
+            viewModel.actions.requestAnalysisScreenType(AnalysisScreen.Intro)
         }
 
         viewModel.loading.observe(viewLifecycleOwner) {
-            loadingDialog.visibleState = it
+            loadingDialog.setVisibleState(it)
         }
 
         // Chat and null build no fragment, so the current child screen stays in place.
         viewModel.outputs.surveyResult.observe(viewLifecycleOwner) {
             when(it) {
-                ScreenType.Intro -> {
+                AnalysisScreen.Intro -> {
                     AnalysisDesignIntroFragment()
                 }
-                ScreenType.Chat -> null
-                ScreenType.Result -> {
-                    ResultFragment()
+                AnalysisScreen.Chat -> null
+                AnalysisScreen.Result -> {
+                    AnalysisDesignResultFragment()
                 }
                 null -> null
             }?.also { fragment ->

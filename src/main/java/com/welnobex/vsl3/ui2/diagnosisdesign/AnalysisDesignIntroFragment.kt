@@ -99,7 +99,7 @@ class AnalysisDesignIntroFragment : AnalysisDesignIntroFragmentBase<FragmentAnal
                 // Without a data intent nothing happens, and a missing survey extra yields seq 0.
                 result.data?.let { data ->
                     val surveySeq = data.getIntExtra("extra.survey.seq", 0)
-                    analysisDesignViewModel.actions.requestAnalysisScreenType(ScreenType.Result, surveySeq)
+                    analysisDesignViewModel.actions.requestAnalysisScreenType(AnalysisScreen.Result, surveySeq)
                 }
             }
         }

@@ -59,12 +59,12 @@ class AnalysisDesignResultFragment : AnalysisDesignResultFragmentBase<FragmentAn
 
     @JavascriptInterface
     fun back() {
-        analysisDesignViewModel.actions.open(AnalysisScreen.Intro)
+        analysisDesignViewModel.actions.requestAnalysisScreenType(AnalysisScreen.Intro)
     }
 
     @JavascriptInterface
     fun back(value: String?) {
-        analysisDesignViewModel.actions.open(AnalysisScreen.Intro)
+        analysisDesignViewModel.actions.requestAnalysisScreenType(AnalysisScreen.Intro)
     }
 
     @JavascriptInterface

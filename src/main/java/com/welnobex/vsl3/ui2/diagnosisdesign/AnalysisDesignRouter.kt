@@ -4,7 +4,7 @@ interface AnalysisDesignRouter {
     /**
      * index defaults to -1 when no survey sequence is passed, as Intro requests do.
      */
-    fun requestAnalysisScreenType(screenType: ScreenType, index: Int = -1)
+    fun requestAnalysisScreenType(screenType: AnalysisScreen, index: Int = -1)
     fun start()
 
 }

@@ -34,12 +34,12 @@ internal class AnalysisDesignViewModel @Inject constructor(
     var selectedIndex: Int = -1
         private set
 
-    override fun requestGetAnalysisHistoryCheck() {
-        launchRequest(requestContext(), {
+    override fun start() {
+        launchDataLoad({
             val response = okHildaCheckSupplementRepository.requestAnalysisHistoryCheck()
             checkResult.emit(response)
         }, {
-            errorEvent().dispatchValue(it)
+            errorEvent.dispatchValue(it)
         })
     }
 }

@@ -45,7 +45,7 @@ class HealthCheckupViewModel @Inject constructor(
         userId: String?,
         loginTypeLevels: String
     ) {
-        launchRequest(requestScope(), {
+        launchDataLoad({
             val healthCheckupResponse = checkupSupplementRepository.requestHealthCheckup(
                 HealthCheckupRequest(
                     code,
@@ -64,9 +64,9 @@ class HealthCheckupViewModel @Inject constructor(
             healthCheckupLiveData.sendValue(healthCheckupResponse)
 
             // 검진 시작 시 결과ID 저장
-            selectedResultId = healthCheckupResponse.codefFirstSearchResultId
+            selectedResultId = healthCheckupResponse!!.codefFirstSearchResultId
         }, {
-            errorLiveData.dispatchValue(it)
+            errorEvent.dispatchValue(it)
         })
     }
 
@@ -85,18 +85,17 @@ class HealthCheckupViewModel @Inject constructor(
     }
 
     override fun onAuthSucceeded() {
-        launchRequest(
-            requestScope(),
+        launchDataLoad(
             {
                 val response =
                     storeEtcRepository.requestTermsGetTerms(AgreementType.HILDA_HEALTH_CHECKUP_RESULT_NECESSARY_AGREEMENT)
                 // 약관 정보 업데이트
                 termsLiveData.sendValue(response)
                 // termSeqs 값 업데이트
-                termSeqs = response.map { it.termSeq.toLong() }
+                termSeqs = response.orEmpty().map { it.termSeq.toLong() }
             },
             {
-                errorLiveData.dispatchValue(it)
+                errorEvent.dispatchValue(it)
             }
         )
     }
@@ -104,12 +103,12 @@ class HealthCheckupViewModel @Inject constructor(
     override fun onAuthFailed() {
         // -1 means no checkup has started, so there is no result to request.
         if (selectedResultId == -1) return
-        launchRequest(requestScope(), {
+        launchDataLoad({
             // The completed event fires only after this request returns without throwing.
             checkupSupplementRepository.requestHealthCheckupResult(selectedResultId)
             resultLiveData.call()
         }, {
-            errorLiveData.dispatchValue(it)
+            errorEvent.dispatchValue(it)
         })
     }
 

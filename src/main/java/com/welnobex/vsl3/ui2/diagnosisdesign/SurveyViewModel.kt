@@ -27,7 +27,7 @@ import javax.inject.Inject
  */
 @HiltViewModel
 class SurveyViewModel @Inject constructor(private val okHildaCheckSupplementRepository: OkHildaCheckSupplementRepository) :
-    BaseViewModel(), SurveyQuestionSource, SurveySubmitSource {
+    BaseViewModel(), SurveySubmitter, SurveyResultSource {
 
     var healthRequests: List<SurveyHealthRequest> = emptyList()
     var healthSummaryList: List<SurveyHealthSummary>? = null
@@ -38,70 +38,70 @@ class SurveyViewModel @Inject constructor(private val okHildaCheckSupplementRepo
      */
     var mbtRequest: SurveyMbtRequest = SurveyMbtRequest(0, ArrayList())
 
-    val questionSource: SurveyQuestionSource = this
-    val submitSource: SurveySubmitSource = this
+    val questionSource: SurveySubmitter = this
+    val submitSource: SurveyResultSource = this
 
     private val healthQuestionData = EventLiveData<SurveyHealthQuestionResponse>()
     private val healthResponseData = EventLiveData<SurveyHealthResponse>()
     private val mbtQuestionData = EventLiveData<SurveyMbtQuestionResponse>()
     private val mbtResponseData = EventLiveData<SurveyMbtResponse>()
 
-    override fun getHealthQuestionResponse(): LiveData<SurveyHealthQuestionResponse> = healthQuestionData
-    override fun getHealthSurveyResult(): LiveData<SurveyHealthResponse> = healthResponseData
-    override fun getMbtQuestionResponse(): LiveData<SurveyMbtQuestionResponse> = mbtQuestionData
-    override fun getMbtSurveyResult(): LiveData<SurveyMbtResponse> = mbtResponseData
+    override val healthQuestionResponse: LiveData<SurveyHealthQuestionResponse> get() = healthQuestionData
+    override val healthSurveyResult: LiveData<SurveyHealthResponse> get() = healthResponseData
+    override val mbtQuestionResponse: LiveData<SurveyMbtQuestionResponse> get() = mbtQuestionData
+    override val mbtSurveyResult: LiveData<SurveyMbtResponse> get() = mbtResponseData
 
-    override fun requestGetMbtQuestionList(surveySeq: Long) {
-        launch(blockSource, {
+    override fun loadSurveyResult(surveySeq: Long) {
+        launchDataLoad({
             val response = okHildaCheckSupplementRepository.requestGetMbtQuestionList(
                 SurveyQuestionRequest(surveySeq)
             )
             // Slots are rebuilt before the event is posted, so observers never see answers left
             // over from a previous survey.
-            fillMbtAnswers(response)
+            fillMbtAnswers(response!!)
             mbtQuestionData.postEvent(response)
         }, {
-            exceptionSource.dispatchValue(it)
+            errorEvent.dispatchValue(it)
         })
     }
 
-    override fun requestGetHealthSurveyQuestionList(
+    override fun saveSurveyAnswer(
         surveySeq: Long,
         newYn: String,
         type: QuestionType
     ) {
-        launch(blockSource, {
+        launchDataLoad({
             val response = okHildaCheckSupplementRepository.requestGetHealthQuestionList(
-                SurveyQuestionRequest(surveySeq, newYn, type.type)
+                SurveyQuestionRequest(surveySeq, newYn, type.name)
             )
             // healthRequests is rebuilt before posting, so observers can index it as soon as they
             // receive the event.
-            buildHealthRequests(response)
+            buildHealthRequests(response!!)
             healthQuestionData.postEvent(response)
         }, {
-            exceptionSource.dispatchValue(it)
+            errorEvent.dispatchValue(it)
         })
     }
 
-    override fun requestReqSurveyHealth(request: SurveyHealthRequest) {
-        launch(blockSource, {
+    override fun submitHealthSurvey(request: SurveyHealthRequest) {
+        launchDataLoad({
             val response = okHildaCheckSupplementRepository.requestReqSurveyHealth(request)
-            healthSummaryList = response.surveyHealthSummaryList
+            healthSummaryList = response?.surveyHealthSummaryList
             // Only step "01" carries height and weight. They are copied into every built request
             // so that later steps submit the same values.
-            if (request.step == "01") updateHealthRequestMetrics(request.height, request.weight)
+            if (request.step == "01") updateHealthRequestMetrics(request.height!!, request.weight!!)
             healthResponseData.postEvent(response)
         }, {
-            exceptionSource.dispatchValue(it)
+            errorEvent.dispatchValue(it)
         })
     }
 
-    override fun requestReqSurveyMbt(request: SurveyMbtRequest) {
-        launch(blockSource, {
+    override fun submitMbtSurvey(request: SurveyMbtRequest) {
+        launchDataLoad({
             val response = okHildaCheckSupplementRepository.requestRegSurveyMbt(request)
             mbtResponseData.postEvent(response)
         }, {
-            exceptionSource.dispatchValue(it)
+            errorEvent.dispatchValue(it)
         })
     }
 
@@ -118,11 +118,11 @@ class SurveyViewModel @Inject constructor(private val okHildaCheckSupplementRepo
                 question.choiceList.forEach { choice ->
                     if (choice.selectYn.isTrue()) {
                         // Choice seqs are kept as strings.
-                        answer.choiceSeqList.add(choice.choiceSeq.toString())
+                        (answer.choiceSeqList as MutableList<String>).add(choice.choiceSeq.toString())
                     }
                     choice.subChoiceList?.forEach { subChoice ->
                         if (subChoice.selectYn.isTrue()) {
-                            answer.choiceSeqList.add(subChoice.choiceSeq.toString())
+                            (answer.choiceSeqList as MutableList<String>).add(subChoice.choiceSeq.toString())
                         }
                     }
                 }
@@ -134,7 +134,7 @@ class SurveyViewModel @Inject constructor(private val okHildaCheckSupplementRepo
                         val answer = SurveyAnswer(subQuestion.questionSeq, mutableListOf())
                         subQuestion.choiceList.forEach { choice ->
                             if (choice.selectYn.isTrue()) {
-                                answer.choiceSeqList.add(choice.choiceSeq.toString())
+                                (answer.choiceSeqList as MutableList<String>).add(choice.choiceSeq.toString())
                             }
                         }
                         answers.add(answer)
@@ -155,8 +155,8 @@ class SurveyViewModel @Inject constructor(private val okHildaCheckSupplementRepo
     private fun fillMbtAnswers(response: SurveyMbtQuestionResponse) {
         mbtRequest.surveySeq = response.surveySeq
         // Every MBT question gets a slot with a null choice until updateMbtChoice fills it.
-        mbtRequest.answer.clear()
-        mbtRequest.answer.addAll(response.list.map {
+        (mbtRequest.answer as MutableList<SurveyMbtAnswer>).clear()
+        (mbtRequest.answer as MutableList<SurveyMbtAnswer>).addAll(response.list.map {
             SurveyMbtAnswer(it.questionSeq, null)
         })
     }
@@ -189,16 +189,16 @@ class SurveyViewModel @Inject constructor(private val okHildaCheckSupplementRepo
         if (isSelected) {
             // Picking a "none" choice, or passing includeCurrent, replaces the earlier selections
             // instead of adding to them.
-            if (choice.noneYn.isTrue() || includeCurrent) answer?.choiceSeqList?.clear()
+            if (choice.noneYn.isTrue() || includeCurrent) (answer?.choiceSeqList as MutableList<String>?)?.clear()
 
-            answer?.choiceSeqList?.add(choice.choiceSeq.toString())
+            (answer?.choiceSeqList as MutableList<String>?)?.add(choice.choiceSeq.toString())
             // Sub-choices are added only if they are already flagged as selected.
             choice.subChoiceList?.forEach { subChoice ->
-                if (subChoice.selectYn.isTrue()) answer?.choiceSeqList?.add(subChoice.choiceSeq.toString())
+                if (subChoice.selectYn.isTrue()) (answer?.choiceSeqList as MutableList<String>?)?.add(subChoice.choiceSeq.toString())
             }
         } else {
             // Removes the first matching seq only. Entries for its sub-choices stay in the list.
-            answer?.choiceSeqList?.remove(choice.choiceSeq.toString())
+            (answer?.choiceSeqList as MutableList<String>?)?.remove(choice.choiceSeq.toString())
         }
     }
 }

@@ -4,24 +4,23 @@ import app.terms.TermsData
 import com.welnobex.vsl3.models2.coaching.CoachingButton
 
 /**
- * Host callbacks for the coaching review screen; several of them pass the current keyboard height
- * along with the event.
+ * Requests of the coaching chat screen.
  */
 interface CoachingReviewListener {
 
-    fun onClose()
+    fun requestCoachingList()
 
-    fun onTextSent(text: String, keyboardHeight: Int)
+    fun onTextSent(msg: String, index: Int)
 
-    fun onRetry()
+    fun requestCoachingIsFirst()
 
-    fun onButtonClicked(position: Int, item: CoachingButton, keyboardHeight: Int)
+    fun requestCoachingAnswer(questionId: Int, answerButton: CoachingButton, index: Int)
 
-    fun onMessageSelected(keyboardHeight: Int)
+    fun requestCoachingResume(position: Int)
 
-    fun showProducts(products: List<TermsData>)
+    fun requestAgreeCoachingTerms(termsList: List<TermsData>)
 
-    fun onLoadMore()
+    fun requestCoachingTerms()
 
-    fun onRefresh()
+    fun requestCoachingIsNew()
 }

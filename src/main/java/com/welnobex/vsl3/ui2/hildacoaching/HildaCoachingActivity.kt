@@ -83,7 +83,7 @@ class HildaCoachingActivity : Hilt_HildaCoachingActivity<ActivityHildaCoachingBi
 
     override fun setViewModelInputs() {
         // Requests the first page of coaching history as soon as the screen is set up.
-        viewModel.viewState.onLoadMore()
+        viewModel.viewState.requestCoachingTerms()
     }
 
     override fun setViewModelOutputs2() {
@@ -190,7 +190,7 @@ class HildaCoachingActivity : Hilt_HildaCoachingActivity<ActivityHildaCoachingBi
      * only once coaching is allowed to load.
      */
     private fun loadCoaching() {
-        viewModel.viewState.onClose()
+        viewModel.viewState.requestCoachingList()
         setupCoachingRecyclerView()
     }
 
@@ -208,7 +208,7 @@ class HildaCoachingActivity : Hilt_HildaCoachingActivity<ActivityHildaCoachingBi
                     ExpertCouponListActivity.start(this@HildaCoachingActivity)
                 }
                 CoachingNavigateType.API_CALL_COACHING_RESUME -> {
-                    viewModel.viewState.onMessageSelected(message.historyId)
+                    viewModel.viewState.requestCoachingResume(message.historyId)
                 }
                 CoachingNavigateType.API_CALL_ALARM_REGISTER -> {
                     AlarmSettingActivity.start(this@HildaCoachingActivity)
@@ -255,7 +255,7 @@ class HildaCoachingActivity : Hilt_HildaCoachingActivity<ActivityHildaCoachingBi
         // An answersId of -1 marks a button with no answer to record, so the view model is not
         // told about it.
         if(button.answersId != -1) {
-            viewModel.viewState.onButtonClicked(message.historyId, button, position)
+            viewModel.viewState.requestCoachingAnswer(message.historyId, button, position)
         }
     }
 

@@ -151,7 +151,7 @@ class HildaCoachingFragment :
      */
     private fun hideIntroGroup() {
         binding.introGroup.isVisible = false
-        coachingViewModel.viewState.onClose()
+        coachingViewModel.viewState.requestCoachingList()
         setupCounselButton()
         setupCoachingRecyclerView()
     }
@@ -182,7 +182,7 @@ class HildaCoachingFragment :
                 }
 
                 CoachingNavigateType.API_CALL_COACHING_RESUME -> {
-                    coachingViewModel.viewState.onMessageSelected(message.historyId)
+                    coachingViewModel.viewState.requestCoachingResume(message.historyId)
                 }
 
                 CoachingNavigateType.API_CALL_ALARM_REGISTER -> {
@@ -245,7 +245,7 @@ class HildaCoachingFragment :
         // This runs after the navigation branch above, so one button can both navigate and report
         // its answer. Buttons whose answersId is -1 are never reported to the view model.
         if (button.answersId != -1) {
-            coachingViewModel.viewState.onButtonClicked(message.historyId, button, position)
+            coachingViewModel.viewState.requestCoachingAnswer(message.historyId, button, position)
         }
     }
 
@@ -253,7 +253,7 @@ class HildaCoachingFragment :
      * The initial data load goes through the view model's retry path.
      */
     override fun initData() {
-        coachingViewModel.viewState.onRetry()
+        coachingViewModel.viewState.requestCoachingIsFirst()
     }
 
     override fun initView() {
@@ -273,7 +273,7 @@ class HildaCoachingFragment :
      * The first page of history is requested only once the fragment is first shown.
      */
     override fun onFirstShown() {
-        coachingViewModel.viewState.onLoadMore()
+        coachingViewModel.viewState.requestCoachingTerms()
     }
 
     override fun onImagesClicked(position: Int, images: List<Uri>) {
@@ -351,11 +351,11 @@ class HildaCoachingFragment :
             TermsDialog(
                 title = getString(R.string.hilda_coaching_title),
                 products = it,
-                { coachingViewModel.viewState.onClose() }
+                { coachingViewModel.viewState.requestCoachingList() }
             ).showIn(this.parentFragmentManager)
         }
 
-        coachingViewModel.actions.isEmpty2.observe(viewLifecycleOwner) {}
+        coachingViewModel.actions.isEmpty.observe(viewLifecycleOwner) {}
 
     }
 

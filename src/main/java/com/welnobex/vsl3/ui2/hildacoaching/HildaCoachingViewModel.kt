@@ -44,7 +44,7 @@ class HildaCoachingViewModel @Inject constructor(
         sentMessageLive.emit(
             CoachingMessage(
                 date = today("yyyyMMdd"),
-                messages = listOf(CoachingText(msg, null, null, null)),
+                texts = listOf(CoachingText(msg, null, null, null)),
                 chatType = ChatType.TEXT_ME,
             )
         )
@@ -75,7 +75,7 @@ class HildaCoachingViewModel @Inject constructor(
                             else -> ChatType.TEXT_BUTTON
                         },
                         date = listResponse.date,
-                        isDateShow = i == 0 && !isAnswer
+                        sectionYn = i == 0 && !isAnswer
                     )
                 }?.also { addAll(it) }
             }
@@ -85,37 +85,37 @@ class HildaCoachingViewModel @Inject constructor(
         get() = messagesLive
 
     override fun requestCoachingIsNew() {
-        launchRequest(scope(), action = {
+        launchDataLoad({
             isNewLive.emit(
-                okHildaCoachingRepository.requestCoachingIsNew()["isNewCoaching"] as? Boolean
+                okHildaCoachingRepository.requestCoachingNew()["isNewCoaching"] as? Boolean
                     ?: false
             )
         }) {
-            errorLive.dispatchValue(it)
+            errorEvent.dispatchValue(it)
         }
 
     }
 
     override fun requestCoachingAnswer(questionId: Int, answerButton: CoachingButton, index: Int) {
-        launchRequest(scope(), action = {
+        launchDataLoad({
             lastAnswerTitle = answerButton.title
             answerIndex = index
             answerLive.emit(
                 okHildaCoachingRepository.requestCoachingAnswer(
-                    questionId = questionId,
-                    answersId = answerButton.answersId,
+                    coachingId = questionId,
+                    answer = answerButton.answersId,
                 ).toMessages(true)
             )
             onTextSent(answerButton.title, index)
         }) {
-            errorLive.dispatchValue(it)
+            errorEvent.dispatchValue(it)
         }
     }
 
     override val closeEvent: LiveData<Unit>
         get() = resumedLive
 
-    override val isEmpty2: LiveData<Boolean>
+    override val isEmpty: LiveData<Boolean>
         get() = isNewLive
 
     override val products: LiveData<List<TermsData>>
@@ -128,7 +128,7 @@ class HildaCoachingViewModel @Inject constructor(
         get() = answerLive
 
     override fun requestCoachingList() {
-        launchRequest(scope(), action = {
+        launchDataLoad({
             listLive.emit(
                 (if (!firstRun) {
                     okHildaCoachingRepository.requestCoachingList()
@@ -139,37 +139,37 @@ class HildaCoachingViewModel @Inject constructor(
                 }).toMessages(false)
             )
         }) {
-            errorLive.dispatchValue(it)
+            errorEvent.dispatchValue(it)
         }
     }
 
     override fun requestCoachingResume(position: Int) {
-        launchRequest(scope(), action = {
+        launchDataLoad({
             okHildaCoachingRepository.requestCoachingResume(position)
             resumedLive.dispatch()
         }) {
-            errorLive.dispatchValue(it)
+            errorEvent.dispatchValue(it)
         }
     }
 
     override fun requestAgreeCoachingTerms(termsList: List<TermsData>) {
-        launchRequest(scope(), action = {
-            val selected = termsList.filter { termsData -> termsData.isCheckedFlag }
-            val storeSeqList = selected.map { it.seqValue }.toMutableList()
+        launchDataLoad({
+            val selected = termsList.filter { termsData -> termsData.checked }
+            val storeSeqList = selected.map { it.seq }.toMutableList()
             storeEtcRepository.registerAgreeTermsWithPrivacy(storeSeqList)
             agreedLive.dispatch()
         }) {
-            errorLive.dispatchValue(it)
+            errorEvent.dispatchValue(it)
         }
     }
 
     override fun requestCoachingIsFirst() {
-        launchRequest(scope(), action = {
+        launchDataLoad({
             val isFirst = okHildaCoachingRepository.requestCoachingIsFirst()
             isFirstLive.emit(isFirst)
             firstRun = isFirst
         }) {
-            errorLive.dispatchValue(it)
+            errorEvent.dispatchValue(it)
         }
     }
 
@@ -180,21 +180,20 @@ class HildaCoachingViewModel @Inject constructor(
         get() = readyLive
 
     override fun requestCoachingTerms() {
-        launchRequest(scope(), action = {
+        launchDataLoad({
             val request = storeEtcRepository.requestTermsGetTerms(
                 AgreementType.HILDA_AI_COACHING_NECESSARY_AGREEMENT
             )
-            if (request.any { !it.hasAgree }) {
-                termsLive.emit(request.map {
+            if (request.orEmpty().any { !it.hasAgree }) {
+                termsLive.emit(request.orEmpty().map {
                     TermsData(
-                        termsSeq = it.termSeq.toLong(),
-                        termsTitle = it.termTitle,
-                        isChecked = true,
-                        hasAgreed = it.hasAgree,
-                        linkUrl = DefineOkHilda.termsUrl(seq = it.termSeq).toString(),
+                        seq = it.termSeq.toLong(),
+                        title = it.termTitle,
+                        checked = it.hasAgree,
+                        termsDetailUrl = DefineOkHilda.termsUrl(termsSeq = it.termSeq).toString(),
                         termsType = it.termType,
-                        isRequired = true,
-                        termsContent = it.termBody,
+                        required = true,
+                        termBody = it.termBody,
                     )
                 })
             } else {
@@ -202,7 +201,7 @@ class HildaCoachingViewModel @Inject constructor(
                 agreedLive.dispatch()
             }
         }) {
-            errorLive.dispatchValue(it)
+            errorEvent.dispatchValue(it)
         }
     }
 

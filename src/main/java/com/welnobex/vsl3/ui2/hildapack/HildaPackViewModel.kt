@@ -22,15 +22,15 @@ class HildaPackViewModel @Inject constructor(
      * each.
      */
     private val requests: HildaPackRequests = this
-    private val observables: HildaPackObservables = this
+    val observables: HildaPackObservables = this
 
     override fun requestCounselTermsStatus(categories: List<AgreementType>) {
-        launchRequest(requestScope, {
+        launchDataLoad({
             // Categories are fetched one after another and their terms concatenated. An exception
             // on any category stops the loop before any event is dispatched.
             val termsList = arrayListOf<TermsGetTermsResponse>().apply {
                 categories.forEach { category ->
-                    addAll(storeEtcRepository.requestTermsGetTerms(category))
+                    addAll(storeEtcRepository.requestTermsGetTerms(category).orEmpty())
                 }
             }
             // With no categories, or no terms returned, the list is empty, so termsAgreed fires.
@@ -43,20 +43,20 @@ class HildaPackViewModel @Inject constructor(
                 termsAgreedEvents.dispatch()
             }
         }) {
-            errorEvents.dispatchValue(it)
+            errorEvent.dispatchValue(it)
         }
     }
 
     override fun requestAgreeCounselTerms(termsList: List<TermsData>) {
-        launchRequest(requestScope, {
+        launchDataLoad({
             // Only checked terms are sent. If none are checked, an empty list is still registered.
-            val termSeqs = termsList.filter { it.isCheckedFlag }.map { it.seqValue }.toMutableList()
+            val termSeqs = termsList.filter { it.checked }.map { it.seq }.toMutableList()
             // 약관 동의 요청
             storeEtcRepository.registerAgreeTermsWithPrivacy(termSeqs)
             // This fires only after registration returns without throwing.
             termsAgreedEvents.dispatch()
         }) {
-            errorEvents.dispatchValue(it)
+            errorEvent.dispatchValue(it)
         }
     }
 
@@ -73,11 +73,11 @@ class HildaPackViewModel @Inject constructor(
     }
 
     override fun requestHildaPackList() {
-        launchRequest(requestScope, {
+        launchDataLoad({
             val hildaPackList = supplementRepository.requestSupplementTtobakpackList()
             packEvents.dispatchValue(hildaPackList)
         }) {
-            errorEvents.dispatchValue(it)
+            errorEvent.dispatchValue(it)
         }
     }
 

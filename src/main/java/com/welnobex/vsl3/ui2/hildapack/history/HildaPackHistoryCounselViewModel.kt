@@ -28,25 +28,25 @@ class HildaPackHistoryCounselViewModel @Inject constructor(
 
     private val smallCounselCallList: EventLiveData<List<CounselCall>> = EventLiveData<List<CounselCall>>()
     private val counselCallList: EventLiveData<List<CounselCall>> = EventLiveData<List<CounselCall>>()
-    private val counselDateList: EventLiveData<Pair<CounselCall, ListModel<CounselDate>>> = EventLiveData< Pair<CounselCall, ListModel<CounselDate>>>()
+    private val counselDateList: EventLiveData<Pair<CounselCall?, ListModel<CounselDate>>> = EventLiveData<Pair<CounselCall?, ListModel<CounselDate>>>()
     private val counselTimeList: EventLiveData<Result<CounselTime>> = EventLiveData<Result<CounselTime>>()
 
     override fun requestCounselTimeList(counselCall: CounselCall) {
-        launch(loading, block = {
+        launchDataLoad(loadingEvent, {
             val model = repository.requestExpertTimeList(counselCall.expertSeq, counselCall.counselSeq)
 
-            counselDateList.setEvent(Pair(counselCall, model))
-        }, onFailed = {
-            messages.error = it
+            counselDateList.setEvent(Pair(counselCall, model ?: ListModel()))
+        }, {
+            errorEvent.dispatchValue(it)
         })
     }
 
     override fun requestCounselCallList() {
-        launch(loading, block = {
+        launchDataLoad(loadingEvent, {
             val model = repository.requestGetCallList(RequestChannel.HILDA_PACK)
-            counselCallList.setEvent(model.list)
+            counselCallList.setEvent(model?.list.orEmpty())
         }) {
-            messages.error = it
+            errorEvent.dispatchValue(it)
         }
     }
 
@@ -56,7 +56,7 @@ class HildaPackHistoryCounselViewModel @Inject constructor(
      * so its observer handles both outcomes.
      */
     override fun requestSaveCounselDateTime(reserveDate: String, counselSeq: Long?) {
-        launch(loading, block = {
+        launchDataLoad(loadingEvent, {
             val callTime = counselSeq?.let { repository.requestModifyCall(it, reserveDate) }
             if (callTime != null) counselTimeList.setEvent(Result.success(CounselTime(callTime)))
         }) {
@@ -68,19 +68,19 @@ class HildaPackHistoryCounselViewModel @Inject constructor(
      * The statuses are passed on as a list, so calling with none sends an empty list.
      */
     override fun requestCounselSmallList(vararg status: CounselCallStatus) {
-        launch(loading, block = {
+        launchDataLoad(loadingEvent, {
             val result = repository.requestGetSmallList(status.toList())
-            smallCounselCallList.setEvent(result.list)
+            smallCounselCallList.setEvent(result?.list.orEmpty())
         }) {
-            messages.error = it
+            errorEvent.dispatchValue(it)
         }
     }
 
-    override fun getCalls(): LiveData<List<CounselCall>> = counselCallList
+    override val calls: LiveData<List<CounselCall>> get() = counselCallList
 
-    override fun getCallDates(): LiveData<Pair<CounselCall, ListModel<CounselDate>>> = counselDateList
+    override val callDates: LiveData<Pair<CounselCall?, ListModel<CounselDate>>> get() = counselDateList
 
-    override fun getCallTimes(): LiveData<Result<CounselTime>> = counselTimeList
+    override val callTimes: LiveData<Result<CounselTime>> get() = counselTimeList
 
-    override fun getCallHistory(): LiveData<List<CounselCall>> = smallCounselCallList
+    override val callHistory: LiveData<List<CounselCall>> get() = smallCounselCallList
 }

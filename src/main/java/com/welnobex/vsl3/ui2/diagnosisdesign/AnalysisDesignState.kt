@@ -6,7 +6,7 @@ import com.welnobex.vsl3.models2.survey.AnalysisHistoryCheckResponse
 /**
  * Read-only LiveData the screen observes for the result screen type and the history check.
  */
-interface AnalysisDesignOutputs {
-    val surveyResult: LiveData<ScreenType>
+interface AnalysisDesignState {
+    val surveyResult: LiveData<AnalysisScreen>
     val analysisHistoryCheck: LiveData<AnalysisHistoryCheckResponse>
 }
