@@ -1,8 +1,8 @@
 package ui.chat
 
 import com.welnobex.vsl3.models2.process.Button
-import model.MoveViewType
-import model.PopUpType
+import com.welnobex.vsl3.types.MoveViewType
+import com.welnobex.vsl3.types.PopUpType
 
 interface ChatActionListener {
     /**

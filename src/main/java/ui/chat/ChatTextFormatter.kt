@@ -10,8 +10,8 @@ import com.welnobex.app.R
 import com.welnobex.vsl3.extension.spToDp
 import com.welnobex.vsl3.models2.coaching.CoachingText
 import com.welnobex.vsl3.models2.process.ChatContent
-import model.TextWeight
-import unnamed.CustomTypefaceSpan
+import com.welnobex.vsl3.types.TextWeight
+import android.text.style.TypefaceSpan
 
 object ChatTextFormatter {
 
@@ -58,7 +58,7 @@ object ChatTextFormatter {
                     TextWeight.BOLD -> context.resources.getFont(R.font.pretendard_bold)
                     else -> context.resources.getFont(R.font.pretendard_regular)
                 }
-                styledText.setSpan(CustomTypefaceSpan(fontType), start, end, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
+                styledText.setSpan(TypefaceSpan(fontType), start, end, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
                 // A missing size falls back to 16. Either value passes through spToDp and is then
                 // applied with dip set to true.
                 val fontSize = chat.size?.spToDp() ?: 16.spToDp()
@@ -92,7 +92,7 @@ object ChatTextFormatter {
                     TextWeight.SEMIBOLD -> context.resources.getFont(R.font.pretendard_semibold)
                     TextWeight.BOLD -> context.resources.getFont(R.font.pretendard_bold)
                 }
-                sb.setSpan(CustomTypefaceSpan(fontType), start, end, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
+                sb.setSpan(TypefaceSpan(fontType), start, end, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
 
                 // Runs containing a symbol are sized 48 instead of 16.
                 val fontSize = if (symbolChar) 48.spToDp() else 16.spToDp()

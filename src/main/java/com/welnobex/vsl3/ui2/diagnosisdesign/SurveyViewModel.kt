@@ -89,7 +89,7 @@ class SurveyViewModel @Inject constructor(private val okHildaCheckSupplementRepo
             healthSummaryList = response?.surveyHealthSummaryList
             // Only step "01" carries height and weight. They are copied into every built request
             // so that later steps submit the same values.
-            if (request.step == "01") updateHealthRequestMetrics(request.height!!, request.weight!!)
+            if (request.step == "01") updateHealthRequestMetrics(request.height, request.weight)
             healthResponseData.postEvent(response)
         }, {
             errorEvent.dispatchValue(it)
@@ -161,7 +161,7 @@ class SurveyViewModel @Inject constructor(private val okHildaCheckSupplementRepo
         })
     }
 
-    private fun updateHealthRequestMetrics(height: String, weight: String) {
+    private fun updateHealthRequestMetrics(height: String?, weight: String?) {
         healthRequests.forEach { request ->
             request.height = height
             request.weight = weight

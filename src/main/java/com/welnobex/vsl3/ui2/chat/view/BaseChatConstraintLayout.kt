@@ -20,7 +20,7 @@ abstract class BaseChatConstraintLayout<B: ViewDataBinding>:
 
     private val parentBinding: ChatMeParentBinding = ChatMeParentBinding.inflate(LayoutInflater.from(context),this, true)
 
-    abstract fun getBinding(): B
+    abstract val binding: B
 
     /**
      * @param context 초기화 View
@@ -28,12 +28,12 @@ abstract class BaseChatConstraintLayout<B: ViewDataBinding>:
      */
     protected open fun initializeView(context: Context, attrs: AttributeSet? = null) {
         layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
-        getBinding().root.let { parentBinding.containerLayout.addView(it) }
+        binding.root.let { parentBinding.containerLayout.addView(it) }
 
     }
 
     fun setFullWidth() {
-        getBinding().root.layoutParams = LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT)
+        binding.root.layoutParams = LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT)
         parentBinding.containerLayout.layoutParams = LinearLayoutCompat.LayoutParams(LinearLayoutCompat.LayoutParams.MATCH_PARENT, LinearLayoutCompat.LayoutParams.WRAP_CONTENT)
     }
 

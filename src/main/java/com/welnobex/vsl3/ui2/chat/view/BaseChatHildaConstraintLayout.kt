@@ -28,7 +28,7 @@ abstract class BaseChatHildaConstraintLayout<B: ViewDataBinding>:
     private val parentBinding: ViewChatHildaParentBinding = ViewChatHildaParentBinding.inflate(
         LayoutInflater.from(context),this, true)
 
-    abstract fun getBinding(): B
+    abstract val binding: B
 
     fun buildContentText(contents: List<ChatContent>?): SpannableStringBuilder = ChatTextFormatter.buildStyledText(context, contents)
     fun buildCoachingText(contents: List<CoachingText>?): SpannableStringBuilder = ChatTextFormatter.buildCoachingText(context, contents)
@@ -40,7 +40,7 @@ abstract class BaseChatHildaConstraintLayout<B: ViewDataBinding>:
      */
     protected open fun initializeView(context: Context, attrs: AttributeSet? = null) {
         layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
-        getBinding().root.let {
+        binding.root.let {
             parentBinding.containerLayout.addView(it)
             parentBinding.dateText.hide()
         }
@@ -62,7 +62,7 @@ abstract class BaseChatHildaConstraintLayout<B: ViewDataBinding>:
     }
 
     fun setFullWidth() {
-        getBinding().root.layoutParams = LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT)
+        binding.root.layoutParams = LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT)
         parentBinding.containerLayout.layoutParams = LinearLayoutCompat.LayoutParams(LinearLayoutCompat.LayoutParams.MATCH_PARENT, LinearLayoutCompat.LayoutParams.WRAP_CONTENT)
     }
 
@@ -75,7 +75,7 @@ abstract class BaseChatHildaConstraintLayout<B: ViewDataBinding>:
     }
 
     fun setWrapWidth() {
-        getBinding().root.layoutParams = LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT)
+        binding.root.layoutParams = LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT)
         parentBinding.containerLayout.layoutParams = LinearLayoutCompat.LayoutParams(LinearLayoutCompat.LayoutParams.WRAP_CONTENT, LinearLayoutCompat.LayoutParams.WRAP_CONTENT)
     }
 

@@ -55,8 +55,8 @@ class ChatButtonsView : BaseChatHildaConstraintLayout<ViewChatHildaTextBinding> 
             // the gaps would grow. The first and middle items get a top offset of 10.
             if (binding.buttonRecyclerview.itemDecorationCount == 0) {
                 val spacing = SpacingDecoration()
-                    .setFirstOffset(top = 10)
-                    .setMiddleOffset(top = 10)
+                    .setFirstOffset(topDp = 10)
+                    .setMiddleOffset(topDp = 10)
                 view.addItemDecoration(spacing)
             }
 

@@ -29,13 +29,13 @@ class ChatCardButtonView : BindingConstraintLayout<ViewBoxButtonBinding> {
         binding = ViewBoxButtonBinding.inflate(inflater, this, true)
 
         // A 20dp radius is half of the 40dp height, which gives fully rounded ends.
-        binding.buttonCardView.radius = dipToPx(20)
+        binding.buttonCardView.radius = 20.dipToPx()
         // The default text style matches the Blue variant.
         binding.buttonTitle.setTextAppearance(R.style.txt_15sp_white_medium)
 
         val param = ViewGroup.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT,
-            dipToPx(40).toInt()
+            40.dipToPx().toInt()
         )
         this.layoutParams = param
     }

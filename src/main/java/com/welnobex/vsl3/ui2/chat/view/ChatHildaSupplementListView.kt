@@ -97,7 +97,7 @@ class ChatHildaSupplementListView : BaseChatHildaConstraintLayout<ViewChatHildaL
             adapter = productAdapter
             // The guard stops repeated setProducts calls on this view from stacking spacing
             // decorations on the same RecyclerView.
-            if (itemDecorationCount == 0) addItemDecoration(SpacingDecoration().setFirstOffset(top = 10).setMiddleOffset(top = 10))
+            if (itemDecorationCount == 0) addItemDecoration(SpacingDecoration().setFirstOffset(topDp = 10).setMiddleOffset(topDp = 10))
         }
         productAdapter?.submitList(data)
     }

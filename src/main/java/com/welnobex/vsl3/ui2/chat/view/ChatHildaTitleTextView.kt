@@ -127,8 +127,8 @@ class ChatHildaTitleTextView : BaseChatHildaConstraintLayout<ChatHildaTitleTextB
             if (recyclerView.itemDecorationCount == 0) {
                 recyclerView.addItemDecoration(
                     SpacingDecoration()
-                        .setFirstOffset(top = 10)
-                        .setLastOffset(top = 10)
+                        .setFirstOffset(topDp = 10)
+                        .setLastOffset(topDp = 10)
                 )
             }
             buttonAdapter.submitList(buttonList)
@@ -137,8 +137,8 @@ class ChatHildaTitleTextView : BaseChatHildaConstraintLayout<ChatHildaTitleTextB
     }
 
     inner class ButtonAdapter : ListAdapter<Button, RecyclerView.ViewHolder>(object : DiffUtil.ItemCallback<Button>() {
-        override fun a(oldItem: Button, newItem: Button) = oldItem == newItem
-        override fun b(oldItem: Button, newItem: Button) = oldItem.hashCode() == newItem.hashCode()
+        override fun areItemsTheSame(oldItem: Button, newItem: Button) = oldItem == newItem
+        override fun areContentsTheSame(oldItem: Button, newItem: Button) = oldItem.hashCode() == newItem.hashCode()
     }) {
         private lateinit var context: Context
 
@@ -166,8 +166,8 @@ class ChatHildaTitleTextView : BaseChatHildaConstraintLayout<ChatHildaTitleTextB
     }
 
     inner class ProductAdapter : ListAdapter<Product, RecyclerView.ViewHolder>(object : DiffUtil.ItemCallback<Product>() {
-        override fun a(oldItem: Product, newItem: Product) = oldItem == newItem
-        override fun b(oldItem: Product, newItem: Product) = oldItem.hashCode() == newItem.hashCode()
+        override fun areItemsTheSame(oldItem: Product, newItem: Product) = oldItem == newItem
+        override fun areContentsTheSame(oldItem: Product, newItem: Product) = oldItem.hashCode() == newItem.hashCode()
     }) {
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
             return ProductViewHolder(
@@ -201,8 +201,8 @@ class ChatHildaTitleTextView : BaseChatHildaConstraintLayout<ChatHildaTitleTextB
         if (recyclerView.itemDecorationCount == 0) {
             recyclerView.addItemDecoration(
                 SpacingDecoration()
-                    .setFirstOffset(top = 10)
-                    .setLastOffset(top = 10)
+                    .setFirstOffset(topDp = 10)
+                    .setLastOffset(topDp = 10)
             )
         }
 

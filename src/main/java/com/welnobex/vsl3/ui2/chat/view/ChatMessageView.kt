@@ -105,8 +105,8 @@ class ChatMessageView : BaseChatHildaConstraintLayout<ViewChatHildaTextBinding> 
                 if (itemDecorationCount == 0) {
                     this.addItemDecoration(
                         SpacingDecoration()
-                            .setFirstOffset(top = 10)
-                            .setMiddleOffset(top = 10)
+                            .setFirstOffset(topDp = 10)
+                            .setMiddleOffset(topDp = 10)
                     )
                 }
                 show()

@@ -136,7 +136,7 @@ class DesignSectionAdapter(
          // For example, a name of "Kim" shows as "Kim 님의".
          binding.nameText.text = "$name 님의"
          // Passing a null theme to getColor resolves blue500 without theme attributes.
-         binding.descText.text = highlightBetweenHashes(context.getString(R.string.analysis_design_intro_page1_title), context.resources.getColor(R.color.blue500, null))
+         binding.descText.text = context.getString(R.string.analysis_design_intro_page1_title).highlightBetweenHashes(context.resources.getColor(R.color.blue500, null))
       }
    }
 
@@ -173,7 +173,7 @@ class DesignSectionAdapter(
       @SuppressLint("SetTextI18n")
       fun bind() {
          binding.nameText.text = "$name 님의"
-         binding.descriptionText.text = highlightBetweenHashes(context.getString(R.string.analysis_design_intro_page6_title), context.resources.getColor(R.color.blue500, null))
+         binding.descriptionText.text = context.getString(R.string.analysis_design_intro_page6_title).highlightBetweenHashes(context.resources.getColor(R.color.blue500, null))
       }
    }
 }

@@ -30,9 +30,9 @@ class ExpertAdapter : RecyclerView.Adapter<ExpertAdapter.ExpertViewHolder>() {
       RecyclerView.ViewHolder(binding.root) {
 
       fun bind(expert: ExpertProfile) {
-         binding.expertImage.setImageResource(expert.imageResource)
-         binding.nameText.text = expert.nameText
-         binding.infoText.text = expert.infoText
+         binding.expertImage.setImageResource(expert.image)
+         binding.nameText.text = expert.name
+         binding.infoText.text = expert.info
       }
    }
 

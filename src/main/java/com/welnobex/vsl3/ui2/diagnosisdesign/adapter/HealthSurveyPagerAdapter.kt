@@ -26,11 +26,11 @@ class HealthSurveyPagerAdapter(
     surveyHealthEventListner: HealthSurveyListener
 ) :
     ListAdapter<SurveyHealthQuestion, RecyclerView.ViewHolder>(object : DiffUtil.ItemCallback<SurveyHealthQuestion>() {
-        override fun a(oldItem: SurveyHealthQuestion, newItem: SurveyHealthQuestion): Boolean {
+        override fun areItemsTheSame(oldItem: SurveyHealthQuestion, newItem: SurveyHealthQuestion): Boolean {
             return oldItem == newItem
         }
 
-        override fun b(oldItem: SurveyHealthQuestion, newItem: SurveyHealthQuestion): Boolean {
+        override fun areContentsTheSame(oldItem: SurveyHealthQuestion, newItem: SurveyHealthQuestion): Boolean {
             return oldItem.hashCode() == newItem.hashCode()
         }
     }) {
@@ -100,8 +100,8 @@ class HealthSurveyPagerAdapter(
                 }
                 choiceRecycler.apply {
                     addItemDecoration(
-                        SpacingDecoration().setFirstOffset(top = 15)
-                            .setLastOffset(top = 15)
+                        SpacingDecoration().setFirstOffset(topDp = 15)
+                            .setLastOffset(topDp = 15)
                     )
                     adapter = SurveyHealthChoiceAdapter(data)
                 }
@@ -158,8 +158,8 @@ class HealthSurveyPagerAdapter(
                 } else {
                     choiceRecyclerView.apply {
                         addItemDecoration(
-                            SpacingDecoration().setFirstOffset(top = 15)
-                                .setLastOffset(top = 15)
+                            SpacingDecoration().setFirstOffset(topDp = 15)
+                                .setLastOffset(topDp = 15)
                         )
                         adapter = SurveyHealthChoiceAdapter(data)
                     }

@@ -73,14 +73,14 @@ class SupplementListAdapter(
          binding.run {
             // Two-column grid. The 20 dp spacing is converted to pixels for the decoration.
             productRecyclerView.layoutManager = GridLayoutManager(productRecyclerView.context, 2)
-            productRecyclerView.addItemDecoration(GridSpacingDecoration(2, dipToPx(20).toInt()))
+            productRecyclerView.addItemDecoration(GridSpacingDecoration(2, 20.dipToPx().toInt()))
             productRecyclerView.adapter = productAdapter
 
             productAdapter.submitList(data.list)
 
             // The item count fills the format argument of my_supplement_size. For example, 3 items
             // puts 3 into the string before highlighting in blue500.
-            productCountText.text = highlightBetweenHashes(String.format(context.getString(R.string.my_supplement_size), data.list.size), context.resources.getColor(R.color.blue500, null))
+            productCountText.text = String.format(context.getString(R.string.my_supplement_size), data.list.size).highlightBetweenHashes(context.resources.getColor(R.color.blue500, null))
 
             deleteButton.setOnClickListener { onDeleteClick(data, it) }
             // The empty message shows only when the group has no items.

@@ -71,7 +71,7 @@ class HealthSurveyDialog(
         private const val TAG = "HealthSurveyDialog"
     }
 
-    override val isDraggable: Boolean
+    override val draggable: Boolean
         get() = false
 
     override val heightPercent: Int
@@ -90,7 +90,7 @@ class HealthSurveyDialog(
         if (isNewUser) {
             showStopDialog()
         } else {
-            summaryAction.invoke(viewModel.healthSummaryList)
+            summaryAction.invoke(viewModel.healthSummaryList.orEmpty())
             dismiss()
         }
     }
@@ -99,7 +99,7 @@ class HealthSurveyDialog(
         completeAction.invoke()
         // completeAction always runs, but the summary goes out only for returning users, as in
         // dismissSheet.
-        if (!isNewUser) summaryAction.invoke(viewModel.healthSummaryList)
+        if (!isNewUser) summaryAction.invoke(viewModel.healthSummaryList.orEmpty())
         dismiss()
     }
 
@@ -112,7 +112,7 @@ class HealthSurveyDialog(
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        _binding = DialogHealthSurveyBinding.inflate(inflater, container, false)
+        binding = DialogHealthSurveyBinding.inflate(inflater, container, false)
         return binding.root
     }
 
@@ -141,7 +141,7 @@ class HealthSurveyDialog(
 
     override fun setViewModelOutputs() {
         super.setViewModelOutputs()
-        viewModel.loadingState
+        viewModel.loading
             .observe(viewLifecycleOwner) { isLoading ->
                 loadingDialog.setVisibleState(isLoading)
                 // Blocks Next while a request is in flight, so a page cannot be submitted twice.
@@ -158,7 +158,7 @@ class HealthSurveyDialog(
                 handleSubmit(response)
             }
 
-        viewModel.errors.observe(viewLifecycleOwner) { error ->
+        viewModel.error.observe(viewLifecycleOwner) { error ->
             error.printStackTrace()
             Toast.makeText(requireContext(), error.message.toString(), Toast.LENGTH_SHORT).show()
         }
@@ -233,7 +233,7 @@ class HealthSurveyDialog(
             viewModel.healthRequests[currentPage].answer.firstOrNull { it.questionSeq == questionSeq }
 
         questionInfo?.let { answer ->
-            answer.choiceSeqList.remove("$choiceSeq")
+            (answer.choiceSeqList as MutableList<String>).remove("$choiceSeq")
         }
     }
 
@@ -276,9 +276,9 @@ class HealthSurveyDialog(
         // When bmiYn is null, the visibility of both the progress bar and the image stays
         // unchanged.
         data.bmiYn?.let { bmiYn ->
-            binding.progressLayout.isVisible = bmiYn.isTrue
-            binding.hildaImage.isVisible = bmiYn.isFalse
-            if(bmiYn.isTrue) {
+            binding.progressLayout.isVisible = bmiYn.isTrue()
+            binding.hildaImage.isVisible = bmiYn.isFalse()
+            if(bmiYn.isTrue()) {
                 binding.bmiUnitText.text = data.bmi.toString()
                 data.bmiGrade?.let { grade ->
                     val intGrade = grade.toInt()
@@ -383,18 +383,18 @@ class HealthSurveyDialog(
         PopupDialogFragment.create(
             PopupDialogInfo(
                 title = title,
-                titleAppearance = R.style.txt_22sp_black_semi_bold,
+                titleStyle = R.style.txt_22sp_black_semi_bold,
                 message = message,
-                messageAppearance = R.style.txt_16sp_gray700_regular,
+                messageStyle = R.style.txt_16sp_gray700_regular,
 
-                buttonLeftText = leftText,
-                leftTextAppearance = R.style.txt_15sp_white_medium,
-                leftButtonCallback = {
+                leftButtonTitle = leftText,
+                leftButtonTitleStyle = R.style.txt_15sp_white_medium,
+                leftButtonAction = {
                     dismiss()
                 },
-                buttonRightText = R.string.survey_continue_with_expert_counsel,
-                rightTextAppearance = R.style.txt_15sp_white_medium,
-                rightButtonCallback = {},
+                rightButtonTitle = R.string.survey_continue_with_expert_counsel,
+                rightButtonTitleStyle = R.style.txt_15sp_white_medium,
+                rightButtonAction = {},
             )
         ).showIn(parentFragmentManager)
 

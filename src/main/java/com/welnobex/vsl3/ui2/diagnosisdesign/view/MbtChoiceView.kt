@@ -37,7 +37,7 @@ class MbtChoiceView : BindingConstraintLayout<MyBiomeSurveyFormBinding> {
 
   override fun initializeView(context: Context, attrs: AttributeSet?) {
     val binding = MyBiomeSurveyFormBinding.inflate(LayoutInflater.from(context), this, true)
-    this.setBinding(binding)
+    this.binding = binding
     layoutParams = ViewGroup.LayoutParams(
       ViewGroup.LayoutParams.MATCH_PARENT,
       ViewGroup.LayoutParams.WRAP_CONTENT)
@@ -59,9 +59,9 @@ class MbtChoiceView : BindingConstraintLayout<MyBiomeSurveyFormBinding> {
 
   fun setAnswers(answers: List<SurveyMbtChoice>) {
     val spacingDecoration = SpacingDecoration().apply {
-      setFirstOffset(right = 6)
-      setMiddleOffset(left = 6, right = 6)
-      setLastOffset(left = 6)
+      setFirstOffset(rightDp = 6)
+      setMiddleOffset(leftDp = 6, rightDp = 6)
+      setLastOffset(leftDp = 6)
     }
 
     binding.answerRecyclerView.apply {

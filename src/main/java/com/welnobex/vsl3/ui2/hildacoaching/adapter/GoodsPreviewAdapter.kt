@@ -28,7 +28,7 @@ class GoodsPreviewAdapter : RecyclerView.Adapter<GoodsPreviewAdapter.GoodsPrevie
     inner class GoodsPreviewViewHolder(private val binding: HolderSupplementSimpleLargeBinding) :
         RecyclerView.ViewHolder(binding.root) {
 
-        fun bind() = with(binding) {
+        fun bind(): Unit = with(binding) {
             productNameText.text = "드시모네 케어"
             goodsThumbnailView.loadImage("https://img.freepik.com/free-photo/adorable-kitty-looking-like-it-want-to-hunt_23-2149167099.jpg?w=2000")
         }

@@ -26,7 +26,7 @@ class CoachingScheduleDialog : BaseBottomSheetFragment<DialogNonIngestionReviewB
     /**
      * This starts false, so isDraggable reports false unless cancelable is changed.
      */
-    override val isDraggable: Boolean
+    override val draggable: Boolean
         get() = cancelable
 
     fun showDialog(manager: FragmentManager) {
@@ -59,8 +59,8 @@ class CoachingScheduleDialog : BaseBottomSheetFragment<DialogNonIngestionReviewB
                 if (itemDecorationCount == 0) {
                     addItemDecoration(
                         SpacingDecoration()
-                            .setLastOffset(top = 14)
-                            .setFirstOffset(top = 14)
+                            .setLastOffset(topDp = 14)
+                            .setFirstOffset(topDp = 14)
                     )
                 }
 

@@ -71,11 +71,11 @@ class ChatHildaCoachingTextView : BaseChatHildaConstraintLayout<ViewChatHildaCoa
          * compares their hash codes.
          */
         private val diffUtil = object : DiffUtil.ItemCallback<CoachingButton>() {
-            override fun a(oldItem: CoachingButton, newItem: CoachingButton): Boolean {
+            override fun areItemsTheSame(oldItem: CoachingButton, newItem: CoachingButton): Boolean {
                 return oldItem == newItem
             }
 
-            override fun b(oldItem: CoachingButton, newItem: CoachingButton): Boolean {
+            override fun areContentsTheSame(oldItem: CoachingButton, newItem: CoachingButton): Boolean {
                 return oldItem.hashCode() == newItem.hashCode()
             }
         }
@@ -109,8 +109,8 @@ class ChatHildaCoachingTextView : BaseChatHildaConstraintLayout<ViewChatHildaCoa
                 if (itemDecorationCount == 0) {
                     addItemDecoration(
                         SpacingDecoration()
-                            .setLastOffset(top = 10)
-                            .setFirstOffset(top = 10)
+                            .setLastOffset(topDp = 10)
+                            .setFirstOffset(topDp = 10)
                     )
                 }
                 (adapter as ButtonAdapter).submitList(buttonList)

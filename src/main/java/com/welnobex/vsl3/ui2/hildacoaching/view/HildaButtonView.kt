@@ -28,7 +28,7 @@ class HildaButtonView : BindingConstraintLayout<ViewBoxButtonBinding> {
         with(binding) {
             buttonCardView.apply {
                 // The 20 dp corner radius is converted to pixels for the device density.
-                radius = 20.dipToPx
+                radius = 20.dipToPx()
 
             }
 
@@ -38,7 +38,7 @@ class HildaButtonView : BindingConstraintLayout<ViewBoxButtonBinding> {
 
             // This sets the layout params of the view itself: full parent width and a fixed 40 dp
             // height. toInt truncates the height to whole pixels.
-            layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 40.dipToPx.toInt())
+            layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 40.dipToPx().toInt())
         }
     }
 

@@ -23,7 +23,7 @@ class ProductAdapter(
     private val onItemClick: (Ttobakpack) -> Unit,
 ) : ListAdapter<Ttobakpack, RecyclerView.ViewHolder>(
     object : DiffUtil.ItemCallback<Ttobakpack>() {
-        override fun a(
+        override fun areItemsTheSame(
             oldItem: Ttobakpack,
             newItem: Ttobakpack
         ): Boolean {
@@ -32,7 +32,7 @@ class ProductAdapter(
         }
 
 
-        override fun b(
+        override fun areContentsTheSame(
             oldItem: Ttobakpack,
             newItem: Ttobakpack
         ): Boolean {

@@ -22,5 +22,5 @@ class HildaPackHistorySubscriptionViewModel @Inject constructor() : BaseViewMode
         subscriptionTrigger.trigger()
     }
 
-    override fun getLoadStatus(): LiveData<Unit> = subscriptionTrigger
+    override val loadStatus: LiveData<Unit> get() = subscriptionTrigger
 }

@@ -224,9 +224,9 @@ class HildaPackMainScreen : BindingConstraintLayout<HildaPackMainBinding> {
                 // once, in initializeView. Adding the decoration again would stack the offsets.
                 recyclerView.addItemDecoration(
                     SpacingDecoration()
-                        .setFirstOffset(bottom = 1)
-                        .setMiddleOffset(bottom = 1)
-                        .setLastOffset(bottom = 1)
+                        .setFirstOffset(bottomDp = 1)
+                        .setMiddleOffset(bottomDp = 1)
+                        .setLastOffset(bottomDp = 1)
                 )
             }
 
@@ -238,9 +238,9 @@ class HildaPackMainScreen : BindingConstraintLayout<HildaPackMainBinding> {
                 }
                 recyclerView.addItemDecoration(
                     SpacingDecoration()
-                        .setFirstOffset(bottom = 1)
-                        .setMiddleOffset(bottom = 1)
-                        .setLastOffset(bottom = 1)
+                        .setFirstOffset(bottomDp = 1)
+                        .setMiddleOffset(bottomDp = 1)
+                        .setLastOffset(bottomDp = 1)
                 )
             }
         }

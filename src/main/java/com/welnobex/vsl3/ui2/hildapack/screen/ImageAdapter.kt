@@ -12,12 +12,12 @@ class ImageAdapter : ListAdapter<ClipImage, RecyclerView.ViewHolder>(
         /**
          * Always true, so any old and new item count as the same item; b then decides by equality.
          */
-        override fun a(
+        override fun areItemsTheSame(
             oldItem: ClipImage,
             newItem: ClipImage
         ): Boolean = true
 
-        override fun b(
+        override fun areContentsTheSame(
             oldItem: ClipImage,
             newItem: ClipImage
         ): Boolean = oldItem == newItem

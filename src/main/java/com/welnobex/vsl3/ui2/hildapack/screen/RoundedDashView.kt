@@ -44,8 +44,8 @@ class RoundedDashView : View {
             // The phase of 40f shifts where the dash pattern starts along the path.
             pathEffect = DashPathEffect(
                 floatArrayOf(
-                    (2.dipToPx()).dpToPxInt().toFloat(),
-                    (16.dipToPx()).dpToPxInt().toFloat()
+                    2.dpToPxInt().toFloat(),
+                    16.dpToPxInt().toFloat()
                 ),
                 40f
             )

@@ -56,9 +56,9 @@ class SubscriptionHistoryAdapter : ListAdapter<SubscribeItem, RecyclerView.ViewH
                 if (drugImageRecycler.itemDecorationCount == 0) {
                     drugImageRecycler.addItemDecoration(
                         SpacingDecoration()
-                            .setFirstOffset(left = 22, right = 4)
-                            .setMiddleOffset(left = 4, right = 4)
-                            .setLastOffset(left = 4, right = 22)
+                            .setFirstOffset(leftDp = 22, rightDp = 4)
+                            .setMiddleOffset(leftDp = 4, rightDp = 4)
+                            .setLastOffset(leftDp = 4, rightDp = 22)
                     )
                 }
 

@@ -1,0 +1,62 @@
+package com.welnobex.vsl3.ui2.diagnosisdesign
+
+import com.welnobex.vsl3.models2.BaseAPIException
+import com.welnobex.vsl3.models2.survey.SurveyMbtRequest
+import com.welnobex.vsl3.types.QuestionType
+import com.welnobex.vsl3.ui2.ApiSession
+import com.welnobex.vsl3.ui2.await
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** G1 analysis tab (intro or latest result) and G4 health survey, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class AnalysisDesignViewModelTest {
+    private lateinit var session: ApiSession
+
+    @Before
+    fun start() {
+        session = ApiSession()
+    }
+
+    @After
+    fun stop() = session.shutdown()
+
+    @Test
+    fun aSavedHealthSurveyTurnsTheTabFromIntroToItsResult() {
+        val tab = AnalysisDesignViewModel(session.surveys())
+        tab.actions.start()
+        assertFalse(tab.outputs.analysisHistoryCheck.await().historyFlag.isTrue())
+
+        val survey = SurveyViewModel(session.surveys())
+        survey.questionSource.saveSurveyAnswer(0, "Y", QuestionType.Basic)
+        val questions = survey.submitSource.healthQuestionResponse.await()
+        val first = questions.list.first()
+        // "Tired" on the first question: a "none" choice would clear the earlier picks instead
+        survey.updateHealthChoice(first.questionSeq, first.choiceList[2], false, true, 0)
+        survey.questionSource.submitHealthSurvey(survey.healthRequests[0])
+        val result = survey.submitSource.healthSurveyResult.await()
+        assertEquals(listOf("fatigue"), result.keywordList)
+        assertEquals(listOf("Tired"), survey.healthSummaryList!!.single().summary)
+
+        val again = AnalysisDesignViewModel(session.surveys())
+        again.actions.start()
+        val history = again.outputs.analysisHistoryCheck.await()
+        assertTrue(history.historyFlag.isTrue())
+        again.actions.requestAnalysisScreenType(AnalysisScreen.Result, history.surveySeq)
+        assertEquals(AnalysisScreen.Result, again.outputs.surveyResult.await())
+        assertEquals(questions.surveySeq, again.selectedIndex)
+    }
+
+    @Test
+    fun answersToAnUnknownSurveyReportTheServersError() {
+        val survey = SurveyViewModel(session.surveys())
+        survey.questionSource.submitMbtSurvey(SurveyMbtRequest(999, ArrayList()))
+        assertEquals("404", (survey.error.await() as BaseAPIException).code)
+    }
+}
