@@ -34,7 +34,7 @@ class AnalysisDesignIntroFragment : AnalysisDesignIntroFragmentBase<FragmentAnal
         DesignSectionAdapter(userName = userName)
     }
 
-    override fun getLayoutResId(): Int = R.layout.fragment_analysis_design_intro
+    override val layoutResId: Int = R.layout.fragment_analysis_design_intro
 
     override fun getNotificationNewInfo() = Pair(binding.navigationBar, GlobalNavigationBar.NotificationBadge.FIRST_RIGHT_ITEM)
 

@@ -60,7 +60,7 @@ class HildaCoachingActivity : Hilt_HildaCoachingActivity<ActivityHildaCoachingBi
     }
 
     override fun initData() = Unit
-    override fun initView2(savedInstanceState: Bundle?) = with(binding) {
+    override fun initView(savedInstanceState: Bundle?) = with(binding) {
         navigationBar.setFirstRightItemNew(false)
             .setFirstRightItem(R.drawable.icon_outline_push_b) {
                 BrowserActivity.start(this@HildaCoachingActivity, DefineOkHilda.mypageUrl("MY_10"))
@@ -86,7 +86,7 @@ class HildaCoachingActivity : Hilt_HildaCoachingActivity<ActivityHildaCoachingBi
         viewModel.viewState.requestCoachingTerms()
     }
 
-    override fun setViewModelOutputs2() {
+    override fun setViewModelOutputs() {
         viewModel.actions.isLoading.observe(this) { loading ->
             CoroutineScope(Dispatchers.Main).launch {
                 loadingDialog.setVisibleState(loading)
@@ -119,13 +119,13 @@ class HildaCoachingActivity : Hilt_HildaCoachingActivity<ActivityHildaCoachingBi
                 View.VISIBLE
             }
         }
-        viewModel.errorLive.observe(this) {
+        viewModel.error.observe(this) {
             // A null or empty error message shows no snackbar.
             if (!it.message.isNullOrEmpty()) {
                 SnackbarManager.make2(this, it.message.toString()).show()
             }
         }
-        viewModel.loadingDialogLive.observe(this) {
+        viewModel.loading.observe(this) {
             loadingDialog.setVisibleState(it)
         }
         viewModel.actions.currentMessage.observe(this) {

@@ -318,13 +318,13 @@ class HildaCoachingFragment :
         }
 
         // Errors without a message text show no snackbar.
-        coachingViewModel.errorLive.observe(viewLifecycleOwner) {
+        coachingViewModel.error.observe(viewLifecycleOwner) {
             if (it.message.isNullOrEmpty().not()) {
                 SnackbarManager.make2(requireActivity(), it.message.toString()).show()
             }
         }
 
-        coachingViewModel.loadingState.observe(viewLifecycleOwner) {
+        coachingViewModel.loading.observe(viewLifecycleOwner) {
             loadingDialog.setVisibleState(it)
         }
 

@@ -33,10 +33,10 @@ class HildaPackTutorialActivity :
 
     }
 
-    override fun initView2(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         with(binding) {
             with(navigationBar) {
-                this.setText("영상 상담 절차 안내").setIconButton(
+                this.setText("영상 상담 절차 안내").setFirstRightItem(
                     R.drawable.icon_outline_close
                 ) {
                     this@HildaPackTutorialActivity.finish()
@@ -49,7 +49,7 @@ class HildaPackTutorialActivity :
                 offscreenPageLimit = 10
             }
             with(dotIndicator) {
-                g(binding.viewPager)
+                setViewPager2(binding.viewPager)
             }
         }
         // items is lazy, so the page list is built here, on its first use.
@@ -61,7 +61,7 @@ class HildaPackTutorialActivity :
 
     }
 
-    override fun setViewModelOutputs2() {
+    override fun setViewModelOutputs() {
 
     }
 
