@@ -47,7 +47,7 @@ class IdentificationDialog(
             )
 
             // The positive button uses its own action listener rather than a plain click listener.
-            it.positiveButton.setOnActionListener { _ ->
+            it.positiveButton.setCardClickListener { _ ->
                 positiveAction()
                 dismiss()
             }
