@@ -34,7 +34,7 @@ class AnalysisDesignIntroFragment : AnalysisDesignIntroFragmentBase<FragmentAnal
         DesignSectionAdapter(userName = userName)
     }
 
-    override fun getLayoutResId(): Int = R.layout.fragment_analysis_design_intro
+    override val layoutResId: Int = R.layout.fragment_analysis_design_intro
 
     override fun getNotificationNewInfo() = Pair(binding.navigationBar, GlobalNavigationBar.NotificationBadge.FIRST_RIGHT_ITEM)
 
@@ -99,7 +99,7 @@ class AnalysisDesignIntroFragment : AnalysisDesignIntroFragmentBase<FragmentAnal
                 // Without a data intent nothing happens, and a missing survey extra yields seq 0.
                 result.data?.let { data ->
                     val surveySeq = data.getIntExtra("extra.survey.seq", 0)
-                    analysisDesignViewModel.actions.requestAnalysisScreenType(ScreenType.Result, surveySeq)
+                    analysisDesignViewModel.actions.requestAnalysisScreenType(AnalysisScreen.Result, surveySeq)
                 }
             }
         }

@@ -60,7 +60,7 @@ class HildaCoachingActivity : Hilt_HildaCoachingActivity<ActivityHildaCoachingBi
     }
 
     override fun initData() = Unit
-    override fun initView2(savedInstanceState: Bundle?) = with(binding) {
+    override fun initView(savedInstanceState: Bundle?) = with(binding) {
         navigationBar.setFirstRightItemNew(false)
             .setFirstRightItem(R.drawable.icon_outline_push_b) {
                 BrowserActivity.start(this@HildaCoachingActivity, DefineOkHilda.mypageUrl("MY_10"))
@@ -83,10 +83,10 @@ class HildaCoachingActivity : Hilt_HildaCoachingActivity<ActivityHildaCoachingBi
 
     override fun setViewModelInputs() {
         // Requests the first page of coaching history as soon as the screen is set up.
-        viewModel.viewState.onLoadMore()
+        viewModel.viewState.requestCoachingTerms()
     }
 
-    override fun setViewModelOutputs2() {
+    override fun setViewModelOutputs() {
         viewModel.actions.isLoading.observe(this) { loading ->
             CoroutineScope(Dispatchers.Main).launch {
                 loadingDialog.setVisibleState(loading)
@@ -119,13 +119,13 @@ class HildaCoachingActivity : Hilt_HildaCoachingActivity<ActivityHildaCoachingBi
                 View.VISIBLE
             }
         }
-        viewModel.errorLive.observe(this) {
+        viewModel.error.observe(this) {
             // A null or empty error message shows no snackbar.
             if (!it.message.isNullOrEmpty()) {
                 SnackbarManager.make2(this, it.message.toString()).show()
             }
         }
-        viewModel.loadingDialogLive.observe(this) {
+        viewModel.loading.observe(this) {
             loadingDialog.setVisibleState(it)
         }
         viewModel.actions.currentMessage.observe(this) {
@@ -190,7 +190,7 @@ class HildaCoachingActivity : Hilt_HildaCoachingActivity<ActivityHildaCoachingBi
      * only once coaching is allowed to load.
      */
     private fun loadCoaching() {
-        viewModel.viewState.onClose()
+        viewModel.viewState.requestCoachingList()
         setupCoachingRecyclerView()
     }
 
@@ -208,7 +208,7 @@ class HildaCoachingActivity : Hilt_HildaCoachingActivity<ActivityHildaCoachingBi
                     ExpertCouponListActivity.start(this@HildaCoachingActivity)
                 }
                 CoachingNavigateType.API_CALL_COACHING_RESUME -> {
-                    viewModel.viewState.onMessageSelected(message.historyId)
+                    viewModel.viewState.requestCoachingResume(message.historyId)
                 }
                 CoachingNavigateType.API_CALL_ALARM_REGISTER -> {
                     AlarmSettingActivity.start(this@HildaCoachingActivity)
@@ -255,7 +255,7 @@ class HildaCoachingActivity : Hilt_HildaCoachingActivity<ActivityHildaCoachingBi
         // An answersId of -1 marks a button with no answer to record, so the view model is not
         // told about it.
         if(button.answersId != -1) {
-            viewModel.viewState.onButtonClicked(message.historyId, button, position)
+            viewModel.viewState.requestCoachingAnswer(message.historyId, button, position)
         }
     }
 
