@@ -11,3 +11,6 @@ enum class SearchScreen (val fragmentIndex: Int) {
     ALARM_SETTING_TIME_LIST(3),
     ALARM_SETTING_TIME_PUSH_CALL(4),
 }
+
+/** The search dialog's pages, as its callers name them. */
+typealias AlarmSettingPageType = SearchScreen

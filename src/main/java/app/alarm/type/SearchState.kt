@@ -5,3 +5,6 @@ enum class SearchState {
     SEARCH_MAIN,
     SEARCH_CLOSE
 }
+
+/** The page the search dialog was left from, as its callers name it. */
+typealias AlarmSettingBackKeyType = SearchState

@@ -31,14 +31,14 @@ class AlarmScheduler(private val context: Context) {
     }
 
     /**
-     * The PendingIntent must match the one used when scheduling: same uidNumber request code,
+     * The PendingIntent must match the one used when scheduling: same uid request code,
      * action and component. Extras are ignored in the match, so the stored row is enough to
      * cancel.
      */
     private fun cancelPendingAlarm(alarmData: AlarmData2) {
         val pendingIntent = PendingIntent.getBroadcast(
             context,
-            alarmData.uidNumber,
+            alarmData.uid,
             createIntent(alarmData),
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_MUTABLE
@@ -52,8 +52,8 @@ class AlarmScheduler(private val context: Context) {
     private fun createIntent(alarmManagerData: AlarmData2):Intent {
         return Intent(context, AlarmReceiver::class.java).apply {
             action = ACTION_ALARM
-            putExtra(EXTRA_ALARM_ID, alarmManagerData.uidNumber)
-            putExtra(EXTRA_ALARM_ACTION, alarmManagerData.actionName)
+            putExtra(EXTRA_ALARM_ID, alarmManagerData.uid)
+            putExtra(EXTRA_ALARM_ACTION, alarmManagerData.action)
             alarmManagerData.jsonData?.let { putExtra(EXTRA_ALARM_DATA, it) }
         }
     }
@@ -66,7 +66,7 @@ class AlarmScheduler(private val context: Context) {
         val triggerTime = (alarmManagerData.nextTriggerTime()?:return).timeInMillis
         val pendingIntent = PendingIntent.getBroadcast(
             context,
-            alarmManagerData.uidNumber,
+            alarmManagerData.uid,
             intent,
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_MUTABLE
@@ -74,7 +74,7 @@ class AlarmScheduler(private val context: Context) {
                 PendingIntent.FLAG_UPDATE_CURRENT
             }
         )
-        // Scheduling with the same PendingIntent replaces any earlier alarm for this uidNumber.
+        // Scheduling with the same PendingIntent replaces any earlier alarm for this uid.
         alarmManager.setAlarmClock(AlarmManager.AlarmClockInfo(triggerTime, pendingIntent), pendingIntent)
         Timber.d("update alarm at:${Date(triggerTime).toLocaleString()}")
     }
@@ -86,7 +86,7 @@ class AlarmScheduler(private val context: Context) {
         val triggerTime = (alarmManagerData.nextTriggerTime()?:return).timeInMillis
         val pendingIntent = PendingIntent.getBroadcast(
             context,
-            alarmManagerData.uidNumber,
+            alarmManagerData.uid,
             intent,
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_MUTABLE
@@ -97,10 +97,10 @@ class AlarmScheduler(private val context: Context) {
         // The alarm is set before the row is written, so a failed insert leaves it scheduled but
         // not stored.
         alarmManager.setAlarmClock(AlarmManager.AlarmClockInfo(triggerTime, pendingIntent), pendingIntent)
-        val before= database.findById(alarmManagerData.uidNumber)
+        val before= database.findById(alarmManagerData.uid)
         Timber.d("set alarm at:${timeFormat.format(Date(triggerTime))}")
         database.insert(alarmManagerData)
-        val after= database.findById(alarmManagerData.uidNumber)
+        val after= database.findById(alarmManagerData.uid)
         Timber.d("data1:${before?.jsonData} data2:${after?.jsonData}")
     }
 
@@ -114,9 +114,9 @@ class AlarmScheduler(private val context: Context) {
 
     suspend fun cancelAll() {
         Timber.d("cancelAll")
-        database.getAll().forEach {
+        database.getAll().orEmpty().filterNotNull().forEach {
             cancelPendingAlarm(it)
-            database.deleteById(it.uidNumber)
+            database.deleteById(it.uid)
         }
     }
 
@@ -132,7 +132,7 @@ class AlarmScheduler(private val context: Context) {
      * Rows whose next trigger time is null are skipped but stay in the table.
      */
     suspend fun resetAll() {
-        database.getAll().forEach {
+        database.getAll().orEmpty().filterNotNull().forEach {
             scheduleAlarm(context, it)
         }
     }

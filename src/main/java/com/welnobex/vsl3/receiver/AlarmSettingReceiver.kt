@@ -83,15 +83,15 @@ class AlarmSettingReceiver : Hilt_AlarmSettingReceiver() {
             }
             notificationManager.createNotificationChannel(channel)
 
-            val builder = NotificationCompat.Builder(context!!, "ALARM_CHANNEL_ID").t0(R.mipmap.ic_health_launcher2).P(title).O(alarmData.message)
-                .setStyle(NotificationCompat.BigTextStyle().A(alarmData.message)).D(true).setVibrate(longArrayOf(1000, 1000)).B0(title).N(
+            val builder = NotificationCompat.Builder(context!!, "ALARM_CHANNEL_ID").setSmallIcon(R.mipmap.ic_health_launcher2).setContentTitle(title).setContentText(alarmData.message)
+                .setStyle(NotificationCompat.BigTextStyle().bigText(alarmData.message)).setAutoCancel(true).setVibrate(longArrayOf(1000, 1000)).setTicker(title).setContentIntent(
                     createAlarmPendingIntent(context)
                 )
 
-            notificationManager.notify(notificationId, builder.h())
+            notificationManager.notify(notificationId, builder.build())
 
             //알람 재 설정
-            CoroutineScope(Dispatchers.e()).launch {
+            CoroutineScope(Dispatchers.IO).launch {
                 delay(1000)
                 // 알람 재 설정
                 AlarmSettingService(alarmSettingDao, context.applicationContext).setAlarm(notificationId, alarmData)

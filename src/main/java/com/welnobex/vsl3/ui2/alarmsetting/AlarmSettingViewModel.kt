@@ -66,11 +66,11 @@ class AlarmSettingViewModel @Inject constructor(
         get() = analysisHistoryResultEvent
 
     override fun requestAlarmsChoice(alarmsChoiceRequest: AlarmsChoiceRequest) {
-        launchRequest(requestContext(), {
+        launchDataLoad({
             val response = alarmSupplementRepository.requestAlarmsChoice(alarmsChoiceRequest)
             choiceResultEvent.postEvent(response)
         }, {
-            errorEvent().postError(it)
+            errorEvent.dispatchValue(it)
         })
     }
 
@@ -83,24 +83,24 @@ class AlarmSettingViewModel @Inject constructor(
     }
 
     override fun requestAlarmsCaution(alarmsCautionRequest: AlarmsCautionRequest) {
-        launchRequest(requestContext(), {
+        launchDataLoad({
             val response = alarmSupplementRepository.requestAlarmsCaution(alarmsCautionRequest)
             cautionResultEvent.postEvent(response)
         }, {
-            errorEvent().postError(it)
+            errorEvent.dispatchValue(it)
         })
     }
 
     // 分析用情報をうけた人の履歴を取得
     override fun requestAnalysisHistoryCheck(productList: List<ProductInfo>) {
-        launchRequest(requestContext(), {
+        launchDataLoad({
             val ret = okHildaCheckSupplementRepository.requestAnalysisHistoryCheck()
             // The product list is only attached to the response, not sent. It is set before
             // posting so observers receive both together.
-            ret.setProductList(productList)
+            ret?.productList = productList
             analysisHistoryResultEvent.postEvent(ret)
         }, {
-            errorEvent().postError(it)
+            errorEvent.dispatchValue(it)
         })
     }
 }

@@ -1,6 +1,7 @@
 package com.welnobex.vsl3.ui2.alarmsetting
 
 import androidx.databinding.ViewDataBinding
+import app.alarm.listener.NutrientsSearchDialogInterface
 
 /**
  * The nutrients search fragments' base under the name their Hilt bases extend: a

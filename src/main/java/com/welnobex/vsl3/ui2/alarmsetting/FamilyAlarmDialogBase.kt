@@ -4,7 +4,7 @@ import androidx.databinding.ViewDataBinding
 
 import com.welnobex.vsl3.base.app.BaseFragment
 
-import dialog.FamilyAlarmDialogInterface
+import app.alarm.listener.FamilyAlarmDialogInterface
 
 /**
  * Holds the family alarm dialog callback for subclass fragments to use.

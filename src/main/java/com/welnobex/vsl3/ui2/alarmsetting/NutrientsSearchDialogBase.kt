@@ -4,7 +4,7 @@ import androidx.databinding.ViewDataBinding
 
 import com.welnobex.vsl3.base.app.BaseFragment
 
-import dialog.NutrientsSearchDialogInterface
+import app.alarm.listener.NutrientsSearchDialogInterface
 
 /**
  * Holds the nutrients search dialog callback for subclass fragments to use.

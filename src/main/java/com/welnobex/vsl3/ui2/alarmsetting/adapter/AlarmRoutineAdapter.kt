@@ -20,11 +20,11 @@ import com.welnobex.vsl3.extension.formatTime
 class AlarmRoutineAdapter(
     private val clickAction: ((NutrientsSearchData) -> Unit)? = null
 ) : ListAdapter<AlarmRoutineInfo, RecyclerView.ViewHolder>(object : DiffUtil.ItemCallback<AlarmRoutineInfo>() {
-    override fun a(oldItem: AlarmRoutineInfo, newItem: AlarmRoutineInfo): Boolean {
+    override fun areItemsTheSame(oldItem: AlarmRoutineInfo, newItem: AlarmRoutineInfo): Boolean {
         return true
     }
 
-    override fun b(oldItem: AlarmRoutineInfo, newItem: AlarmRoutineInfo): Boolean {
+    override fun areContentsTheSame(oldItem: AlarmRoutineInfo, newItem: AlarmRoutineInfo): Boolean {
         return oldItem == newItem
     }
 }) {
@@ -46,14 +46,14 @@ class AlarmRoutineAdapter(
         RecyclerView.ViewHolder(binding.root) {
 
         fun bind(data: AlarmRoutineInfo) {
-            binding.timeText.text = formatTime("", data.alarmHour.toInt(), data.alarmMin.toInt())
+            binding.timeText.text = "".formatTime(data.alarmHour.toInt(), data.alarmMin.toInt())
             // Create a list of ChoiceSupplementInfo from data.supplementInfoList
             val supplementInfoList = data.supplementInfoList.map { supplement ->
                 ChoiceSupplementInfo(
                     brandName = supplement.brandName,
-                    imageLink = supplement.imageLink,
-                    purchaseLink = "",
-                    shopId = 0
+                    imgLink = supplement.imageLink,
+                    name = supplement.name,
+                    productSeq = supplement.productSeq
                 )
             }
             // A fresh nested adapter is built on every bind, so a recycled holder never shows

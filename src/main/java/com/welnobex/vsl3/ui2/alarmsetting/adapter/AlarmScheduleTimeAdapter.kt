@@ -18,9 +18,9 @@ import com.welnobex.vsl3.extension.setVisibleIf
 class AlarmScheduleTimeAdapter(private val onClickAction: ((AlarmRoutineInfo, AlarmGoodsAction, SupplementInfo) -> Unit)? = null)
     : ListAdapter<AlarmRoutineInfo, RecyclerView.ViewHolder>(
     object : DiffUtil.ItemCallback<AlarmRoutineInfo>() {
-        override fun a(oldItem: AlarmRoutineInfo, newItem: AlarmRoutineInfo): Boolean = true
+        override fun areItemsTheSame(oldItem: AlarmRoutineInfo, newItem: AlarmRoutineInfo): Boolean = true
 
-        override fun b(oldItem: AlarmRoutineInfo, newItem: AlarmRoutineInfo): Boolean = oldItem == newItem
+        override fun areContentsTheSame(oldItem: AlarmRoutineInfo, newItem: AlarmRoutineInfo): Boolean = oldItem == newItem
     }
 ) {
 
@@ -49,12 +49,12 @@ class AlarmScheduleTimeAdapter(private val onClickAction: ((AlarmRoutineInfo, Al
 
     inner class AlarmScheduleTimeListHolder(val binding: HolderAlarmScheduleTimeBinding) : RecyclerView.ViewHolder(binding.root) {
         fun bind(data: AlarmRoutineInfo) {
-            binding.timeText.text = formatTime("", data.alarmHour.toInt(), data.alarmMin.toInt())
+            binding.timeText.text = "".formatTime(data.alarmHour.toInt(), data.alarmMin.toInt())
 
             // Unlike the other actions, time modify sends the bound data straight to the callback
             // and does not redraw the row.
             binding.alarmSetButton.setCardBackgroundColor(R.color.transparent)
-                .setCardBorderColor(R.color.transparent)
+                .setCardStrokeColor(R.color.transparent)
                 .setCardSize(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
                 .setSecondRightIcon(R.drawable.icon_outline_arrow_right, 0.4f, 20, 20)
                 .setSecondRightMarginStart(2)
@@ -83,12 +83,12 @@ class AlarmScheduleTimeAdapter(private val onClickAction: ((AlarmRoutineInfo, Al
             }
             configureRecyclerView(binding, itemView, absoluteAdapterPosition)
 
-            binding.alarmTimeAdd.setCardBackgroundColor(R.color.gray50).setCardBorderColor(R.color.gray50).setTextResource(R.string.alarm_setting_schedule_time_alarm_time_add, R.style.txt_16sp_gray800_medium)
+            binding.alarmTimeAdd.setCardBackgroundColor(R.color.gray50).setCardStrokeColor(R.color.gray50).setTextResource(R.string.alarm_setting_schedule_time_alarm_time_add, R.style.txt_16sp_gray800_medium)
                 .setCardClickListener {
                     dispatchAction(absoluteAdapterPosition, AlarmGoodsAction.ALARM_TIME_ADD_ACTION)
                 }
 
-            binding.alarmGoodsAdd.setCardBackgroundColor(R.color.gray50).setCardBorderColor(R.color.gray50).setTextResource(R.string.alarm_setting_schedule_time_alarm_goods_add, R.style.txt_16sp_gray800_medium)
+            binding.alarmGoodsAdd.setCardBackgroundColor(R.color.gray50).setCardStrokeColor(R.color.gray50).setTextResource(R.string.alarm_setting_schedule_time_alarm_goods_add, R.style.txt_16sp_gray800_medium)
                 .setCardClickListener {
                     dispatchAction(absoluteAdapterPosition, AlarmGoodsAction.ALARM_GOODS_ADD_ACTION)
                 }

@@ -16,11 +16,11 @@ import com.welnobex.vsl3.extension.setVisibleIf
 class CheckableItemAdapter(
     private val clickAction: ((FamilyAlarmListData, Int) -> Unit)? = null
 ) : ListAdapter<FamilyAlarmListData, RecyclerView.ViewHolder>(object : DiffUtil.ItemCallback<FamilyAlarmListData>() {
-    override fun a(oldItem: FamilyAlarmListData, newItem: FamilyAlarmListData): Boolean {
+    override fun areItemsTheSame(oldItem: FamilyAlarmListData, newItem: FamilyAlarmListData): Boolean {
         return true
     }
 
-    override fun b(oldItem: FamilyAlarmListData, newItem: FamilyAlarmListData): Boolean {
+    override fun areContentsTheSame(oldItem: FamilyAlarmListData, newItem: FamilyAlarmListData): Boolean {
         return oldItem == newItem
     }
 }) {
@@ -48,10 +48,10 @@ class CheckableItemAdapter(
             bindCheckState(binding, data)
             // Records whichever bound item is marked selected. If several are, the last one bound
             // wins.
-            if (data.isSelectedValue) {
+            if (data.isSelected) {
                 selectedPosition = absoluteAdapterPosition
             }
-            binding.countView.text = data.familyNameValue
+            binding.countView.text = data.familyName
             binding.countView.setOnClickListener {
                 // Deselect the previous item, then select the clicked one
                 with(getItem(selectedPosition)) {
@@ -74,8 +74,8 @@ class CheckableItemAdapter(
         binding: HolderFamilyAlarmListBinding,
         data: FamilyAlarmListData
     ) {
-        binding.countView.isChecked = data.isSelectedValue
-        binding.countIcon.setVisibleIf(data.isSelectedValue)
+        binding.countView.isChecked = data.isSelected
+        binding.countIcon.setVisibleIf(data.isSelected)
     }
 
     private fun notifyClick(position: Int) {

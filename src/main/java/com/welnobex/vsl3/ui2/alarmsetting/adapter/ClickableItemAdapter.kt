@@ -16,11 +16,11 @@ import com.welnobex.vsl3.extension.setVisibleIf
 class ClickableItemAdapter(
     private val clickAction: ((FamilyAlarmListData, Int, Int) -> Unit)? = null
 ) : ListAdapter<FamilyAlarmListData, RecyclerView.ViewHolder>(object : DiffUtil.ItemCallback<FamilyAlarmListData>() {
-    override fun a(oldItem: FamilyAlarmListData, newItem: FamilyAlarmListData): Boolean {
+    override fun areItemsTheSame(oldItem: FamilyAlarmListData, newItem: FamilyAlarmListData): Boolean {
         return true
     }
 
-    override fun b(oldItem: FamilyAlarmListData, newItem: FamilyAlarmListData): Boolean {
+    override fun areContentsTheSame(oldItem: FamilyAlarmListData, newItem: FamilyAlarmListData): Boolean {
         return oldItem == newItem
     }
 }) {
@@ -42,11 +42,11 @@ class ClickableItemAdapter(
         RecyclerView.ViewHolder(binding.root) {
 
         fun bind(data: FamilyAlarmListData) {
-            binding.countView.text = data.familyNameValue
+            binding.countView.text = data.familyName
             binding.deleteButton.run {
                 // Items whose noValue is 0 hide both the delete and modify buttons, so neither
                 // action can fire for them.
-                setVisibleIf(data.noValue != 0)
+                setVisibleIf(data.no != 0)
                 setOnClickListener {
                     // The position is read at click time rather than captured in bind, so it
                     // follows moves made after binding.
@@ -54,7 +54,7 @@ class ClickableItemAdapter(
                 }
             }
             binding.modifyButton.run {
-                setVisibleIf(data.noValue != 0)
+                setVisibleIf(data.no != 0)
                 setOnClickListener {
                     // Keep this type in step with what clickAction expects: 1 means modify, 0
                     // means delete.

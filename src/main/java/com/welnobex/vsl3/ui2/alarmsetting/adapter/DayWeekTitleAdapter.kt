@@ -15,7 +15,7 @@ import com.welnobex.vsl3.databinding.AlarmScheduleDayWeekBinding
 class DayWeekTitleAdapter(private val clickAction: ((AlarmDayWeekType, Int) -> Unit)? = null) :
     ListAdapter<AlarmDayWeekType, RecyclerView.ViewHolder>(object :
         DiffUtil.ItemCallback<AlarmDayWeekType>() {
-        override fun a(
+        override fun areItemsTheSame(
             oldItem: AlarmDayWeekType,
             newItem: AlarmDayWeekType
         ): Boolean = true
@@ -24,7 +24,7 @@ class DayWeekTitleAdapter(private val clickAction: ((AlarmDayWeekType, Int) -> U
          * Compares by identity, so an equal but separate instance counts as changed and is
          * rebound.
          */
-        override fun b(
+        override fun areContentsTheSame(
             oldItem: AlarmDayWeekType,
             newItem: AlarmDayWeekType
         ): Boolean = oldItem === newItem
@@ -53,7 +53,7 @@ class DayWeekTitleAdapter(private val clickAction: ((AlarmDayWeekType, Int) -> U
                 dayWeekTitle.setCardStrokeColor(R.color.gray50)
                     .setCardBackgroundColor(R.color.gray50)
                     .setTextMargins(3,3,6,6)
-                    .setTextAndStyle(data.uiNameId,R.style.txt_12sp_gray700_regular)
+                    .setTextResource(data.uiNameId,R.style.txt_12sp_gray700_regular)
             }
 
         }

@@ -86,11 +86,11 @@ class IngestionTimeAdapter(
                         val currentItemData = getItem(absoluteAdapterPosition)
                         onClickAction?.invoke(
                             AlarmSettingItem(
-                                date = currentItemData.date,
-                                time = currentItemData.time,
+                                timeText = currentItemData.timeText,
+                                alarmHour = currentItemData.alarmHour,
+                                alarmMin = currentItemData.alarmMin,
                                 supplementList = listOf(itemInfo),
-                                startTime = currentItemData.startTime,
-                                endTime = currentItemData.endTime
+                                ingestionTimeType = currentItemData.ingestionTimeType
                             )
                         )
                     },

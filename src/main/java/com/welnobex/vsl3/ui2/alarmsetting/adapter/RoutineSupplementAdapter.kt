@@ -57,19 +57,19 @@ internal class RoutineSupplementAdapter(
         goodsName.setText(String.emptyString())
 
         ingestionDay
-            .setEnabledBackgroundColor(R.color.color_f9f9f9)
+            .setCardBackgroundColor(R.color.color_f9f9f9)
             .setCardBackgroundColor(R.color.color_f9f9f9)
             .setSecondRightIcon(R.drawable.icon_outline_arrow_right, 0.4f, 20, 20)
             .setSecondRightMarginStart(2)
 
         ingestionVolume
-            .setEnabledBackgroundColor(R.color.color_f9f9f9)
+            .setCardBackgroundColor(R.color.color_f9f9f9)
             .setCardBackgroundColor(R.color.color_f9f9f9)
             .setSecondRightIcon(R.drawable.icon_outline_arrow_right, 0.4f, 20, 20)
             .setSecondRightMarginStart(2)
 
         familySettingValue
-            .setEnabledBackgroundColor(R.color.color_f9f9f9)
+            .setCardBackgroundColor(R.color.color_f9f9f9)
             .setCardBackgroundColor(R.color.color_f9f9f9)
             .setSecondRightIcon(R.drawable.icon_outline_arrow_right, 0.4f, 20, 20)
             .setSecondRightMarginStart(2)
@@ -170,7 +170,7 @@ internal class RoutineSupplementAdapter(
                 ingestionVolume.setText(
                     itemView.context.getString(
                         R.string.alarm_setting_schedule_time_modify_ingestion_volume_format,
-                        data.dosage.doubleToString(),
+                        doubleToString(data.dosage),
                         data.dosageUnit
                     ),
                     R.style.txt_16sp_gray900_medium

@@ -45,13 +45,13 @@ class SelectableItemAdapter(
             // The view is flipped first, and its new state is then written into the item before
             // the listener runs, so the callback sees the updated selection.
             view.isSelected = view.isSelected.not()
-            getItem(absoluteAdapterPosition).setDayWeekSelected(view.isSelected)
+            getItem(absoluteAdapterPosition).dayWeekSelected = view.isSelected
             dispatchItemClick(absoluteAdapterPosition)
         }
 
         fun bind(data: AlarmScheduleData) {
-            binding.dayWeekView.text = data.getDayWeekTextValue()
-            binding.dayWeekView.isSelected = data.getDayWeekSelectedValue()
+            binding.dayWeekView.text = data.dayWeekText
+            binding.dayWeekView.isSelected = data.dayWeekSelected
             // Set again on every bind because holders are recycled. The click always acts on the
             // row's current position.
             binding.dayWeekView.setOnClickListener(::toggleSelection)

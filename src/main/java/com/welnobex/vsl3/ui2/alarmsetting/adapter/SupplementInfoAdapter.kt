@@ -22,8 +22,8 @@ class SupplementInfoAdapter(
     private val onClickImageAction: ((SupplementInfo) -> Unit)? = null
 ) : ListAdapter<SupplementInfo, RecyclerView.ViewHolder>(
     object : DiffUtil.ItemCallback<SupplementInfo>() {
-        override fun a(oldItem: SupplementInfo, newItem: SupplementInfo): Boolean = true
-        override fun b(oldItem: SupplementInfo, newItem: SupplementInfo): Boolean = oldItem == newItem
+        override fun areItemsTheSame(oldItem: SupplementInfo, newItem: SupplementInfo): Boolean = true
+        override fun areContentsTheSame(oldItem: SupplementInfo, newItem: SupplementInfo): Boolean = oldItem == newItem
     }
 ) {
 
@@ -83,7 +83,7 @@ class SupplementInfoAdapter(
             // 이미지 설정
             Glide.with(itemView.context)
                 .load(data.imageLink)
-                .z(R.drawable.icon_image_default_68dp)
+                .placeholder(R.drawable.icon_image_default_68dp)
                 .into(binding.goodsImage)
             // 이미지 클릭
             binding.goodsImageLayout.setOnClickListener {
@@ -118,7 +118,7 @@ class SupplementInfoAdapter(
             binding.dayWeekRecycler.layoutManager = LinearLayoutManager(itemView.context, LinearLayoutManager.HORIZONTAL, false)
             // A fresh day adapter on each bind keeps reused rows from showing an earlier item's
             // days.
-            binding.dayWeekRecycler.adapter = DayWeekTitleAdapter().apply { submitList(AlarmDayWeekType.fromWeekDayList(data.weekDayList)) }
+            binding.dayWeekRecycler.adapter = DayWeekTitleAdapter().apply { submitList(AlarmDayWeekType.parseDays(data.weekDayList)) }
 
             // 태그1 표시
             val tag1TV = binding.tag1Title

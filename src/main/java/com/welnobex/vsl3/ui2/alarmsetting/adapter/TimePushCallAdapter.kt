@@ -48,7 +48,7 @@ class TimePushCallAdapter(
             if ( data.countCheck )
                 selectedPosition = absoluteAdapterPosition
 
-            binding.countView.text = itemView.context.getString(R.string.alarm_setting_time_push_call_notice_count_format, data.countValue.toString() )
+            binding.countView.text = itemView.context.getString(R.string.alarm_setting_time_push_call_notice_count_format, data.count.toString() )
             binding.countView.setOnClickListener {
                 // Toggle the previous selection off and the clicked item on
                 getItem(selectedPosition).countCheck = !getItem(selectedPosition).countCheck

@@ -38,7 +38,7 @@ class TimePushSelectAdapter(
         val binding: HolderAlarmDayWeekBinding
     ): RecyclerView.ViewHolder(binding.root){
         fun bind(data: AlarmScheduleData){
-            binding.dayWeekButton.setText(data.dayWeekTextValue)
+            binding.dayWeekButton.setText(data.dayWeekText)
             binding.dayWeekButton.setSelected(data.dayWeekSelected)
             if( data.dayWeekSelected )
                 selectedPosition = absoluteAdapterPosition

@@ -24,20 +24,18 @@ class AlarmScheduleListViewModel @Inject constructor(
     private val weekDayListData = EventLiveData<AlarmWeekDayListResponse>()
     private val usedChangeResultData = EventLiveData<String>()
 
-    override fun getWeekDayList(): LiveData<AlarmWeekDayListResponse> = weekDayListData
+    override val weekDayList: LiveData<AlarmWeekDayListResponse> = weekDayListData
 
     /**
-     * On failure nothing is posted here, so getWeekDayList observers get no update and only
+     * On failure nothing is posted here, so weekDayList observers get no update and only
      * errorEvent reports the error.
      */
-    override fun requestAlarmsWeekDayList(weekDay: String, dayIndex: Int) {
-        launchRequest(
-            scope = requestScope,
-            recipe = {
+    override fun notifyProductChanged(weekDay: String, dayIndex: Int) {
+        launchDataLoad(onLoad = {
                 val response = alarmSupplementRepository.requestAlarmsWeekDayList(weekDay, dayIndex)
                 weekDayListData.postEvent(response)
             },
-            onFailure = { errorEvent.postError(it) }
+            onError = { errorEvent.dispatchValue(it) }
         )
     }
 
@@ -45,16 +43,14 @@ class AlarmScheduleListViewModel @Inject constructor(
      * Emits the string the repository returns for an alarm used-state change, not a locally built
      * message.
      */
-    override fun getStatusMessage(): LiveData<String> = usedChangeResultData
+    override val statusMessage: LiveData<String> = usedChangeResultData
 
     override fun requestAlarmsUsedChange(alarmsUsedChangeRequest: AlarmsUsedChangeRequest) {
-        launchRequest(
-            scope = requestScope,
-            recipe = {
+        launchDataLoad(onLoad = {
                 val result = alarmSupplementRepository.requestAlarmsUsedChange(alarmsUsedChangeRequest)
                 usedChangeResultData.postEvent(result)
             },
-            onFailure = { errorEvent.postError(it) }
+            onError = { errorEvent.dispatchValue(it) }
         )
     }
 

@@ -46,17 +46,17 @@ class AlarmScheduleSettingViewModel @Inject constructor(
     override fun requestAlarmsModify(alarmsModifyRequest: AlarmsModifyRequest) {
         // Every request sends failures to errorEvent, so the matching result event is not emitted
         // when a call throws.
-        launchRequest(requestContext, {
+        launchDataLoad({
             val result = alarmSupplementRepository.requestAlarmsModify(alarmsModifyRequest)
             _modifyResult.setEvent(result)
         }, {
-            errorEvent.postEvent(it)
+            errorEvent.dispatchValue(it)
         },
         )
     }
 
     override fun requestAlarmsRoutineAdd(alarmsRoutineAddRequest: AlarmsRoutineAddRequest) {
-        launchRequest(requestContext, {
+        launchDataLoad({
             val result = alarmSupplementRepository.requestAlarmsRoutineAdd(alarmsRoutineAddRequest)
             // Product sequences are joined in list order, e.g. 12 and 40 give "12,40". An empty
             // list gives "".
@@ -69,28 +69,28 @@ class AlarmScheduleSettingViewModel @Inject constructor(
             // and goes to errorEvent.
             _routineAddResult.setEvent(result)
         }, {
-            errorEvent.postEvent(it)
+            errorEvent.dispatchValue(it)
         },
         )
     }
 
     override fun requestAlarmsRoutine(page: Int, size: Int) {
-        launchRequest(requestContext, {
+        launchDataLoad({
             val result = alarmSupplementRepository.requestAlarmsRoutine(page, size)
             _routineResult.setEvent(result)
         }, {
-            errorEvent.postEvent(it)
+            errorEvent.dispatchValue(it)
         },
         )
     }
 
     override fun requestAlarmsValidationsRoutine(alarmsValidationsRoutineRequest: AlarmsValidationsRoutineRequest) {
-        launchRequest(requestContext, {
+        launchDataLoad({
             val result =
                 alarmSupplementRepository.requestAlarmsValidationsRoutine(alarmsValidationsRoutineRequest)
             _validationsResult.setEvent(result)
         }, {
-            errorEvent.postEvent(it)
+            errorEvent.dispatchValue(it)
         },
         )
     }

@@ -8,11 +8,11 @@ import com.welnobex.vsl3.models2.alarms.AlarmsValidationsRoutineResponse
  * Exposes only read-only LiveData streams, so observers can read results but never post to them.
  */
 interface AlarmScheduleState {
-    fun getRoutineResult(): LiveData<AlarmsRoutineResponse>
+    val routineResult: LiveData<AlarmsRoutineResponse>
 
-    fun getValidationsRoutineResult(): LiveData<AlarmsValidationsRoutineResponse>
+    val validationsRoutineResult: LiveData<AlarmsValidationsRoutineResponse>
 
-    fun getTitleText(): LiveData<String>
+    val titleText: LiveData<String>
 
-    fun getSummaryText(): LiveData<String>
+    val summaryText: LiveData<String>
 }

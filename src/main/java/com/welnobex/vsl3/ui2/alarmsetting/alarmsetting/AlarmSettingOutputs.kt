@@ -10,9 +10,9 @@ import com.welnobex.vsl3.ui2.alarmcheck.PointState
  * observe.
  */
 interface AlarmSettingOutputs {
-    fun getAlarmsSaveResult(): LiveData<AlarmsSaveResponse>
+    val alarmsSaveResult: LiveData<AlarmsSaveResponse>
 
-    fun getCheckResult(): LiveData<PointState>
+    val checkResult: LiveData<PointState>
 
-    fun getTermsList(): LiveData<List<TermsGetTermsResponse>>
+    val termsList: LiveData<List<TermsGetTermsResponse>>
 }

@@ -12,16 +12,16 @@ import com.welnobex.vsl3.ui2.alarmcheck.PointState
  */
 interface AlarmSettingResults {
 
-    fun getAlarmsSaveResult(): LiveData<AlarmsSaveResponse>
+    val alarmsSaveResult: LiveData<AlarmsSaveResponse>
 
-    fun getValidationAddResult(): LiveData<AlarmsValidationsAddResponse>
+    val validationAddResult: LiveData<AlarmsValidationsAddResponse>
 
-    fun getValidationSoundResult(): LiveData<AlarmsValidationsSoundResponse>
+    val validationSoundResult: LiveData<AlarmsValidationsSoundResponse>
 
-    fun getValidationCommonResult(): LiveData<AlarmsValidationsCommonResponse>
+    val validationCommonResult: LiveData<AlarmsValidationsCommonResponse>
 
     /**
      * The view model builds this PointState from the save response.
      */
-    fun getCheckResult(): LiveData<PointState>
+    val checkResult: LiveData<PointState>
 }

@@ -57,7 +57,7 @@ class AlarmSettingTimeListFragment @Inject constructor(
      * does nothing, so a recreated instance cannot navigate or report results.
      */
     constructor() : this(object : NutrientsSearchDialogInterface {
-        override fun navigate(fragmentIndex: Int, isBackPressed: Boolean, alarmSettingBackKeyType: SearchState, selectedIndex: Int) {}
+        override fun navigate(fragmentIndex: Int, isBackPressed: Boolean, alarmSettingBackKeyType: SearchState, searchLogSeq: Int) {}
 
         override fun onSupplementTimesSelected(data: List<ChoiceSupplementRcTime>) {}
 

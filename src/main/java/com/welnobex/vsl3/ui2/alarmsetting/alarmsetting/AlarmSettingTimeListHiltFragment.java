@@ -17,7 +17,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
-import dialog.NutrientsSearchDialogInterface;
+import app.alarm.listener.NutrientsSearchDialogInterface;
 
 /**
  * Connects NutrientsSearchDialogBase to the Hilt fragment component and injects the concrete

@@ -37,7 +37,7 @@ class AlarmSettingTimeListViewModel @Inject constructor(
 
     private val saveLiveData =
         EventLiveData<AlarmsSaveResponse>()
-    override val saveResult: LiveData<AlarmsSaveResponse>
+    override val alarmsSaveResult: LiveData<AlarmsSaveResponse>
         get() = saveLiveData
 
     /**
@@ -52,8 +52,8 @@ class AlarmSettingTimeListViewModel @Inject constructor(
     val result: AlarmSettingResults
         get() = this
 
-    override fun requestAlarmsValidationsSound(alarmsValidationsAddRequest: AlarmsValidationsSoundRequest) {
-        launchSafely(scope, {
+    override fun requestValidationSound(alarmsValidationsAddRequest: AlarmsValidationsSoundRequest) {
+        launchDataLoad({
             val result = alarmSupplementRepository.requestAlarmsValidationsSound(alarmsValidationsAddRequest)
             soundLiveData.emit(result)
         }, {
@@ -65,8 +65,8 @@ class AlarmSettingTimeListViewModel @Inject constructor(
      * Still overrides the interface member, so it stays callable while deprecated.
      */
     @Deprecated("API 사용 안함")
-    override fun requestAlarmsValidationsAdd(alarmsValidationsAddRequest: AlarmsValidationsAddRequest) {
-        launchSafely(scope, {
+    override fun requestValidationAdd(alarmsValidationsAddRequest: AlarmsValidationsAddRequest) {
+        launchDataLoad({
             val result = alarmSupplementRepository.requestAlarmsValidationsAdd(alarmsValidationsAddRequest)
             addLiveData.emit(result)
         }, {
@@ -74,7 +74,7 @@ class AlarmSettingTimeListViewModel @Inject constructor(
     }
 
     override fun requestAlarmsSave(alarmsSaveRequest: AlarmsSaveRequest) {
-        launchSafely(scope, {
+        launchDataLoad({
             val result = alarmSupplementRepository.requestAlarmsSave(alarmsSaveRequest)
             // The save result is emitted before the analytics calls run, so observers see it even
             // if logging later throws.
@@ -87,22 +87,22 @@ class AlarmSettingTimeListViewModel @Inject constructor(
             // is built from the same save response.
             alarmCheckLiveData.emit(
                 PointState(
-                    type = EarnPointType.Registered,
-                    eggInfo = result.eggInfos,
-                    firstEggInfo = result.addIngestionEggInfos
+                    EarnPointType.Registered,
+                    result.eggInfos,
+                    result.addIngestionEggInfos
                 ))
         }, {
             // Only the save request forwards failures to errorLiveData; the validation requests
             // drop them, so their LiveData emits nothing on error.
-            errorLiveData.emitError(it)
+            errorEvent.dispatchValue(it)
         })
     }
 
     private val commonLiveData =
         EventLiveData<AlarmsValidationsCommonResponse>()
 
-    override fun requestAlarmValidationsMaxAlarm(productSeq: List<Int>) {
-        launchSafely(scope, {
+    override fun requestAlarmDelete(productSeq: List<Int>) {
+        launchDataLoad({
             val result = alarmSupplementRepository.requestAlarmValidationsMaxAlarm(productSeq)
             commonLiveData.emit(result)
         }, {

@@ -14,7 +14,7 @@ import androidx.core.view.isVisible
 import androidx.core.view.updateLayoutParams
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
-import callback.NutrientsSearchDialogInterface
+import app.alarm.listener.NutrientsSearchDialogInterface
 import com.welnobex.app.AnalyticsTracker
 import com.welnobex.app.R
 import com.welnobex.vsl3.databinding.FragmentAlarmSettingTimePushCallBinding
@@ -36,7 +36,7 @@ import com.welnobex.vsl3.worker.AlarmSyncWorker
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import type.AlarmSettingBackKeyType
+import app.alarm.type.AlarmSettingBackKeyType
 import app.alarm.type.SearchScreen
 
 @AndroidEntryPoint
@@ -50,32 +50,32 @@ class AlarmSettingTimePushCallFragment @Inject constructor(
      * navigates.
      */
     constructor() : this(object : NutrientsSearchDialogInterface {
-        override fun onBackKeyType(
+        override fun navigate(
             fragmentIndex: Int,
-            isBack: Boolean,
+            isBackPressed: Boolean,
             alarmSettingBackKeyType: AlarmSettingBackKeyType,
-            position: Int
+            searchLogSeq: Int
         ) {
         }
 
-        override fun onChoiceSupplementRcTime(data: List<ChoiceSupplementRcTime>) {
+        override fun onSupplementTimesSelected(data: List<ChoiceSupplementRcTime>) {
         }
 
         override fun onOcrSearchResult(
-            position: Int,
-            isSelected: Boolean,
+            fragmentIndex: Int,
+            isBackPressed: Boolean,
             pictureUri: Uri,
             goodsData: AlarmsOcrSearchResponse
         ) {
         }
 
-        override fun onNutrientsSearchData(data: List<NutrientsSearchData>) {
+        override fun onNutrientsSelected(data: List<NutrientsSearchData>) {
         }
 
-        override fun onAlarmCheck(state: PointState?) {
+        override fun onAlarmCheckResult(pointState: PointState?) {
         }
 
-        override fun onKeyWordSearch(keyWord: String) {
+        override fun onKeywordSearch(keyWord: String) {
         }
 
         override fun onSaveRequest(data: AlarmsSaveRequest) {
@@ -178,7 +178,7 @@ class AlarmSettingTimePushCallFragment @Inject constructor(
                 .setTextResource(R.string.before, R.style.txt_18sp_blue500_bold)
                 .setCardClickListener {
                     // Returns to the time list screen without saving the counts.
-                    nutrientsSearchDialogInterface.onBackKeyType(SearchScreen.ALARM_SETTING_TIME_LIST.fragmentIndex)
+                    nutrientsSearchDialogInterface.navigate(SearchScreen.ALARM_SETTING_TIME_LIST.fragmentIndex)
                 }
 
             completeButton
@@ -238,7 +238,7 @@ class AlarmSettingTimePushCallFragment @Inject constructor(
                 alarmsSaveResult.observe(lifecycleOwner) {}
                 checkResult.observe(lifecycleOwner) { data ->
                     AlarmSyncWorker.enqueue(requireActivity())
-                    nutrientsSearchDialogInterface.onAlarmCheck(data)
+                    nutrientsSearchDialogInterface.onAlarmCheckResult(data)
                 }
             }
         }
@@ -337,7 +337,7 @@ class AlarmSettingTimePushCallFragment @Inject constructor(
                 title = getString(R.string.alarm_setting_time_push_call_refusal_popup_title),
                 message = R.string.alarm_setting_time_push_call_refusal_popup_message,
                 leftButtonTitle = R.string.check,
-                leftButtonAction = { nutrientsSearchDialogInterface.onBackKeyType(SearchScreen.ALARM_SETTING_TIME_LIST.fragmentIndex) }
+                leftButtonAction = { nutrientsSearchDialogInterface.navigate(SearchScreen.ALARM_SETTING_TIME_LIST.fragmentIndex) }
             )
         ).showIn(parentFragmentManager)
     }

@@ -8,7 +8,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import dialog.NutrientsSearchDialogInterface;
+import app.alarm.listener.NutrientsSearchDialogInterface;
 
 import javax.inject.Provider;
 

@@ -29,19 +29,17 @@ class AlarmSettingTimePushCallViewModel @Inject constructor(
     val commands: AlarmSettingCommands = this
     val outputs: AlarmSettingOutputs = this
 
-    private val alarmsSaveResult = EventLiveData<AlarmsSaveResponse>()
-    override fun getAlarmsSaveResult(): LiveData<AlarmsSaveResponse> = alarmsSaveResult
+    private val alarmsSaveEvent = EventLiveData<AlarmsSaveResponse>()
+    override val alarmsSaveResult: LiveData<AlarmsSaveResponse> = alarmsSaveEvent
 
-    private val checkResult = EventLiveData<PointState>()
-    override fun getCheckResult(): LiveData<PointState> = checkResult
+    private val checkEvent = EventLiveData<PointState>()
+    override val checkResult: LiveData<PointState> = checkEvent
 
     private val termsResult = EventLiveData<List<TermsGetTermsResponse>>()
-    override fun getTermsList(): LiveData<List<TermsGetTermsResponse>> = termsResult
+    override val termsList: LiveData<List<TermsGetTermsResponse>> = termsResult
 
     override fun requestTermsGetTerms() {
-        launchSafely(
-            viewModelScope,
-            {
+        launchDataLoad({
                 // Always asks for the terms of one fixed agreement type, whatever the caller
                 // wants.
                 val result =
@@ -49,20 +47,18 @@ class AlarmSettingTimePushCallViewModel @Inject constructor(
                 termsResult.emit(result)
             },
             {
-                errorLiveData.setError(it)
+                errorEvent.dispatchValue(it)
             }
         )
     }
 
     override fun requestAlarmsSave(alarmsSaveRequest: AlarmsSaveRequest) {
-        launchSafely(
-            viewModelScope,
-            {
+        launchDataLoad({
                 val response = alarmSupplementRepository.requestAlarmsSave(alarmsSaveRequest)
                 // The save response is emitted first, before the analytics calls and the point
                 // state. If the repository throws, nothing is emitted and the error goes to
                 // errorLiveData.
-                alarmsSaveResult.emit(response)
+                alarmsSaveEvent.emit(response)
                 // Product seqs from all entries are flattened into one comma list. For example,
                 // entries [1,2] and [3] give "1,2,3", so entry boundaries are lost. An empty list
                 // gives "".
@@ -80,16 +76,16 @@ class AlarmSettingTimePushCallViewModel @Inject constructor(
 
                 // Emitted last, only after a successful save, with egg data taken from the save
                 // response.
-                checkResult.emit(
+                checkEvent.emit(
                     PointState(
                         EarnPointType.Registered,
-                        earnEggList = response.eggInfos,
-                        addIngestionEggInfos = response.addIngestionEggInfos,
+                        response.eggInfos,
+                        response.addIngestionEggInfos,
                     )
                 )
             },
             {
-                errorLiveData.setError(it)
+                errorEvent.dispatchValue(it)
             },
         )
     }

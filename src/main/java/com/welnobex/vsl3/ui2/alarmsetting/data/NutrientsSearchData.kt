@@ -1,5 +1,6 @@
 package com.welnobex.vsl3.ui2.alarmsetting.data
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import com.welnobex.vsl3.extension.emptyString
@@ -99,7 +100,7 @@ data class NutrientsSearchData(
                 parcel.readString()!!,
                 parcel.readInt(),
                 parcel.readString()!!,
-                if (parcel.readInt() == 0) null else LabelMessage.CREATOR.createFromParcel(parcel)
+                if (parcel.readInt() == 0) null else parcelableCreator<LabelMessage>().createFromParcel(parcel)
             )
         }
 

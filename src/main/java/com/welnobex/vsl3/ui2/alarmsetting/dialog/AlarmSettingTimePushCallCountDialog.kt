@@ -34,7 +34,7 @@ class AlarmSettingTimePushCallCountDialog(
         }
     }
 
-    override val isDraggable: Boolean = false
+    override val draggable: Boolean = false
 
     fun showDialog(fragmentManager: FragmentManager) {
         show(fragmentManager, TAG)
@@ -75,7 +75,7 @@ class AlarmSettingTimePushCallCountDialog(
             // The last checked entry becomes the initial selection
             info.alarmPushCallCountData.forEach {
                 // Runs after setItems; a tap replaces this selection.
-                if (it.countCheckValue) selectedItem = it
+                if (it.countCheck) selectedItem = it
             }
 
             checkButton.setOnClickCallback {

@@ -16,7 +16,7 @@ import com.welnobex.vsl3.ui2.alarmsetting.familyAlarm.FamilyAlarmListFragment
 import com.welnobex.vsl3.ui2.alarmsetting.familyAlarm.FamilyAlarmSetFragment
 import com.welnobex.vsl3.ui2.dialog.BaseBottomSheetFragment
 import alarm.data.FamilyAlarmListData
-import listener.FamilyAlarmDialogInterface
+import app.alarm.listener.FamilyAlarmDialogInterface
 import app.alarm.type.AlarmScreen
 
 class FamilyAlarmDialog(
@@ -62,7 +62,7 @@ class FamilyAlarmDialog(
     /**
      * cancelable starts false, so the sheet opens non-draggable.
      */
-    override val isDraggable get() = cancelable
+    override val draggable get() = cancelable
 
     /**
      * Has no body, so calling dismissSheet on this dialog does nothing.

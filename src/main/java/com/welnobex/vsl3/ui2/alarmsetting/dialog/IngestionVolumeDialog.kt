@@ -17,7 +17,7 @@ class IngestionVolumeDialog(private val ingestionVolumeDialogInfo: IngestionVolu
      * Android recreates fragments through a no-arg constructor. That instance has a null
      * clickAction, so confirming only dismisses.
      */
-    constructor() : this(IngestionVolumeDialogInfo(AlarmsRoutineSupplementInfo(alarmTimeList = emptyList())))
+    constructor() : this(IngestionVolumeDialogInfo(AlarmsRoutineSupplementInfo(weekDayList = emptyList())))
 
     /**
      * Changes only in the value-change listener, so confirming without moving the wheel reports
@@ -44,7 +44,7 @@ class IngestionVolumeDialog(private val ingestionVolumeDialogInfo: IngestionVolu
         })
 
         // The callback runs before dismiss, while the dialog is still attached.
-        binding.checkButton.setClickAction { _ ->
+        binding.checkButton.setCardClickListener { _ ->
             ingestionVolumeDialogInfo.clickAction?.invoke(volume)
             this.dismiss()
         }

@@ -27,7 +27,7 @@ class TakePictureGuideAdapter : ListAdapter<TakePictureGuideData, RecyclerView.V
 ) {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        val cb = TakePictureGuideBinding.inflateWithRoot(
+        val cb = TakePictureGuideBinding.inflate(
             LayoutInflater.from(parent.context),
             parent,
             false

@@ -19,7 +19,7 @@ class TakePictureGuideDialog : BaseBottomSheetFragment<DialogTakePictureGuideBin
     /**
      * Never reassigned here, so the sheet is never draggable.
      */
-    override fun isDraggable(): Boolean { return cancelableOnTouchOutside }
+    override val draggable: Boolean get() = cancelableOnTouchOutside
 
     private var dismissCallback: (() -> Unit)? = null
     // 사진가이드 목록

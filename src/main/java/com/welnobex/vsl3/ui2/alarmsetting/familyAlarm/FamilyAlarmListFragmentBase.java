@@ -10,7 +10,7 @@ import androidx.annotation.MainThread;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import callback.FamilyAlarmDialogInterface;
+import app.alarm.listener.FamilyAlarmDialogInterface;
 import com.welnobex.vsl3.ui2.alarmsetting.FamilyAlarmDialogBase;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;

@@ -1,6 +1,6 @@
 package com.welnobex.vsl3.ui2.alarmsetting.familyAlarm;
 
-import callback.FamilyAlarmDialogInterface;
+import app.alarm.listener.FamilyAlarmDialogInterface;
 import com.welnobex.vsl3.base.app.BaseFragmentMembersInjector;
 import com.welnobex.vsl3.lib.repository.StoreAuthRepository;
 import com.welnobex.vsl3.ui2.alarmsetting.dialog.FamilyAlarmDialogInfo;

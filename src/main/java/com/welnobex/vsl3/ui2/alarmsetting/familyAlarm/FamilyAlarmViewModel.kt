@@ -25,7 +25,7 @@ class FamilyAlarmViewModel @Inject constructor(private val alarmSupplementReposi
     val results: FamilyAlarmResults = this
 
     override fun requestFamilyDelete(id: Int) {
-        launchRequest(dispatcher, {
+        launchDataLoad({
             alarmSupplementRepository.requestFamilyDelete(id)
             // Emitted only after the repository call returns; a thrown exception skips it and goes
             // to the error handler.
@@ -37,7 +37,7 @@ class FamilyAlarmViewModel @Inject constructor(private val alarmSupplementReposi
                 // apart.
                 _deleteResult.call()
             } else {
-                errorEvent.setError(it)
+                errorEvent.dispatchValue(it)
             }
         })
     }
@@ -61,7 +61,7 @@ class FamilyAlarmViewModel @Inject constructor(private val alarmSupplementReposi
         get() = _addResult
 
     override fun requestFamilyAdd(request: String) {
-        launchRequest(dispatcher, {
+        launchDataLoad({
             alarmSupplementRepository.requestFamilyAdd(request)
             _addResult.setEvent(Unit)
         }, {
@@ -69,22 +69,22 @@ class FamilyAlarmViewModel @Inject constructor(private val alarmSupplementReposi
             if ((it as BaseAPIException).code == "0") {
                 _addResult.call()
             } else {
-                errorEvent.setError(it)
+                errorEvent.dispatchValue(it)
             }
         })
     }
 
     override fun requestFamilyList() {
-        launchRequest(dispatcher, {
+        launchDataLoad({
             // Unlike add, delete and save, every failure here goes to errorEvent.
             _listResult.setEvent(alarmSupplementRepository.requestFamilyList())
         }, {
-            errorEvent.setError(it)
+            errorEvent.dispatchValue(it)
         })
     }
 
     override fun requestFamilySave(request: FamilySaveRequest) {
-        launchRequest(dispatcher, {
+        launchDataLoad({
             alarmSupplementRepository.requestFamilySave(request)
             _saveResult.setEvent(Unit)
         }, {
@@ -92,7 +92,7 @@ class FamilyAlarmViewModel @Inject constructor(private val alarmSupplementReposi
             if ((it as BaseAPIException).code == "0") {
                 _saveResult.call()
             } else {
-                errorEvent.setError(it)
+                errorEvent.dispatchValue(it)
             }
         })
     }

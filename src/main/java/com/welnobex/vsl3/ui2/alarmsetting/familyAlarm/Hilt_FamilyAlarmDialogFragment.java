@@ -19,7 +19,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
-import dialog.FamilyAlarmDialogInterface;
+import app.alarm.listener.FamilyAlarmDialogInterface;
 
 /**
  * Base class that gives this dialog fragment its own component and injects its fields once, on

@@ -12,33 +12,30 @@ import javax.inject.Inject
 @HiltViewModel
 class GoodsSearchingViewModel @Inject constructor(
     private val alarmSupplementRepository: AlarmSupplementRepository
-) : BaseViewModel(), GoodsSearchingAct, GoodsSearchingOut {
+) : BaseViewModel(), OcrSearchActions, OcrSearchResults {
 
     /**
      * Both views are this same instance, narrowed to its input or output interface.
      */
-    val inputs: GoodsSearchingAct = this
-    val outputs: GoodsSearchingOut = this
+    val inputs: OcrSearchActions = this
+    val outputs: OcrSearchResults = this
 
     private val responseData = EventLiveData<AlarmsOcrSearchResponse>()
-    override val ocrSearchResult: LiveData<AlarmsOcrSearchResponse>
-        get() = responseData
+    override fun getOcrSearchResult(): LiveData<AlarmsOcrSearchResponse> = responseData
 
     /**
      * Failures go to errorEvent, so ocrSearchResult only ever receives successful responses.
      */
-    override fun requestAlarmsOcrSearch(alarmsOcrSearchRequest: AlarmsOcrSearchRequest) {
-        launchSafely(
-            scope = viewModelScope, block = {
+    override fun startOcrSearch(alarmsOcrSearchRequest: AlarmsOcrSearchRequest) {
+        launchDataLoad(onLoad = {
                 val result = alarmSupplementRepository.requestAlarmsOcrSearch(alarmsOcrSearchRequest)
                 responseData.emit(result)
-            }, errorBlock = { errorEvent.postError(it) }
+            }, onError = { errorEvent.dispatchValue(it) }
         )
     }
 
     private val messageData = EventLiveData<String>()
-    override val ocrText: LiveData<String>
-        get() = messageData
+    override fun getOcrText(): LiveData<String> = messageData
 
     /**
      * Only the ocrText source is cleared; a pending ocrSearchResult event is kept.

@@ -15,7 +15,7 @@ import com.welnobex.vsl3.ui2.alarmsetting.BaseAlarmSettingFragment;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import searchdialog.NutrientsSearchDialogInterface;
+import app.alarm.listener.NutrientsSearchDialogInterface;
 
 /**
  * Base for IngestionTimeListFragment. It builds one context wrapper per fragment and injects

@@ -24,7 +24,7 @@ import app.alarm.type.IngestionTimeType
 import app.terms.TermsData
 import app.ui.decoration.SpacingDecoration
 import dagger.hilt.android.AndroidEntryPoint
-import u4.NutrientsSearchDialogInterface
+import app.alarm.listener.NutrientsSearchDialogInterface
 import java.util.Calendar
 import java.util.Date
 import javax.inject.Inject
@@ -44,25 +44,25 @@ class IngestionTimeListFragment @Inject constructor(
         IngestionTimeType.MINIMUM,
         arrayListOf(),
         object : NutrientsSearchDialogInterface {
-            override fun onPictureSearched(position: Int, enabled: Boolean, pictureUri: Uri, goodsData: AlarmsOcrSearchResponse) {}
+            override fun onOcrSearchResult(position: Int, enabled: Boolean, pictureUri: Uri, goodsData: AlarmsOcrSearchResponse) {}
 
-            override fun onNutrientsSearched(searchedData: List<NutrientsSearchData>) {}
+            override fun onNutrientsSelected(searchedData: List<NutrientsSearchData>) {}
 
-            override fun onKeyWordChanged(keyWord: String) {}
+            override fun onKeywordSearch(keyWord: String) {}
 
-            override fun onSaveRequested(request: AlarmsSaveRequest) {}
+            override fun onSaveRequest(request: AlarmsSaveRequest) {}
 
-            override fun onBackKeyChanged(
+            override fun navigate(
                 position: Int,
                 enabled: Boolean,
                 alarmSettingBackKeyType: AlarmSettingBackKeyType,
                 searchState: Int
             ) {}
 
-            override fun onPointStateChanged(pointState: PointState?) {
+            override fun onAlarmCheckResult(pointState: PointState?) {
             }
 
-            override fun onSupplementRcTimes(temp: List<ChoiceSupplementRcTime>) {
+            override fun onSupplementTimesSelected(temp: List<ChoiceSupplementRcTime>) {
             }
         }
     )
@@ -192,15 +192,13 @@ class IngestionTimeListFragment @Inject constructor(
         list.forEachIndexed { index, time ->
             submitList.add(
                 AlarmSettingItem(
-                    description = String().formatTime(time = time.alarmHour.toInt(), minute = time.alarmMin.toInt()),
-                    hour = time.alarmHour,
-                    minute = time.alarmMin,
-                    goodsRcTime = time.supplementInfoList,
-                    ingestionTimeType = ingestionTimeType,
-                    isLastIndex = list.size == index + 1,
+                    timeText = String().formatTime(hour = time.alarmHour.toInt(), minute = time.alarmMin.toInt()),
                     alarmHour = time.alarmHour,
                     alarmMin = time.alarmMin,
-                    termsDataList = if (list.size == index + 1) termsData else listOf(),
+                    supplementList = time.supplementInfoList,
+                    ingestionTimeType = ingestionTimeType,
+                    showNotice = list.size == index + 1,
+                    termsList = if (list.size == index + 1) termsData else listOf(),
                 )
             )
         }
@@ -369,7 +367,7 @@ class IngestionTimeListFragment @Inject constructor(
                     compareBy<ChoiceSupplementRcTime> { it.alarmHour.toInt() * 60 + it.alarmMin.toInt() }
                 ).toList()
 
-                nutrientsSearchDialogInterface.onSupplementRcTimes(supplementRcTimes)
+                nutrientsSearchDialogInterface.onSupplementTimesSelected(supplementRcTimes)
                 submitIngestionTimes(supplementRcTimes)
             }
 
@@ -378,7 +376,7 @@ class IngestionTimeListFragment @Inject constructor(
                 // supplementRcTimes.
                 val temp = it.supplementRcTimeList.toList()
 
-                nutrientsSearchDialogInterface.onSupplementRcTimes(temp)
+                nutrientsSearchDialogInterface.onSupplementTimesSelected(temp)
 
                 binding.timeRecycler.adapter = ingestionAdapter
                 binding.timeRecycler.itemAnimator = null

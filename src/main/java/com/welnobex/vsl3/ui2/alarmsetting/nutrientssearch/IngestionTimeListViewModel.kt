@@ -12,40 +12,36 @@ import javax.inject.Inject
 @HiltViewModel
 class IngestionTimeListViewModel @Inject constructor(
     private val alarmSupplementRepository: AlarmSupplementRepository
-) : BaseViewModel(), IngestionTimeListAction, IngestionTimeListOutput {
+) : BaseViewModel(), AlarmChoiceActions, AlarmChoiceResults {
     /**
      * Both fields are this instance; choiceMinInputs is typed as the output interface.
      */
-    val choiceInputs: IngestionTimeListAction = this
-    val choiceMinInputs: IngestionTimeListOutput = this
+    val choiceInputs: AlarmChoiceActions = this
+    val choiceMinInputs: AlarmChoiceResults = this
 
     private val choiceData = EventLiveData<AlarmsChoiceResponse>()
-    override val primaryChoice: LiveData<AlarmsChoiceResponse>
-        get() = choiceData
-    override fun requestAlarmsChoice(alarmsChoiceRequest: AlarmsChoiceRequest) {
+    override fun getPrimaryChoice(): LiveData<AlarmsChoiceResponse> = choiceData
+    override fun submitChoice(alarmsChoiceRequest: AlarmsChoiceRequest) {
         // Errors go to errorEvent, so primaryChoice only receives successful responses.
-        launchSafely(
-            scope = viewModelScope, block = {
+        launchDataLoad(onLoad = {
                 val result = alarmSupplementRepository.requestAlarmsChoice(alarmsChoiceRequest)
                 choiceData.emit(result)
-            }, errorBlock = { errorEvent.postError(it) }
+            }, onError = { errorEvent.dispatchValue(it) }
         )
     }
 
     private val choiceMinData = EventLiveData<AlarmsChoiceResponse>()
-    override val secondaryChoice: LiveData<AlarmsChoiceResponse>
-        get() = choiceMinData
+    override fun getSecondaryChoice(): LiveData<AlarmsChoiceResponse> = choiceMinData
 
     /**
-     * Same repository call as requestAlarmsChoice; only the LiveData that receives the result
+     * Same repository call as submitChoice; only the LiveData that receives the result
      * differs. Calls made close together can complete in either order.
      */
-    override fun requestAlarmsChoiceMin(alarmsChoiceRequest: AlarmsChoiceRequest) {
-        launchSafely(
-            scope = viewModelScope, block = {
+    override fun cancelChoice(alarmsChoiceRequest: AlarmsChoiceRequest) {
+        launchDataLoad(onLoad = {
                 val result = alarmSupplementRepository.requestAlarmsChoice(alarmsChoiceRequest)
                 choiceMinData.emit(result)
-            }, errorBlock = { errorEvent.postError(it) }
+            }, onError = { errorEvent.dispatchValue(it) }
         )
     }
 }

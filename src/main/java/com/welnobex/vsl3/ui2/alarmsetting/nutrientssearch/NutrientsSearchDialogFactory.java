@@ -13,7 +13,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 import app.alarm.type.IngestionTimeType;
-import searchdialog.NutrientsSearchDialogInterface;
+import app.alarm.listener.NutrientsSearchDialogInterface;
 
 @ScopeMetadata
 @QualifierMetadata

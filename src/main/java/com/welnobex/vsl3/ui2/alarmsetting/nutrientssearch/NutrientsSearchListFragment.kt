@@ -31,7 +31,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.ui.decoration.SpacingDecoration
-import u4.NutrientsSearchDialogInterface
+import app.alarm.listener.NutrientsSearchDialogInterface
 import app.alarm.type.HolderSlot
 import app.alarm.type.SearchScreen
 import app.alarm.type.SearchState
@@ -45,19 +45,19 @@ class NutrientsSearchListFragment @Inject constructor(nutrientsSearchDialogInter
 
     // No-op callbacks for instantiation without a dialog interface
     constructor() : this(object : NutrientsSearchDialogInterface {
-        override fun changeFragment(fragmentIndex: Int, isAnimated: Boolean, alarmSettingBackKeyType: SearchState, searchLogSeq: Int) {}
+        override fun navigate(fragmentIndex: Int, isAnimated: Boolean, alarmSettingBackKeyType: SearchState, searchLogSeq: Int) {}
 
-        override fun updateChoiceSupplementRcTime(data: List<ChoiceSupplementRcTime>) {}
+        override fun onSupplementTimesSelected(data: List<ChoiceSupplementRcTime>) {}
 
-        override fun changeOcrFragment(fragmentIndex: Int, isAnimated: Boolean, pictureUri: Uri, goodsData: AlarmsOcrSearchResponse) {}
+        override fun onOcrSearchResult(fragmentIndex: Int, isAnimated: Boolean, pictureUri: Uri, goodsData: AlarmsOcrSearchResponse) {}
 
-        override fun updateShowList(data: List<NutrientsSearchData>) {}
+        override fun onNutrientsSelected(data: List<NutrientsSearchData>) {}
 
-        override fun updatePointState(pointState: PointState?) {}
+        override fun onAlarmCheckResult(pointState: PointState?) {}
 
-        override fun onSearchKeyWord(keyWord: String) {}
+        override fun onKeywordSearch(keyWord: String) {}
 
-        override fun saveAlarm(data: AlarmsSaveRequest) {}
+        override fun onSaveRequest(data: AlarmsSaveRequest) {}
     })
 
     @Inject
@@ -136,7 +136,7 @@ class NutrientsSearchListFragment @Inject constructor(nutrientsSearchDialogInter
         binding.nextButton.setCardClickListener {
             // Moves to the selected-goods screen and carries the log sequence of the last search
             // that returned products.
-            nutrientsSearchDialogInterface.changeFragment(SearchScreen.SELECTED_GOODS_LIST.fragmentIndex, searchLogSeq = searchLogSeq)
+            nutrientsSearchDialogInterface.navigate(SearchScreen.SELECTED_GOODS_LIST.fragmentIndex, searchLogSeq = searchLogSeq)
             clearSearchEdit()
         }
 
@@ -148,7 +148,7 @@ class NutrientsSearchListFragment @Inject constructor(nutrientsSearchDialogInter
                 binding.retrySearchButton.setVisibleIf(false)
                 binding.searchEditLayout.setInvisibleIf(true)
 
-                nutrientsSearchDialogInterface.changeFragment(SearchScreen.SEARCH_MAIN.fragmentIndex)
+                nutrientsSearchDialogInterface.navigate(SearchScreen.SEARCH_MAIN.fragmentIndex)
                 clearSearchEdit()
             }
 
@@ -254,7 +254,7 @@ class NutrientsSearchListFragment @Inject constructor(nutrientsSearchDialogInter
         binding.retrySearchButton.setVisibleIf(false)
         binding.searchEditLayout.setInvisibleIf(true)
 
-        nutrientsSearchDialogInterface.changeFragment(SearchScreen.SEARCH_MAIN.fragmentIndex)
+        nutrientsSearchDialogInterface.navigate(SearchScreen.SEARCH_MAIN.fragmentIndex)
         clearSearchEdit()
     }
 
@@ -332,7 +332,7 @@ class NutrientsSearchListFragment @Inject constructor(nutrientsSearchDialogInter
             supplementSearchRepository.insert(keyword)
         }
 
-        nutrientsSearchDialogInterface.onSearchKeyWord(keyword)
+        nutrientsSearchDialogInterface.onKeywordSearch(keyword)
         updateFloatingMargin(false)
     }
 

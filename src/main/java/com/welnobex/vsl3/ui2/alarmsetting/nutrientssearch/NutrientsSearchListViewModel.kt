@@ -47,7 +47,7 @@ class NutrientsSearchListViewModel @Inject constructor(
     override fun submitDibs(alarmsDibsRequest: AlarmsDibsRequest) {
         // Any failure goes to the shared error stream, and this method's result stream gets
         // nothing.
-        runSuspend(dispatcher, {
+        launchDataLoad({
             val message = alarmSupplementRepository.requestAlarmsDibs(alarmsDibsRequest)
             // Wishlist analytics are logged only for a TRUE flag, and only after the request
             // returned without throwing.
@@ -59,32 +59,32 @@ class NutrientsSearchListViewModel @Inject constructor(
                 )
             }
             dibsResult.postValue(message)
-        }, { error.postValue(it) })
+        }, { errorEvent.dispatchValue(it) })
     }
 
     override fun searchAlarms(search: String) {
-        runSuspend(dispatcher, {
+        launchDataLoad({
             val result = alarmSupplementRepository.requestAlarmsSearchAuto(AlarmsSearchRequest(search))
             autoSearchResult.postValue(result)
-        }, { error.postValue(it) })
+        }, { errorEvent.dispatchValue(it) })
 
         // This runs right after the search is launched, without waiting for its result.
         autoSearchResult.call()
     }
 
     override fun logSearchChoice(alarmsSearchChoiceLogRequest: AlarmsSearchChoiceLogRequest) {
-        runSuspend(dispatcher, {
+        launchDataLoad({
             alarmSupplementRepository.requestAlarmsSearchChoiceLog(alarmsSearchChoiceLogRequest)
             // The repository's reply is discarded; observers are notified only once the request
             // succeeds.
             choiceLogResult.call()
-        }, { error.postValue(it) })
+        }, { errorEvent.dispatchValue(it) })
     }
 
     override fun selectKeyword(search: String) {
-        runSuspend(dispatcher, {
+        launchDataLoad({
             val result = alarmSupplementRepository.requestAlarmsSearch(AlarmsSearchRequest(search))
             searchResult.postValue(result)
-        }, { error.postValue(it) })
+        }, { errorEvent.dispatchValue(it) })
     }
 }

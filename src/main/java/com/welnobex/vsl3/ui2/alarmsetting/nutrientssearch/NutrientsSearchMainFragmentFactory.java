@@ -10,7 +10,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import searchdialog.NutrientsSearchDialogInterface;
+import app.alarm.listener.NutrientsSearchDialogInterface;
 
 @ScopeMetadata
 @QualifierMetadata

@@ -30,13 +30,13 @@ class NutrientsSearchMainViewModel @Inject constructor(
 
     override fun requestAlarmsRecentPurchase() {
         // Failures are forwarded to the shared error stream of the base view model
-        launchSafely(dispatcher, {
+        launchDataLoad({
             // If this call fails, setEvent is never reached and recentPurchase keeps its last
             // value.
             val response = alarmSupplementRepository.requestAlarmsRecentPurchase()
             recentPurchase.setEvent(response)
         }, { e ->
-            errorLiveData.setEvent(e)
+            errorEvent.dispatchValue(e)
         })
     }
 

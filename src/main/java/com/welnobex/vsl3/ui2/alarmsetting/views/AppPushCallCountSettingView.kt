@@ -106,17 +106,17 @@ class AppPushCallCountSettingView : BindingConstraintLayout<ViewAppPushCallCount
 		val info = AlarmSettingTimePushCallCountDialogInfo(
 			pushCallType = types,
 			listener = {
-				setNoticeCountText(target, it.countValue.toString())
+				setNoticeCountText(target, it.count.toString())
 
 				if (it.alarmTypeValue == PushCallType.APP_PUSH) {
-					alarmCountItems.map { item -> item.noValue == it.noValue }
+					alarmCountItems.map { item -> item.no == it.no }
 					setting.apply {
-						appPushCnt = it.countValue
+						appPushCnt = it.count
 					}
 				} else {
-					callCountItems.map { item -> item.noValue == it.noValue }
+					callCountItems.map { item -> item.no == it.no }
 					setting.apply {
-						callCnt = it.countValue
+						callCnt = it.count
 
 						// A call-count change also re-reads the toggle, so the reported data
 						// matches the switch as shown.
@@ -172,8 +172,8 @@ class AppPushCallCountSettingView : BindingConstraintLayout<ViewAppPushCallCount
 
 		// Exactly one item is marked when the count is 1..3. A count outside that range marks
 		// none.
-		alarmCountItems.forEach { it.countCheck = it.countValue == appPushCount }
-		callCountItems.forEach { it.countCheck = it.countValue == callCount }
+		alarmCountItems.forEach { it.countCheck = it.count == appPushCount }
+		callCountItems.forEach { it.countCheck = it.count == callCount }
 
 		binding.callToggle.setChecked(callFlag)
 		setCallFlagCheck(callFlag)

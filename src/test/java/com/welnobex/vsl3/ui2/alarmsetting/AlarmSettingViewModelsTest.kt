@@ -1,0 +1,115 @@
+package com.welnobex.vsl3.ui2.alarmsetting
+
+import com.welnobex.vsl3.models2.BaseAPIException
+import com.welnobex.vsl3.models2.alarms.AlarmsChoiceRequest
+import com.welnobex.vsl3.models2.alarms.AlarmsModifySupplementInfo
+import com.welnobex.vsl3.models2.alarms.AlarmsOcrSearchRequest
+import com.welnobex.vsl3.models2.alarms.AlarmsRoutineAddRequest
+import com.welnobex.vsl3.models2.alarms.AlarmsSaveRequest
+import com.welnobex.vsl3.models2.alarms.AlarmsUsedChangeRequest
+import com.welnobex.vsl3.models2.alarms.ChoiceProduct
+import com.welnobex.vsl3.models2.alarms.SupplementSaveInfo
+import com.welnobex.vsl3.types.BooleanType
+import com.welnobex.vsl3.ui2.alarmsetting.alarmschedule.AlarmScheduleListViewModel
+import com.welnobex.vsl3.ui2.alarmsetting.alarmschedule.AlarmScheduleSettingViewModel
+import com.welnobex.vsl3.ui2.alarmsetting.alarmsetting.AlarmSettingTimeListViewModel
+import com.welnobex.vsl3.ui2.alarmsetting.familyAlarm.FamilyAlarmViewModel
+import com.welnobex.vsl3.ui2.alarmsetting.nutrientssearch.GoodsSearchingViewModel
+import com.welnobex.vsl3.ui2.alarmsetting.nutrientssearch.IngestionTimeListViewModel
+import com.welnobex.vsl3.ui2.alarmsetting.nutrientssearch.NutrientsSearchListViewModel
+import kotlinx.coroutines.runBlocking
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The alarm-setting and nutrient-search view models against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class AlarmSettingViewModelsTest {
+    private lateinit var server: AlarmBackend
+
+    @Before
+    fun setUp() {
+        server = AlarmBackend()
+    }
+
+    @After
+    fun tearDown() = server.shutdown()
+
+    private fun save(vararg productSeqs: Int) = AlarmSettingTimeListViewModel(server.repository).apply {
+        actions.requestAlarmsSave(AlarmsSaveRequest(listOf(SupplementSaveInfo("08", "00", productSeqs.toList()))))
+    }
+
+    @Test
+    fun chosenSupplementsAreGroupedByIntakeTimeAndTheFirstAlarmEarnsPoints() {
+        val choice = IngestionTimeListViewModel(server.repository)
+        choice.choiceInputs.submitChoice(AlarmsChoiceRequest(listOf(ChoiceProduct(1), ChoiceProduct(3), ChoiceProduct(4))))
+        assertEquals(listOf("08", "21"), choice.getPrimaryChoice().await().supplementRcTimeList.map { it.alarmHour })
+
+        val saved = save(1, 3)
+        assertEquals(1, saved.alarmsSaveResult.await().eggInfos?.size)
+        saved.checkResult.await()
+    }
+
+    @Test
+    fun anAlarmOverTheProductLimitIsRefused() {
+        val saved = save(*IntArray(21) { 1 })
+        assertEquals("402", (saved.error.await() as BaseAPIException).code)
+    }
+
+    @Test
+    fun switchingAnAlarmOffReachesTheServer() {
+        save(2).alarmsSaveResult.await()
+        val seq = runBlocking { server.repository.requestGetAlarmsSync() }.appSyncInfoList!!.single().alarmRoutineProductSeq
+
+        val list = AlarmScheduleListViewModel(server.repository)
+        list.inputs.requestAlarmsUsedChange(AlarmsUsedChangeRequest(seq, BooleanType.FALSE))
+        list.outputs.statusMessage.await()
+
+        assertEquals(BooleanType.FALSE, runBlocking { server.repository.requestGetAlarmsSync() }.appSyncInfoList!!.single().alarmUsedFlag)
+    }
+
+    @Test
+    fun aRoutineAddedFromTheScheduleIsSynced() {
+        val setting = AlarmScheduleSettingViewModel(server.repository)
+        setting.requests.requestAlarmsRoutineAdd(
+            AlarmsRoutineAddRequest("21", "30", supplementInfoList = mutableListOf(AlarmsModifySupplementInfo(4, BooleanType.TRUE, listOf("2", "4"))))
+        )
+        setting.results.summaryText.await()
+
+        val synced = runBlocking { server.repository.requestGetAlarmsSync() }.appSyncInfoList!!.single()
+        assertEquals(listOf("21", "30", listOf("2", "4")), listOf(synced.alarmHour, synced.alarmMin, synced.weekDayList))
+    }
+
+    @Test
+    fun familyMembersAreAddedListedAndAnUnknownOneIsNotDeleted() {
+        val family = FamilyAlarmViewModel(server.repository)
+        family.actions.requestFamilyAdd("mom")
+        family.results.addResult.await()
+        family.actions.requestFamilyList()
+        assertEquals(listOf("mom"), family.results.listResult.await().familyInfoList.map { it.familyName })
+
+        family.actions.requestFamilyDelete(999)
+        assertEquals("404", (family.error.await() as BaseAPIException).code)
+    }
+
+    @Test
+    fun aKeywordFindsTheMatchingProducts() {
+        val search = NutrientsSearchListViewModel(server.repository)
+        search.actions.selectKeyword("vitamin")
+        assertEquals(listOf("Vitamin C 1000", "Vitamin D 2000IU"), search.results.getSearchResults().await().supplementInfoList.map { it.name })
+    }
+
+    @Test
+    fun aPhotoOfTheLabelFindsTheProduct() {
+        val ocr = GoodsSearchingViewModel(server.repository)
+        val image = MultipartBody.Part.createFormData("ocrFile", "label.jpg", "Omega-3 Fish Oil 60 capsules".toByteArray().toRequestBody())
+        ocr.inputs.startOcrSearch(AlarmsOcrSearchRequest(imagePart = image))
+        assertEquals(listOf(2), ocr.outputs.getOcrSearchResult().await().supplementInfoList.map { it.productSeq })
+    }
+}
