@@ -30,21 +30,20 @@ import java.util.concurrent.TimeUnit
 class AlarmBackend {
     val backend: Backend = Backend.start()
     val repository: AlarmSupplementRepository
+    private val client: OkHttpClient
 
     init {
         FakeAndroidKeyStore.install()
         backend.seedMember("user1", "secret1")
         System.setProperty(ServerConfig.SERVER_URL_PROPERTY, backend.url)
         val preferences = SecurePreferences(RuntimeEnvironment.getApplication())
-        val client = OkHttpClient.Builder().addInterceptor { chain ->
+        client = OkHttpClient.Builder().addInterceptor { chain ->
             val request = chain.request().newBuilder()
             preferences.jwtToken?.takeIf { it.isNotEmpty() }?.let { request.addHeader("Authorization", "Bearer $it") }
             chain.proceed(request.build())
         }.build()
-        fun retrofit(path: String) = Retrofit.Builder().baseUrl(ApiUrl.HEALTHCARE_API_URL.getUrl() + path)
-            .addConverterFactory(GsonConverterFactory.create()).client(client).build()
-        val accountApi = retrofit("/store-auth/").create(AccountApi::class.java)
-        repository = AlarmSupplementRepository(retrofit("/okhilda-alarm-supplement-api/").create(AlarmSupplementService::class.java))
+        val accountApi = api("/store-auth/", AccountApi::class.java)
+        repository = AlarmSupplementRepository(api("/okhilda-alarm-supplement-api/", AlarmSupplementService::class.java))
         repository.tokenRefreshWorker = TokenRefreshWorker(preferences, accountApi)
         preferences.jwtToken = runBlocking {
             val profile = accountApi.login(AuthLoginRequest("user1", "secret1", true)).data!!.multiProfileList.first()
@@ -53,6 +52,10 @@ class AlarmBackend {
             ).data!!.encodedJwt
         }
     }
+
+    /** A service of the app's API host under [path], with the member's JWT. */
+    fun <T> api(path: String, type: Class<T>): T = Retrofit.Builder().baseUrl(ApiUrl.HEALTHCARE_API_URL.getUrl() + path)
+        .addConverterFactory(GsonConverterFactory.create()).client(client).build().create(type)
 
     fun shutdown() {
         System.clearProperty(ServerConfig.SERVER_URL_PROPERTY)

@@ -1,6 +1,9 @@
 package com.welnobex.vsl3.ui2.alarmsetting
 
+import app.api.SurveyApi
+import com.welnobex.vsl3.lib.repository.OkHildaCheckSupplementRepository
 import com.welnobex.vsl3.models2.BaseAPIException
+import com.welnobex.vsl3.models2.alarms.AlarmsCautionRequest
 import com.welnobex.vsl3.models2.alarms.AlarmsChoiceRequest
 import com.welnobex.vsl3.models2.alarms.AlarmsModifySupplementInfo
 import com.welnobex.vsl3.models2.alarms.AlarmsOcrSearchRequest
@@ -43,6 +46,13 @@ class AlarmSettingViewModelsTest {
 
     private fun save(vararg productSeqs: Int) = AlarmSettingTimeListViewModel(server.repository).apply {
         actions.requestAlarmsSave(AlarmsSaveRequest(listOf(SupplementSaveInfo("08", "00", productSeqs.toList()))))
+    }
+
+    @Test
+    fun theCautionStepListsTheChosenProductsWarnings() {
+        val setting = AlarmSettingViewModel(server.repository, OkHildaCheckSupplementRepository(server.api("/okhilda-survey-api/", SurveyApi::class.java)))
+        setting.actions.requestAlarmsCaution(AlarmsCautionRequest(listOf(2, 5)))
+        assertEquals(listOf("Omega-3 Fish Oil", "Vitamin D 2000IU"), setting.outputs.cautionResult.await().cautionInfoList.map { it.supplementName })
     }
 
     @Test

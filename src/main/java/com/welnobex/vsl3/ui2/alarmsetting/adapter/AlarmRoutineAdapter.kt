@@ -82,9 +82,9 @@ class AlarmRoutineAdapter(
             // The first item gets only a right offset of 10. Middle items get 8 left and 10 right.
             // The last item gets 10 on both sides.
             addItemDecoration(
-                SpacingDecoration().setFirstOffset(right = 10)
-                    .setLastOffset(left = 10, right = 10)
-                    .setMiddleOffset(left = 8, right = 10)
+                SpacingDecoration().setFirstOffset(rightDp = 10)
+                    .setLastOffset(leftDp = 10, rightDp = 10)
+                    .setMiddleOffset(leftDp = 8, rightDp = 10)
             )
         }
     }

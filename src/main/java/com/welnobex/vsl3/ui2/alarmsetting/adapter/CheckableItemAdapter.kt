@@ -57,12 +57,12 @@ class CheckableItemAdapter(
                 with(getItem(selectedPosition)) {
                     // This flips rather than clears. Clicking the item that is already selected
                     // flips it twice, so it stays selected and clickAction fires twice for it.
-                    isSelectedValue = !isSelectedValue
+                    isSelected = !isSelected
                 }
                 notifyClick(selectedPosition)
                 selectedPosition = absoluteAdapterPosition
                 with(getItem(selectedPosition)) {
-                    isSelectedValue = !isSelectedValue
+                    isSelected = !isSelected
                 }
                 notifyClick(selectedPosition)
             }

@@ -107,7 +107,7 @@ class IngestionTimeAdapter(
                 binding.noticeLayout.setVisibleIf(false)
             }
             // 약관 체크
-            if(data.termsList.any { !it.isCheckedFlag }) {
+            if(data.termsList.any { !it.checked }) {
                 binding.termsRecycler.setVisibleIf(true)
                 // Before submitting, the term objects themselves get the all-agree checkbox style,
                 // so the caller's list sees the new markStyle too.
@@ -131,7 +131,7 @@ class IngestionTimeAdapter(
                     submitList(data.termsList)
                 }
 
-                binding.termsRecycler.addItemDecoration(SpacingDecoration().setFirstOffset(bottom = 20))
+                binding.termsRecycler.addItemDecoration(SpacingDecoration().setFirstOffset(bottomDp = 20))
                 binding.termsRecycler.itemAnimator = null
             } else {
                 binding.termsRecycler.setVisibleIf(false)
@@ -170,9 +170,9 @@ class IngestionTimeAdapter(
         binding.goodsRecycler.itemAnimator = null
         binding.goodsRecycler.addItemDecoration(
             SpacingDecoration()
-                .setFirstOffset(left = 22, right = 8)
-                .setMiddleOffset(left = 8, right = 8)
-                .setLastOffset(left = 8, right = 22)
+                .setFirstOffset(leftDp = 22, rightDp = 8)
+                .setMiddleOffset(leftDp = 8, rightDp = 8)
+                .setLastOffset(leftDp = 8, rightDp = 22)
         )
     }
 

@@ -262,9 +262,9 @@ class AlarmScheduleListActivity : Hilt_AlarmScheduleListActivity<AlarmScheduleLi
             }
 
             addItemDecoration(SpacingDecoration()
-                .setFirstOffset(right = interval)
-                .setMiddleOffset(left = interval, right = interval)
-                .setLastOffset(left = interval)
+                .setFirstOffset(rightDp = interval)
+                .setMiddleOffset(leftDp = interval, rightDp = interval)
+                .setLastOffset(leftDp = interval)
             )
         }
 
@@ -302,9 +302,9 @@ class AlarmScheduleListActivity : Hilt_AlarmScheduleListActivity<AlarmScheduleLi
             itemAnimator = null
             addItemDecoration(
                 SpacingDecoration()
-                    .setFirstOffset(top = 32, bottom = 16)
-                    .setMiddleOffset(top = 16, bottom = 16)
-                    .setLastOffset(top = 16, bottom = 32)
+                    .setFirstOffset(topDp = 32, bottomDp = 16)
+                    .setMiddleOffset(topDp = 16, bottomDp = 16)
+                    .setLastOffset(topDp = 16, bottomDp = 32)
             )
         }
     }

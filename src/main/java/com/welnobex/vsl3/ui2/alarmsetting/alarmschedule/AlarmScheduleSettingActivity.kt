@@ -188,7 +188,7 @@ class AlarmScheduleSettingActivity : Hilt_AlarmScheduleSettingActivity<ActivityA
             routineResponse.callCnt = it.callCntValue
         }
 
-        binding.goodsAddButton.setOnClickCallback {
+        binding.goodsAddButton.setCardClickListener {
             AlarmSettingDialog.create(
                 NutrientsSearchDialogInfo(
                     isAddMode = false,
@@ -198,7 +198,7 @@ class AlarmScheduleSettingActivity : Hilt_AlarmScheduleSettingActivity<ActivityA
             ).show(supportFragmentManager)
         }
 
-        binding.completeButton.setOnClickCallback {
+        binding.completeButton.setCardClickListener {
             validateAndSave()
         }
     }

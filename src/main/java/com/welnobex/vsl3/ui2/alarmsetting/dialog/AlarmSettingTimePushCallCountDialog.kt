@@ -65,12 +65,12 @@ class AlarmSettingTimePushCallCountDialog(
                 // outer edges get no offset.
                 addItemDecoration(
                     SpacingDecoration()
-                        .setFirstOffset(bottom = 7)
-                        .setMiddleOffset(top = 7, bottom = 7)
-                        .setLastOffset(top = 7)
+                        .setFirstOffset(bottomDp = 7)
+                        .setMiddleOffset(topDp = 7, bottomDp = 7)
+                        .setLastOffset(topDp = 7)
                 )
             }
-            adapter.setItems(info.alarmPushCallCountData)
+            adapter.submitList(info.alarmPushCallCountData)
 
             // The last checked entry becomes the initial selection
             info.alarmPushCallCountData.forEach {
@@ -78,7 +78,7 @@ class AlarmSettingTimePushCallCountDialog(
                 if (it.countCheck) selectedItem = it
             }
 
-            checkButton.setOnClickCallback {
+            checkButton.setCardClickListener {
                 // With no clickAction, the button only closes the dialog.
                 info.clickAction?.invoke(selectedItem)
                 this@AlarmSettingTimePushCallCountDialog.dismiss()

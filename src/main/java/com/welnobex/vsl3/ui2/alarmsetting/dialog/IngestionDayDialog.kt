@@ -35,7 +35,7 @@ class IngestionDayDialog(
             weekDayItems.find { it.dayWeekIndex == item.dayWeekIndex }?.dayWeekSelected =
                 item.dayWeekSelected
             binding.checkButton.isEnabled = weekDayItems.any { it.dayWeekSelected }
-            binding.everyDayCheck.setChecked(
+            binding.everDayCheck.setChecked(
                 weekDayItems.count { it.dayWeekSelected } == AlarmDayWeekType.values()
                     .count { it.dayFlag }
             )
@@ -121,7 +121,7 @@ class IngestionDayDialog(
         AlarmDayWeekType.values().filter {
             it.dayFlag
         }
-        binding.everyDayCheck
+        binding.everDayCheck
             .setTitleStartMargin(12)
             .setTitleRes(R.string.every_day, R.style.txt_16sp_gray700_medium)
             .setChecked(weekDayItems.filter { it.dayWeekSelected }.size == (AlarmDayWeekType.values()

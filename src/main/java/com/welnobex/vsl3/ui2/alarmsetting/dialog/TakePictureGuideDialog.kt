@@ -55,7 +55,7 @@ class TakePictureGuideDialog : BaseBottomSheetFragment<DialogTakePictureGuideBin
         savedInstanceState: android.os.Bundle?
     ): android.view.View {
         // attachToParent is false; the returned root is attached by the fragment.
-        setBinding(DialogTakePictureGuideBinding.inflateAttach(inflater, container, false))
+        setBinding(DialogTakePictureGuideBinding.inflate(inflater, container, false))
         return getBinding().root
     }
 
@@ -73,14 +73,14 @@ class TakePictureGuideDialog : BaseBottomSheetFragment<DialogTakePictureGuideBin
             //margin 추가
             addItemDecoration(
                 SpacingDecoration()
-                    .setFirstOffset(left = 22, right = 8)
-                    .setMiddleOffset(left = 8, right = 8)
-                    .setLastOffset(left = 8, right = 22)
+                    .setFirstOffset(leftDp = 22, rightDp = 8)
+                    .setMiddleOffset(leftDp = 8, rightDp = 8)
+                    .setLastOffset(leftDp = 8, rightDp = 22)
             )
         }
         adapter.submitList(guides)
         // Dismisses first, then runs the callback; with no callback only the dismiss happens.
-        getBinding().confirmButton.setOnClickCallback {
+        getBinding().confirmButton.setCardClickListener {
             dismiss()
             dismissCallback?.invoke()
         }

@@ -115,7 +115,7 @@ public abstract class Hilt_FamilyAlarmDialogFragment<B extends ViewDataBinding> 
         if (!injected) {
             // Marked before the inject call, so repeated attaches leave the existing fields alone.
             injected = true;
-            ((FamilyAlarmInfoFragmentInjector)generatedComponent()).inject(UnsafeCasts.unsafeCast(this));
+            ((FamilyAlarmInfoFragmentInjector)generatedComponent()).injectFamilyAlarmInfoFragment(UnsafeCasts.unsafeCast(this));
         }
     }
 

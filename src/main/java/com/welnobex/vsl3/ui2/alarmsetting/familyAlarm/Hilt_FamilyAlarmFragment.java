@@ -115,7 +115,7 @@ public abstract class Hilt_FamilyAlarmFragment<B extends ViewDataBinding> extend
             // The flag is set before injecting, so the second onAttach overload or a later attach
             // never injects twice.
             injected = true;
-            ((FamilyAlarmEditFragmentInjector)generatedComponent()).inject(UnsafeCasts.unsafeCast(this));
+            ((FamilyAlarmEditFragmentInjector)generatedComponent()).injectFamilyAlarmEditFragment(UnsafeCasts.unsafeCast(this));
         }
     }
 
