@@ -113,15 +113,15 @@ class IngestionTimeAdapter(
                 // so the caller's list sees the new markStyle too.
                 binding.termsRecycler.adapter = TermsAdapter(
                     onClickItem = { },
-                    onClickCheckAll = { state ->
+                    onAgreeCheck = { state ->
                         when (state){
                             // Only CHECK_ALL reports agreement; every other state reports false.
                             TermsCheckState.CHECK_ALL -> onClickTermsAction?.invoke(true)
                             else -> onClickTermsAction?.invoke(false)
                         }
                     },
-                    onClickTermsView = {
-                        onClickTermsViewAction?.invoke(it.termsDetailUrlText)
+                    onClickView = {
+                        onClickTermsViewAction?.invoke(it.termsDetailUrl)
                     }
                 ).apply {
                     // 전체동의 스타일로 변경

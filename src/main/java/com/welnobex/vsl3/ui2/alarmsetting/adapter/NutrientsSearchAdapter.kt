@@ -128,14 +128,14 @@ class NutrientsSearchAdapter(
             binding.goodsHeart.setBackgroundResource(R.drawable.icon_outline_heart_off)
 
             // The checkbox and the layout's activated flag both mirror isGoodsCheck.
-            binding.goodsCheck.setCheckState(data.isGoodsCheck)
-            binding.goodsLayout.isActivated = data.isGoodsCheck
+            binding.goodsCheck.setChecked(data.goodsCheck)
+            binding.goodsLayout.isActivated = data.goodsCheck
 
              // The new state is written into the list item in place before GOODS_CHECK is
              // reported.
-             binding.goodsCheck.setOnCheckStateChangedListener {
+             binding.goodsCheck.setOnCheckedChangeListener {
                 binding.goodsLayout.isActivated = it
-                getItem(absoluteAdapterPosition).isGoodsCheck = it
+                getItem(absoluteAdapterPosition).goodsCheck = it
                  Timber.d("")
                  onClickAction?.invoke(
                      getItem(absoluteAdapterPosition),
@@ -147,9 +147,9 @@ class NutrientsSearchAdapter(
             binding.goodsLayout.setOnClickListener {
                 // A tap on the row flips the state using the layout's activated flag, then syncs
                 // the item, the checkbox and the layout in that order.
-                getItem(absoluteAdapterPosition).isGoodsCheck = !it.isActivated
-                binding.goodsCheck.setCheckState(getItem(absoluteAdapterPosition).isGoodsCheck)
-                it.isActivated = getItem(absoluteAdapterPosition).isGoodsCheck
+                getItem(absoluteAdapterPosition).goodsCheck = !it.isActivated
+                binding.goodsCheck.setChecked(getItem(absoluteAdapterPosition).goodsCheck)
+                it.isActivated = getItem(absoluteAdapterPosition).goodsCheck
                 Timber.d("")
                 onClickAction?.invoke(
                     getItem(absoluteAdapterPosition),
@@ -191,7 +191,7 @@ class NutrientsSearchAdapter(
             binding.topLayout.setVisibleIf(true)
             fun applyTopMargin(margin: Int) {
                 val params = binding.goodsName.layoutParams as ViewGroup.MarginLayoutParams
-                params.topMargin = dipToPx(margin).toInt()
+                params.topMargin = margin.dipToPx().toInt()
                 binding.goodsName.layoutParams = params
             }
             // This test reads tagTitle's visibility, so it must run after the tag block. Only
@@ -205,7 +205,7 @@ class NutrientsSearchAdapter(
             }
             binding.goodsDistributor.setText(data.goodsDistributor)
             binding.goodsName.setText(data.goodsName)
-            binding.goodsHeart.isActivated = data.isGoodsHeart
+            binding.goodsHeart.isActivated = data.goodsHeart
 
             // The off drawable is set first, so the icon always matches isActivated. Call this
             // after each change to isActivated.
@@ -222,8 +222,8 @@ class NutrientsSearchAdapter(
 
             binding.goodsHeart.setOnClickListener {
                 // The heart is flipped in the list item first, and the view follows the item.
-                getItem(absoluteAdapterPosition).isGoodsHeart = !it.isActivated
-                binding.goodsHeart.isActivated = getItem(absoluteAdapterPosition).isGoodsHeart
+                getItem(absoluteAdapterPosition).goodsHeart = !it.isActivated
+                binding.goodsHeart.isActivated = getItem(absoluteAdapterPosition).goodsHeart
                 applyHeartState()
                 Timber.d("")
                 onClickAction?.invoke(

@@ -32,7 +32,7 @@ class NutrientsSearchAdapter2(
     // The view type comes from the item's holder type. Every type inflates the same layout in
     // onCreateViewHolder.
     override fun getItemViewType(position: Int): Int {
-        return getItem(position).getListHolderType().getHolder()
+        return getItem(position).listHolderType.holder
     }
 
     // Reads the item at click time, so the callback gets the row now at that position together
@@ -65,33 +65,33 @@ class NutrientsSearchAdapter2(
 
         fun bind(data: NutrientsSearchData) {
             Glide.with(itemView.context)
-                .load(normalizeImageUrl(data.getGoodsImage()))
-                .z(R.drawable.icon_image_default_68dp)
+                .load(normalizeImageUrl(data.goodsImage))
+                .placeholder(R.drawable.icon_image_default_68dp)
                 .into(binding.goodsImage)
-            binding.goodsDistributor.text = data.getGoodsDistributor2()
-            binding.goodsName.text = data.getGoodsName()
+            binding.goodsDistributor.text = data.goodsDistributor
+            binding.goodsName.text = data.goodsName
 
             binding.deleteButton.setOnClickListener(::onDeleteClick)
 
             // Hidden up front because holders are recycled. Otherwise a tag from a previously
             // bound item could stay visible.
-            hide(binding.tagTitle)
-            data.getLabelMessage()?.apply {
+            binding.tagTitle.hide()
+            data.labelMessage?.apply {
                 // The tag is shown only when the label's text is non-blank. A null label or blank
                 // text leaves it hidden.
                 if (text.isNullOrBlank().not()) {
                     bindForHashTag(binding.tagTitle)
-                    show(binding.tagTitle)
+                    binding.tagTitle.show()
                 }
             }
 
-            binding.familyAlarmName.text = data.getFamilyName2()
+            binding.familyAlarmName.text = data.familyName
             // Clicking the family alarm button sends a modify request, while the delete button
             // sends a delete request for the same row.
             binding.familyAlarmPopupButton
                 .setCardBackgroundColor(R.color.gray50)
                 .setCardStrokeColor(R.color.gray50)
-                .setTextStyle(R.style.txt_11sp_gray800_regular)
+                .setTextAppearance(R.style.txt_11sp_gray800_regular)
                 .setCardClickListener { dispatchClick(absoluteAdapterPosition, AlarmEditMode.MODIFY) }
         }
 

@@ -52,7 +52,7 @@ internal class RecentPurchaseAdapter(
         // while the new one loads.
         goodsImage.setImageDrawable(null)
 
-        goodsCheck.setCheckSize(22, 22)
+        goodsCheck.setSize(22, 22)
             .setChecked(data.goodsCheck)
     }
 

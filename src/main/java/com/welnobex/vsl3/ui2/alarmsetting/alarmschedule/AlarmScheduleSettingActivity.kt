@@ -38,8 +38,8 @@ import com.welnobex.vsl3.ui2.alarmsetting.dialog.FamilyAlarmDialogInfo
 import com.welnobex.vsl3.ui2.alarmsetting.dialog.IngestionVolumeDialog
 import com.welnobex.vsl3.ui2.alarmsetting.dialog.IngestionVolumeDialogInfo
 import com.welnobex.vsl3.ui2.alarmsetting.dialog.NutrientsSearchDialogInfo
-import com.welnobex.vsl3.ui2.alarmsetting.dialog.WeekDaySelectDialog
-import com.welnobex.vsl3.ui2.alarmsetting.dialog.WeekDaySelectDialogParams
+import com.welnobex.vsl3.ui2.alarmsetting.dialog.IngestionDayDialog
+import com.welnobex.vsl3.ui2.alarmsetting.dialog.IngestionDayDialogInfo
 import com.welnobex.vsl3.ui2.alarmsetting.timepicker.TimePickerView
 import com.welnobex.vsl3.ui2.browser.BrowserActivity
 import com.welnobex.vsl3.ui2.dialog.PopupDialogFragment
@@ -646,8 +646,8 @@ class AlarmScheduleSettingActivity : Hilt_AlarmScheduleSettingActivity<ActivityA
     ) {
         // The chosen days are written to both lists at the same position, so display and save
         // request agree.
-        WeekDaySelectDialog.create(
-            WeekDaySelectDialogParams(
+        IngestionDayDialog.create(
+            IngestionDayDialogInfo(
                 weekDayList = weekDayList,
             ) { days ->
                 (supplementAdapter.currentList[position])

@@ -95,7 +95,7 @@ class IngestionDayDialog(
         adapter.submitList(weekDayItems)
     }
 
-    fun show5(fragmentManager: FragmentManager) {
+    fun show(fragmentManager: FragmentManager) {
         super.show(fragmentManager, ARG_KEY)
     }
 

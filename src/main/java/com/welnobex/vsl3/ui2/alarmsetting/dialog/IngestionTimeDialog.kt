@@ -21,7 +21,7 @@ class IngestionTimeDialog(
      */
     private var selectedDate: Date = Date()
 
-    fun show6(fragmentManager: FragmentManager) {
+    fun show(fragmentManager: FragmentManager) {
         super.show(fragmentManager, InfoKey)
     }
 

@@ -42,9 +42,9 @@ class BarcodeScannerActivity : BaseActivity<ActivityBarcodeScannerBinding>(), De
         .withPermissions(Constant.CAMERA_PERMISSIONS)
         .withMultiPermissionListener(
             this,
-            onGranted = { captureManager.onResume() },
+            onSuccess = { captureManager.onResume() },
             onDenied = {
-                Toast.makeText(this, "필수권한 허용이 필요합니다.", Toast.LENGTH_LONG).show()
+                Toast.makeText(this@BarcodeScannerActivity, "필수권한 허용이 필요합니다.", Toast.LENGTH_LONG).show()
                 finish()
             },
         )
@@ -77,9 +77,9 @@ class BarcodeScannerActivity : BaseActivity<ActivityBarcodeScannerBinding>(), De
 
     override fun setViewModelInputs() = Unit
 
-    override fun setViewModelOutputs2() = Unit
+    override fun setViewModelOutputs() = Unit
 
-    override fun initView2(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         // Let the scanner preview extend under the system bars
         window.setFlags(
             WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS,
@@ -87,16 +87,16 @@ class BarcodeScannerActivity : BaseActivity<ActivityBarcodeScannerBinding>(), De
         )
         startCapture()
 
-        binding.barcodeMessage.withCardBackground(R.color.gray900).withCardStroke(R.color.transparent)
+        binding.barcodeMessage.setCardBackgroundColor(R.color.gray900).setCardStrokeColor(R.color.transparent)
             .setCardAlpha(0.4f)
-            .setMessage(
+            .setTextResource(
                 R.string.alarm_setting_nutrients_search_barcode_scan_message,
                 R.style.txt_18sp_white_medium
             )
     }
 
-    @LayoutRes
-    override fun getLayoutResId(): Int = R.layout.activity_barcode_scanner
+    @get:LayoutRes
+    override val layoutResId: Int = R.layout.activity_barcode_scanner
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

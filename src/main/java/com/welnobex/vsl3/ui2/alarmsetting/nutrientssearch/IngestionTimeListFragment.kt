@@ -17,7 +17,7 @@ import com.welnobex.vsl3.ui2.alarmcheck.PointState
 import com.welnobex.vsl3.ui2.alarmsetting.adapter.IngestionTimeAdapter
 import com.welnobex.vsl3.ui2.alarmsetting.data.NutrientsSearchData
 import com.welnobex.vsl3.ui2.alarmsetting.dialog.IngestionTimeDialogInfo
-import com.welnobex.vsl3.ui2.alarmsetting.dialog.IngestionTimePickerDialog
+import com.welnobex.vsl3.ui2.alarmsetting.dialog.IngestionTimeDialog
 import alarm.data.AlarmSettingItem
 import app.alarm.type.AlarmSettingBackKeyType
 import app.alarm.type.IngestionTimeType
@@ -110,8 +110,8 @@ class IngestionTimeListFragment @Inject constructor(
                 ingestionAdapter.notifyItemChanged(position)
             }
         }
-        val dialog = IngestionTimePickerDialog.newInstance(
-            options = IngestionTimeDialogInfo(date, action)
+        val dialog = IngestionTimeDialog.create(
+            IngestionTimeDialogInfo(date, action)
         )
         dialog.show(parentFragmentManager)
     }

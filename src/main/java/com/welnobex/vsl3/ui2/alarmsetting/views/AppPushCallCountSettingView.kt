@@ -104,11 +104,11 @@ class AppPushCallCountSettingView : BindingConstraintLayout<ViewAppPushCallCount
 	 */
 	private fun showAlarmCountDialog(target: BoxButtonView, types: List<AlarmPushCallTypeData>) {
 		val info = AlarmSettingTimePushCallCountDialogInfo(
-			pushCallType = types,
-			listener = {
+			alarmPushCallCountData = types,
+			clickAction = {
 				setNoticeCountText(target, it.count.toString())
 
-				if (it.alarmTypeValue == PushCallType.APP_PUSH) {
+				if (it.alarmType == PushCallType.APP_PUSH) {
 					alarmCountItems.map { item -> item.no == it.no }
 					setting.apply {
 						appPushCnt = it.count
@@ -120,7 +120,7 @@ class AppPushCallCountSettingView : BindingConstraintLayout<ViewAppPushCallCount
 
 						// A call-count change also re-reads the toggle, so the reported data
 						// matches the switch as shown.
-						callFlag = BooleanType.toBooleanEnum(binding.callToggle.toggle)
+						callFlag = BooleanType.toBooleanEnum(binding.callToggle.getToggle())
 					}
 				}
 
@@ -128,7 +128,7 @@ class AppPushCallCountSettingView : BindingConstraintLayout<ViewAppPushCallCount
 			}
 		)
 
-		val dialog = AlarmSettingTimePushCallCountDialog.newInstance(info)
+		val dialog = AlarmSettingTimePushCallCountDialog.create(info)
 		// setFragmentManager must be called before either count button is tapped, or this throws a
 		// NullPointerException.
 		dialog.showDialog(fragmentManager!!)
@@ -175,7 +175,7 @@ class AppPushCallCountSettingView : BindingConstraintLayout<ViewAppPushCallCount
 		alarmCountItems.forEach { it.countCheck = it.count == appPushCount }
 		callCountItems.forEach { it.countCheck = it.count == callCount }
 
-		binding.callToggle.setChecked(callFlag)
+		binding.callToggle.setToggle(callFlag)
 		setCallFlagCheck(callFlag)
 	}
 
@@ -193,7 +193,7 @@ class AppPushCallCountSettingView : BindingConstraintLayout<ViewAppPushCallCount
 	 * Defaults to on, and unlike setCounts it notifies the listener.
 	 */
 	fun setCallToggle(isChecked: Boolean = true) {
-		binding.callToggle.setChecked(isChecked)
+		binding.callToggle.setToggle(isChecked)
 
 		setting.callFlag = BooleanType.toBooleanEnum(isChecked)
 		listener?.invoke(setting)
