@@ -30,7 +30,7 @@ class SpO2ConfigDialog(
      * The sheet takes 73 percent of the screen height and cannot be dragged closed.
      */
     override val heightPercent: Int = 73
-    override val isDraggable: Boolean = false
+    override val draggable: Boolean = false
 
     /**
      * Colors are resolved lazily because requireContext() throws before the fragment is attached.
@@ -96,7 +96,7 @@ class SpO2ConfigDialog(
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        binding = DialogSpo2ConfigBinding.inflateWithRoot(inflater, container, false)
+        binding = DialogSpo2ConfigBinding.inflate(inflater, container, false)
         return binding.root
     }
 
@@ -113,8 +113,8 @@ class SpO2ConfigDialog(
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Both states use the same color, so the button looks the same whether enabled or not.
-        binding.nextButton.setDisabledStyle(R.color.gray500)
-        binding.nextButton.setEnabledStyle(R.color.gray500)
+        binding.nextButton.setCardBackgroundColor(R.color.gray500, false)
+        binding.nextButton.setCardBackgroundColor(R.color.gray500)
         binding.nextButton.setCardClickListener {
             dismiss()
         }

@@ -12,8 +12,8 @@ import com.welnobex.vsl3.databinding.DialogWithdrawConfirmBinding
  * Bottom sheet that asks the user to confirm withdrawal. The user cannot drag it.
  */
 class WithdrawConfirmDialog : BaseBottomSheetFragment<DialogWithdrawConfirmBinding>() {
-    override val dialogHeight : Int = 93
-    override val isDraggable: Boolean = false
+    override val heightPercent: Int = 93
+    override val draggable: Boolean = false
 
     private var onConfirmListener : (() -> Unit)? = null
     private var onCancelListener : (() -> Unit)? = null

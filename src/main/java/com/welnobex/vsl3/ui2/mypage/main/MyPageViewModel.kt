@@ -103,13 +103,13 @@ class MyPageViewModel @Inject constructor(
 
     // Emits whether any of the SpO2 terms has already been agreed to.
     override fun requestCheckSpO2Terms() {
-        launchSafely(
+        launchDataLoad(
             {
                 // An empty term list leaves hasAgree false, so observers receive false rather than
                 // no value.
                 val data = storeEtcRepository.requestTermsGetTerms(AgreementType.HILDA_MY_OXYGEN_INDEX_NECESSARY_AGREEMENT)
                 var hasAgree = false
-                for (term in data) {
+                for (term in data.orEmpty()) {
                     if (term.hasAgree) {
                         hasAgree = true
                         break
@@ -122,8 +122,8 @@ class MyPageViewModel @Inject constructor(
                     spO2TermsAgreed.value = false
             },
             {
-                // Failures here go to spO2TermsError, which getError() exposes, instead of to
-                // errorEvent() as the other requests do.
+                // Failures here go to spO2TermsError, which getSpO2TermsError() exposes, instead of to
+                // errorEvent as the other requests do.
                 spO2TermsError.value = it
             }
         )
@@ -133,11 +133,10 @@ class MyPageViewModel @Inject constructor(
         notice.call()
     }
 
-    override fun getError(): LiveData<Exception> = spO2TermsError
+    override fun getSpO2TermsError(): LiveData<Exception> = spO2TermsError
 
     override fun requestGetMyPage() {
-        launchWithProgress(
-            progress(),
+        launchDataLoad(
             {
                 // The two requests run one after the other. The pair is posted only when both
                 // succeed; an exception from either skips the emit and goes to errorEvent().
@@ -146,7 +145,7 @@ class MyPageViewModel @Inject constructor(
                 myPageInfo.value = myPageResponse to memberInfo
             },
             {
-                errorEvent().dispatchValue(it)
+                errorEvent.dispatchValue(it)
             }
         )
     }
@@ -212,8 +211,7 @@ class MyPageViewModel @Inject constructor(
     override fun couponEvent(): LiveData<Unit> = coupon
 
     override fun requestLogout() {
-        launchWithProgress(
-            progress(),
+        launchDataLoad(
             {
                 storeAuthRepository.requestAuthLogout()
                 // logoutComplete fires only after requestAuthLogout returns without throwing. A
@@ -221,7 +219,7 @@ class MyPageViewModel @Inject constructor(
                 // sent.
                 logoutComplete.call()
             },
-            { errorEvent().dispatchValue(it) }
+            { errorEvent.dispatchValue(it) }
         )
     }
 
@@ -272,16 +270,15 @@ class MyPageViewModel @Inject constructor(
     }
 
     override fun requestAnalysisHistoryCheck() {
-        launchWithProgress(
-            progress(),
+        launchDataLoad(
             {
                 val res = okHildaCheckSupplementRepository.requestAnalysisHistoryCheck()
                 // The response is posted unchanged. If the request throws, the error goes to
-                // errorEvent() and analysisHistory keeps whatever value it last held.
+                // errorEvent and analysisHistory keeps whatever value it last held.
                 analysisHistory.value = res
             },
             {
-                errorEvent().dispatchValue(it)
+                errorEvent.dispatchValue(it)
             }
         )
     }

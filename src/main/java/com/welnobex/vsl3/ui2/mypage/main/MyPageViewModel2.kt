@@ -11,7 +11,7 @@ interface MyPageViewModel2 {
      * Both error and loading are exposed as read-only LiveData, so only the implementation can
      * post values.
      */
-    val error: LiveData<Exception>
+    fun getSpO2TermsError(): LiveData<Exception>
     fun isLoading(): LiveData<Boolean>
 
     /**
@@ -23,31 +23,29 @@ interface MyPageViewModel2 {
     fun getAnalysisHistoryCheck(): LiveData<AnalysisHistoryCheckResponse>
 
     // 단발성 이벤트
-    fun eventS1(): LiveData<Unit>
-    fun eventS2(): LiveData<Unit>
-    fun eventS6(): LiveData<Unit>
-    fun eventT3(): LiveData<Unit>
-    fun eventT0(): LiveData<Unit>
-    fun eventY5(): LiveData<Unit>
-    fun eventY4(): LiveData<Unit>
-    fun eventZ0(): LiveData<Unit>
-
-    fun eventB1(): LiveData<Unit>
-    fun eventD3(): LiveData<Unit>
-    fun eventF3(): LiveData<Unit>
-    fun eventH3(): LiveData<Unit>
-    fun eventJ1(): LiveData<Unit>
-    fun eventK2(): LiveData<Unit>
-    fun eventL3(): LiveData<Unit>
-    fun eventN0(): LiveData<Unit>
-    fun eventO2(): LiveData<Unit>
-    fun eventP5(): LiveData<Unit>
-    fun eventQ0(): LiveData<Unit>
-    fun eventX0(): LiveData<Unit>
-    fun eventV6(): LiveData<Unit>
-    fun eventW2(): LiveData<Unit>
-    fun eventX5(): LiveData<Unit>
-    fun eventA6(): LiveData<Unit>
-
-    fun eventQ5(): LiveData<Unit>
+    fun editProfileEvent(): LiveData<Unit>
+    fun pointEvent(): LiveData<Unit>
+    fun analysisResultEvent(): LiveData<Unit>
+    fun deliveryAddressEvent(): LiveData<Unit>
+    fun logoutCompleteEvent(): LiveData<Unit>
+    fun logoutClickEvent(): LiveData<Unit>
+    fun settingsEvent(): LiveData<Unit>
+    fun notificationSettingEvent(): LiveData<Unit>
+    fun termsEvent(): LiveData<Unit>
+    fun promotionEvent(): LiveData<Unit>
+    fun orderHistoryEvent(): LiveData<Unit>
+    fun inquiryEvent(): LiveData<Unit>
+    fun couponEvent(): LiveData<Unit>
+    fun withdrawalEvent(): LiveData<Unit>
+    fun customerCenterEvent(): LiveData<Unit>
+    fun privacyPolicyEvent(): LiveData<Unit>
+    fun subscriptionEvent(): LiveData<Unit>
+    fun reviewEvent(): LiveData<Unit>
+    fun noticeEvent(): LiveData<Unit>
+    fun faqEvent(): LiveData<Unit>
+    fun supplementEvent(): LiveData<Unit>
+    fun appVersionEvent(): LiveData<Unit>
+    fun surveyEvent(): LiveData<Unit>
+    fun spO2Event(): LiveData<Unit>
+    fun changePasswordEvent(): LiveData<Unit>
 }

@@ -66,7 +66,7 @@ class MemberInformationManageViewModel @Inject constructor(
         return withContext(Dispatchers.IO) {
             try {
                 storeAuthRepository.requestMemberCheckExistMember(
-                    MemberCheckExistMemberRequest(joinRoute = joinRoute, snsId = snsId)
+                    MemberCheckExistMemberRequest(rute = joinRoute, snsId = snsId)
                 )
             } catch (e: Exception) {
                 null
@@ -89,7 +89,7 @@ class MemberInformationManageViewModel @Inject constructor(
     }
 
     override fun requestWithdrawal(reasonCode: String, memo: String) {
-        callRequestLogin(requestContext, {
+        launchDataLoad({
             storeAuthRepository.requestMemberWithdraw(MemberWithdrawRequest(reasonCode, memo))
             // Fires only after the withdraw call returns without throwing.
             withdrawalDone.call()
@@ -99,17 +99,17 @@ class MemberInformationManageViewModel @Inject constructor(
     }
 
     override fun requestLeaveInfo() {
-        callRequestLogin(requestContext, {
+        launchDataLoad({
             val response = storeAuthRepository.requestGetLeaveInfoDetail()
             _leaveInfo.setValue(response)
         }) {
             // failures go to the shared error event of the base view model
-            errorEvent.call(it)
+            errorEvent.dispatchValue(it)
         }
     }
 
     override fun requestChangeEmail(email: String) {
-        callRequestLogin(requestContext, {
+        launchDataLoad({
             val request = MemberChangeSimpleInfoRequest(
                 UserInfoType.Email,
                 email,
@@ -127,7 +127,7 @@ class MemberInformationManageViewModel @Inject constructor(
 
     override fun requestUseInfo() {
         Timber.d("requestUseInfo")
-        callRequestLogin(requestContext, {
+        launchDataLoad({
             val response = storeAuthRepository.requestMemberGetUserInfo()
             _userInfo.setValue(response)
         }) {

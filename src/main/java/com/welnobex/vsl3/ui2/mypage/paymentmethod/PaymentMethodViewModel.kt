@@ -60,13 +60,13 @@ class PaymentMethodViewModel @Inject constructor(
      * cannot tell the two requests apart from the stream alone.
      */
     override fun requestSetAddPayment(paymentMethod: Int, paymentId: Long) {
-        launchSafely(viewModelScope, {
+        launchDataLoad({
             val response = requestSetPayment(paymentMethod, paymentId, addPaymentType)
             modifyLiveData.publish(response)
         }, {
-            // On failure the error is forwarded to errorReporter and nothing is published to
+            // On failure the error is forwarded to errorEvent and nothing is published to
             // modifyResult.
-            errorReporter.dispatchValue(it)
+            errorEvent.dispatchValue(it)
         })
     }
 
@@ -80,32 +80,32 @@ class PaymentMethodViewModel @Inject constructor(
         get() = paymentListLiveData
 
     override fun requestPaymentMethodList() {
-        launchSafely(viewModelScope, {
+        launchDataLoad({
             val response = storeProductRepository.requestMyPaymentData()
             paymentListLiveData.publish(response)
         }, {
-            errorReporter.dispatchValue(it)
+            errorEvent.dispatchValue(it)
         })
     }
 
     override fun requestSetDefaultPayment(paymentMethod: Int, paymentId: Long) {
-        launchSafely(viewModelScope, {
+        launchDataLoad({
             val response = requestSetPayment(paymentMethod, paymentId, defaultPaymentType)
             modifyLiveData.publish(response)
         }, {
-            errorReporter.dispatchValue(it)
+            errorEvent.dispatchValue(it)
         })
     }
 
     override fun requestDeletePayment(paymentMethod: Int, paymentId: Long) {
-        launchSafely(viewModelScope, {
+        launchDataLoad({
             val response = storeProductRepository.requestPaymentDelete(PaymentDeleteRequest(
                 paymentMethod,
                 paymentId
             ))
             deleteLiveData.publish(response)
         }, {
-            errorReporter.dispatchValue(it)
+            errorEvent.dispatchValue(it)
         })
     }
 

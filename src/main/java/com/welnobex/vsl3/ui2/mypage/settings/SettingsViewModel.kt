@@ -37,18 +37,18 @@ class SettingsViewModel @Inject constructor(
     }
 
     override fun requestNotificationSettings() {
-        launchRequest(requestScope(), {
+        launchDataLoad({
             val response = loadNotificationSettings()
             notificationSettingsState.setEvent(response)
         }) {
-            errorEvent().dispatchValue(it)
+            errorEvent.dispatchValue(it)
         }
     }
 
     override fun requestSettings(currentVersion: String) {
         // Steps run in order: if the version request throws, notification settings are never
         // loaded; if the later load throws, the version event has already been published.
-        launchRequest(requestScope(), {
+        launchDataLoad({
             val response1 = storeAuthRepository.requestSettingsVersion()
             // second value: whether currentVersion compares lower than the store's app version
             appVersionState.setEvent(
@@ -58,7 +58,7 @@ class SettingsViewModel @Inject constructor(
             val response2 = loadNotificationSettings()
             notificationSettingsState.setEvent(response2)
         }) {
-            errorEvent().dispatchValue(it)
+            errorEvent.dispatchValue(it)
         }
     }
 
@@ -70,15 +70,15 @@ class SettingsViewModel @Inject constructor(
     val observable: SettingsState = this
 
     override fun requestAllNotificationSettings(enable: Boolean) {
-        launchRequest(requestScope(), {
-            storeAuthRepository.requestNotificationSettingsAll(
+        launchDataLoad({
+            storeAuthRepository.requestSettingsNotificationSettingsAll(
                 SettingsNotificationSettingsAllRequest(enable)
             )
             // Published only after the request returns without throwing; a failure goes to the
             // error event and leaves this state unchanged.
             allNotificationState.setEvent(enable)
         }) {
-            errorEvent().dispatchValue(it)
+            errorEvent.dispatchValue(it)
         }
     }
 
@@ -86,8 +86,8 @@ class SettingsViewModel @Inject constructor(
         notificationAllowType: NotificationAllowType,
         enable: Boolean,
     ) {
-        launchRequest(requestScope(), {
-            storeAuthRepository.requestSetNotificationSettings(
+        launchDataLoad({
+            storeAuthRepository.requestSettingsNotificationSettings(
                 SettingsSetNotificationSettingsRequest(
                     notificationAllowType,
                     enable
@@ -96,7 +96,7 @@ class SettingsViewModel @Inject constructor(
             // Echoes the requested type and value, not a server reply, once the call succeeds.
             notificationAllowState.setEvent(notificationAllowType to enable)
         }) {
-            errorEvent().dispatchValue(it)
+            errorEvent.dispatchValue(it)
         }
     }
 

@@ -17,7 +17,7 @@ class PaymentRegisterView : BindingConstraintLayout<PaymentRegisterBinding> {
             true
         )
         // Must run before setTitle, which reaches the title through the stored binding.
-        setBinding(binding)
+        this.binding = binding
         binding.rootConstraint.setOnClickListener { onButtonClick(it) }
         attrs?.let {
             val typedArray = context.obtainStyledAttributes(it, AppResourceIds.StateTextViewStyleables.PaymentRegisterView)
