@@ -13,7 +13,7 @@ import timber.log.Timber
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class SpO2ConnectActivity : BaseActivity2<Spo2ConnectBinding>() {
+class SpO2ConnectActivity : Hilt_SpO2ConnectActivity<Spo2ConnectBinding>() {
 
     @Inject
     lateinit var configPreferencesManager: AppPreferences
@@ -21,11 +21,11 @@ class SpO2ConnectActivity : BaseActivity2<Spo2ConnectBinding>() {
     private val tutorialPages: List<SpO2PageData> by lazy {
         listOf(
             SpO2PageData(
-                mainText = "갤럭시워치에서 또박케어 앱을 실행한 후, 허용해 주세요",
+                message = "갤럭시워치에서 또박케어 앱을 실행한 후, 허용해 주세요",
                 imageResId = R.drawable.spo2_connect_img_01,
             ),
             SpO2PageData(
-                mainText = "설정 보기 버튼으로 쉽게 설정을 불러올 수 있어요",
+                message = "설정 보기 버튼으로 쉽게 설정을 불러올 수 있어요",
                 imageResId = R.drawable.spo2_connect_img_02,
             ),
         )
@@ -40,9 +40,7 @@ class SpO2ConnectActivity : BaseActivity2<Spo2ConnectBinding>() {
      */
     private val activityRef by lazy { this }
 
-    override fun getLayoutResId(): Int {
-        return R.layout.activity_spo2_connect
-    }
+    override val layoutResId: Int = R.layout.activity_spo2_connect
 
     override fun initData() {
         // The guide is marked as shown as soon as data is initialised, before any watch request,
@@ -55,18 +53,15 @@ class SpO2ConnectActivity : BaseActivity2<Spo2ConnectBinding>() {
 
     override fun initView(savedInstanceState: Bundle?) {
         // 네비게이션 바 설정
-        binding.navigationBar.setLeftButton(
-            R.drawable.icon_outline_arrow_left,
-            onBack = { finish() }
-        ).setText("혈중 산소 연결")
+        binding.navigationBar.setFirstLeftItem(R.drawable.icon_outline_arrow_left) { finish() }.setText("혈중 산소 연결")
 
         binding.viewPager.setAdapter(tutorialAdapter)
         // A limit of 10 is more than the two pages here, so every tutorial page is kept once
         // created.
         binding.viewPager.setOffscreenPageLimit(10)
-        binding.dotIndicator.g(binding.viewPager)
+        binding.dotIndicator.setViewPager2(binding.viewPager)
 
-        tutorialAdapter.setItems(tutorialPages)
+        tutorialAdapter.submitList(tutorialPages)
 
         binding.actionButton.setCardClickListener {
             sendWatchLaunchRequest()

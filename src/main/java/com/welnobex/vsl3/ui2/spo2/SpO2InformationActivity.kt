@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class SpO2InformationActivity : BaseActivity2<Spo2InformationBinding>() {
+class SpO2InformationActivity : Hilt_SpO2InformationActivity<Spo2InformationBinding>() {
 
     @Inject
     lateinit var configPreferencesManager: AppPreferences
@@ -22,11 +22,11 @@ class SpO2InformationActivity : BaseActivity2<Spo2InformationBinding>() {
     private val tutorialPages: List<SpO2PageData> by lazy {
         listOf(
             SpO2PageData(
-                mainText = "삼성헬스 앱의 설정 메뉴에 진입해 주세요",
+                message = "삼성헬스 앱의 설정 메뉴에 진입해 주세요",
                 imageResId = R.drawable.spo2_information_tutorial_1,
             ),
             SpO2PageData(
-                mainText = "민감정보 처리에 대한 동의 항목을 켜 주세요",
+                message = "민감정보 처리에 대한 동의 항목을 켜 주세요",
                 imageResId = R.drawable.spo2_information_tutorial_2,
             ),
         )
@@ -36,9 +36,7 @@ class SpO2InformationActivity : BaseActivity2<Spo2InformationBinding>() {
         Spo2Adapter()
     }
 
-    override fun getLayoutResId(): Int {
-        return R.layout.activity_spo2_information
-    }
+    override val layoutResId: Int = R.layout.activity_spo2_information
 
     override fun initData() {
         // The guide is marked as shown on entry, whether or not the button is ever pressed.
@@ -49,17 +47,14 @@ class SpO2InformationActivity : BaseActivity2<Spo2InformationBinding>() {
     override fun setViewModelOutputs() {}
 
     override fun initView(savedInstanceState: Bundle?) {
-        setStatusBarColorRes(
-            ContextCompat.f(
+        setStatusBarColor(
+            ContextCompat.getColor(
                 this,
                 R.color.blue50
             )
         )
 
-        binding.navigationBar.setLeftButton(
-            R.drawable.icon_outline_arrow_left,
-            onBack = { finish() }
-        ).setText("민감정보 처리에 대한 동의")
+        binding.navigationBar.setFirstLeftItem(R.drawable.icon_outline_arrow_left) { finish() }.setText("민감정보 처리에 대한 동의")
 
         // The title resource is parsed as HTML, so its markup renders as styling rather than
         // literal tags.
@@ -73,9 +68,9 @@ class SpO2InformationActivity : BaseActivity2<Spo2InformationBinding>() {
         binding.viewPager.setAdapter(tutorialAdapter)
         // A limit of 10 covers both pages, so neither is discarded while paging.
         binding.viewPager.setOffscreenPageLimit(10)
-        binding.dotIndicator.g(binding.viewPager)
+        binding.dotIndicator.setViewPager2(binding.viewPager)
 
-        tutorialAdapter.setItems(tutorialPages)
+        tutorialAdapter.submitList(tutorialPages)
 
         binding.button.setOnClickListener {
             val packageName = "com.sec.android.app.shealth"

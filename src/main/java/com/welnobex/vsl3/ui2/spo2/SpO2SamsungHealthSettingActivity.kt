@@ -11,7 +11,7 @@ import com.welnobex.vsl3.extension.highlightBetweenHashes
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SpO2SamsungHealthSettingActivity : BaseActivity2<Spo2SamsungHealthSettingBinding>() {
+class SpO2SamsungHealthSettingActivity : Hilt_SpO2SamsungHealthSettingActivity<Spo2SamsungHealthSettingBinding>() {
 
     private val tutorialAdapter by lazy { Spo2Adapter() }
 
@@ -23,27 +23,25 @@ class SpO2SamsungHealthSettingActivity : BaseActivity2<Spo2SamsungHealthSettingB
     private val tutorialPages: List<SpO2PageData> by lazy {
         listOf(
             SpO2PageData(
-                mainText = "",
+                message = "",
                 imageResId = R.drawable.samsung_health_guide01,
             ),
             SpO2PageData(
-                mainText = "",
+                message = "",
                 imageResId = R.drawable.samsung_health_guide02,
             ),
             SpO2PageData(
-                mainText = "",
+                message = "",
                 imageResId = R.drawable.samsung_health_guide03,
             ),
             SpO2PageData(
-                mainText = "",
+                message = "",
                 imageResId = R.drawable.samsung_health_guide04,
             ),
         )
     }
 
-    override fun getLayoutResId(): Int {
-        return R.layout.activity_spo2_samsung_health_setting
-    }
+    override val layoutResId: Int = R.layout.activity_spo2_samsung_health_setting
 
     override fun initData() {}
 
@@ -52,10 +50,7 @@ class SpO2SamsungHealthSettingActivity : BaseActivity2<Spo2SamsungHealthSettingB
     override fun setViewModelOutputs() {}
 
     override fun initView(savedInstanceState: Bundle?) {
-        binding.navigationBar.setLeftButton(
-            R.drawable.icon_outline_arrow_left,
-            onBack = { finish() }
-        ).setText("삼성헬스 설정")
+        binding.navigationBar.setFirstLeftItem(R.drawable.icon_outline_arrow_left) { finish() }.setText("삼성헬스 설정")
 
         // Each #...# pair marks a span passed to highlightBetweenHashes with blue500. Keep the
         // hashes paired when editing this text.
@@ -71,10 +66,10 @@ class SpO2SamsungHealthSettingActivity : BaseActivity2<Spo2SamsungHealthSettingB
         binding.viewPager.setAdapter(tutorialAdapter)
         // A limit of 10 exceeds the four pages, so all of them stay alive once created.
         binding.viewPager.setOffscreenPageLimit(10)
-        binding.dotIndicator.g(binding.viewPager)
+        binding.dotIndicator.setViewPager2(binding.viewPager)
 
-        tutorialAdapter.setItems(tutorialPages)
-        binding.actionButton.setTitle(
+        tutorialAdapter.submitList(tutorialPages)
+        binding.actionButton.setText(
             "삼성헬스에서 설정",
             R.style.txt_18sp_white_bold
         )

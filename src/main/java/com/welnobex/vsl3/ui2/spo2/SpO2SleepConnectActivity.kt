@@ -4,15 +4,14 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import com.welnobex.app.R
-import com.welnobex.vsl3.base.app.BaseActivity
 import com.welnobex.vsl3.databinding.ActivitySpo2SleepConnectBinding
-import com.welnobex.vsl3.extension.highlightText
+import com.welnobex.vsl3.extension.highlightBetweenHashes
 import com.welnobex.vsl3.util.AppPreferences
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class SpO2SleepConnectActivity : BaseActivity<ActivitySpo2SleepConnectBinding>() {
+class SpO2SleepConnectActivity : Hilt_SpO2SleepConnectActivity<ActivitySpo2SleepConnectBinding>() {
 
     @Inject
     lateinit var configPreferencesManager: AppPreferences
@@ -26,7 +25,7 @@ class SpO2SleepConnectActivity : BaseActivity<ActivitySpo2SleepConnectBinding>()
         configPreferencesManager.spo2SleepGuideShow = true
     }
 
-    override fun initView2(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         // The back arrow only finishes this screen and returns no result.
         binding.navigationBar
             .setFirstLeftItem(R.drawable.icon_outline_arrow_left) { finish()
@@ -34,10 +33,10 @@ class SpO2SleepConnectActivity : BaseActivity<ActivitySpo2SleepConnectBinding>()
 
         // 상단 타이틀
         binding.topTitle.text = getString(R.string.spo2_sleep_step1_top_title)
-            .highlightText(resources.getColor(R.color.blue500, null))
+            .highlightBetweenHashes(resources.getColor(R.color.blue500, null))
 
         // 버튼
-        binding.actionButton.setFirstLeftTitle(
+        binding.actionButton.setTextResource(
             R.string.spo2_sleep_step1_button_title,
             R.style.txt_18sp_white_bold,
         ).setCardClickListener {SpO2SleepConnectStep2Activity.start(this)}
@@ -45,7 +44,7 @@ class SpO2SleepConnectActivity : BaseActivity<ActivitySpo2SleepConnectBinding>()
 
     override fun setViewModelInputs() {}
 
-    override fun setViewModelOutputs2() {}
+    override fun setViewModelOutputs() {}
 
     companion object {
         /**

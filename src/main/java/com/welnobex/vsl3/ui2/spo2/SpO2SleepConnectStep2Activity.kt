@@ -8,9 +8,8 @@ import android.os.Bundle
 import android.text.SpannableString
 import androidx.lifecycle.lifecycleScope
 import com.welnobex.app.R
-import com.welnobex.vsl3.base.app.BaseActivity
-import com.welnobex.vsl3.databinding.ActivitySpo2SleepConnectStep2Binding
-import com.welnobex.vsl3.extension.highlightText
+import com.welnobex.vsl3.databinding.Spo2SleepConnectStep2Binding
+import com.welnobex.vsl3.extension.highlightBetweenHashes
 import com.welnobex.vsl3.healthconnect.HealthConnectAvailability
 import com.welnobex.vsl3.healthconnect.HealthConnectManager
 import com.welnobex.vsl3.ui2.dialog.PopupDialogFragment
@@ -20,7 +19,7 @@ import kotlinx.coroutines.launch
 import timber.log.Timber
 
 @AndroidEntryPoint
-class SpO2SleepConnectStep2Activity : BaseActivity<ActivitySpo2SleepConnectStep2Binding>() {
+class SpO2SleepConnectStep2Activity : Hilt_SpO2SleepConnectStep2Activity<Spo2SleepConnectStep2Binding>() {
 
     /**
      * Messages are empty, so each slide shows only its image. The list is built lazily, once per
@@ -28,23 +27,23 @@ class SpO2SleepConnectStep2Activity : BaseActivity<ActivitySpo2SleepConnectStep2
      */
     private val slides by lazy {
         listOf(
-            SlideItem(
+            SpO2PageData(
                 message = "",
                 imageResId = R.drawable.spo2_sleep_connect_step2_img_01
             ),
-            SlideItem(
+            SpO2PageData(
                 message = "",
                 imageResId = R.drawable.spo2_sleep_connect_step2_img_02
 
             ),
-            SlideItem(
+            SpO2PageData(
                 message = "",
                 imageResId = R.drawable.spo2_sleep_connect_step2_img_03
 
             )
         )
     }
-    private val adapter by lazy { SlideAdapter() }
+    private val adapter by lazy { Spo2Adapter() }
     private val activityHolder by lazy { this }
     private val activity get() = activityHolder
     /**
@@ -59,14 +58,14 @@ class SpO2SleepConnectStep2Activity : BaseActivity<ActivitySpo2SleepConnectStep2
     override fun initData() {
     }
 
-    override fun initView2(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         binding.navigationBar
             .setFirstLeftItem(R.drawable.icon_outline_arrow_left) { finish() }
             .setText(getString(R.string.spo2_sleep_connect_title))
 
         // 상단 타이틀
         binding.topTitle.text = getString(R.string.spo2_sleep_step2_top_title)
-            .highlightText(resources.getColor(R.color.blue500, null))
+            .highlightBetweenHashes(resources.getColor(R.color.blue500, null))
 
         // 슬라이드
         binding.viewPager.run {
@@ -76,13 +75,13 @@ class SpO2SleepConnectStep2Activity : BaseActivity<ActivitySpo2SleepConnectStep2
             // A limit of 10 is above the three slides, so every page stays attached while swiping.
             offscreenPageLimit = 10
         }
-        binding.dotIndicator.g(binding.viewPager)
+        binding.dotIndicator.setViewPager2(binding.viewPager)
 
         // Submitted after the pager and indicator are wired up.
         adapter.submitList(slides)
 
         // 버튼
-        binding.actionButton.setFirstLeftTitle(R.string.spo2_sleep_step2_button_title, R.style.txt_18sp_white_bold)
+        binding.actionButton.setTextResource(R.string.spo2_sleep_step2_button_title, R.style.txt_18sp_white_bold)
             .setCardClickListener {
                 handleAction()
             }
@@ -113,10 +112,10 @@ class SpO2SleepConnectStep2Activity : BaseActivity<ActivitySpo2SleepConnectStep2
                     Timber.d("updateView HealthConnectAvailability.NOT_INSTALLED")
                     PopupDialogFragment.create(
                         PopupDialogInfo(
-                            contentText = SpannableString("헬스커넥트 앱 설치가 필요합니다"),
-                            contentTextStyle = R.style.txt_16sp_gray700_regular,
-                            actionButtonText = R.string.confirm,
-                            onActionButtonClick = { openHealthConnectStore() }
+                            messageSpannableString = SpannableString("헬스커넥트 앱 설치가 필요합니다"),
+                            messageStyle = R.style.txt_16sp_gray700_regular,
+                            rightButtonTitle = R.string.confirm,
+                            rightButtonAction = { openHealthConnectStore() }
                         )
                     ).showIn(supportFragmentManager)
                 }
@@ -126,10 +125,10 @@ class SpO2SleepConnectStep2Activity : BaseActivity<ActivitySpo2SleepConnectStep2
                     Timber.d("updateView HealthConnectAvailability.NOT_SUPPORTED")
                     PopupDialogFragment.create(
                         PopupDialogInfo(
-                            contentText = SpannableString("헬스커넥트 앱이 지원되지 않습니다"),
-                            contentTextStyle = R.style.txt_16sp_gray700_regular,
-                            actionButtonText = R.string.confirm,
-                            onActionButtonClick = { openHealthConnectStore() }
+                            messageSpannableString = SpannableString("헬스커넥트 앱이 지원되지 않습니다"),
+                            messageStyle = R.style.txt_16sp_gray700_regular,
+                            rightButtonTitle = R.string.confirm,
+                            rightButtonAction = { openHealthConnectStore() }
                         )
                     ).showIn(supportFragmentManager)
                 }
@@ -159,17 +158,17 @@ class SpO2SleepConnectStep2Activity : BaseActivity<ActivitySpo2SleepConnectStep2
 
     override fun setViewModelInputs() { }
 
-    override fun setViewModelOutputs2() { }
+    override fun setViewModelOutputs() { }
 
     private fun showConnectPopup() {
         PopupDialogFragment.create(
             PopupDialogInfo(
-                titleText = getString(R.string.spo2_sleep_step2_popup_title),
-                titleTextStyle = R.style.txt_22sp_black_semi_bold,
-                contentTextRes = R.string.spo2_sleep_step2_popup_message,
-                contentTextStyle = R.style.txt_16sp_gray700_regular,
-                actionButtonText = R.string.check,
-                onActionButtonClick = { SpO2SleepConnectStep3Activity.start(this) }
+                title = getString(R.string.spo2_sleep_step2_popup_title),
+                titleStyle = R.style.txt_22sp_black_semi_bold,
+                message = R.string.spo2_sleep_step2_popup_message,
+                messageStyle = R.style.txt_16sp_gray700_regular,
+                rightButtonTitle = R.string.check,
+                rightButtonAction = { SpO2SleepConnectStep3Activity.start(this) }
             )
         ).showIn(supportFragmentManager)
     }

@@ -12,7 +12,7 @@ import androidx.health.connect.client.records.StepsRecord
 import androidx.lifecycle.lifecycleScope
 import com.welnobex.app.R
 import com.welnobex.vsl3.databinding.ActivitySpo2SleepConnectStep3Binding
-import com.welnobex.vsl3.extension.toColorSpan
+import com.welnobex.vsl3.extension.highlightBetweenHashes
 import com.welnobex.vsl3.healthconnect.HealthConnectAvailability
 import com.welnobex.vsl3.healthconnect.HealthConnectManager
 import dagger.hilt.android.AndroidEntryPoint
@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
 import timber.log.Timber
 
 @AndroidEntryPoint
-class SpO2SleepConnectStep3Activity : DJTActivity<ActivitySpo2SleepConnectStep3Binding>() {
+class SpO2SleepConnectStep3Activity : Hilt_SpO2SleepConnectStep3Activity<ActivitySpo2SleepConnectStep3Binding>() {
 
     private val activity by lazy {
         this
@@ -40,7 +40,7 @@ class SpO2SleepConnectStep3Activity : DJTActivity<ActivitySpo2SleepConnectStep3B
         }
     }
 
-    override fun getLayoutResId(): Int = R.layout.activity_spo2_sleep_connect_step3
+    override val layoutResId: Int = R.layout.activity_spo2_sleep_connect_step3
 
     /* 헬스커넥트 권한 관련 */
     private val recordTypes = setOf(
@@ -67,23 +67,20 @@ class SpO2SleepConnectStep3Activity : DJTActivity<ActivitySpo2SleepConnectStep3B
         updateView()
     }
 
-    override fun initView2(savedInstanceState: Bundle?) {
-        binding.navigationBar.setLeftButton(
-            resId = R.drawable.icon_outline_arrow_left,
-            leftToRightClickListener = { finish() },
-        ).setText(getString(R.string.spo2_sleep_connect_title))
+    override fun initView(savedInstanceState: Bundle?) {
+        binding.navigationBar.setFirstLeftItem(R.drawable.icon_outline_arrow_left) { finish() }.setText(getString(R.string.spo2_sleep_connect_title))
 
         binding.apply {
-            topTitle.text = getString(R.string.spo2_sleep_step1_top_title).toColorSpan(
+            topTitle.text = getString(R.string.spo2_sleep_step1_top_title).highlightBetweenHashes(
                 resources.getColor(R.color.loading_dialog_progress_color, null)
             )
 
-            actionButton.setTitleRes(
+            actionButton.setTextResource(
                 R.string.spo2_sleep_step3_button_title,
                 R.style.txt_18sp_blue500_bold
-            ).setBackgroundColorRes(
+            ).setCardBackgroundColor(
                 R.color.white
-            ).setBorderColorRes(
+            ).setCardStrokeColor(
                 R.color.blue500
             ).setCardClickListener {
                 SpO2ConnectActivity.start(this@SpO2SleepConnectStep3Activity)
@@ -95,7 +92,7 @@ class SpO2SleepConnectStep3Activity : DJTActivity<ActivitySpo2SleepConnectStep3B
 
     }
 
-    override fun setViewModelOutputs2() {
+    override fun setViewModelOutputs() {
 
     }
 
@@ -150,11 +147,11 @@ class SpO2SleepConnectStep3Activity : DJTActivity<ActivitySpo2SleepConnectStep3B
                     Timber.d("updateView hasAllPermissions:${hasAllPermissions}")
 
                     if (!hasAllPermissions) {
-                        binding.actionButton.setTitleText("헬스커넥트 권한 설정")
+                        binding.actionButton.setText("헬스커넥트 권한 설정")
                     }
                 }
                 HealthConnectAvailability.UPDATE_REQUIRED -> {
-                    binding.actionButton.setTitleText("헬스커넥트 앱 업데이트")
+                    binding.actionButton.setText("헬스커넥트 앱 업데이트")
                 }
             }
         }

@@ -114,13 +114,13 @@ class MyPageActivity : Hilt_MyPageActivity<MyPageBinding>() {
         }
     }
 
-    override fun getLayoutResId(): Int = R.layout.activity_my_page
+    override val layoutResId: Int = R.layout.activity_my_page
     override fun getOrientation(): BaseActivity.Orientation = animationType
     override fun getNotificationNewInfo(): Pair<GlobalNavigationBar, GlobalNavigationBar.NotificationBadge> =
         Pair(binding.navigationBar, GlobalNavigationBar.NotificationBadge.FIRST_RIGHT_ITEM)
 
-    override fun initView2(savedInstanceState: Bundle?) {
-        setStatusBarColorRes(getResources().getColor(R.color.blue50, null))
+    override fun initView(savedInstanceState: Bundle?) {
+        setStatusBarColor(getResources().getColor(R.color.blue50, null))
         binding.viewModel = viewModelLazy
 
         binding.navigationBar
@@ -180,7 +180,7 @@ class MyPageActivity : Hilt_MyPageActivity<MyPageBinding>() {
     }
     override fun setViewModelInputs() {}
 
-    override fun setViewModelOutputs2() {
+    override fun setViewModelOutputs() {
         // loading state
         viewModelLazy.loadingState.observe(selfLazy) { loading ->
             loadingDialog.setVisibleState(loading)

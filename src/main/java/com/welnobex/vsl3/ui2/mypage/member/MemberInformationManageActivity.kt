@@ -62,9 +62,7 @@ class MemberInformationManageActivity : Hilt_MemberInformationManageActivity<Mem
         }
     }
 
-    override fun getLayoutResId(): Int {
-        return R.layout.activity_member_infomation_manage
-    }
+    override val layoutResId: Int = R.layout.activity_member_infomation_manage
 
     override fun initData() {
         // Both subscriptions are keyed on this activity. A logout closes the screen, and a phone
@@ -87,7 +85,7 @@ class MemberInformationManageActivity : Hilt_MemberInformationManageActivity<Mem
         }
     }
 
-    override fun initView2(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         binding.navigationBar
             .setText(getString(R.string.member_information_management))
             .setFirstLeftItem(R.drawable.icon_outline_arrow_left) {
@@ -129,7 +127,7 @@ class MemberInformationManageActivity : Hilt_MemberInformationManageActivity<Mem
         viewModel.memberInfoActions.refreshUserInfo()
     }
 
-    override fun setViewModelOutputs2() {
+    override fun setViewModelOutputs() {
         viewModel.loading.observe(activityInstance) {
             loadingDialog.setVisibleState(it)
         }

@@ -33,7 +33,7 @@ class SettingsActivity : Hilt_SettingsActivity<ActivitySettingsBinding>() {
 
     override val layoutResId = R.layout.activity_settings
 
-    override fun onPrepareViews() {}
+    override fun initData() {}
 
     private var tapCount = 0
     private var resetJob: Job? = null
@@ -45,13 +45,13 @@ class SettingsActivity : Hilt_SettingsActivity<ActivitySettingsBinding>() {
             }
         binding.missedCallDivider.hide()
         binding.missedCallLinear.hide()
-        // Same literal as the version sent in fetchVersionInfo.
+        // Same literal as the version sent in setViewModelInputs.
         binding.versionText.text = getString(R.string.version_format, "4.0.15")
         binding.needUpdateText.setOnClickListener {
             openStorePage()
         }
         binding.termsPolicy.setOnClickListener {
-            BrowserActivity.start(activityRef, Uri.parse(AppUrl.OKHILDA_URL.url + "/mypage/MY_09_01"))
+            BrowserActivity.launch(activityRef, Uri.parse(AppUrl.OKHILDA_URL.url + "/mypage/MY_09_01"))
         }
         binding.serviceNotificationCheck.setOnToggleListener { value ->
             if (!value) {
@@ -59,16 +59,16 @@ class SettingsActivity : Hilt_SettingsActivity<ActivitySettingsBinding>() {
                 // confirms it; the keep button turns the toggle back on.
                 PopupDialogFragment(
                     PopupDialogInfo(
-                        contentText = getString(R.string.service_notification_cancel_waring),
-                        primaryButtonText = R.string.do_cancel,
-                        primaryButtonOnClick = {
+                        title = getString(R.string.service_notification_cancel_waring),
+                        rightButtonTitle = R.string.do_cancel,
+                        rightButtonAction = {
                             viewModelLazy.requester.requestNotificationAllowSetting(
                                 NotificationAllowType.SERVICE_NOTIFICATION_ALLOW,
                                 false
                             )
                         },
-                        secondaryButtonText = R.string.do_keep,
-                        secondaryButtonOnClick = {
+                        leftButtonTitle = R.string.do_keep,
+                        leftButtonAction = {
                             binding.serviceNotificationCheck.setToggle(true)
                         }
                     )
@@ -106,10 +106,10 @@ class SettingsActivity : Hilt_SettingsActivity<ActivitySettingsBinding>() {
             )
         }
         binding.businessInfo.setOnClickListener {
-            BrowserActivity.start(activityRef, Uri.parse(AppUrl.OKHILDA_URL.url + "/mypage/MY_09_04"))
+            BrowserActivity.launch(activityRef, Uri.parse(AppUrl.OKHILDA_URL.url + "/mypage/MY_09_04"))
         }
         binding.openSource.setOnClickListener {
-            BrowserActivity.start(activityRef, Uri.parse(AppUrl.OKHILDA_URL.url + "/mypage/MY_LICENSES"))
+            BrowserActivity.launch(activityRef, Uri.parse(AppUrl.OKHILDA_URL.url + "/mypage/MY_LICENSES"))
         }
         // Seven taps on the version label before the two-second reset opens the hidden menu
         binding.versionLabel.setOnClickListener {
@@ -132,7 +132,7 @@ class SettingsActivity : Hilt_SettingsActivity<ActivitySettingsBinding>() {
         }
     }
 
-    override fun fetchVersionInfo() {
+    override fun setViewModelInputs() {
         // This version must match the one shown in the version text.
         viewModelLazy.requester.requestSettings("4.0.15")
     }
@@ -141,11 +141,11 @@ class SettingsActivity : Hilt_SettingsActivity<ActivitySettingsBinding>() {
     private val activityRef: SettingsActivity by lazy { this }
 
     override fun setViewModelOutputs() {
-        viewModelLazy.dialogState.observe(activityRef) { dialogController.setVisibleState(it) }
-        viewModelLazy.errorState.observe(activityRef) { }
+        viewModelLazy.loading.observe(activityRef) { loadingDialog.setVisibleState(it) }
+        viewModelLazy.error.observe(activityRef) { }
         // Only the second component is read; true shows the update link instead of the
         // newest-version label.
-        viewModelLazy.observable.appVersionState.observe(activityRef) { (_, newVersion) ->
+        viewModelLazy.observable.getAppVersionState().observe(activityRef) { (_, newVersion) ->
             if (newVersion) {
                 binding.newestVersionText.hide()
                 binding.needUpdateText.show()
@@ -154,7 +154,7 @@ class SettingsActivity : Hilt_SettingsActivity<ActivitySettingsBinding>() {
                 binding.needUpdateText.hide()
             }
         }
-        viewModelLazy.notificationSettingsState.observe(activityRef) { response ->
+        viewModelLazy.observable.getNotificationSettingsState().observe(activityRef) { response ->
             response.notificationSettingDtoList.forEach { notificationSetting ->
                 notificationSetting.notificationAllowType?.let {
                     updateNotificationToggles(it, notificationSetting.isAllowed)
@@ -162,12 +162,12 @@ class SettingsActivity : Hilt_SettingsActivity<ActivitySettingsBinding>() {
             }
         }
         // A result for all channels sets each channel toggle and its enabled state together.
-        viewModelLazy.allNotificationState.observe(activityRef) { allow ->
+        viewModelLazy.observable.getAllNotificationState().observe(activityRef) { allow ->
             binding.pushCheck.setToggle(allow).setEnabledState(allow)
             binding.smsCheck.setToggle(allow).setEnabledState(allow)
             binding.emailCheck.setToggle(allow).setEnabledState(allow)
         }
-        viewModelLazy.notificationAllowState.observe(activityRef) { (type, allow) ->
+        viewModelLazy.observable.getNotificationAllowState().observe(activityRef) { (type, allow) ->
             updateNotificationToggles(type, allow)
         }
     }

@@ -59,8 +59,8 @@ class MyFavoriteSupplementAlarmAdapter(
                 onAction(2, data)
             }
             data.apply {
-                Timber.b("data.isChecked")
-                binding.checkButton.isChecked = isChecked
+                Timber.d("data.isChecked")
+                binding.checkButton.setChecked(isChecked)
                 binding.checkButton.setOnCheckedChangeListener {
                     // The new state is stored on the item itself, where getCheckedItems reads it.
                     // The row is then redrawn, and the caller is told with code 0.

@@ -22,18 +22,18 @@ import timber.log.Timber
  */
 class MyFavoriteSupplementDibsAdapter(private val onAction: (Int, SupplementInterest) -> Unit) :
     ListAdapter<SupplementInterest, RecyclerView.ViewHolder>(object : DiffUtil.ItemCallback<SupplementInterest>() {
-        override fun a(oldItem: SupplementInterest, newItem: SupplementInterest): Boolean {
+        override fun areItemsTheSame(oldItem: SupplementInterest, newItem: SupplementInterest): Boolean {
             return true
         }
 
-        override fun b(oldItem: SupplementInterest, newItem: SupplementInterest): Boolean {
+        override fun areContentsTheSame(oldItem: SupplementInterest, newItem: SupplementInterest): Boolean {
             return oldItem == newItem
         }
     }) {
 
     // Keeps list order and returns an empty list when nothing is checked.
     fun getSelectedItems(): List<SupplementInterest> {
-        Timber.b("getSelectedItem ${currentList}")
+        Timber.d("getSelectedItem ${currentList}")
         return currentList.filter { it.isChecked }
     }
 
@@ -50,7 +50,7 @@ class MyFavoriteSupplementDibsAdapter(private val onAction: (Int, SupplementInte
 
     // The cast always holds because onCreateViewHolder only creates ItemViewHolder.
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        Timber.b("current = ${currentList[position]}")
+        Timber.d("current = ${currentList[position]}")
         (holder as ItemViewHolder).bind(getItem(position))
     }
 
@@ -61,10 +61,10 @@ class MyFavoriteSupplementDibsAdapter(private val onAction: (Int, SupplementInte
             }
 
             binding.checkButton.setChecked(data.isChecked)
-            binding.checkButton.setOnCheckChangedListener { isChecked ->
+            binding.checkButton.setOnCheckedChangeListener { isChecked ->
                 data.isChecked = isChecked
-                Timber.b("checkButton >>> ${data.toString()}")
-                Timber.b("checkButton >>> ${currentList}")
+                Timber.d("checkButton >>> ${data.toString()}")
+                Timber.d("checkButton >>> ${currentList}")
 
                 onAction.invoke(0, data)
             }
@@ -81,7 +81,7 @@ class MyFavoriteSupplementDibsAdapter(private val onAction: (Int, SupplementInte
             binding.goodsImage.let {
                 Glide.with(it)
                     .load(normalizeImageUrl(data.imgLink))
-                    .z(R.drawable.icon_image_default_68dp)
+                    .placeholder(R.drawable.icon_image_default_68dp)
                     .into(it)
             }
 

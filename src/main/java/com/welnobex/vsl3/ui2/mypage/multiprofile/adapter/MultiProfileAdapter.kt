@@ -7,7 +7,6 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.welnobex.vsl3.databinding.MultiProfileManageHolderBinding
-import model.ProfileItem
 
 class MultiProfileAdapter(
     private val editClickListener: ((ProfileItem) -> Unit)? = null,
