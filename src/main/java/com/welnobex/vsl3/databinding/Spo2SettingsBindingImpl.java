@@ -187,8 +187,8 @@ public class Spo2SettingsBindingImpl extends SpO2SettingsBinding implements OnCl
     @Override
     public final void handleClick(int sourceId, View callbackArg) {
         // The view model is read at click time, so a later setViewModel takes effect without a
-        // rebind. While it is null a click does nothing. Item 1 calls v4, item 2 P1, item 3 W5 and
-        // item 4 H6. Other source ids are ignored.
+        // rebind. While it is null a click does nothing. Item 1 calls onBack, item 2 onClose, item 3 onNext and
+        // item 4 onFinish. Other source ids are ignored.
         boolean viewModelJavaLangObjectNull = false;
         SpO2SettingsViewModel viewModel;
         switch (sourceId) {
@@ -196,7 +196,7 @@ public class Spo2SettingsBindingImpl extends SpO2SettingsBinding implements OnCl
                 viewModel = this.viewModel;
                 viewModelJavaLangObjectNull = (viewModel != null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.v4();
+                    viewModel.onBack();
                 }
                 break;
             }
@@ -204,7 +204,7 @@ public class Spo2SettingsBindingImpl extends SpO2SettingsBinding implements OnCl
                 viewModel = this.viewModel;
                 viewModelJavaLangObjectNull = (viewModel != null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.P1();
+                    viewModel.onClose();
                 }
                 break;
             }
@@ -212,7 +212,7 @@ public class Spo2SettingsBindingImpl extends SpO2SettingsBinding implements OnCl
                 viewModel = this.viewModel;
                 viewModelJavaLangObjectNull = (viewModel != null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.W5();
+                    viewModel.onNext();
                 }
                 break;
             }
@@ -220,7 +220,7 @@ public class Spo2SettingsBindingImpl extends SpO2SettingsBinding implements OnCl
                 viewModel = this.viewModel;
                 viewModelJavaLangObjectNull = (viewModel != null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.H6();
+                    viewModel.onFinish();
                 }
                 break;
             }

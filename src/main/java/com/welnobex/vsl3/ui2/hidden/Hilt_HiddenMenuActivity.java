@@ -63,7 +63,7 @@ public abstract class Hilt_HiddenMenuActivity<B extends ViewDataBinding> extends
     if (!injected) {
       injected = true;
       HiddenMenuActivityComponent component = (HiddenMenuActivityComponent) generatedComponent();
-      HiddenMenuActivity aActivity = UnsafeCasts.cast(this);
+      HiddenMenuActivity aActivity = UnsafeCasts.unsafeCast(this);
       component.inject(aActivity);
     }
   }

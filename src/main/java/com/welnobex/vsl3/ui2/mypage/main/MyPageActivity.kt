@@ -147,7 +147,7 @@ class MyPageActivity : Hilt_MyPageActivity<MyPageBinding>() {
 
         // Any HOME screen event closes this page, so it does not stay stacked above home.
         EventBus.subscribe(this, ScreenEvent::class) { event ->
-           when(event.screenId) {
+           when(event.id) {
                ScreenId.HOME -> { finish() }
                else -> {}
            }
@@ -162,7 +162,7 @@ class MyPageActivity : Hilt_MyPageActivity<MyPageBinding>() {
 
     override fun initData() {
         EventBus.subscribe(selfLazy, AuthCertificationEvent::class) { event ->
-            when(event.eventType) {
+            when(event.type) {
                 AuthCertificationEventType.AUTH_LOGOUT_SUCCESS -> {
                     finish()
                 }
@@ -239,13 +239,13 @@ class MyPageActivity : Hilt_MyPageActivity<MyPageBinding>() {
             }
 
             logoutClick.observe(selfLazy) {
-                PopupDialogFragment.newInstance(
+                PopupDialogFragment.create(
                     PopupDialogInfo(
-                        headerText = "로그아웃",
-                        title = SpannableString("로그아웃 하시겠어요?"),
-                        cancelText = R.string.cancel,
-                        confirmText = R.string.confirm,
-                        confirmAction = { },
+                        subTitle = "로그아웃",
+                        title = "로그아웃 하시겠어요?",
+                        leftButtonTitle = R.string.cancel,
+                        rightButtonTitle = R.string.confirm,
+                        rightButtonAction = { },
                     )
                 ).showIn(supportFragmentManager)
             }
@@ -352,9 +352,9 @@ class MyPageActivity : Hilt_MyPageActivity<MyPageBinding>() {
                     BrowserActivity.launch(selfLazy, uri)
                 } else {
                     val dialog = PopupDialogInfo(
-                        title = SpannableString("이력이 존재하지 않습니다"),
-                        confirmText = R.string.confirm,
-                        confirmAction = { },
+                        title = "이력이 존재하지 않습니다",
+                        rightButtonTitle = R.string.confirm,
+                        rightButtonAction = { },
                     )
 
                     PopupDialogFragment(dialog).showIn(supportFragmentManager)

@@ -68,12 +68,12 @@ class MemberInformationManageActivity : Hilt_MemberInformationManageActivity<Mem
         // Both subscriptions are keyed on this activity. A logout closes the screen, and a phone
         // change made on my page reloads the member info.
         EventBus.subscribe(activityInstance, AuthCertificationEvent::class) {
-            when (it.eventType) {
+            when (it.type) {
                 AuthCertificationEventType.AUTH_LOGOUT_SUCCESS -> {
                     finish()
                 }
                 AuthCertificationEventType.AUTH_CERTIFICATION_CHANGE_PHONE_NUMBER_MY_PAGE_SUCCESS -> {
-                    viewModel.memberInfoActions.refreshUserInfo()
+                    viewModel.memberInfoActions.requestUseInfo()
                 }
                 else -> {}
             }
@@ -124,7 +124,7 @@ class MemberInformationManageActivity : Hilt_MemberInformationManageActivity<Mem
 
     override fun setViewModelInputs() {
         // This is the initial load. userInfo fills the fields and sets the SNS switches.
-        viewModel.memberInfoActions.refreshUserInfo()
+        viewModel.memberInfoActions.requestUseInfo()
     }
 
     override fun setViewModelOutputs() {
@@ -132,11 +132,11 @@ class MemberInformationManageActivity : Hilt_MemberInformationManageActivity<Mem
             loadingDialog.setVisibleState(it)
         }
 
-        viewModel.generalError.observe(activityInstance) {
-            PopupDialogFragment.newInstance(PopupDialogInfo(
-                message = SpannableString("오류가 발생하였습니다. 잠심 후 다시 시도해주세요."),
-                confirmTextResId = R.string.check,
-                confirmAction = {
+        viewModel.error.observe(activityInstance) {
+            PopupDialogFragment.create(PopupDialogInfo(
+                messageSpannableString = SpannableString("오류가 발생하였습니다. 잠심 후 다시 시도해주세요."),
+                rightButtonTitle = R.string.check,
+                rightButtonAction = {
                 }
             )).showIn(supportFragmentManager)
         }
@@ -210,11 +210,11 @@ class MemberInformationManageActivity : Hilt_MemberInformationManageActivity<Mem
             configPreferencesManager.resetPreferences(false)
 
             val message = SpannableString("그동안 누리마루를 이용해 주셔서\n감사합니다")
-            PopupDialogFragment.newInstance(PopupDialogInfo(
+            PopupDialogFragment.create(PopupDialogInfo(
                 title = "탙퇴가 완료되었어요",
-                message = message,
-                confirmTextResId = R.string.confirm,
-                confirmAction = {
+                messageSpannableString = message,
+                rightButtonTitle = R.string.confirm,
+                rightButtonAction = {
                     finish()
                 }
             )).showIn(supportFragmentManager)
@@ -222,11 +222,11 @@ class MemberInformationManageActivity : Hilt_MemberInformationManageActivity<Mem
 
         viewModel.memberInfoLiveData.userInfoError.observe(activityInstance){
             val message = SpannableString("정기 배송을 이용 중이거나\n진행 중인 결제/상담 등이 존재해요.");
-            PopupDialogFragment.newInstance(PopupDialogInfo(
+            PopupDialogFragment.create(PopupDialogInfo(
                 title = "아래의 사유로\n탈퇴를 완료하지 못했어요",
-                message = message,
-                confirmTextResId = R.string.confirm,
-                confirmAction = {
+                messageSpannableString = message,
+                rightButtonTitle = R.string.confirm,
+                rightButtonAction = {
                 }
             )).showIn(supportFragmentManager)
         }
@@ -239,10 +239,10 @@ class MemberInformationManageActivity : Hilt_MemberInformationManageActivity<Mem
                 val msg = getString(R.string.dialog_email_validate_message)
                 val message = if (it.first == "507") msg else it.second
 
-                PopupDialogFragment.newInstance(PopupDialogInfo(
-                    message = SpannableString(message),
-                    confirmTextResId = R.string.check,
-                    confirmAction = {
+                PopupDialogFragment.create(PopupDialogInfo(
+                    messageSpannableString = SpannableString(message),
+                    rightButtonTitle = R.string.check,
+                    rightButtonAction = {
                     }
                 )).showIn(supportFragmentManager)
             } else {
@@ -269,26 +269,26 @@ class MemberInformationManageActivity : Hilt_MemberInformationManageActivity<Mem
     }
 
     private fun onPhoneNumberChangeClick(v: View) {
-        PopupDialogFragment.newInstance(
+        PopupDialogFragment.create(
             PopupDialogInfo(
                 title = getString(R.string.phone_number_change_title),
-                messageResId = R.string.phone_number_change_message,
-                leftBtnTextResId = R.string.cancel,
-                confirmTextResId = R.string.do_self_certification,
-                confirmAction = {
+                message = R.string.phone_number_change_message,
+                leftButtonTitle = R.string.cancel,
+                rightButtonTitle = R.string.do_self_certification,
+                rightButtonAction = {
                 }
             )
         ).showIn(supportFragmentManager)
     }
 
     private fun onPasswordChangeClick(v: View) {
-        PopupDialogFragment.newInstance(
+        PopupDialogFragment.create(
             PopupDialogInfo(
                 title = getString(R.string.phone_password_change_title),
-                messageResId = R.string.phone_password_change_message,
-                leftBtnTextResId = R.string.cancel,
-                confirmTextResId = R.string.do_self_certification,
-                confirmAction = {
+                message = R.string.phone_password_change_message,
+                leftButtonTitle = R.string.cancel,
+                rightButtonTitle = R.string.do_self_certification,
+                rightButtonAction = {
                 }
             )
         ).showIn(supportFragmentManager)
@@ -321,10 +321,10 @@ class MemberInformationManageActivity : Hilt_MemberInformationManageActivity<Mem
         if (binding.emailInputEdit.text.toString() != binding.emailText.text.toString()) {
             viewModel.memberInfoActions.requestChangeEmail(binding.emailInputEdit.text.toString())
         } else {
-            PopupDialogFragment.newInstance(PopupDialogInfo(
-                message = SpannableString(getString(R.string.dialog_email_validate_message2)),
-                confirmTextResId = R.string.check,
-                confirmAction = {
+            PopupDialogFragment.create(PopupDialogInfo(
+                messageSpannableString = SpannableString(getString(R.string.dialog_email_validate_message2)),
+                rightButtonTitle = R.string.check,
+                rightButtonAction = {
                     binding.emailInputCard.invisible()
                     binding.emailChangeConfirm.hide()
                 }
@@ -354,7 +354,7 @@ class MemberInformationManageActivity : Hilt_MemberInformationManageActivity<Mem
 
                 // Link state is fetched again from the server here instead of reading the SNS
                 // switches, so withdrawal checks the routes as they are now.
-                val memberInfoResponse = viewModel.memberInfoActions.fetchUserInfo()
+                val memberInfoResponse = viewModel.memberInfoActions.requestUserInfoBlocking()
                 memberInfoResponse?.let{
                     it.rute?.let { rute ->
                         rute.forEach { type ->
@@ -375,7 +375,7 @@ class MemberInformationManageActivity : Hilt_MemberInformationManageActivity<Mem
                 if(kakaoLink == true) {
                     try
                     {
-                        val kakaoLoginData = KakaoUtil.login(activityInstance)
+                        val kakaoLoginData = KakaoUtil.login(activityInstance)!!
                         kakaoLoginData.let {
                             // If user is null, the id becomes the text "null", and that text is
                             // what gets sent to checkExistMember.
@@ -384,7 +384,7 @@ class MemberInformationManageActivity : Hilt_MemberInformationManageActivity<Mem
                             Timber.d("kakaoSnsId:%s", kakaoSnsId)
                         }
 
-                        val kakaoResponse = viewModel.memberInfoActions.checkExistMember(kakaoSnsId, JoinRouteType.Kakao)
+                        val kakaoResponse = viewModel.memberInfoActions.requestCheckExistMemberBlocking(kakaoSnsId, JoinRouteType.Kakao)
                         if (kakaoResponse == null) {
                             KakaoUtil.logout()
                             showJoinRouteDialog(JoinRouteType.Kakao)
@@ -437,7 +437,7 @@ class MemberInformationManageActivity : Hilt_MemberInformationManageActivity<Mem
                             naverSnsId = it.userInfo.id
                         }
 
-                        val naverResponse = viewModel.memberInfoActions.checkExistMember(naverSnsId, JoinRouteType.Naver)
+                        val naverResponse = viewModel.memberInfoActions.requestCheckExistMemberBlocking(naverSnsId, JoinRouteType.Naver)
                         if (naverResponse == null) {
                             NaverUtil.logout(activityInstance)
                             showJoinRouteDialog(JoinRouteType.Naver)
@@ -497,14 +497,14 @@ class MemberInformationManageActivity : Hilt_MemberInformationManageActivity<Mem
         }
 
         // Create and show the dialog
-        PopupDialogFragment.newInstance(PopupDialogInfo(
+        PopupDialogFragment.create(PopupDialogInfo(
             title = "회원탈퇴 시 아래 혜택들이 모두 소멸됩니다.",
-            message = SpannableString(message),
-            leftBtnTextResId = R.string.cancel,
-            leftBtnAction = {
+            messageSpannableString = SpannableString(message),
+            leftButtonTitle = R.string.cancel,
+            leftButtonAction = {
             },
-            confirmTextResId = R.string.confirm,
-            confirmAction = {
+            rightButtonTitle = R.string.confirm,
+            rightButtonAction = {
               processWithdrawal()
             }
         )).showIn(supportFragmentManager)
@@ -514,10 +514,10 @@ class MemberInformationManageActivity : Hilt_MemberInformationManageActivity<Mem
         val message = SpannableString("회원님은 다른 ${type.displayName} 계정으로 연동되어 있습니다.")
 
         // Create and show the dialog
-        PopupDialogFragment.newInstance(PopupDialogInfo(
-            message = message,
-            confirmTextResId = R.string.confirm,
-            confirmAction = {
+        PopupDialogFragment.create(PopupDialogInfo(
+            messageSpannableString = message,
+            rightButtonTitle = R.string.confirm,
+            rightButtonAction = {
             }
         )).showIn(supportFragmentManager)
     }
@@ -535,10 +535,10 @@ class MemberInformationManageActivity : Hilt_MemberInformationManageActivity<Mem
     }
 
     private fun showRetryDialog() {
-        PopupDialogFragment.newInstance(PopupDialogInfo(
-            message = SpannableString("잠시 후 다시 시도해 주세요."),
-            confirmTextResId = R.string.confirm,
-            confirmAction = {
+        PopupDialogFragment.create(PopupDialogInfo(
+            messageSpannableString = SpannableString("잠시 후 다시 시도해 주세요."),
+            rightButtonTitle = R.string.confirm,
+            rightButtonAction = {
             }
         )).showIn(supportFragmentManager)
     }
