@@ -41,7 +41,6 @@ class AlarmSyncWorker
              * Unique work under TAG with REPLACE, so a second call cancels any pending or running
              * sync and starts a fresh one.
              */
-            fun start(context: Context) = enqueue(context)
 
             fun enqueue(context: Context) {
                 Timber.d("AlarmSyncWorker.start")

@@ -51,7 +51,6 @@ class SleepWorker @AssistedInject constructor(
 
     companion object {
         private const val TAG = "SleepWorker"
-        fun start(context: Context) = enqueue(context)
 
         fun enqueue(context : Context){
             Timber.d("start")

@@ -70,7 +70,6 @@ class SpO2Worker @AssistedInject constructor(
     companion object {
         private const val TAG = "SpO2Worker"
 
-        fun start(context: Context) = enqueue(context)
 
 
         fun enqueue(context: Context) {

@@ -184,7 +184,6 @@ class StepDataWorker @AssistedInject constructor(
     companion object {
         private const val TAG = "StepDataWorker"
 
-        fun start(context: Context) = enqueue(context)
 
 
         fun enqueue(context: Context) {
