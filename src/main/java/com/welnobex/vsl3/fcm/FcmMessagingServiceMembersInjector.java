@@ -1,6 +1,6 @@
 package com.welnobex.vsl3.fcm;
 
-import com.welnobex.vsl3.lib.repository.CounselRepository;
+import com.welnobex.vsl3.lib.repository.OkHildaCounselRepository;
 import com.welnobex.vsl3.util.AppPreferences;
 import com.welnobex.vsl3.util.SecurePreferences;
 
@@ -26,11 +26,11 @@ public final class FcmMessagingServiceMembersInjector implements MembersInjector
 
   private final Provider<AppPreferences> configPreferencesManagerProvider;
 
-  private final Provider<CounselRepository> counselRepositoryProvider;
+  private final Provider<OkHildaCounselRepository> counselRepositoryProvider;
 
   public FcmMessagingServiceMembersInjector(Provider<SecurePreferences> encryptedPreferencesManagerProvider,
       Provider<AppPreferences> configPreferencesManagerProvider,
-      Provider<CounselRepository> counselRepositoryProvider) {
+      Provider<OkHildaCounselRepository> counselRepositoryProvider) {
 
     this.encryptedPreferencesManagerProvider = encryptedPreferencesManagerProvider;
     this.configPreferencesManagerProvider = configPreferencesManagerProvider;
@@ -41,7 +41,7 @@ public final class FcmMessagingServiceMembersInjector implements MembersInjector
   public static MembersInjector<FcmMessagingService> create(
                   Provider<SecurePreferences> encryptedPreferencesManagerProvider,
                   Provider<AppPreferences> configPreferencesManagerProvider,
-                  Provider<CounselRepository> counselRepositoryProvider) {
+                  Provider<OkHildaCounselRepository> counselRepositoryProvider) {
     return new FcmMessagingServiceMembersInjector(encryptedPreferencesManagerProvider, configPreferencesManagerProvider, counselRepositoryProvider);
   }
 
@@ -63,7 +63,7 @@ public final class FcmMessagingServiceMembersInjector implements MembersInjector
   }
 
   @InjectedFieldSignature("com.welnobex.vsl3.fcm.FcmMessagingService.counselRepository")
-  public static void injectCounselRepository(FcmMessagingService instance, CounselRepository counselRepository) {
+  public static void injectCounselRepository(FcmMessagingService instance, OkHildaCounselRepository counselRepository) {
     instance.counselRepository = counselRepository;
   }
 
