@@ -48,7 +48,7 @@ class SupplementPopupAdapter : ListAdapter<DialogItemData, RecyclerView.ViewHold
     ) : RecyclerView.ViewHolder(binding.root) {
         fun bind(data: DialogItemData) = with(binding) {
             Glide.with(goodsImage)
-                .load(data.imageUrl.toString().normalizeImageUrl())
+                .load(normalizeImageUrl(data.imageUrl.toString()))
                 .placeholder(R.drawable.icon_image_default_68dp).into(this.goodsImage)
 
             // The checkbox is shown for every entry, whatever its earlier state in a recycled
@@ -70,7 +70,7 @@ class SupplementPopupAdapter : ListAdapter<DialogItemData, RecyclerView.ViewHold
             // Tapping the image toggles the same selection as the checkbox, keeping items and the
             // check state together.
             goodsImageCard.setOnClickListener {
-                if (!selectedCheck.checked) {
+                if (!selectedCheck.getChecked()) {
                     data.productSeq?.toLong()?.let {
                         items.add(data)
                     }
