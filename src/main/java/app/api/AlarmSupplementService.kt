@@ -173,7 +173,7 @@ interface AlarmSupplementService {
     suspend fun alarmsUsedChange(@Body request: AlarmsUsedChangeRequest): BaseResponse<String>
 
     @GET("v1/okhilda/alarms/week-day-list")
-    suspend fun alarmsWeekDayList(@Query("date") date: String, @Query("weekDay") weekDay: Int): BaseResponse<AlarmWeekDayListResponse>
+    suspend fun alarmsWeekDayList(@Query("weekDay") weekDay: String, @Query("familySeq") familySeq: Int): BaseResponse<AlarmWeekDayListResponse>
 
     @POST("v1/okhilda/alarms/validations/add")
     suspend fun alarmsValidationsAdd(@Body request: AlarmsValidationsAddRequest): BaseResponse<AlarmsValidationsAddResponse>

@@ -153,7 +153,7 @@ class NotificationHelper(private val context : Context) : ContextWrapper(context
                     }
 
                     // 이미 AlarmCallActivity가 실행 중인 경우 새로운 Activity를 시작하지 않음
-                    if (!AlarmCallActivity.isInForeground) {
+                    if (!AlarmCallActivity.isInForeground()) {
                         startActivity(intent)
                     }
 

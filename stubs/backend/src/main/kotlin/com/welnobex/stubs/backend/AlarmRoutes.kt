@@ -134,9 +134,11 @@ object AlarmRoutes {
             ""
         }
         b.on("$P/alarms/week-day-list") {
+            // weekDay "0" is every day; a familySeq of 0 or less is every family member
             val day = need("weekDay")
+            val family = int("familySeq") ?: 0
             mapOf("alarmRoutineInfoList" to profile.routines.sortedBy { it.hour + it.min }.mapNotNull { r ->
-                val list = r.products.filter { day in it.weekDays }
+                val list = r.products.filter { (day == "0" || day in it.weekDays) && (family <= 0 || it.familySeq == family) }
                 if (list.isEmpty()) null else mapOf("alarmRoutineSeq" to r.seq, "alarmHour" to r.hour, "alarmMin" to r.min,
                     "supplementInfoList" to list.map { supplementInfo(it) })
             })
@@ -154,7 +156,8 @@ object AlarmRoutes {
             })
         }
         b.on("$P/alarms/validations/max-alarm") {
-            mapOf("checkFlag" to yn(state.routineProducts(profile).size + ints("productSeqList").size > state.maxAlarmProducts))
+            // the app reads checkFlag "N" as "no room for these alarms" (the unable popup)
+            mapOf("checkFlag" to yn(state.routineProducts(profile).size + ints("productSeqList").size <= state.maxAlarmProducts))
         }
         b.on("$P/alarms/validations/add") {
             val infos = objs("alarmInfoList")

@@ -134,8 +134,7 @@ object CheckRoutes {
                 "termsRegdate" to "2024-01-01")
         }
         b.on("$T/terms/regAgreeTerms") {
-            val groups = objs("agreeTermsList").ifEmpty { objs("itemList") }
-            val seqs = groups.flatMap { g -> (g.get("termsSeq") ?: g.get("termsContentItemSeqList"))?.asJsonArray?.map { it.asLong } ?: emptyList() }
+            val seqs = objs("agreeTermsList").flatMap { g -> g.get("termSeq")?.asJsonArray?.map { it.asLong } ?: emptyList() }
             seqs.forEach { s -> if (state.terms.none { it.seq == s }) throw Fail("404", "no such terms $s") }
             member.agreedTerms += seqs
             emptyMap<String, Any>()
