@@ -81,7 +81,7 @@ class AnalysisDesignIntroFragment : AnalysisDesignIntroFragmentBase<FragmentAnal
     private fun startChatAnalysis(isNewSurvey: Boolean) {
         // The launcher is registered in a property initializer, during construction, which the
         // Activity Result API requires before the fragment starts.
-        ChatAnalysisActivity.launchForResult(requireActivity(), chatAnalysisLauncher, forTesting = false, isNewSurvey = isNewSurvey)
+        ChatAnalysisActivity.launchForResult(requireActivity(), chatAnalysisLauncher, isNewSurvey = isNewSurvey)
     }
 
     // 채팅 화면 실행 런처

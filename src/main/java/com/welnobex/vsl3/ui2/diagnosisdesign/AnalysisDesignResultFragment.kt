@@ -148,9 +148,7 @@ class AnalysisDesignResultFragment : AnalysisDesignResultFragmentBase<FragmentAn
     private fun startChatAnalysis(isCall: Boolean) {
         ChatAnalysisActivity.launchForResult(
             activity = requireActivity(),
-            launcher = chatLauncher,
-            isEdit = false,
-            isCall = isCall
+            launcher = chatLauncher
         )
     }
 

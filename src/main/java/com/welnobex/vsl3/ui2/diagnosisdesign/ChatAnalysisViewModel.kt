@@ -44,12 +44,11 @@ class ChatAnalysisViewModel @Inject constructor(
 
     private val agreeDoneLiveData = EventLiveData<Unit>()
     override fun requestAgreeAnalysisTerms(termsList: List<TermsData>) {
-        launchOrDispatch(
-            ioDispatcher,
+        launchDataLoad(
             {
                 // Only checked terms are sent. If none are checked, an empty list is still
                 // registered.
-                val list = termsList.filter { it -> it.isCheckedFlag }.map { it.seqValue }.toList()
+                val list = termsList.filter { it -> it.checked }.map { it.seq }.toList()
                 storeEtcRepository.registerAgreeTermsWithPrivacy(
                     list
                 )
@@ -58,7 +57,7 @@ class ChatAnalysisViewModel @Inject constructor(
                 agreeDoneLiveData.call()
             },
             {
-                errorEvent.setError(it)
+                errorEvent.dispatchValue(it)
             }
         )
     }
@@ -81,8 +80,7 @@ class ChatAnalysisViewModel @Inject constructor(
         productCodes: List<String>?,
         processType: ChatProcessType
     ) {
-        launchOrDispatch(
-            ioDispatcher,
+        launchDataLoad(
             {
 
                 // The product code list key carries a list of codes, any other key a single value
@@ -96,17 +94,17 @@ class ChatAnalysisViewModel @Inject constructor(
                 }
                 okHildaCheckSupplementRepository.requestGetProcess(
                     ProcessGetProcessRequest(
-                        type = type,
-                        category = category,
-                        subcategory = subcategory,
-                        productType = productType,
-                        productCode = code,
-                        reason = reason,
-                        products = products,
-                        state = processType,
-                        tempId = tempId
+                        type,
+                        category,
+                        subcategory,
+                        productType,
+                        code,
+                        reason,
+                        products,
+                        processType,
+                        tempId
                     )
-                ).let { response ->
+                )?.let { response ->
                     tempId = response.tempId
                     // Deletion uses the survey sequence from the latest process response. Before
                     // any response it stays 0.
@@ -115,35 +113,33 @@ class ChatAnalysisViewModel @Inject constructor(
                 }
             },
             {
-                errorEvent.setError(it)
+                errorEvent.dispatchValue(it)
             }
         )
     }
 
     override fun requestDeleteProduct(code: String) {
-        launchOrDispatch(
-            ioDispatcher,
+        launchDataLoad(
             {
                 okHildaCheckSupplementRepository.requestDeleteSurveyProduct(
                     DeleteSurveyProductRequest(
                         surveySeq = surveySeq.toInt(),
-                        productCode = code
+                        code = code
                     )
-                ).let { response ->
+                )?.let { response ->
                     deleteProductLiveData.setValue(response)
                 }
             },
             {
-                errorEvent.setError(it)
+                errorEvent.dispatchValue(it)
             }
         )
     }
 
     override fun requestAnalysisTerms(termsType: AgreementType) {
-        launchOrDispatch(
-            ioDispatcher,
+        launchDataLoad(
             {
-                val termsResponse = storeEtcRepository.requestTermsGetTerms(termsType)
+                val termsResponse = storeEtcRepository.requestTermsGetTerms(termsType).orEmpty()
                 // any is false on an empty list, so no terms, or all already agreed, skips the
                 // dialog and reports agreement as done.
                 val shouldShowDialog = termsResponse.any { it.hasAgree.not() }
@@ -153,14 +149,14 @@ class ChatAnalysisViewModel @Inject constructor(
                         termsResponse.map {
                             // Every term is marked required, whatever the server returned.
                             TermsData(
-                                id = it.termSeq.toLong(),
+                                seq = it.termSeq.toLong(),
                                 title = it.termTitle,
                                 required = true,
-                                isChecked = it.hasAgree,
-                                webUrl = DefineOkHilda.termsUrl(termsSeq = it.termSeq).toString(),
+                                checked = it.hasAgree,
+                                termsDetailUrl = DefineOkHilda.termsUrl(termsSeq = it.termSeq).toString(),
                                 termsType = it.termType,
-                                shouldDisplay = true,
-                                termFileId = it.termBody,
+                                showView = true,
+                                termBody = it.termBody,
                             )
                         }
                     )
@@ -171,7 +167,7 @@ class ChatAnalysisViewModel @Inject constructor(
                 }
             },
             {
-                errorEvent.setError(it)
+                errorEvent.dispatchValue(it)
             }
         )
     }

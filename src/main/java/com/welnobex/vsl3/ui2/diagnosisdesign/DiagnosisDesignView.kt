@@ -5,23 +5,23 @@ import com.welnobex.vsl3.lib.repository.AgreementType
 import com.welnobex.vsl3.types.ChatProcessType
 
 interface DiagnosisDesignView {
-    fun showMessage(message:String)
-    fun handleRepositoryResult(result: AgreementType)
-    fun showExpertProfiles(productName: List<TermsData>)
+    fun requestDeleteProduct(code: String)
+    fun requestAnalysisTerms(termsType: AgreementType)
+    fun requestAgreeAnalysisTerms(termsList: List<TermsData>)
     /**
-     * Every argument but chatProcessType defaults to null, so callers pass only the fields they
+     * Every argument but processType defaults to null, so callers pass only the fields they
      * have, by name.
      */
     fun requestGetProcess(
-        productName: String? = null,
-        companyName: String? = null,
-        ownerName: String? = null,
-        phoneNumber: String? = null,
-        email: String? = null,
-        zipCode: String? = null,
-        address: String? = null,
-        detailAddress: String? = null,
-        keywords: List<String>? = null,
-        chatProcessType: ChatProcessType
+        code: String? = null,
+        category: String? = null,
+        productKey: String? = null,
+        productValue: String? = null,
+        productType: String? = null,
+        reason: String? = null,
+        type: String? = null,
+        subcategory: String? = null,
+        productCodes: List<String>? = null,
+        processType: ChatProcessType
     )
 }

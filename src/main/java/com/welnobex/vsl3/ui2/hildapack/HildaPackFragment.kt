@@ -132,7 +132,7 @@ class HildaPackFragment: BaseFragment<FragmentHildaPackBinding>() {
                 // requireActivity throws when the fragment is detached, whereas the other sections
                 // skip silently through activity?.let.
                 val context = requireActivity()
-                HildaPackHistoryActivity.launch(context)
+                HildaPackHistoryActivity.start(context)
             }
             HildaPackSection.SubscriptHistory -> {
                 activity?.let {
