@@ -20,7 +20,7 @@ import com.welnobex.vsl3.ui2.chat.viewholder.QnaTitleViewHolder
 import com.welnobex.vsl3.ui2.chat.viewholder.SupplementViewHolder
 import com.welnobex.vsl3.ui2.chat.viewholder.SurveyHealthSummaryViewHolder
 import com.welnobex.vsl3.ui2.chat.viewholder.TextViewHolder
-import message.MessageType
+import com.welnobex.vsl3.types.MessageType
 
 class ChatAdapter(private val chatEventListener: ChatActionListener) :
     ItemListAdapter<ChatMessage, RecyclerView.ViewHolder>() {
