@@ -11,7 +11,7 @@ object RecommendStepHelper {
 
         Timber.d("PedometerRecommendStepHelper.getRecommendStep")
         var defaultStep2: Int
-        val sdf = AppConstants.compactDateFormat
+        val sdf = AppConstants.getCompactDateFormat()
         val now = Calendar.getInstance().time
         val currentTime = sdf.format(now)
 

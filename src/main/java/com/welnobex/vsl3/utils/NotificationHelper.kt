@@ -223,7 +223,7 @@ class NotificationHelper(private val context : Context) : ContextWrapper(context
      * 0, default 6000, todayStep 6500 gives true; recommended 8000 gives false.
      */
     private fun isExceedRecommendedStep(todayStep: Int): Boolean {
-        val nowDate = AppConstants.compactDateFormat.format(Calendar.getInstance().time)
+        val nowDate = AppConstants.getCompactDateFormat().format(Calendar.getInstance().time)
         Timber.d("isExceedRecommendedStep nowDate:$nowDate")
         Timber.d("isExceedRecommendedStep todayStep:$todayStep")
         Timber.d("isExceedRecommendedStep SharedData.recommendedStepDate:%s", AppPreferences.recommendedStepDate)
@@ -382,7 +382,7 @@ class NotificationHelper(private val context : Context) : ContextWrapper(context
     fun sendRecommendedStepNotify(todayStep: Int) {
         Timber.d("sendRecommendedStepNotify todayStep:$todayStep")
 
-        val nowDate = AppConstants.compactDateFormat.format(Calendar.getInstance().time)
+        val nowDate = AppConstants.getCompactDateFormat().format(Calendar.getInstance().time)
 
         if (!AppPreferences.stepPushSetting) {
             Timber.d("sendRecommendedStepNotify 설정 -> 걷기 알림 수신")
@@ -620,7 +620,7 @@ class NotificationHelper(private val context : Context) : ContextWrapper(context
     fun sendStepAlarmTimeNotify(todayStep:Int) {
         Timber.d("sendStepAlarmTimeNotify todayStep:$todayStep")
 
-        val nowDate = AppConstants.compactDateFormat.format(Calendar.getInstance().time)
+        val nowDate = AppConstants.getCompactDateFormat().format(Calendar.getInstance().time)
         if (!AppPreferences.stepPushSetting) {
             Timber.d("sendStepAlarmTimeNotify 설정 -> 걷기 알림 수신")
             return
@@ -685,7 +685,7 @@ class NotificationHelper(private val context : Context) : ContextWrapper(context
      */
     fun sendTargetStepNotify(todayStep:Int) {
         Timber.d("sendTargetStepNotify todayStep:$todayStep")
-        val nowDate = AppConstants.compactDateFormat.format(Calendar.getInstance().time)
+        val nowDate = AppConstants.getCompactDateFormat().format(Calendar.getInstance().time)
         Timber.d("sendTargetStepNotify nowDate:$nowDate")
         if (!AppPreferences.stepPushSetting) {
             Timber.d("sendTargetStepNotify 설정 -> 걷기 알림 수신")
