@@ -53,7 +53,7 @@ public class ContentCardBinding extends DiagnosisResultKeywordBinding {
         , (TextView) bindings[1]
         );
     // Clears the tag that mapBindings read to find this view.
-    this.checkButton.setTag(null);
+    this.cardView.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
