@@ -101,6 +101,7 @@ interface CounselApi {
     suspend fun getQnaDetail(@Body request: Map<String, Long>): BaseResponse<CounselQna?>
 
     @POST("counsel/regCall")
+    @JvmSuppressWildcards
     suspend fun registerCall(@Body request: Map<String, Any?>): BaseResponse<CounselCallTime?>
 
     @POST("counsel/getProductList")

@@ -85,11 +85,11 @@ class ExpertCounselCallService: Hilt_ExpertCounselCallService() {
 
         // Cleared here and set again at each start command, so the flag shows whether this service
         // is alive.
-        configPreferencesManager.isExpertCounselIsReg = false
+        configPreferencesManager.expertCounselStatus = false
     }
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
-        configPreferencesManager.isExpertCounselIsReg = true
+        configPreferencesManager.expertCounselStatus = true
 
         // A null intent starts nothing, but the registration flag above is still set.
         intent?.let {  intent ->
@@ -107,8 +107,8 @@ class ExpertCounselCallService: Hilt_ExpertCounselCallService() {
 
             // Both ids come from historySeq, so startForeground, notify and cancelNotification all
             // act on the same notification.
-            notificationId = callData.historySeq
-            callId = callData.historySeq
+            notificationId = callData.callHistorySeq
+            callId = callData.callHistorySeq
 
             contentText = callData.expertName
             startReceiving()
@@ -130,7 +130,7 @@ class ExpertCounselCallService: Hilt_ExpertCounselCallService() {
         // later.
         GlobalScope.launch {
             val request = CallDeclineCallRequest(
-                expertCounselHistorySeq = callData.historySeq,
+                callHistorySeq = callData.callHistorySeq,
                 callMissType
             )
             counselRepository.requestCallDeclineCall(request)
@@ -247,11 +247,11 @@ class ExpertCounselCallService: Hilt_ExpertCounselCallService() {
     private fun createCountdownTimer() =
         object : CountDownTimer(30 * DateUtils.SECOND_IN_MILLIS, DateUtils.SECOND_IN_MILLIS) {
             override fun onTick(millisUntilFinished: Long) {
-                Timber.b("TICK : %s", millisUntilFinished)
+                Timber.d("TICK : %s", millisUntilFinished)
             }
 
             override fun onFinish() {
-                Timber.b("countDown onFinish : ")
+                Timber.d("countDown onFinish : ")
                 handleCallAction(CallActionType.USER_MISSED_CALL)
             }
         }
@@ -298,9 +298,9 @@ class ExpertCounselCallService: Hilt_ExpertCounselCallService() {
             CallActionType.USER_LINE_IS_BUSY -> {
                 // Posts the busy notification only on the first transition to busy, not on
                 // repeats.
-                if (callData.actionType != type) {
+                if (callData.callActionType != type) {
                     title = getString(R.string.chat_channel_expert_counsel)
-                    callData.actionType = type
+                    callData.callActionType = type
                     showNotification()
                 }
             }
@@ -311,7 +311,7 @@ class ExpertCounselCallService: Hilt_ExpertCounselCallService() {
             CallActionType.USER_MISSED_CALL -> {
                 // Set before launching the activity so the JSON it receives already carries the
                 // missed state.
-                callData.actionType = type
+                callData.callActionType = type
                 launchCallActivity()
                 saveMissCall(type.missType)
                 missCallTimer?.cancel()
@@ -374,10 +374,10 @@ class ExpertCounselCallService: Hilt_ExpertCounselCallService() {
     }
 
     fun getCounselType(): CounselType {
-        return callData.counselKind
+        return callData.counselType
     }
     fun setCounselType(counselType: CounselType) {
-        callData.counselKind = counselType
+        callData.counselType = counselType
     }
 
     // Counts down the remaining call time and refreshes the foreground notification
