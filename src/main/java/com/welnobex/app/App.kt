@@ -3,6 +3,7 @@ package com.welnobex.app
 import android.app.Application
 import androidx.hilt.work.HiltWorkerFactory
 import app.validation.ValidationMessageProvider
+import com.welnobex.vsl3.ui2.hidden.HiddenMenuActivity
 import com.welnobex.vsl3.utils.Analytics
 import javax.inject.Inject
 
@@ -20,6 +21,8 @@ class App : Application() {
         instance = this
         super.onCreate()
         AppPreferences.init(this)
+        // The server type stored by the server switch points the hosts again after a restart.
+        HiddenMenuActivity.applyServerType(AppPreferences.serverType)
         Analytics.init(this)
         ValidationMessageProvider.loadMessages(this)
     }
