@@ -21,6 +21,7 @@ import com.welnobex.vsl3.event.EventBus
 import com.welnobex.vsl3.event.EventHelpers
 import com.welnobex.vsl3.event.HomeBottomEvent
 import com.welnobex.vsl3.models2.alarms.AlarmRoutineInfo
+import app.alarm.type.AlarmGoodsAction
 import com.welnobex.vsl3.models2.alarms.AlarmsUsedChangeRequest
 import com.welnobex.vsl3.models2.alarms.SupplementInfo
 import com.welnobex.vsl3.types.BooleanType
@@ -57,7 +58,7 @@ class AlarmScheduleListActivity : Hilt_AlarmScheduleListActivity<AlarmScheduleLi
         // 모두 선택 여부
         private const val EXTRA_IS_ALL_DAY = "extra.is.all.day"
 
-        fun launch(
+        fun start(
             activity: Activity,
             launcher: ActivityResultLauncher<Intent>? = null,
             isShownTitleIcon: Boolean = true,
@@ -73,7 +74,7 @@ class AlarmScheduleListActivity : Hilt_AlarmScheduleListActivity<AlarmScheduleLi
         }
     }
 
-    override fun getLayoutResId(): Int = R.layout.activity_alarm_schedule_list
+    override val layoutResId: Int = R.layout.activity_alarm_schedule_list
 
     @Inject
     lateinit var configPreferencesManager: AppPreferences
@@ -109,7 +110,7 @@ class AlarmScheduleListActivity : Hilt_AlarmScheduleListActivity<AlarmScheduleLi
         EventBus.subscribe(this, EventHelpers::class) {
             viewModel.inputs.notifyProductChanged(
                 (if (selectedDayType == -1) "0" else selectedDayType).toString(),
-                timeSetting.familySeqValue
+                timeSetting.familySeq
             )
         }
         EventBus.subscribe(this, HomeBottomEvent::class) {
@@ -123,7 +124,7 @@ class AlarmScheduleListActivity : Hilt_AlarmScheduleListActivity<AlarmScheduleLi
         timeSetting.familyName = configPreferencesManager.familyAlarmSelected.second
     }
 
-    override fun initView2(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         setupViews()
 
         binding.navigationBar
@@ -161,17 +162,17 @@ class AlarmScheduleListActivity : Hilt_AlarmScheduleListActivity<AlarmScheduleLi
         binding.familyAlarmSelectLayout.setOnClickListener {
             // The dialog gets a copy of the current family, and a pick updates the name and
             // reloads the list for the selected day.
-            FamilyAlarmDialog.newInstance(FamilyAlarmDialogInfo(
+            FamilyAlarmDialog.create(FamilyAlarmDialogInfo(
                 familyAlarmData = FamilyAlarmListData(
-                    familySeq = timeSetting.familySeqValue,
-                    familyName = timeSetting.familyNameValue),
+                    familySeq = timeSetting.familySeq,
+                    familyName = timeSetting.familyName),
                 clickAction = { familyAlarm ->
-                    timeSetting.familySeq = familyAlarm.familySeqValue
-                    timeSetting.familyName = familyAlarm.familyNameValue
-                    binding.familyName.setText(timeSetting.familyNameValue)
+                    timeSetting.familySeq = familyAlarm.familySeq
+                    timeSetting.familyName = familyAlarm.familyName
+                    binding.familyName.setText(timeSetting.familyName)
                     viewModel.inputs.notifyProductChanged(
                         (if (selectedDayType == -1) "0" else selectedDayType).toString(),
-                        timeSetting.familySeqValue
+                        timeSetting.familySeq
                     )
                 }
             )).showDialog(supportFragmentManager)
@@ -191,22 +192,22 @@ class AlarmScheduleListActivity : Hilt_AlarmScheduleListActivity<AlarmScheduleLi
         timeSetting.familySeq = configPreferencesManager.familyAlarmSelected.first
         timeSetting.familyName = configPreferencesManager.familyAlarmSelected.second
 
-        binding.familyName.setText(timeSetting.familyNameValue)
+        binding.familyName.setText(timeSetting.familyName)
     }
 
     override fun setViewModelInputs() {
         // The all-day flag takes precedence over today's day, so the first request is sent with
         // "0".
         if(allDayFlag) selectAllDay()
-        else viewModel.inputs.notifyProductChanged(selectedDayType.toString(),timeSetting.familySeqValue)
+        else viewModel.inputs.notifyProductChanged(selectedDayType.toString(),timeSetting.familySeq)
     }
 
-    override fun setViewModelOutputs2() {
-        viewModel.loadingState.observe(this) { isLoading ->
+    override fun setViewModelOutputs() {
+        viewModel.loading.observe(this) { isLoading ->
             loadingDialog.setVisibleState(isLoading)
         }
 
-        viewModel.errorEvent.observe(this) {
+        viewModel.error.observe(this) {
             Toast.makeText(this, it.message, Toast.LENGTH_SHORT).show()
             // Shows the content here because showAlarms is otherwise the only place that reveals
             // it.
@@ -228,12 +229,12 @@ class AlarmScheduleListActivity : Hilt_AlarmScheduleListActivity<AlarmScheduleLi
 
     private fun setupViews() {
         binding.allDayButton
-            .setTextResWithStyle(
+            .setTextResource(
                 R.string.alarm_setting_schedule_time_all_day_button_title,
                 R.style.txt_14sp_gray700_semi_bold
             )
-            .setBackgroundColorRes(R.color.white)
-            .setStrokeColorRes(R.color.gray200)
+            .setCardBackgroundColor(R.color.white)
+            .setCardStrokeColor(R.color.gray200)
             .setTextMargins(8, 8, 8, 8)
 
         setupDayWeek()
@@ -284,16 +285,23 @@ class AlarmScheduleListActivity : Hilt_AlarmScheduleListActivity<AlarmScheduleLi
      * Lazy so setupDayWeek can use it before this declaration is reached in initialization order.
      */
     private val dayWeekAdapter by lazy {
-        TimePushSelectAdapter { position, dayType ->
-            selectedDayType = dayType
+        TimePushSelectAdapter { item, position ->
+            selectedDayType = item.dayWeekIndex
             // Only the tapped position is refreshed here; the list is then re-requested for the
             // new day.
             refreshItemAt(position)
-            viewModel.inputs.notifyProductChanged(selectedDayType.toString(), timeSetting.familySeqValue)
+            viewModel.inputs.notifyProductChanged(selectedDayType.toString(), timeSetting.familySeq)
         }
     }
     private val alarmAdapter by lazy {
-        AlarmScheduleTimeAdapter(::handleAlarmUsedChange)
+        AlarmScheduleTimeAdapter { routine, action, info ->
+            when (action) {
+                AlarmGoodsAction.ALARM_TIME_MODIFY_ACTION ->
+                    AlarmScheduleSettingActivity.start(this, routine.alarmRoutineSeq)
+                AlarmGoodsAction.ALARM_ON_OFF_ACTION -> handleAlarmUsedChange(info)
+                else -> Unit
+            }
+        }
     }
 
     private fun setupRecycler() {
@@ -353,7 +361,7 @@ class AlarmScheduleListActivity : Hilt_AlarmScheduleListActivity<AlarmScheduleLi
         selectedDayType = AlarmDayWeekType.ALL_DAY.type
 
         // "0" is the day value sent for all days, instead of 1..7.
-        viewModel.inputs.notifyProductChanged("0",timeSetting.familySeqValue)
+        viewModel.inputs.notifyProductChanged("0",timeSetting.familySeq)
 
         binding.dayWeekRecycler.suppressLayout(false)
         // Chip selection lives in the item objects and is changed in place, so a full
@@ -365,9 +373,9 @@ class AlarmScheduleListActivity : Hilt_AlarmScheduleListActivity<AlarmScheduleLi
 
         binding.dayWeekRecycler.suppressLayout(true)
         binding.allDayButton
-            .setBackgroundColorRes(R.color.color_5886fe)
-            .setStrokeColorRes(R.color.color_5886fe)
-            .setTextStyleRes(R.style.txt_14sp_white_semi_bold)
+            .setCardBackgroundColor(R.color.color_5886fe)
+            .setCardStrokeColor(R.color.color_5886fe)
+            .setTextAppearance(R.style.txt_14sp_white_semi_bold)
     }
 
     private fun refreshItemAt(position: Int) {
