@@ -86,11 +86,11 @@ class IngestionTimeAdapter(
                         val currentItemData = getItem(absoluteAdapterPosition)
                         onClickAction?.invoke(
                             AlarmSettingItem(
-                                date = currentItemData.date,
-                                time = currentItemData.time,
+                                timeText = currentItemData.timeText,
+                                alarmHour = currentItemData.alarmHour,
+                                alarmMin = currentItemData.alarmMin,
                                 supplementList = listOf(itemInfo),
-                                startTime = currentItemData.startTime,
-                                endTime = currentItemData.endTime
+                                ingestionTimeType = currentItemData.ingestionTimeType
                             )
                         )
                     },
@@ -107,21 +107,21 @@ class IngestionTimeAdapter(
                 binding.noticeLayout.setVisibleIf(false)
             }
             // 약관 체크
-            if(data.termsList.any { !it.isCheckedFlag }) {
+            if(data.termsList.any { !it.checked }) {
                 binding.termsRecycler.setVisibleIf(true)
                 // Before submitting, the term objects themselves get the all-agree checkbox style,
                 // so the caller's list sees the new markStyle too.
                 binding.termsRecycler.adapter = TermsAdapter(
                     onClickItem = { },
-                    onClickCheckAll = { state ->
+                    onAgreeCheck = { state ->
                         when (state){
                             // Only CHECK_ALL reports agreement; every other state reports false.
                             TermsCheckState.CHECK_ALL -> onClickTermsAction?.invoke(true)
                             else -> onClickTermsAction?.invoke(false)
                         }
                     },
-                    onClickTermsView = {
-                        onClickTermsViewAction?.invoke(it.termsDetailUrlText)
+                    onClickView = {
+                        onClickTermsViewAction?.invoke(it.termsDetailUrl)
                     }
                 ).apply {
                     // 전체동의 스타일로 변경
@@ -131,7 +131,7 @@ class IngestionTimeAdapter(
                     submitList(data.termsList)
                 }
 
-                binding.termsRecycler.addItemDecoration(SpacingDecoration().setFirstOffset(bottom = 20))
+                binding.termsRecycler.addItemDecoration(SpacingDecoration().setFirstOffset(bottomDp = 20))
                 binding.termsRecycler.itemAnimator = null
             } else {
                 binding.termsRecycler.setVisibleIf(false)
@@ -170,9 +170,9 @@ class IngestionTimeAdapter(
         binding.goodsRecycler.itemAnimator = null
         binding.goodsRecycler.addItemDecoration(
             SpacingDecoration()
-                .setFirstOffset(left = 22, right = 8)
-                .setMiddleOffset(left = 8, right = 8)
-                .setLastOffset(left = 8, right = 22)
+                .setFirstOffset(leftDp = 22, rightDp = 8)
+                .setMiddleOffset(leftDp = 8, rightDp = 8)
+                .setLastOffset(leftDp = 8, rightDp = 22)
         )
     }
 

@@ -34,7 +34,7 @@ class AlarmSettingTimePushCallCountDialog(
         }
     }
 
-    override val isDraggable: Boolean = false
+    override val draggable: Boolean = false
 
     fun showDialog(fragmentManager: FragmentManager) {
         show(fragmentManager, TAG)
@@ -65,20 +65,20 @@ class AlarmSettingTimePushCallCountDialog(
                 // outer edges get no offset.
                 addItemDecoration(
                     SpacingDecoration()
-                        .setFirstOffset(bottom = 7)
-                        .setMiddleOffset(top = 7, bottom = 7)
-                        .setLastOffset(top = 7)
+                        .setFirstOffset(bottomDp = 7)
+                        .setMiddleOffset(topDp = 7, bottomDp = 7)
+                        .setLastOffset(topDp = 7)
                 )
             }
-            adapter.setItems(info.alarmPushCallCountData)
+            adapter.submitList(info.alarmPushCallCountData)
 
             // The last checked entry becomes the initial selection
             info.alarmPushCallCountData.forEach {
                 // Runs after setItems; a tap replaces this selection.
-                if (it.countCheckValue) selectedItem = it
+                if (it.countCheck) selectedItem = it
             }
 
-            checkButton.setOnClickCallback {
+            checkButton.setCardClickListener {
                 // With no clickAction, the button only closes the dialog.
                 info.clickAction?.invoke(selectedItem)
                 this@AlarmSettingTimePushCallCountDialog.dismiss()

@@ -104,23 +104,23 @@ class AppPushCallCountSettingView : BindingConstraintLayout<ViewAppPushCallCount
 	 */
 	private fun showAlarmCountDialog(target: BoxButtonView, types: List<AlarmPushCallTypeData>) {
 		val info = AlarmSettingTimePushCallCountDialogInfo(
-			pushCallType = types,
-			listener = {
-				setNoticeCountText(target, it.countValue.toString())
+			alarmPushCallCountData = types,
+			clickAction = {
+				setNoticeCountText(target, it.count.toString())
 
-				if (it.alarmTypeValue == PushCallType.APP_PUSH) {
-					alarmCountItems.map { item -> item.noValue == it.noValue }
+				if (it.alarmType == PushCallType.APP_PUSH) {
+					alarmCountItems.map { item -> item.no == it.no }
 					setting.apply {
-						appPushCnt = it.countValue
+						appPushCnt = it.count
 					}
 				} else {
-					callCountItems.map { item -> item.noValue == it.noValue }
+					callCountItems.map { item -> item.no == it.no }
 					setting.apply {
-						callCnt = it.countValue
+						callCnt = it.count
 
 						// A call-count change also re-reads the toggle, so the reported data
 						// matches the switch as shown.
-						callFlag = BooleanType.toBooleanEnum(binding.callToggle.toggle)
+						callFlag = BooleanType.toBooleanEnum(binding.callToggle.getToggle())
 					}
 				}
 
@@ -128,7 +128,7 @@ class AppPushCallCountSettingView : BindingConstraintLayout<ViewAppPushCallCount
 			}
 		)
 
-		val dialog = AlarmSettingTimePushCallCountDialog.newInstance(info)
+		val dialog = AlarmSettingTimePushCallCountDialog.create(info)
 		// setFragmentManager must be called before either count button is tapped, or this throws a
 		// NullPointerException.
 		dialog.showDialog(fragmentManager!!)
@@ -172,10 +172,10 @@ class AppPushCallCountSettingView : BindingConstraintLayout<ViewAppPushCallCount
 
 		// Exactly one item is marked when the count is 1..3. A count outside that range marks
 		// none.
-		alarmCountItems.forEach { it.countCheck = it.countValue == appPushCount }
-		callCountItems.forEach { it.countCheck = it.countValue == callCount }
+		alarmCountItems.forEach { it.countCheck = it.count == appPushCount }
+		callCountItems.forEach { it.countCheck = it.count == callCount }
 
-		binding.callToggle.setChecked(callFlag)
+		binding.callToggle.setToggle(callFlag)
 		setCallFlagCheck(callFlag)
 	}
 
@@ -193,7 +193,7 @@ class AppPushCallCountSettingView : BindingConstraintLayout<ViewAppPushCallCount
 	 * Defaults to on, and unlike setCounts it notifies the listener.
 	 */
 	fun setCallToggle(isChecked: Boolean = true) {
-		binding.callToggle.setChecked(isChecked)
+		binding.callToggle.setToggle(isChecked)
 
 		setting.callFlag = BooleanType.toBooleanEnum(isChecked)
 		listener?.invoke(setting)
