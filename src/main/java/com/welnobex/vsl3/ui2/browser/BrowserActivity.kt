@@ -336,6 +336,6 @@ class BrowserActivity : BaseActivity<ActivityBrowserBinding>() {
     }
 
     private fun launchChatAnalysis(firstEntry: Boolean) {
-        ChatAnalysisActivity.launchForResult(this, chatAnalysisLauncher, firstEntry = firstEntry)
+        ChatAnalysisActivity.launchForResult(this, chatAnalysisLauncher, firstEntry)
     }
 }

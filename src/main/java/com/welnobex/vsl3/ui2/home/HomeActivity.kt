@@ -671,7 +671,7 @@ class HomeActivity : HomeBaseActivity<HomeBinding>() {
                             depth2Value
                         )
 
-                        HildaPackHistoryActivity.startToActivity(activity)
+                        HildaPackHistoryActivity.start(activity)
                     }
                     else -> {
                         switchFragment(
