@@ -11,7 +11,7 @@ import com.welnobex.vsl3.types.RequestChannel
 import com.welnobex.vsl3.ui2.browser.BrowserActivity
 import com.welnobex.vsl3.ui2.dialog.PopupDialogFragment
 import com.welnobex.vsl3.ui2.dialog.PopupDialogInfo
-import com.welnobex.vsl3.ui2.expertcounsel.adapter.CounselCallHolder
+import com.welnobex.vsl3.ui2.expertcounsel.adapter.CounselCallHistoryHolder
 import com.welnobex.vsl3.ui2.expertcounsel.adapter.HolderAdapter
 import com.welnobex.vsl3.ui2.expertcounsel.detail.CounselCallDetailActivity
 import com.welnobex.vsl3.ui2.expertcounsel.dialog.CancelBookingDialog
@@ -19,7 +19,7 @@ import com.welnobex.vsl3.ui2.expertcounsel.dialog.ExpertCounselTimeSelectDialog
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.e
+import kotlinx.coroutines.launch
 import timber.log.Timber
 
 /**
@@ -39,8 +39,8 @@ class CounselVideoFragment : HiltRecyclerFragment<CounselCall, HolderAdapter.Bas
      * request or a dialog, and unlisted actions are ignored.
      */
     private val listAdapter by lazy {
-        HolderAdapter(CounselCallHolder.Companion.CounselCallDiffCallback) { parent, viewType ->
-            CounselCallHolder.create(parent, viewType) { action, item ->
+        HolderAdapter<CounselCall, HolderAdapter.BaseHolder<CounselCall>>(CounselCallHistoryHolder.Companion.CounselCallDiffCallback) { parent, viewType ->
+            CounselCallHistoryHolder.create(parent, viewType) { action, item ->
                 when (action) {
                     HolderAdapter.CounselAction.DetailView -> {
                         CounselCallDetailActivity.startDetail(
@@ -64,7 +64,7 @@ class CounselVideoFragment : HiltRecyclerFragment<CounselCall, HolderAdapter.Bas
                     HolderAdapter.CounselAction.ChangeBooking -> {
                         // This only requests the change. The date choices come back through
                         // selectedDates, which opens the time picker.
-                        viewModel.requestChangeBooking(
+                        viewModel.requestCounselAction(
                             counselType,
                             item.expertSeq,
                             item.counselSeq
@@ -78,8 +78,8 @@ class CounselVideoFragment : HiltRecyclerFragment<CounselCall, HolderAdapter.Bas
                                 item
                             ) { _, isAgreement ->
                                 if (isAgreement) {
-                                    CoroutineScope(Dispatchers.e()).e {
-                                        viewModel.inputs().loadCallList(counselType)
+                                    CoroutineScope(Dispatchers.Main).launch {
+                                        viewModel.counselActions.requestCounselList(counselType)
                                     }
                                 }
                             }
@@ -102,7 +102,7 @@ class CounselVideoFragment : HiltRecyclerFragment<CounselCall, HolderAdapter.Bas
             // This runs whatever the result code is, so backing out of the review page also
             // reloads.
             with(viewModel) {
-                inputs().loadCallList(counselType)
+                counselActions.requestCounselList(counselType)
             }
         }
 
@@ -114,14 +114,14 @@ class CounselVideoFragment : HiltRecyclerFragment<CounselCall, HolderAdapter.Bas
         // This reloads on every resume, which also refreshes the list after returning from the
         // detail screen.
         with(viewModel) {
-            inputs().loadCallList(counselType)
+            counselActions.requestCounselList(counselType)
         }
     }
 
     override fun setViewModelOutputs() {
-        with(viewModel.outputs()) {
+        with(viewModel.termsActions) {
             callHistory.observe(viewLifecycleOwner) {
-                updateList(it.list)
+                showList(it.list)
             }
             selectedDates.observe(viewLifecycleOwner) {
                 ExpertCounselTimeSelectDialog.create(it, true) { item ->
@@ -131,7 +131,7 @@ class CounselVideoFragment : HiltRecyclerFragment<CounselCall, HolderAdapter.Bas
                     // unchanged.
                     if (item != null && counselSeq != null) {
                    with(viewModel) {
-                        changeBookingTime(counselType, counselSeq, item.reserveDate)
+                        counselActions.openCounselDetail(counselType, counselSeq, item.reserveDate)
                     }
                     }
                 }.showDialog(parentFragmentManager)
@@ -141,17 +141,17 @@ class CounselVideoFragment : HiltRecyclerFragment<CounselCall, HolderAdapter.Bas
                 // result shows the failure message and keeps the list.
                 val cardInfo = if (it != null) {
                     PopupDialogInfo(
-                        message = SpannableString(getString(R.string.dialog_counsel_datetime_success_popup_message)),
+                        messageSpannableString = SpannableString(getString(R.string.dialog_counsel_datetime_success_popup_message)),
                         rightButtonTitle = R.string.dialog_btn_ok,
                         rightButtonAction = {
                             with(viewModel) {
-                                inputs().loadCallList(counselType)
+                                counselActions.requestCounselList(counselType)
                             }
                         }
                     )
                 } else {
                     PopupDialogInfo(
-                        message = SpannableString(getString(R.string.dialog_counsel_datetime_failure_popup_message)),
+                        messageSpannableString = SpannableString(getString(R.string.dialog_counsel_datetime_failure_popup_message)),
                         rightButtonTitle = R.string.dialog_btn_ok,
                         rightButtonAction = {}
                     )

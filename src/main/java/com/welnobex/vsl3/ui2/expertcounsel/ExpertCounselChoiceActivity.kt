@@ -23,7 +23,7 @@ import com.welnobex.vsl3.types.PopUpType
 import timber.log.Timber
 
 @AndroidEntryPoint
-class ExpertCounselChoiceActivity : BaseActivity<ExpertCounselChoiceBinding>() {
+class ExpertCounselChoiceActivity : Hilt_ExpertCounselChoiceActivity<ExpertCounselChoiceBinding>() {
     // Path segments: [0] request channel, [1] counsel type, [2] pop-up type
     private val requestUri by lazy {
         // The activity needs a "request" Uri extra. The first access throws if it is absent. API
@@ -51,24 +51,23 @@ class ExpertCounselChoiceActivity : BaseActivity<ExpertCounselChoiceBinding>() {
         )
     }
 
-    override fun getLayoutResId(): Int {
-        return R.layout.activity_expert_counsel_choice
-    }
+    override val layoutResId: Int
+        get() = R.layout.activity_expert_counsel_choice
 
     override fun setViewModelInputs() {
         // Initial load always asks for paid counsel (isFree = false). The fast-check toggle
         // reloads with its own state.
         requestUri.pathSegments?.let { pathSegments ->
             viewModel.dataSource.requestExpertCounselList(
-                requestChannel = RequestChannel.valueOf(pathSegments[0]),
+                channel = RequestChannel.valueOf(pathSegments[0]),
                 counselType = CounselType.valueOfOrNull(pathSegments[1]),
-                needToWaitExpertCounsel = false,
-                isFree = false
+                listOutside = false,
+                reset = false
             )
         }
     }
 
-    override fun setViewModelOutputs2() {
+    override fun setViewModelOutputs() {
         val listLoader = viewModel.listLoader
 
         val counselList = listLoader.counselList
@@ -123,8 +122,8 @@ class ExpertCounselChoiceActivity : BaseActivity<ExpertCounselChoiceBinding>() {
 
     }
 
-    override fun initView2(savedInstanceState: Bundle?) {
-        binding.navigationBar.setNavigationIcon(R.drawable.icon_close_black) {
+    override fun initView(savedInstanceState: Bundle?) {
+        binding.navigationBar.setFirstLeftItem(R.drawable.icon_close_black) {
             finish()
         }
 
@@ -166,15 +165,15 @@ class ExpertCounselChoiceActivity : BaseActivity<ExpertCounselChoiceBinding>() {
             }
         }
 
-        binding.fastCheck.setOnCheckListener {
+        binding.fastCheck.setOnCheckedChangeListener {
             // Reloads with isFree set to the check state. The list observer then resets the
             // selection and the confirm button.
             requestUri.pathSegments?.let { pathSegments ->
                 viewModel.dataSource.requestExpertCounselList(
-                    requestChannel = RequestChannel.valueOf(pathSegments[0]),
+                    channel = RequestChannel.valueOf(pathSegments[0]),
                     counselType = CounselType.valueOfOrNull(pathSegments[1]),
-                    needToWaitExpertCounsel = false,
-                    isFree = it
+                    listOutside = false,
+                    reset = it
                 )
             }
         }

@@ -132,7 +132,7 @@ class ExpertCounselMainActivity : Hilt_ExpertCounselMainActivity<ActivityExpertC
 
     private val bannerAdapter: SingleItemAdapter by lazy {
         SingleItemAdapter(MoreInfoItem("Hello")) {
-            BrowserActivity.start(this, DefineOkHilda.counselListUrl(requestChannel = RequestChannel.EXPERT_COUNSEL))
+            BrowserActivity.start(this, DefineOkHilda.counselListUrl(channel = RequestChannel.EXPERT_COUNSEL))
         }
     }
 
@@ -170,23 +170,23 @@ class ExpertCounselMainActivity : Hilt_ExpertCounselMainActivity<ActivityExpertC
             val status = it.getQueryParameter("status")?.let { value ->
                 CounselCallStatus.valueOf(value)
             }
-            CounselCallDetailActivity.start(activity = this, counselType = type, primaryKey = pKey, status = status)
+            CounselCallDetailActivity.startDetail(activity = this, counselType = type, counselSeq = pKey, status = status)
         }
     }
 
-    private fun showTermsDialog(terms: List<TermsGetTermsResponse>) {
-        val termsData = terms.map {
+    private fun showTermsDialog(terms: List<TermsGetTermsResponse>?) {
+        val termsData = terms.orEmpty().map {
             TermsData(
                 seq = it.termSeq.toLong(),
                 title = it.termTitle,
-                isRequired = it.termRequired == "on",
-                hasAgreed = it.hasAgree,
-                detailUrl = DefineOkHilda.termsUrl(it.termSeq).toString(),
+                required = it.termRequired == "on",
+                checked = it.hasAgree,
+                termsDetailUrl = DefineOkHilda.termsUrl(it.termSeq).toString(),
             )
         }
-        HildaPackTermsDialog.newInstance(
-            channelType = RequestChannel.EXPERT_COUNSEL,
-            termsInfo = termsData
+        HildaPackTermsDialog.create(
+            channel = RequestChannel.EXPERT_COUNSEL,
+            initTermsList = termsData
         ) {
             // A null result from the dialog leads to no action.
             it?.let {
@@ -268,9 +268,8 @@ class ExpertCounselMainActivity : Hilt_ExpertCounselMainActivity<ActivityExpertC
         }
     }
 
-    override fun getLayoutResId(): Int {
-        return R.layout.activity_expert_counsel
-    }
+    override val layoutResId: Int
+        get() = R.layout.activity_expert_counsel
 
     override fun initData() {
         // Touching the lazy property creates concatAdapter and expertAdapter before initView
@@ -279,7 +278,7 @@ class ExpertCounselMainActivity : Hilt_ExpertCounselMainActivity<ActivityExpertC
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        setStatusBarColorRes(ContextCompat.getColor(this, R.color.blue50))
+        setStatusBarColor(ContextCompat.getColor(this, R.color.blue50))
 
         binding.navigationBar.also {
             it.setFirstLeftItem(R.drawable.icon_outline_arrow_left) {
@@ -303,7 +302,7 @@ class ExpertCounselMainActivity : Hilt_ExpertCounselMainActivity<ActivityExpertC
                 }
 
                 it.setSecondRightItem(R.drawable.icon_outline_push_b) {
-                    BrowserActivity.start(this, DefineOkHilda.mypageUrl(id = "MY_10"))
+                    BrowserActivity.start(this, DefineOkHilda.mypageUrl(path = "MY_10"))
                 }
             }
         }
@@ -329,7 +328,7 @@ class ExpertCounselMainActivity : Hilt_ExpertCounselMainActivity<ActivityExpertC
             setTabLabel(tab, position)
         }.attach()
 
-        binding.requestCounselButton.onClickListener = {
+        binding.requestCounselButton.setCardClickListener {
             AnalyticsTracker.track("click_expert_consultation")
             viewModel.counselActions.showCounselList(ExpertCounselMainViewModel.initialCounselType)
         }
@@ -341,7 +340,7 @@ class ExpertCounselMainActivity : Hilt_ExpertCounselMainActivity<ActivityExpertC
         // A HOME screen event closes this screen. The subscription is removed in onDestroy.
         EventBus.subscribe(this, ScreenEvent::class) {
             Timber.d("ScreenEvent $this")
-            when (it.screenId) {
+            when (it.id) {
                 ScreenId.HOME-> finish()
                 else -> {}
             }
@@ -374,17 +373,17 @@ class ExpertCounselMainActivity : Hilt_ExpertCounselMainActivity<ActivityExpertC
         // lifecycle callbacks.
         lifecycle.addObserver(viewModel)
 
-        viewModel.loadingState.observe(this) {
+        viewModel.loading.observe(this) {
             loadingDialog.setVisibleState(it)
         }
 
-        viewModel.toastEvent.observe(this) {
+        viewModel.error.observe(this) {
             Toast.makeText(this, it.message, Toast.LENGTH_SHORT).show()
         }
 
         viewModel.termsActions.also { termsOutputs ->
             termsOutputs.counselList.observe(this) {
-                expertAdapter.setItems(it.list)
+                expertAdapter.submitList(it.list)
                 concatAdapter.addAdapter(bannerAdapter)
 
                 // A new list resets the horizontal scroll to the first card.
@@ -397,13 +396,13 @@ class ExpertCounselMainActivity : Hilt_ExpertCounselMainActivity<ActivityExpertC
             }
 
             termsOutputs.refreshEvent.observe(this) {
-                PopupDialogFragment.newInstance(
-                    info = PopupDialogInfo(
-                        messageResId = R.string.exception_coupon_not_found,
-                        negButtonResId = R.string.cancel,
-                        onNegButtonClick = {},
-                        posButtonResId = R.string.go_customer_center,
-                        onPosButtonClick = {
+                PopupDialogFragment.create(
+                    popupDialogInfo = PopupDialogInfo(
+                        message = R.string.exception_coupon_not_found,
+                        leftButtonTitle = R.string.cancel,
+                        leftButtonAction = {},
+                        rightButtonTitle = R.string.go_customer_center,
+                        rightButtonAction = {
                             val uri = Uri.parse(AppUrl.OKHILDA_URL.getUrl())
                                 .buildUpon()
                                 .appendPath("mypage")
@@ -418,18 +417,17 @@ class ExpertCounselMainActivity : Hilt_ExpertCounselMainActivity<ActivityExpertC
             }
 
             termsOutputs.termsHistory.observe(this) { history ->
-                PopupDialogFragment.newInstance(
-                    info = PopupDialogInfo(
+                PopupDialogFragment.create(
+                    popupDialogInfo = PopupDialogInfo(
                         cancelable = true,
-                        titleText = getString(R.string.expert_auto_coupon_issued_title),
-                        titleTextStyleResId = R.style.txt_22sp_black_semi_bold,
-                        messageResId = R.string.expert_auto_coupon_issued_message,
-                        messageTextStyleResId = R.style.txt_16sp_gray700_regular,
-                        messageTopMargin = 10,
-                        posButtonResId = R.string.counsel_applying_do,
-                        onPosButtonClick = {
+                        title = getString(R.string.expert_auto_coupon_issued_title),
+                        titleStyle = R.style.txt_22sp_black_semi_bold,
+                        message = R.string.expert_auto_coupon_issued_message,
+                        messageStyle = R.style.txt_16sp_gray700_regular,
+                        rightButtonTitle = R.string.counsel_applying_do,
+                        rightButtonAction = {
                             // Any agreed term skips the terms dialog
-                            if (history.any { it.hasAgree }) {
+                            if (history.orEmpty().any { it.hasAgree }) {
                                 launchHildaPackRequest()
                             } else {
                                 showTermsDialog(history)

@@ -50,12 +50,12 @@ class ExpertCounselMainTabCounselVoiceFragment: ExpertCounselMainTabFragment<Cou
 
         // Reloads on every resume, so the list is current after returning from the detail or
         // browser screens.
-        viewModel.inputs.requestCounselList(counselType)
+        viewModel.counselActions.requestCounselList(counselType)
     }
 
     override fun setViewModelOutputs() {
-        with(viewModel.outputs) {
-            counselCallList.observe(viewLifecycleOwner) { model ->
+        with(viewModel.termsActions) {
+            callList.observe(viewLifecycleOwner) { model ->
                 showList(model.list)
             }
 
@@ -64,7 +64,7 @@ class ExpertCounselMainTabCounselVoiceFragment: ExpertCounselMainTabFragment<Cou
                     Timber.d("$viewLifecycleOwner >> $time")
                     // A dismissed selection (null) or a slot without counselSeq changes nothing.
                     if (time?.counselSeq != null)
-                        viewModel.changeReservation(counselType, time.counselSeq, time.reserveDate)
+                        viewModel.counselActions.openCounselDetail(counselType, time.counselSeq, time.reserveDate)
                 }.showDialog(parentFragmentManager)
             }
 
@@ -73,13 +73,13 @@ class ExpertCounselMainTabCounselVoiceFragment: ExpertCounselMainTabFragment<Cou
                 // failure popup's OK only closes it.
                 val popupDialogInfo = if (it != null) {
                     PopupDialogInfo(
-                        message = SpannableString(getString(R.string.dialog_counsel_datetime_success_popup_message)),
+                        messageSpannableString = SpannableString(getString(R.string.dialog_counsel_datetime_success_popup_message)),
                         rightButtonTitle = R.string.dialog_btn_ok,
-                        rightButtonAction = { viewModel.inputs.requestCounselList(counselType) }
+                        rightButtonAction = { viewModel.counselActions.requestCounselList(counselType) }
                     )
                 } else {
                     PopupDialogInfo(
-                        message = SpannableString(getString(R.string.dialog_counsel_datetime_failure_popup_message)),
+                        messageSpannableString = SpannableString(getString(R.string.dialog_counsel_datetime_failure_popup_message)),
                         rightButtonTitle = R.string.dialog_btn_ok,
                         rightButtonAction = { }
                     )
@@ -109,7 +109,7 @@ class ExpertCounselMainTabCounselVoiceFragment: ExpertCounselMainTabFragment<Cou
                     if (success) {
                         // The reload after a successful cancel is launched on the main dispatcher.
                         CoroutineScope(Dispatchers.Main).launch {
-                            viewModel.inputs.requestCounselList(counselType)
+                            viewModel.counselActions.requestCounselList(counselType)
                         }
                     }
                 }.show(parentFragmentManager, "HildaPackCounselRequestActivity")
@@ -126,6 +126,6 @@ class ExpertCounselMainTabCounselVoiceFragment: ExpertCounselMainTabFragment<Cou
     private fun launchBrowser(result: ActivityResult) {
         Timber.d("launchBrowser StartActivityForResult() $result")
         // Reloads whatever result code the review page returns.
-        viewModel.inputs.requestCounselList(counselType)
+        viewModel.counselActions.requestCounselList(counselType)
     }
 }

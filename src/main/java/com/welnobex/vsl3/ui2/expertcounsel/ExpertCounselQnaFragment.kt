@@ -30,7 +30,7 @@ class ExpertCounselQnaFragment(
      * is built.
      */
     private val adapter by lazy {
-        HolderAdapter(CounselQnaViewHolder.CounselQnaDiffCallback) { parent, viewType ->
+        HolderAdapter<CounselQna, HolderAdapter.BaseHolder<CounselQna>>(CounselQnaViewHolder.Companion.CounselQnaDiffCallback) { parent, viewType ->
             CounselQnaViewHolder.create(parent, viewType) { action, item ->
                 when (action) {
                     HolderAdapter.CounselAction.DetailView -> {
@@ -61,11 +61,11 @@ class ExpertCounselQnaFragment(
         super.onResume()
         // Refreshes on every resume, so the list also updates after returning from the detail
         // screen.
-        viewModel.events.refreshCounsels()
+        viewModel.counselActions.refreshCounsels()
     }
 
     override fun setViewModelOutputs() {
-        with(viewModel.dataSource) {
+        with(viewModel.termsActions) {
             // Bound to viewLifecycleOwner, so the observer is removed with the view and is not
             // added twice when the view is recreated.
             qnaList.observe(viewLifecycleOwner) {
@@ -79,6 +79,6 @@ class ExpertCounselQnaFragment(
         Timber.d("launchBrowser StartActivityForResult() $result")
         // The result contents are not inspected. Any return from the browser, whatever its result
         // code, triggers a refresh.
-        viewModel.events.refreshCounsels()
+        viewModel.counselActions.refreshCounsels()
     }
 }

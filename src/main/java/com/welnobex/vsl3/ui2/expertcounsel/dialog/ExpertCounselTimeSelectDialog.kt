@@ -61,11 +61,12 @@ class ExpertCounselTimeSelectDialog(
     private var onCancelAction: (() -> Unit)? = null
 
     private val dialogHeight = 87
-    override fun getHeightPercent() = dialogHeight
+    override val heightPercent: Int
+        get() = dialogHeight
 
     private var selectedTimeLiveData = EventLiveData<Pair<CounselDate, CounselTime>>()
 
-    override val isDraggable = false
+    override val draggable = false
 
     private val dateListLazy by lazy {
         initTimeList.list
@@ -77,7 +78,7 @@ class ExpertCounselTimeSelectDialog(
                 // The quick time is only picked when the date became selected, not when it was
                 // deselected.
                 if (selected) {
-                    counselTimeAdapter.selectQuickItem()
+                    counselTimeAdapter.setQuick()
                 }
             }
         }
@@ -111,7 +112,7 @@ class ExpertCounselTimeSelectDialog(
             // A null selection disables confirm and shows the default message. Otherwise the day
             // reads as today, tomorrow, or the date with its weekday.
             binding.confirmButton.isEnabled = it != null
-            binding.content.bookingMessage.text = it?.let {
+            binding.content.bookingText.text = it?.let {
                 getString(
                     R.string.dialog_counsel_datetime_select_booking_message,
                     if (it.first.today.isTrue()) {
@@ -134,7 +135,7 @@ class ExpertCounselTimeSelectDialog(
             onClickAction?.invoke(null)
             dismiss()
         }
-        binding.content.toggleView.setOnCheckedChange { on ->
+        binding.content.quickTimeCheckBox.setOnCheckedChangeListener { on ->
             if (on) {
                 CoroutineScope(Dispatchers.Main).launch {
                     dateAdapterLazy.setQuick()
@@ -225,7 +226,7 @@ class ExpertCounselTimeSelectDialog(
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        binding = DialogTimeSelectBinding.inflateViewInto(inflater, container, false)
+        binding = DialogTimeSelectBinding.inflate(inflater, container, false)
         return binding.root
     }
 }
