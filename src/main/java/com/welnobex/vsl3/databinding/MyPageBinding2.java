@@ -363,7 +363,7 @@ public class MyPageBinding2 extends MyPageBinding implements com.welnobex.vsl3.g
 
 
 
-                    viewModel.onNavigationClick();
+                    viewModel.onPromotion();
                 }
                 break;
             }
@@ -380,7 +380,7 @@ public class MyPageBinding2 extends MyPageBinding implements com.welnobex.vsl3.g
 
 
 
-                    viewModel.onPointsClick();
+                    viewModel.onPoint();
                 }
                 break;
             }
@@ -397,7 +397,7 @@ public class MyPageBinding2 extends MyPageBinding implements com.welnobex.vsl3.g
 
 
 
-                    viewModel.onCouponClick();
+                    viewModel.onCoupon();
                 }
                 break;
             }
@@ -414,7 +414,7 @@ public class MyPageBinding2 extends MyPageBinding implements com.welnobex.vsl3.g
 
 
 
-                    viewModel.onRateClick();
+                    viewModel.onReview();
                 }
                 break;
             }
@@ -431,7 +431,7 @@ public class MyPageBinding2 extends MyPageBinding implements com.welnobex.vsl3.g
 
 
 
-                    viewModel.onRateClick();
+                    viewModel.onReview();
                 }
                 break;
             }
@@ -448,7 +448,7 @@ public class MyPageBinding2 extends MyPageBinding implements com.welnobex.vsl3.g
 
 
 
-                    viewModel.onHelpClick();
+                    viewModel.onFaq();
                 }
                 break;
             }
@@ -465,7 +465,7 @@ public class MyPageBinding2 extends MyPageBinding implements com.welnobex.vsl3.g
 
 
 
-                    viewModel.onNavigationClick();
+                    viewModel.onTerms();
                 }
                 break;
             }
@@ -482,7 +482,7 @@ public class MyPageBinding2 extends MyPageBinding implements com.welnobex.vsl3.g
 
 
 
-                    viewModel.onPrivacyClick();
+                    viewModel.onPrivacyPolicy();
                 }
                 break;
             }
@@ -499,7 +499,7 @@ public class MyPageBinding2 extends MyPageBinding implements com.welnobex.vsl3.g
 
 
 
-                    viewModel.onVersionClick();
+                    viewModel.onAppVersion();
                 }
                 break;
             }
@@ -516,7 +516,7 @@ public class MyPageBinding2 extends MyPageBinding implements com.welnobex.vsl3.g
 
 
 
-                    viewModel.onCustomerCenterClick();
+                    viewModel.onCustomerCenter();
                 }
                 break;
             }
@@ -533,7 +533,7 @@ public class MyPageBinding2 extends MyPageBinding implements com.welnobex.vsl3.g
 
 
 
-                    viewModel.onNoticeClick();
+                    viewModel.onNotice();
                 }
                 break;
             }
@@ -551,7 +551,7 @@ public class MyPageBinding2 extends MyPageBinding implements com.welnobex.vsl3.g
 
 
 
-                    viewModel.onSubscriptionClick();
+                    viewModel.onSubscription();
                 }
                 break;
             }
@@ -568,7 +568,7 @@ public class MyPageBinding2 extends MyPageBinding implements com.welnobex.vsl3.g
 
 
 
-                    viewModel.onSettingsClick();
+                    viewModel.onSettings();
                 }
                 break;
             }
@@ -585,7 +585,7 @@ public class MyPageBinding2 extends MyPageBinding implements com.welnobex.vsl3.g
 
 
 
-                    viewModel.onCustomerCenterClick();
+                    viewModel.onCustomerCenter();
                 }
                 break;
             }
@@ -602,7 +602,7 @@ public class MyPageBinding2 extends MyPageBinding implements com.welnobex.vsl3.g
 
 
 
-                    viewModel.onNoticeClick();
+                    viewModel.onNotice();
                 }
                 break;
             }
@@ -619,7 +619,7 @@ public class MyPageBinding2 extends MyPageBinding implements com.welnobex.vsl3.g
 
 
 
-                    viewModel.onSettingsClick();
+                    viewModel.onSettings();
                 }
                 break;
             }
@@ -653,7 +653,7 @@ public class MyPageBinding2 extends MyPageBinding implements com.welnobex.vsl3.g
 
 
 
-                    viewModel.onAccountClick();
+                    viewModel.onEditProfile();
                 }
                 break;
             }
@@ -670,7 +670,7 @@ public class MyPageBinding2 extends MyPageBinding implements com.welnobex.vsl3.g
 
 
 
-                    viewModel.onPasswordClick();
+                    viewModel.onChangePassword();
                 }
                 break;
             }
@@ -687,7 +687,7 @@ public class MyPageBinding2 extends MyPageBinding implements com.welnobex.vsl3.g
 
 
 
-                    viewModel.onEmailClick();
+                    viewModel.onEditProfile();
                 }
                 break;
             }
@@ -704,7 +704,7 @@ public class MyPageBinding2 extends MyPageBinding implements com.welnobex.vsl3.g
 
 
 
-                    viewModel.onPhoneClick();
+                    viewModel.onEditProfile();
                 }
                 break;
             }
@@ -721,7 +721,7 @@ public class MyPageBinding2 extends MyPageBinding implements com.welnobex.vsl3.g
 
 
 
-                    viewModel.onAddressClick();
+                    viewModel.onDeliveryAddress();
                 }
                 break;
             }
@@ -738,7 +738,7 @@ public class MyPageBinding2 extends MyPageBinding implements com.welnobex.vsl3.g
 
 
 
-                    viewModel.onNotificationClick();
+                    viewModel.onNotificationSetting();
                 }
                 break;
             }
@@ -755,7 +755,7 @@ public class MyPageBinding2 extends MyPageBinding implements com.welnobex.vsl3.g
 
 
 
-                    viewModel.onInquiryClick();
+                    viewModel.onInquiry();
                 }
                 break;
             }

@@ -15,7 +15,6 @@ import com.welnobex.app.AnalyticsTracker
 import com.welnobex.app.AppUrl
 import com.welnobex.app.DefineOkHilda
 import com.welnobex.app.R
-import com.welnobex.app.WebPage
 import com.welnobex.vsl3.base.app.BaseActivity
 import com.welnobex.vsl3.event.AuthCertificationEvent
 import com.welnobex.vsl3.event.AuthCertificationEventType
@@ -28,7 +27,6 @@ import com.welnobex.vsl3.sns.KakaoUtil
 import com.welnobex.vsl3.sns.NaverUtil
 import com.welnobex.vsl3.types.BooleanType
 import com.welnobex.vsl3.types.JoinRouteType
-import com.welnobex.vsl3.ui2.alarmsetting.alarmschedule.AlarmScheduleListActivity
 import com.welnobex.vsl3.ui2.auth.login.LoginActivity
 import com.welnobex.vsl3.ui2.browser.BrowserActivity
 import com.welnobex.vsl3.ui2.dialog.PopupDialogFragment
@@ -115,7 +113,7 @@ class MyPageActivity : Hilt_MyPageActivity<MyPageBinding>() {
     }
 
     override val layoutResId: Int = R.layout.activity_my_page
-    override fun getOrientation(): BaseActivity.Orientation = animationType
+    override val orientation: BaseActivity.Orientation = animationType
     override fun getNotificationNewInfo(): Pair<GlobalNavigationBar, GlobalNavigationBar.NotificationBadge> =
         Pair(binding.navigationBar, GlobalNavigationBar.NotificationBadge.FIRST_RIGHT_ITEM)
 
@@ -126,7 +124,7 @@ class MyPageActivity : Hilt_MyPageActivity<MyPageBinding>() {
         binding.navigationBar
             .setText(getString(R.string.my_page))
             .setFirstLeftItem(R.drawable.icon_outline_arrow_left) { finish() }
-            .setNotificationItem(R.drawable.icon_outline_push_b) {
+            .setFirstRightItem(R.drawable.icon_outline_push_b) {
                 BrowserActivity.launch(selfLazy, DefineOkHilda.mypageUrl("MY_10"))
             }
 
@@ -157,7 +155,7 @@ class MyPageActivity : Hilt_MyPageActivity<MyPageBinding>() {
         super.onResume()
         // The page reloads on every resume, so counts changed on screens launched from here show
         // up when the user comes back.
-        viewModelLazy.inputs.loadMyPage()
+        viewModelLazy.inputs.requestGetMyPage()
     }
 
     override fun initData() {
@@ -174,7 +172,7 @@ class MyPageActivity : Hilt_MyPageActivity<MyPageBinding>() {
         // is launched on the main dispatcher.
         EventBus.subscribe(selfLazy, EventRegistry::class) { event ->
             CoroutineScope(Dispatchers.Main).launch {
-                viewModelLazy.inputs.loadMyPage()
+                viewModelLazy.inputs.requestGetMyPage()
             }
         }
     }
@@ -182,15 +180,15 @@ class MyPageActivity : Hilt_MyPageActivity<MyPageBinding>() {
 
     override fun setViewModelOutputs() {
         // loading state
-        viewModelLazy.loadingState.observe(selfLazy) { loading ->
+        viewModelLazy.loading.observe(selfLazy) { loading ->
             loadingDialog.setVisibleState(loading)
         }
 
-        viewModelLazy.commonEvent.observe(selfLazy) { }
+        viewModelLazy.error.observe(selfLazy) { }
         viewModelLazy.outputs.run {
             // The observed value is a pair. The first part supplies the counters and the second
             // supplies the user name.
-            myPageAndUserInfo.observe(selfLazy) { (myPage, userInfo) ->
+            getMyPageAndUserInfo().observe(selfLazy) { (myPage, userInfo) ->
                 binding.run {
                     paymentCountText.text = myPage.paymentsCount.toString()
                     couponCountText.text = myPage.couponCount.toString()
@@ -200,103 +198,73 @@ class MyPageActivity : Hilt_MyPageActivity<MyPageBinding>() {
                 }
             }
 
-            refreshEvent.observe(selfLazy) {
-                viewModelLazy.inputs.refresh()
+            inquiryEvent().observe(selfLazy) {
+                ExpertCounselMainActivity.start(selfLazy)
             }
 
-            expertCounselClick.observe(selfLazy) {
-                ExpertCounselMainActivity.launch(selfLazy)
+            editProfileEvent().observe(selfLazy) {
+                MemberInformationManageActivity.start(selfLazy)
             }
 
-            memberInfoClick.observe(selfLazy) {
-                MemberInformationManageActivity.launch(selfLazy)
-            }
-
-            multiProfileClick.observe(selfLazy) {
+            subscriptionEvent().observe(selfLazy) {
                 MultiProfileManageActivity.launch(selfLazy)
             }
 
-            paymentMethodClick.observe(selfLazy) {
+            deliveryAddressEvent().observe(selfLazy) {
                 PaymentMethodActivity.launch(selfLazy)
             }
 
-            favoriteSupplementClick.observe(selfLazy) {
+            supplementEvent().observe(selfLazy) {
                 MyFavoriteSupplementActivity.launch(selfLazy)
             }
 
-            customerServiceClick.observe(selfLazy) {
+            customerCenterEvent().observe(selfLazy) {
                 val uri = Uri.parse(AppUrl.OKHILDA_URL.url + "/mypage/MY_08")
                 BrowserActivity.launch(selfLazy, uri)
             }
 
-            noticeClick.observe(selfLazy) {
+            noticeEvent().observe(selfLazy) {
                 val uri = Uri.parse(AppUrl.OKHILDA_URL.url + "/mypage/MY_06")
                 BrowserActivity.launch(selfLazy, uri)
             }
 
-            settingsClick.observe(selfLazy) {
-                SettingsActivity.launch(selfLazy)
+            settingsEvent().observe(selfLazy) {
+                SettingsActivity.start(selfLazy)
             }
 
-            logoutClick.observe(selfLazy) {
+            logoutClickEvent().observe(selfLazy) {
                 PopupDialogFragment.create(
                     PopupDialogInfo(
                         subTitle = "로그아웃",
                         title = "로그아웃 하시겠어요?",
                         leftButtonTitle = R.string.cancel,
                         rightButtonTitle = R.string.confirm,
-                        rightButtonAction = { },
+                        rightButtonAction = { viewModelLazy.inputs.requestLogout() },
                     )
                 ).showIn(supportFragmentManager)
             }
 
-            quizClick.observe(selfLazy) {
+            surveyEvent().observe(selfLazy) {
                 val uri = Uri.parse(AppUrl.OKHILDA_URL.url + "/mypage/MY_12_02")
                 BrowserActivity.launch(selfLazy, uri)
             }
 
-            // The tab switch is published before finish(). The home screen receives it and shows
-            // the mall tab once this page closes.
-            hildaMallClick.observe(selfLazy) {
-                EventBus.publish(
-                    HomeBottomEvent(HomeTabType.HOME_HILDA_MALL, WebPage.START.url + "/mypage")
-                )
-                finish()
-            }
-
-            introPageClick.observe(selfLazy) {
-                // appendPath adds each segment after the base URL's own path, so the result ends
-                // in ".../common/IntroPage".
-                val uri = Uri.parse(AppUrl.OKHILDA_URL.url)
-                    .buildUpon()
-                    .appendPath("common")
-                    .appendPath("IntroPage")
-                    .build()
-                BrowserActivity.launch(this@MyPageActivity, uri)
-            }
-
-            spO2DataClick.observe(selfLazy) {
-                viewModelLazy.inputs.onSpO2DataClick()
+            spO2Event().observe(selfLazy) {
+                viewModelLazy.inputs.requestCheckSpO2Terms()
             }
 
             // The Boolean on isLoading is used as the SpO2 connection state. True opens the SpO2
             // flow, and false sends the user to the terms screen first.
-            isLoading.observe(selfLazy) { isConnected ->
+            isLoading().observe(selfLazy) { isConnected ->
                 when (isConnected) {
                     true -> openSpO2Page()
                     false -> SpO2TermsActivity.launch(selfLazy)
                 }
             }
 
-            pointClick.observe(selfLazy) { }
+            pointEvent().observe(selfLazy) { }
 
-            gradeClick.observe(selfLazy) { }
-
-            bannerClick.observe(selfLazy) { }
-
-            shareClick.observe(selfLazy) { }
-
-            couponClick.observe(selfLazy) {
+            couponEvent().observe(selfLazy) {
                 val uri = Uri.parse(AppUrl.OKHILDA_URL.url).buildUpon()
                     .appendPath("mypage")
                     .appendPath("MY_05")
@@ -304,17 +272,17 @@ class MyPageActivity : Hilt_MyPageActivity<MyPageBinding>() {
                 BrowserActivity.launch(selfLazy, uri)
             }
 
-            alarmSettingClick.observe(selfLazy) {
+            notificationSettingEvent().observe(selfLazy) {
                 val uri = Uri.parse(AppUrl.OKHILDA_URL.url + "/alarm/AL_01_04")
                 BrowserActivity.launch(selfLazy, uri)
             }
 
-            paymentListClick.observe(selfLazy) {
+            orderHistoryEvent().observe(selfLazy) {
                 val uri = Uri.parse(AppUrl.OKHILDA_URL.url + "/mypage/paymentList")
                 BrowserActivity.launch(selfLazy, uri)
             }
 
-            analyticalDesignClick.observe(selfLazy) {
+            analysisResultEvent().observe(selfLazy) {
                 // This path follows the same publish-then-finish order as the mall button.
                 EventBus.publish(HomeBottomEvent(HomeTabType.HOME_ANALYTICAL_DESIGN))
                 finish()
@@ -324,11 +292,11 @@ class MyPageActivity : Hilt_MyPageActivity<MyPageBinding>() {
             // Kakao and Naver, wipe both preference stores, end the Airbridge user, then open
             // login. Clearing happens before LoginActivity starts, so login always sees the wiped
             // state.
-            logoutConfirmed.observe(selfLazy) {
+            logoutCompleteEvent().observe(selfLazy) {
                 // The user id is cleared here only when joinRoute is not None. The clear() call
                 // below wipes the rest of the encrypted store either way.
                 if (configPreferencesManager.joinRoute != JoinRouteType.None) {
-                    encryptedPreferencesManager.setUserId(String.emptyString())
+                    encryptedPreferencesManager.userId = String.emptyString()
                 }
                 KakaoUtil.logout()
                 NaverUtil.logout(selfLazy)
@@ -341,10 +309,10 @@ class MyPageActivity : Hilt_MyPageActivity<MyPageBinding>() {
                 Airbridge.trackEvent(StandardEventCategory.SIGN_OUT)
                 Airbridge.expireUser()
                 AnalyticsTracker.getAmplitude()
-                LoginActivity.launch(selfLazy, true)
+                LoginActivity.start(selfLazy, true)
             }
 
-            analysisHistoryCheck.observe(selfLazy) {
+            getAnalysisHistoryCheck().observe(selfLazy) {
                 // The analysis page opens only when historyFlag is TRUE, using that record's
                 // surveySeq. Otherwise a notice dialog is shown instead.
                 if (it.historyFlag == BooleanType.TRUE) {
@@ -361,11 +329,7 @@ class MyPageActivity : Hilt_MyPageActivity<MyPageBinding>() {
                 }
             }
 
-            alarmScheduleClick.observe(selfLazy) {
-                AlarmScheduleListActivity.launch(selfLazy, isFromHome = false)
-            }
-
-            eventClick.observe(selfLazy) {
+            promotionEvent().observe(selfLazy) {
                 val uri = Uri.parse(AppUrl.OKHILDA_URL.url + "/mypage/MY_07")
                 BrowserActivity.launch(selfLazy, uri)
             }
@@ -377,7 +341,7 @@ class MyPageActivity : Hilt_MyPageActivity<MyPageBinding>() {
      */
     private fun handleMenuKey(menuKey: String) {
         when(menuKey) {
-            "o2data" -> viewModelLazy.inputs.onSpO2DataClick()
+            "o2data" -> viewModelLazy.inputs.requestCheckSpO2Terms()
             "notice" -> {
                 val uri = DefineOkHilda.mypageUrl("MY_06")
                 BrowserActivity.launch(selfLazy, uri)
@@ -457,18 +421,18 @@ class MyPageActivity : Hilt_MyPageActivity<MyPageBinding>() {
             }
         } else {
             // The sheet is kept in a field so a guide callback can dismiss it later.
-            spo2Sheet = SpO2ConfigDialog.newInstance(configPreferencesManager)
+            spo2Sheet = SpO2ConfigDialog.createInstance(configPreferencesManager)
                 .setOnGuideSelected {
                     when(it) {
-                        GuideType.SLEEP -> SpO2SleepConnectActivity.launch(selfLazy)
+                        GuideType.SLEEP -> SpO2SleepConnectActivity.start(selfLazy)
                         // Only INFO closes the sheet and drops the reference. After SLEEP or
                         // CONNECT the sheet stays open beneath the launched screen.
                         GuideType.INFO -> {
-                            SpO2InformationActivity.launch(selfLazy)
+                            SpO2InformationActivity.start(selfLazy)
                             spo2Sheet?.dismiss()
                             spo2Sheet = null
                         }
-                        GuideType.CONNECT -> SpO2ConnectActivity.launch(selfLazy)
+                        GuideType.CONNECT -> SpO2ConnectActivity.start(selfLazy)
                         else -> {}
                     }
                 }
