@@ -186,12 +186,14 @@ object AccountRoutes {
         }
     }
 
+    /** An SNS sign-up may come without a user id (Kakao sends ""); its member is then keyed by the SNS id. */
     private fun Call.signUp(snsId: String?): Any {
-        if (state.members.any { it.userId == str("userId") }) {
-            throw Fail("502", "member exists", userList(state.member(need("userId"))))
+        val userId = if (snsId == null) need("userId") else str("userId").takeUnless { it.isNullOrEmpty() } ?: snsId
+        if (state.members.any { it.userId == userId }) {
+            throw Fail("502", "member exists", userList(state.member(userId)))
         }
         val password = if (snsId == null) need("password") else str("password") ?: ""
-        val member = state.addMember(need("userId"), password, str("name") ?: "", str("phoneNumber") ?: "", str("birthDay") ?: "",
+        val member = state.addMember(userId, password, str("name") ?: "", str("phoneNumber") ?: "", str("birthDay") ?: "",
             str("gender") ?: "", str("email") ?: "", str("ci") ?: "")
         member.mailing = flag("mailing")
         member.sms = flag("sms")
