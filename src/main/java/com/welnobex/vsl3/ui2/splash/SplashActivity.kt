@@ -321,7 +321,7 @@ class SplashActivity : Hilt_SplashActivity<SplashBinding>() {
                             // [멀티프로필]선택하기 없이 SNS로그인이 성공하는 경우에는 [홈화면]으로 이동.
                             HomeActivity.start(
                                 activity = activityInstance,
-                                flag = Intent.FLAG_ACTIVITY_CLEAR_TOP,
+                                intentFlag = Intent.FLAG_ACTIVITY_CLEAR_TOP,
                                 extras = extras
                             )
                             finish()

@@ -197,6 +197,10 @@ class BasicFormView : BindingConstraintLayout<BasicFormBinding> {
         binding.editText.layoutParams = params
     }
 
+    fun setSingleLine() = apply {
+        binding.editText.isSingleLine = true
+    }
+
     fun setMaxLength(length: Int) = apply {
         // Replaces any filter set by setInputFilter.
         binding.editText.filters = arrayOf(InputFilter.LengthFilter(length))

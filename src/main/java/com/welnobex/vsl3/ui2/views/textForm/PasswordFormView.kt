@@ -346,6 +346,16 @@ class PasswordFormView : BindingConstraintLayout<PasswordFormBinding> {
         return this
     }
 
+    fun setPasswordMode(): PasswordFormView {
+        binding.editText.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
+        return this
+    }
+
+    fun enableValidation(): PasswordFormView {
+        defaultCheckEnabled = true
+        return this
+    }
+
     fun disableDefaultCheck(): PasswordFormView {
         // Messages already shown are not recomputed. The change applies from the next text change.
         defaultCheckEnabled = false

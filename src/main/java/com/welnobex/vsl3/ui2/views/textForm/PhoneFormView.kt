@@ -6,6 +6,7 @@ import android.text.TextWatcher
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
+import android.view.inputmethod.EditorInfo
 import app.validation.ValidationMessageProvider
 import com.welnobex.app.R
 import com.welnobex.vsl3.base.view.BindingConstraintLayout
@@ -15,6 +16,11 @@ import com.welnobex.vsl3.extension.setVisibleIf
 class PhoneFormView : BindingConstraintLayout<ViewPhoneFormBinding> {
 
     private var validateListener: ((Boolean, String) -> Unit)? = null
+
+    private var onDone: (() -> Unit)? = null
+
+    val text: String
+        get() = binding.editText.text.toString()
 
     constructor(context: Context) : super(context) {
         this.initializeView(context)
@@ -33,6 +39,13 @@ class PhoneFormView : BindingConstraintLayout<ViewPhoneFormBinding> {
 
             editText.setOnFocusChangeListener { _, hasFocus ->
                 onFocusChanged(binding, hasFocus)
+            }
+
+            editText.setOnEditorActionListener { _, actionId, _ ->
+                if (actionId == EditorInfo.IME_ACTION_DONE) {
+                    onDone?.invoke()
+                }
+                false
             }
 
             editText.addTextChangedListener(object : TextWatcher {
@@ -127,6 +140,11 @@ class PhoneFormView : BindingConstraintLayout<ViewPhoneFormBinding> {
 
     fun setValidateListener(listener: ((Boolean, String) -> Unit)?): PhoneFormView {
         this.validateListener = listener
+        return this
+    }
+
+    fun setOnDone(onDone: (() -> Unit)?): PhoneFormView {
+        this.onDone = onDone
         return this
     }
 }
