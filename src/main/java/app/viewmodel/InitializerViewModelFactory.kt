@@ -6,10 +6,12 @@ import androidx.lifecycle.ViewModelProvider
 class InitializerViewModelFactory(
     private vararg val initializers: ViewModelInitializer<*>
 ) : ViewModelProvider.Factory {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T = create(modelClass, CreationExtras.EmptyCreationExtras)
+
     /**
      * [modelClass]와 일치하는 initializer로 ViewModel을 생성 (일치하는 것이 여러 개면 마지막 것이 사용됨)
      */
-    override fun <T : ViewModel> create(
+    fun <T : ViewModel> create(
         modelClass: Class<T>,
         extras: CreationExtras
     ): T {

@@ -49,7 +49,7 @@ public class SupplementConfirmBinding extends FavoriteSupplementDialogBinding {
     this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 5, includes, sViewsWithIds));
   }
 
-  private boolean onChangeContent(IncludeMyFavoriteSupplementBinding content, int fieldId) {
+  private boolean onChangeContent(MyFavoriteSupplementBinding content, int fieldId) {
     // Only fieldId 0, a change to the included binding as a whole, marks this binding dirty.
     if (fieldId != 0) {
       return false;
@@ -102,7 +102,7 @@ public class SupplementConfirmBinding extends FavoriteSupplementDialogBinding {
     if (localFieldId != 0) {
       return false;
     }
-    return onChangeContent((IncludeMyFavoriteSupplementBinding) object, fieldId);
+    return onChangeContent((MyFavoriteSupplementBinding) object, fieldId);
   }
 
   @Override // androidx.databinding.ViewDataBinding
@@ -117,7 +117,7 @@ public class SupplementConfirmBinding extends FavoriteSupplementDialogBinding {
   private SupplementConfirmBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
     // localFieldCount 1 reserves the field watched for the include. The arguments follow
     // superclass order: confirmButton (4), content (1), navigationBar (2), titleTextView (3).
-    super(bindingComponent, view, 1, (AppCompatButton) bindings[4], (IncludeMyFavoriteSupplementBinding) bindings[1], (GlobalNavigationBar) bindings[2], (AppCompatTextView) bindings[3]);
+    super(bindingComponent, view, 1, (AppCompatButton) bindings[4], (MyFavoriteSupplementBinding) bindings[1], (GlobalNavigationBar) bindings[2], (AppCompatTextView) bindings[3]);
     this.dirtyFlags = -1L;
     // Links the include so it rebinds together with this parent.
     setContainedBinding(this.content);

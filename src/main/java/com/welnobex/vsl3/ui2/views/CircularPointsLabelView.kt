@@ -195,7 +195,14 @@ class CircularPointsLabelView : BindingConstraintLayout<ViewCircularPointsLabelB
     }
 
     private fun resetAnimation() {
+        // The sets are dropped before cancelling: their end listeners restart each other otherwise.
+        val sets = listOfNotNull(fillAnimation, textAnimation)
+        fillAnimation = null
+        textAnimation = null
+        sets.forEach { it.cancel() }
     }
+
+    fun reset() = apply { resetAnimation() }
 
     fun runAnimation() = apply {
         // With mixin enabled the fill and text loop is never started.
