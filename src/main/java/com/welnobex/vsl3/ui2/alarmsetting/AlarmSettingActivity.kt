@@ -304,12 +304,10 @@ class AlarmSettingActivity : Hilt_AlarmSettingActivity<AlarmSettingBinding>(), C
     override fun onTextSubmitted(message: String) {
     }
 
-    override fun onTabChanged(position: Int) {
+    override fun onPositionChanged(position: Int) {
     }
 
-    override fun getLayoutResId(): Int {
-        return R.layout.activity_alarm_setting
-    }
+    override val layoutResId: Int = R.layout.activity_alarm_setting
 
     override fun initData() {
 
@@ -359,17 +357,17 @@ class AlarmSettingActivity : Hilt_AlarmSettingActivity<AlarmSettingBinding>(), C
 
     }
 
-    override fun initView2(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
 
-        setStatusBarColorRes(ContextCompat.getColor(this, R.color.blue50))
+        setStatusBarColor(ContextCompat.getColor(this, R.color.blue50))
 
         with(binding.navigationBar ) {
             setTextResource(R.string.alarm_setting_main_title)
-                .setFirstLeftItem(drawableResId = R.drawable.icon_outline_arrow_left) { finish() }
-                .setFirstRightItem(drawableResId = R.drawable.icon_outline_push_b) {
+                .setFirstLeftItem(resourceId = R.drawable.icon_outline_arrow_left) { finish() }
+                .setFirstRightItem(resourceId = R.drawable.icon_outline_push_b) {
                     BrowserActivity.start(this@AlarmSettingActivity, WebUrls.mypageUrl("MY_10"))
                 }
-                .setThirdRightItem(drawableResId = R.drawable.icon_gnb_my) {
+                .setThirdRightItem(resourceId = R.drawable.icon_gnb_my) {
                     MyPageActivity.start(this@AlarmSettingActivity)
                 }
         }
@@ -422,11 +420,11 @@ class AlarmSettingActivity : Hilt_AlarmSettingActivity<AlarmSettingBinding>(), C
         }
     }
 
-    override fun setViewModelOutputs2() {
+    override fun setViewModelOutputs() {
         viewModel.choiceResult.observe(this) {
         }
 
-        viewModel.errorResult.observe(this) { model ->
+        viewModel.error.observe(this) { model ->
             Toast.makeText(this, model.message, Toast.LENGTH_SHORT).show()
         }
 

@@ -18,7 +18,7 @@ import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
 import com.welnobex.app.R
 import com.welnobex.app.WebUrls
-import com.welnobex.vsl3.databinding.ActivityAlarmScheduleSettingBinding
+import com.welnobex.vsl3.databinding.AlarmScheduleSettingBinding
 import com.welnobex.vsl3.event.EventBus
 import com.welnobex.vsl3.event.EventHelpers
 import com.welnobex.vsl3.event.HomeBottomEvent
@@ -69,7 +69,7 @@ import java.util.Date
  * @property activityResultLauncher 권한 요청 결과 런처
  */
 @AndroidEntryPoint
-class AlarmScheduleSettingActivity : Hilt_AlarmScheduleSettingActivity<ActivityAlarmScheduleSettingBinding>() {
+class AlarmScheduleSettingActivity : Hilt_AlarmScheduleSettingActivity<AlarmScheduleSettingBinding>() {
     private val viewModel: AlarmScheduleSettingViewModel by viewModels()
     /**
      * Zero means a new routine and is also the value when the extra is missing; any positive value
@@ -211,10 +211,10 @@ class AlarmScheduleSettingActivity : Hilt_AlarmScheduleSettingActivity<ActivityA
     }
 
     override fun setViewModelOutputs() {
-        viewModel.visibleState.observe(this) {
-            loadingDialog.setVisible(it)
+        viewModel.loading.observe(this) {
+            loadingDialog.setVisibleState(it)
         }
-        viewModel.errorMessage.observe(this) {
+        viewModel.error.observe(this) {
             Toast.makeText(this, it.message, Toast.LENGTH_SHORT).show()
         }
         viewModel.results.routineResult.observe(this) { response ->

@@ -112,7 +112,7 @@ class AlarmSettingTimeListFragment @Inject constructor(
 
     private val hildaPackHistoryAdapter by lazy {
         HistoryPagerAdapter(
-            fa = requireActivity(),
+            fragmentActivity = requireActivity(),
             listOf(
                 referenceSearchFragment,
                 minimumSearchFragment
@@ -125,25 +125,25 @@ class AlarmSettingTimeListFragment @Inject constructor(
     }
 
     private fun showUnableAlarmPopup() {
-        val pop = PopupDialogFragment.newInstance(PopupDialogInfo(
+        val pop = PopupDialogFragment.create(PopupDialogInfo(
             title = getString(R.string.alarm_setting_time_alarm_unable_popup_title),
             message = R.string.alarm_setting_time_alarm_unable_popup_message,
-            rightText = R.string.check,
-            rightCallback = {}
+            rightButtonTitle = R.string.check,
+            rightButtonAction = {}
         ))
         pop.showIn(parentFragmentManager)
     }
 
     private fun showNextPopup() {
-        val pop = PopupDialogFragment.newInstance(PopupDialogInfo(
+        val pop = PopupDialogFragment.create(PopupDialogInfo(
             title = getString(R.string.alarm_setting_time_next_popup_title),
             message = R.string.alarm_setting_time_next_popup_message,
-            leftText = R.string.change,
-            leftCallback = {
+            leftButtonTitle = R.string.change,
+            leftButtonAction = {
                 nutrientsSearchDialogInterface.navigate(SearchScreen.ALARM_SETTING_TIME_PUSH_CALL.fragmentIndex)
             },
-            rightText = R.string.stay,
-            rightCallback = {
+            rightButtonTitle = R.string.stay,
+            rightButtonAction = {
                 val alarmSeqs = mutableListOf<Int>()
                 alarmInfos.forEach { info ->
                     alarmSeqs.addAll(info.productSeqList.map { it.toInt() })
@@ -181,7 +181,7 @@ class AlarmSettingTimeListFragment @Inject constructor(
             )
 
             supplements.add(
-                SupplementSaveInfo(time.alarmHour, time.alarmMin, goodsSeqList, supplementInfoList = list)
+                SupplementSaveInfo(time.alarmHour, time.alarmMin, goodsSeqList, productFamilyInfoList = list)
             )
         }
 
@@ -213,7 +213,7 @@ class AlarmSettingTimeListFragment @Inject constructor(
         // TermAgreementEvent carries termFlag, and the terms are requested.
         if (termsList.isEmpty()) {
             binding.nextButton.isEnabled = false
-            (hildaPackHistoryAdapter.getFragmentAt(selectedTabIndex) as IngestionTimeListFragment).loadData()
+            (hildaPackHistoryAdapter.getFragmentAt(selectedTabIndex) as IngestionTimeListFragment).refreshAdapter()
             pushCallViewModel.commands.requestTermsGetTerms()
         }
     }
@@ -221,9 +221,9 @@ class AlarmSettingTimeListFragment @Inject constructor(
     private fun loadTabFragment(selectedTabIndex: Int) {
         val fragment = hildaPackHistoryAdapter.getFragmentAt(selectedTabIndex) as IngestionTimeListFragment
         fragment.updateInputs(
-            type = IngestionTimeType.fromPosition(selectedTabIndex),
-            dataList = choiceProducts,
-            termList = termsList
+            ingestionTimeType = IngestionTimeType.fromPosition(selectedTabIndex),
+            productSeqList = choiceProducts,
+            termsData = termsList
         )
     }
 
@@ -245,10 +245,10 @@ class AlarmSettingTimeListFragment @Inject constructor(
             )
         }
         alarmTimeSettingTitle
-            .applyCardBackground(R.color.transparent)
-            .applyCardStroke(R.color.transparent)
-            .setCardSize(cardWidth = ViewGroup.LayoutParams.WRAP_CONTENT, cardHeight = ViewGroup.LayoutParams.WRAP_CONTENT)
-            .applyTitle(R.string.alarm_setting_time_title, R.style.txt_28sp_gray900_bold)
+            .setCardBackgroundColor(R.color.transparent)
+            .setCardStrokeColor(R.color.transparent)
+            .setCardSize(width = ViewGroup.LayoutParams.WRAP_CONTENT, height = ViewGroup.LayoutParams.WRAP_CONTENT)
+            .setTextResource(R.string.alarm_setting_time_title, R.style.txt_28sp_gray900_bold)
             .setSecondRightIcon(R.drawable.icon_outline_notice_fill, 0.4f, 20, 20)
     }
 
@@ -271,7 +271,7 @@ class AlarmSettingTimeListFragment @Inject constructor(
     }
 
     /* override method ------------------------------------------------------------------------- */
-    override fun getLayoutResId(): Int = R.layout.fragment_alarm_setting_time_list
+    override val layoutResId: Int = R.layout.fragment_alarm_setting_time_list
 
     override fun initData() {
         super.initData()
@@ -307,8 +307,8 @@ class AlarmSettingTimeListFragment @Inject constructor(
                 setSecondRightClickListener { }
             }
 
-            backButton.applyCardBackground(R.color.white)
-                .applyTitle(R.string.before, R.style.txt_18sp_blue500_bold)
+            backButton.setCardBackgroundColor(R.color.white)
+                .setTextResource(R.string.before, R.style.txt_18sp_blue500_bold)
                 .setCardClickListener {
                     // Back returns to the screen this one was opened from. Any state other than
                     // SEARCH_MAIN goes to the selected goods list.
@@ -340,15 +340,15 @@ class AlarmSettingTimeListFragment @Inject constructor(
     override fun setViewModelOutputs() {
 
         listViewModel.apply {
-            loadingLiveData.observe(selfHolder, Observer { loading ->
+            loading.observe(selfHolder, Observer { loading ->
                 loadingDialog.setVisibleState(loading)
             })
-            errorLiveData.observe(selfHolder, Observer { error ->
+            error.observe(selfHolder, Observer { error ->
                 Toast.makeText(requireActivity(), error.message, Toast.LENGTH_SHORT).show()
             })
         }
 
-        listViewModel.results.apply {
+        listViewModel.result.apply {
             validationAddResult.observe(selfHolder, Observer { data ->
                 when {
                     // maxOverFlag is checked first, so the unable popup wins over checkFlag when
@@ -410,11 +410,10 @@ class AlarmSettingTimeListFragment @Inject constructor(
 
                     termsList.add(
                         TermsData(
-                            termSeq = it.termSeq.toLong(),
-                            termTitle = it.termTitle,
-                            termRequired = (it.termRequired == "on"),
-                            hasAgree = it.hasAgree,
-                            statusName = it.termSeq
+                            seq = it.termSeq.toLong(),
+                            title = it.termTitle,
+                            required = (it.termRequired == "on"),
+                            checked = it.hasAgree,
                         )
                     )
 

@@ -17,7 +17,7 @@ import androidx.lifecycle.lifecycleScope
 import app.alarm.listener.NutrientsSearchDialogInterface
 import com.welnobex.app.AnalyticsTracker
 import com.welnobex.app.R
-import com.welnobex.vsl3.databinding.FragmentAlarmSettingTimePushCallBinding
+import com.welnobex.vsl3.databinding.AlarmSettingTimePushCallBinding
 import com.welnobex.vsl3.models2.alarms.AlarmsOcrSearchResponse
 import com.welnobex.vsl3.models2.alarms.AlarmsSaveRequest
 import com.welnobex.vsl3.models2.alarms.ChoiceSupplementRcTime
@@ -42,7 +42,7 @@ import app.alarm.type.SearchScreen
 @AndroidEntryPoint
 class AlarmSettingTimePushCallFragment @Inject constructor(
     nutrientsSearchDialogInterface: NutrientsSearchDialogInterface
-) : AlarmSettingTimePushCallHiltFragment<FragmentAlarmSettingTimePushCallBinding>(nutrientsSearchDialogInterface) {
+) : AlarmSettingTimePushCallHiltFragment<AlarmSettingTimePushCallBinding>(nutrientsSearchDialogInterface) {
 
     /**
      * The framework recreates fragments through a public no-argument constructor. This one wires a
@@ -124,7 +124,7 @@ class AlarmSettingTimePushCallFragment @Inject constructor(
             }
 
             PermissionHelper.requestPermissions(
-                activity = requireActivity(),
+                context = requireActivity(),
                 permissions = permissions,
                 onGranted = { skipPushCallCountSetting = true },
                 onDenied = {}
@@ -138,9 +138,7 @@ class AlarmSettingTimePushCallFragment @Inject constructor(
         }
     }
 
-    override fun getLayoutResId(): Int {
-        return R.layout.fragment_alarm_setting_time_push_call
-    }
+    override val layoutResId: Int = R.layout.fragment_alarm_setting_time_push_call
 
     override fun initData() {
         super.initData()
@@ -163,12 +161,12 @@ class AlarmSettingTimePushCallFragment @Inject constructor(
 
             // Each count change is copied onto every supplement entry, so all entries share the
             // same push and call settings. With an empty list, nothing is stored.
-            alarmCountView.setOnCountChanged { count ->
+            alarmCountView.withListener { count ->
                 saveRequest.apply {
                     supplementSaveInfoList.forEach {
-                        it.appPushCnt = count.appPushCount
-                        it.callFlag = count.callFlagValue
-                        it.callCnt = count.callCntValue
+                        it.appPushCnt = count.appPushCnt
+                        it.callFlag = count.callFlag
+                        it.callCnt = count.callCnt
                     }
                 }
             }
@@ -221,7 +219,7 @@ class AlarmSettingTimePushCallFragment @Inject constructor(
     }
 
     override fun setViewModelInputs() {
-        pushCallViewModel.inputs
+        pushCallViewModel.commands
     }
 
     override fun setViewModelOutputs() {
@@ -230,7 +228,7 @@ class AlarmSettingTimePushCallFragment @Inject constructor(
                 loadingDialog.setVisibleState(show)
             }
 
-            errorLiveData.observe(lifecycleOwner) {
+            error.observe(lifecycleOwner) {
                 Toast.makeText(requireActivity(), it.message, Toast.LENGTH_SHORT).show()
             }
 
@@ -244,14 +242,14 @@ class AlarmSettingTimePushCallFragment @Inject constructor(
         }
 
         timeListViewModel.apply {
-            results.validationCommonResult.observe(lifecycleOwner) {
-                // A FALSE checkFlag stops the flow at the popup. Otherwise handleCheckedAlarms
+            result.validationCommonResult.observe(lifecycleOwner) {
+                // A FALSE checkFlag stops the flow at the popup. Otherwise the alarm save
                 // runs in lifecycleScope and is cancelled if the fragment is destroyed first.
                 if (it.checkFlag == BooleanType.FALSE) {
                     showUnableAlarmPopup()
                 } else {
                     lifecycleScope.launch {
-                        handleCheckedAlarms(nutrientsSearchDialogInterface = nutrientsSearchDialogInterface)
+                        pushCallViewModel.commands.requestAlarmsSave(saveRequest)
                     }
                 }
             }
@@ -278,7 +276,7 @@ class AlarmSettingTimePushCallFragment @Inject constructor(
             alarmCountView
                 .setFragmentManager(parentFragmentManager)
                 .setCounts(saveRequest.supplementSaveInfoList.first().appPushCnt, 1, false)
-                .setSettingsLauncher(settingsLauncher)
+                .setPermissionLauncher(settingsLauncher)
         }
 
         // The skip flag lasts for a single resume. It is cleared every time, so the next resume

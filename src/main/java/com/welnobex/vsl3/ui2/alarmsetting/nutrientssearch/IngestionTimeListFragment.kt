@@ -25,6 +25,7 @@ import app.terms.TermsData
 import app.ui.decoration.SpacingDecoration
 import dagger.hilt.android.AndroidEntryPoint
 import app.alarm.listener.NutrientsSearchDialogInterface
+import com.welnobex.vsl3.ui2.alarmsetting.NutrientsSearchDialogBase
 import java.util.Calendar
 import java.util.Date
 import javax.inject.Inject
@@ -87,9 +88,9 @@ class IngestionTimeListFragment @Inject constructor(
 
     private val ingestionAdapter: IngestionTimeAdapter by lazy {
         IngestionTimeAdapter(
-            termsActionListener = { isChecked -> loading = isChecked },
-            termsViewActionListener = { loading },
-            positionListener = { item -> showTimePickerDialog(item) },
+            onClickAction = { item -> showTimePickerDialog(item) },
+            onClickTermsAction = { isChecked -> loading = isChecked },
+            onClickTermsViewAction = { loading },
         )
     }
 
@@ -140,7 +141,7 @@ class IngestionTimeListFragment @Inject constructor(
         // 각 그룹에 대해 처리
         groupedByResult.forEach { (time, list) ->
             val filteredList = mutableListOf<ChoiceSupplementRcTime>()
-            val uniqueGoods = mutableSetOf<Set<String>>() // productSeq 중복 체크용
+            val uniqueGoods = mutableSetOf<Set<Int>>() // productSeq 중복 체크용
 
             list.forEach { supplementRcTime ->
                 if (supplementRcTime.supplementInfoList.isNotEmpty()) {
@@ -215,16 +216,16 @@ class IngestionTimeListFragment @Inject constructor(
             timeRecycler.addItemDecoration(
                 SpacingDecoration()
                     .setFirstOffset(
-                        itemTop = 32,
-                        itemBottom = 16
+                        topDp = 32,
+                        bottomDp = 16
                     )
                     .setMiddleOffset(
-                        itemTop = 16,
-                        itemBottom = 16
+                        topDp = 16,
+                        bottomDp = 16
                     )
                     .setLastOffset(
-                        itemTop = 16,
-                        itemBottom = 32,
+                        topDp = 16,
+                        bottomDp = 32,
                     )
             )
         }
@@ -257,8 +258,8 @@ class IngestionTimeListFragment @Inject constructor(
             // Unchecks every terms entry in place on the current rows, together with the reset of
             // loading.
             newList.forEach {
-                it.termsDataList.forEach {
-                    it.setChecked(false)
+                it.termsList.forEach {
+                    it.checked = false
                 }
             }
 
@@ -267,7 +268,7 @@ class IngestionTimeListFragment @Inject constructor(
         }
     }
 
-    override fun getLayoutResId() = R.layout.fragment_ingestion_time_list
+    override val layoutResId: Int = R.layout.fragment_ingestion_time_list
 
     override fun initData() {
         super.initData()
@@ -284,16 +285,16 @@ class IngestionTimeListFragment @Inject constructor(
     override fun setViewModelInputs() {}
 
     override fun setViewModelOutputs() {
-        viewModel.loadingState.observe(self) {
+        viewModel.loading.observe(self) {
             loadingDialog.setVisibleState(it)
         }
 
-        viewModel.errorEvent.observe(self) {
+        viewModel.error.observe(self) {
             Toast.makeText(requireActivity(), it.message, Toast.LENGTH_SHORT).show()
         }
 
         viewModel.choiceMinInputs.run {
-            primaryChoice.observe(self) {
+            getPrimaryChoice().observe(self) {
                 val loadedList = it.supplementRcTimeList.toList()
                 var temp = loadedList.toList()
 
@@ -371,7 +372,7 @@ class IngestionTimeListFragment @Inject constructor(
                 submitIngestionTimes(supplementRcTimes)
             }
 
-            secondaryChoice.observe(self) {
+            getSecondaryChoice().observe(self) {
                 // Unlike the primary result, this list is neither merged, sorted nor stored in
                 // supplementRcTimes.
                 val temp = it.supplementRcTimeList.toList()

@@ -14,9 +14,11 @@ import com.welnobex.vsl3.extension.emptyString
 import com.welnobex.vsl3.extension.setInvisibleIf
 import com.welnobex.vsl3.extension.setVisibleIf
 import com.welnobex.vsl3.lib.repository.SupplementSearchRepository
+import com.welnobex.vsl3.models2.alarms.AlarmsDibsRequest
 import com.welnobex.vsl3.models2.alarms.AlarmsOcrSearchResponse
 import com.welnobex.vsl3.models2.alarms.AlarmsSaveRequest
 import com.welnobex.vsl3.models2.alarms.ChoiceSupplementRcTime
+import com.welnobex.vsl3.models2.supplementsearch.SupplementSearchData
 import com.welnobex.vsl3.types.BooleanType
 import com.welnobex.vsl3.ui2.alarmcheck.PointState
 import com.welnobex.vsl3.ui2.alarmsetting.adapter.NutrientsSearchAdapter
@@ -32,6 +34,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.ui.decoration.SpacingDecoration
 import app.alarm.listener.NutrientsSearchDialogInterface
+import app.alarm.type.GoodsItemField
 import app.alarm.type.HolderSlot
 import app.alarm.type.SearchScreen
 import app.alarm.type.SearchState
@@ -77,7 +80,7 @@ class NutrientsSearchListFragment @Inject constructor(nutrientsSearchDialogInter
         NutrientsSearchAdapter(adapterClickListener(nutrientsSearchDialogInterface))
     }
 
-    override fun getLayoutResId(): Int = R.layout.fragment_nutrients_search_list
+    override val layoutResId: Int = R.layout.fragment_nutrients_search_list
 
     override fun initData() {
         super.initData()
@@ -93,7 +96,7 @@ class NutrientsSearchListFragment @Inject constructor(nutrientsSearchDialogInter
             .setTextChangeCallback { _, value ->
                 if (value.isNotEmpty()) {
                     keyWord = value
-                    viewModel.autoSearchDelegate.searchAlarms(value)
+                    viewModel.actions.searchAlarms(value)
 
                     binding.searchGoodsNotLayout.setVisibleIf(false)
                     binding.searchLayout.setVisibleIf(true)
@@ -110,7 +113,7 @@ class NutrientsSearchListFragment @Inject constructor(nutrientsSearchDialogInter
                 if (value.isNotEmpty()) {
                     // The keyboard action and the search icon do the same thing: search the typed
                     // keyword and record it. Empty text is ignored.
-                    viewModel.autoSearchDelegate.selectKeyword(binding.searchEdit.editText)
+                    viewModel.actions.selectKeyword(binding.searchEdit.editText)
                     setNutrientsSearchKeyWord(binding.searchEdit.editText)
                 }
             }
@@ -125,13 +128,13 @@ class NutrientsSearchListFragment @Inject constructor(nutrientsSearchDialogInter
             itemAnimator = null
 
             addItemDecoration(SpacingDecoration()
-                .setFirstItemSpacing(top = 18, bottom = 2)
-                .setItemSpacing(top = 2, bottom = 2)
-                .setLastItemSpacing(top = 2, bottom = 58))
+                .setFirstOffset(topDp = 18, bottomDp = 2)
+                .setMiddleOffset(topDp = 2, bottomDp = 2)
+                .setLastOffset(topDp = 2, bottomDp = 58))
         }
 
-        binding.selectedFloating.setBoxColor(R.color.white)
-            .setBoxStrokeColor(R.color.blue500)
+        binding.selectedFloating.setCardBackgroundColor(R.color.white)
+            .setCardStrokeColor(R.color.blue500)
 
         binding.nextButton.setCardClickListener {
             // Moves to the selected-goods screen and carries the log sequence of the last search
@@ -140,8 +143,8 @@ class NutrientsSearchListFragment @Inject constructor(nutrientsSearchDialogInter
             clearSearchEdit()
         }
 
-        binding.retrySearchButton.setBoxColor(R.color.transparent)
-            .setBoxText(R.string.retry_search, R.style.txt_18sp_blue500_bold)
+        binding.retrySearchButton.setCardBackgroundColor(R.color.transparent)
+            .setTextResource(R.string.retry_search, R.style.txt_18sp_blue500_bold)
             .setCardClickListener {
                 binding.searchGoodsNotLayout.setVisibleIf(false)
                 binding.searchLayout.setVisibleIf(true)
@@ -171,25 +174,23 @@ class NutrientsSearchListFragment @Inject constructor(nutrientsSearchDialogInter
     }
 
     override fun setViewModelInputs() {
-        viewModel.autoSearchDelegate
+        viewModel.actions
     }
 
     override fun setViewModelOutputs() {
-        viewModel.userInfoData.observe(self) { }
-
-        viewModel.errorData.observe(self) { error ->
+        viewModel.error.observe(self) { error ->
             Toast.makeText(requireActivity(), error.message, Toast.LENGTH_SHORT).show()
         }
 
-        viewModel.searchDelegate.apply {
-            autoSearchResults.observe(self) { responseData ->
+        viewModel.results.apply {
+            getAutoSearchResults().observe(self) { responseData ->
                 val autoNameList = mutableListOf<NutrientsSearchData>()
                 if (responseData != null) {
                     responseData.nameList.forEachIndexed { position, name ->
                         autoNameList.add(NutrientsSearchData(HolderSlot.HOLDER1, position, goodsName = name, goodsNameKeyWord = keyWord))
                     }
 
-                    adapter.setItems(autoNameList)
+                    adapter.submitList(autoNameList)
                     // keyWord holds the text typed when the request went out, and each name row
                     // copies it as its highlight keyword. It is emptied once a non-null result is
                     // shown. A later response with no new keystroke in between carries an empty
@@ -198,7 +199,7 @@ class NutrientsSearchListFragment @Inject constructor(nutrientsSearchDialogInter
                 }
             }
 
-            searchResults.observe(self) { responseData ->
+            getSearchResults().observe(self) { responseData ->
                 val supplementList = mutableListOf<NutrientsSearchData>()
                 if (responseData.supplementInfoList.isNotEmpty()) {
                     // searchLogSeq changes only when a search returns products. An empty result
@@ -222,13 +223,13 @@ class NutrientsSearchListFragment @Inject constructor(nutrientsSearchDialogInter
                             supplementList.add(NutrientsSearchData(
                                 HolderSlot.HOLDER2,
                                 productSeq, productCode, name, imgLink, alarmStatus, brandName,
-                                isScrap = dibs == BooleanType.TRUE, isChecked = isChecked,
+                                goodsHeart = dibs == BooleanType.TRUE, goodsCheck = isChecked,
                                 dosage = dosageStand, dosageUnit = dosageUnit, labelMessage = labelMessage
                             ))
                         }
                     }
 
-                    adapter.setItems(supplementList)
+                    adapter.submitList(supplementList)
                     updateSelectedCount(goodsList.size)
                 } else {
                     binding.goodsImageLayout.setBackgroundTintList(
@@ -244,7 +245,7 @@ class NutrientsSearchListFragment @Inject constructor(nutrientsSearchDialogInter
                 clearSearchEdit()
             }
 
-            searchKeyword.observe(self) { }
+            getSearchKeyword().observe(self) { }
         }
     }
 
@@ -261,7 +262,7 @@ class NutrientsSearchListFragment @Inject constructor(nutrientsSearchDialogInter
     private fun onSearchEditConfirm(binding: FragmentNutrientsSearchListBinding, view: View) {
         with (binding) {
             if (searchEdit.editText.isNotEmpty()) {
-                viewModel.autoSearchDelegate.selectKeyword(searchEdit.editText)
+                viewModel.actions.selectKeyword(searchEdit.editText)
                 setNutrientsSearchKeyWord(searchEdit.editText)
             }
         }
@@ -302,9 +303,9 @@ class NutrientsSearchListFragment @Inject constructor(nutrientsSearchDialogInter
         if (alarmSettingBackKeyType == SearchState.SEARCH_MAIN) {
             // A single HOLDER1 row with no other fields is the only item shown on the search main
             // state.
-            adapter.setItems(listOf(NutrientsSearchData(HolderSlot.HOLDER1)))
+            adapter.submitList(listOf(NutrientsSearchData(HolderSlot.HOLDER1)))
 
-            binding.searchEdit.clearText()
+            binding.searchEdit.setEditText()
             // In the SEARCH_MAIN state the next button stays hidden even when products are already
             // selected. This overrides what updateSelectedCount just set.
             binding.selectedFloatingLayout.setVisibleIf(goodsList.size > 0)
@@ -315,9 +316,9 @@ class NutrientsSearchListFragment @Inject constructor(nutrientsSearchDialogInter
             // Outside SEARCH_MAIN, a non-empty keyword reruns that search. Otherwise the selected
             // products themselves are listed.
             if (goodsNameKeyWord.isNotEmpty()) {
-                viewModel.autoSearchDelegate.selectKeyword(goodsNameKeyWord)
+                viewModel.actions.selectKeyword(goodsNameKeyWord)
             } else {
-                adapter.setItems(goodsList)
+                adapter.submitList(goodsList)
             }
         }
 
@@ -357,14 +358,14 @@ class NutrientsSearchListFragment @Inject constructor(nutrientsSearchDialogInter
                             NutrientsSearchData(
                                 HolderSlot.HOLDER2,
                                 productSeq, productCode, name, imgLink, alarmStatus, brandName,
-                                isScrap = dibs == BooleanType.TRUE, dosage = dosageStand,
+                                goodsHeart = dibs == BooleanType.TRUE, dosage = dosageStand,
                                 dosageUnit = dosageUnit, labelMessage = labelMessage
                             )
                         )
                     }
                 }
 
-                adapter.setItems(searchDataList)
+                adapter.submitList(searchDataList)
             } else {
                 searchEditLayout.setInvisibleIf(false)
                 searchGoodsNotLayout.setVisibleIf(true)
@@ -408,21 +409,50 @@ class NutrientsSearchListFragment @Inject constructor(nutrientsSearchDialogInter
         } else {
             74 + 28
         }
-        (binding.selectedFloatingLayout.layoutParams as ViewGroup.MarginLayoutParams).bottomMargin = dipToPx(bottomMargin).toInt()
+        (binding.selectedFloatingLayout.layoutParams as ViewGroup.MarginLayoutParams).bottomMargin = bottomMargin.dipToPx().toInt()
     }
 
     private fun setupSearchEdit() {
         with (binding) {
             searchEdit
-                .setFormBackgroundColor(R.color.transparent)
-                .setHintText(R.string.alarm_setting_nutrients_search_edit_hint)
+                .setBackgroundTint(R.color.transparent)
+                .setHintRes(R.string.alarm_setting_nutrients_search_edit_hint)
                 .setMaxLength(50)
-                .setTextPadding(top = 0, bottom = 0)
 
             selectedFloatingLayout.setVisibleIf(false)
             nextButton.setVisibleIf(false)
 
             searchEditLayout.setInvisibleIf(true)
         }
+    }
+
+    // A name row searches that name; a product row's check adds or removes it from the selection and
+    // its heart saves the scrap state.
+    private fun adapterClickListener(dialogInterface: NutrientsSearchDialogInterface): (NutrientsSearchData, GoodsItemField, Int) -> Unit =
+        { data, field, _ ->
+            when (field) {
+                GoodsItemField.GOODS_NAME -> {
+                    viewModel.actions.selectKeyword(data.goodsName)
+                    setNutrientsSearchKeyWord(data.goodsName)
+                }
+                GoodsItemField.GOODS_CHECK -> {
+                    goodsList.removeAll { it.productSeq == data.productSeq }
+                    if (data.goodsCheck) goodsList.add(data)
+                    updateSelectedCount(goodsList.size)
+                }
+                GoodsItemField.GOODS_HEART -> viewModel.actions.submitDibs(
+                    AlarmsDibsRequest(data.productSeq, if (data.goodsHeart) BooleanType.TRUE else BooleanType.FALSE, data.goodsDistributor)
+                )
+            }
+        }
+
+    private fun selectedFloatingClickListener(binding: FragmentNutrientsSearchListBinding, fragment: NutrientsSearchListFragment): (Boolean) -> Unit = {
+        fragment.nutrientsSearchDialogInterface.navigate(SearchScreen.SELECTED_GOODS_LIST.fragmentIndex, searchLogSeq = searchLogSeq)
+        binding.searchEdit.hideKeyboard()
+    }
+
+    // Recent keywords are listed as name rows.
+    private fun recentSearchResults(list: Array<SupplementSearchData>, fragment: NutrientsSearchListFragment) {
+        fragment.adapter.submitList(list.map { NutrientsSearchData(HolderSlot.HOLDER1, goodsName = it.word) })
     }
 }
