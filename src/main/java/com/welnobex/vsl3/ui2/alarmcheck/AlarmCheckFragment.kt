@@ -248,7 +248,7 @@ class AlarmCheckFragment @Inject constructor() :
         binding.navigationBar.setFirstRightItem(R.drawable.icon_outline_push_b) {
             BrowserActivity.start(
                 requireActivity(),
-                DefineOkHilda.pageUri("MY_10")
+                DefineOkHilda.mypageUrl("MY_10")
             )
         }
             .setSecondRightItem(R.drawable.icon_gnb_my) {
@@ -297,7 +297,7 @@ class AlarmCheckFragment @Inject constructor() :
             navigateByAction(AlarmCheckScreen.AlarmScheduleSetting)
         }
 
-        binding.navigationBar.setNotificationEnabled(true)
+        binding.navigationBar.setFirstRightVisible(true)
 
         binding.scrollTopButton.setOnClick {
             binding.nestedScrollView.smoothScrollTo(0, 0)
@@ -307,18 +307,18 @@ class AlarmCheckFragment @Inject constructor() :
 
         binding.appBarLayout.addOnOffsetChangedListener(this)
         binding.nestedScrollView.hide()
-        binding.exchangeButton.setOnItemClickListener {
+        binding.exchangeButton.setOnActionListener {
             AnalyticsTracker.track(AnalyticsTracker.AnalyticsEvent.EVENT_NAME_002.type)
-            BrowserActivity.start(requireActivity(), it)
+            it?.let { uri -> BrowserActivity.start(requireActivity(), uri) }
         }
 
         binding.nestedScrollView.setOnScrollChangeListener(View.OnScrollChangeListener { view, _, scrollY, _, oldScrollY ->
             if (scrollY > oldScrollY) {
-                binding.exchangeButton.shrink()
+                binding.exchangeButton.expand()
                 binding.scrollTopButton.fadeIn(200)
             }
             if (scrollY < oldScrollY) {
-                binding.exchangeButton.extend()
+                binding.exchangeButton.collapse()
             }
 
             // At the very top there is nothing to scroll back to, so scroll-to-top is hidden.
@@ -350,7 +350,7 @@ class AlarmCheckFragment @Inject constructor() :
                 }
             )
             FamilyAlarmDialog
-                .newInstance(data)
+                .create(data)
                 .showDialog(parentFragmentManager)
         }
     }
@@ -417,9 +417,9 @@ class AlarmCheckFragment @Inject constructor() :
         // A decreasing offset means the bar is collapsing, which shrinks the button. Any other
         // change extends it.
         if (lastScrollOffset > verticalOffset) {
-            binding.exchangeButton.shrink()
+            binding.exchangeButton.expand()
         } else {
-            binding.exchangeButton.extend()
+            binding.exchangeButton.collapse()
         }
 
         lastScrollOffset = verticalOffset
@@ -433,7 +433,7 @@ class AlarmCheckFragment @Inject constructor() :
     override fun onResume() {
         super.onResume()
 
-        binding.familyAlarmBadge.refresh()
+        binding.familyAlarmBadge.startLoop()
 
         AnalyticsTracker.track("view_nutrient_alarm_main")
         // onPause cancels refreshJob, so after a pause this normally requests a refresh. A
@@ -448,8 +448,8 @@ class AlarmCheckFragment @Inject constructor() :
         }
 
         // Shrinking and then extending leaves the button in its extended state on every resume.
-        binding.exchangeButton.shrink()
-        binding.exchangeButton.extend()
+        binding.exchangeButton.expand()
+        binding.exchangeButton.collapse()
 
         // Re-read on every resume so that a family chosen elsewhere is shown and used for the next
         // refresh.
@@ -525,9 +525,9 @@ class AlarmCheckFragment @Inject constructor() :
                     val list = it.map { dibs ->
                         NutrientsSearchData(
                             productSeq = dibs.productSeq,
-                            productName = dibs.supplementName,
-                            imageLink = dibs.imgLink,
-                            companyName = dibs.companyName,
+                            goodsName = dibs.supplementName,
+                            goodsImage = dibs.imgLink,
+                            goodsDistributor = dibs.companyName,
                             labelMessage = dibs.labelMessage
                         )
                     }.toMutableList()
@@ -549,7 +549,7 @@ class AlarmCheckFragment @Inject constructor() :
         ingestionViewModel.alarmCheckDataSource.eventMains.observe(viewLifecycleOwner) { model ->
             binding.bannerView.isVisible = model.isNotEmpty()
             if (model.isNotEmpty()) {
-                binding.bannerView.setBanners(model) {
+                binding.bannerView.showBanners(model) {
                     val uri = Uri.parse(AppUrl.OKHILDA_URL.url)
                         .buildUpon()
                         .appendPath("mypage")
@@ -598,7 +598,7 @@ class AlarmCheckFragment @Inject constructor() :
     private fun navigateByAction(action: AlarmCheckScreen) {
         when (action) {
             AlarmCheckScreen.AlarmScheduleList -> {
-                AlarmScheduleListActivity.start(requireActivity())
+                AlarmScheduleListActivity.launch(requireActivity())
             }
 
             AlarmCheckScreen.AlarmScheduleSetting -> {
@@ -624,7 +624,7 @@ class AlarmCheckFragment @Inject constructor() :
             // With alarms on, the header is today's date. Otherwise it is the name_sir text with
             // displayName, or empty when the name is null or blank.
             val date = if (it.alarmFlag.isTrue()) {
-                this.context.getString(R.string.header_date).today()
+                today(this.context.getString(R.string.header_date))
             } else {
                 val name = it.displayName ?: String.emptyString()
                 if (!name.isBlank()) {
@@ -648,10 +648,10 @@ class AlarmCheckFragment @Inject constructor() :
             // shows the sub contents.
             if (it.subTextContents == null) {
                 setActionButton(R.string.alarm_list, 8) {
-                    AlarmScheduleListActivity.start(
+                    AlarmScheduleListActivity.launch(
                         activity = requireActivity(),
                         launcher = alarmSettingLauncher,
-                        showTitleIcon = true
+                        isShownTitleIcon = true
                     )
                 }
             } else {
@@ -836,7 +836,7 @@ class AlarmCheckFragment @Inject constructor() :
             }
 
             binding.alarmListButton.setOnClick {
-                AlarmScheduleListActivity.start(requireActivity(), alarmSettingLauncher)
+                AlarmScheduleListActivity.launch(requireActivity(), alarmSettingLauncher)
             }
         }
 
@@ -850,7 +850,7 @@ class AlarmCheckFragment @Inject constructor() :
                     AlarmCheckItem(
                         info.routineProductDetailSeq,
                         item.alarmHour.toInt().hours.plus(item.alarmMin.toInt().minutes),
-                        "${info.name} (${info.dosage.doubleToString()}${info.dosageUnit})",
+                        "${info.name} (${doubleToString(info.dosage)}${info.dosageUnit})",
                         Uri.parse(info.imageLink),
                         info.ingestionFlag ?: BooleanType.FALSE,
                         info.familyName,
@@ -918,7 +918,7 @@ class AlarmCheckFragment @Inject constructor() :
             }
         } else {
             binding.ttobakBenefitView.apply {
-                reset()
+                fadeOut()
                 hide()
             }
         }

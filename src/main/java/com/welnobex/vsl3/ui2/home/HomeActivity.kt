@@ -346,7 +346,7 @@ class HomeActivity : HomeBaseActivity<HomeBinding>() {
         } else if (configPreferencesManager.alarmCallStatus != true && !hasSnsDto) {
             configPreferencesManager.snsLinkDialogShow = true
             //sns간편가입 팝업
-            SnsInterlockDialog.newInstance()
+            SnsInterlockDialog.create()
                 .setOnRouteSelected {
                     when (it) {
                         JoinRouteType.Kakao -> processKakaoLogin()
@@ -437,10 +437,10 @@ class HomeActivity : HomeBaseActivity<HomeBinding>() {
                     if (items.isNotEmpty()) {
                         val goodsList = items.map { item ->
                             NutrientsSearchData(
-                                seq = item.productSeq!!.toInt(),
+                                productSeq = item.productSeq!!.toInt(),
                                 goodsName = item.name ?: String.emptyString(),
                                 goodsImage = item.imageUrl.toString(),
-                                brandName = item.brandName,
+                                goodsDistributor = item.brandName,
                                 labelMessage = item.badge
                             )
                         }.toList()
@@ -726,7 +726,7 @@ class HomeActivity : HomeBaseActivity<HomeBinding>() {
         Timber.d("processKakaoLogin")
         lifecycleScope.launch(coroutineExceptionHandler) {
             Timber.d("processKakaoLogin login")
-            KakaoUtil.login(activity).let { loginResult ->
+            KakaoUtil.login(activity)?.let { loginResult ->
                 homeViewModel.homeActions.requestSnsLink(
                     loginResult.accessToken,
                     JoinRouteType.Kakao
@@ -832,10 +832,10 @@ class HomeActivity : HomeBaseActivity<HomeBinding>() {
                 CounselCallStatus.valueOf(statusStr)
             }
             CounselCallDetailActivity.startDetail(
-                context = this,
-                type = counselType,
-                calSeq = calSeq,
-                callStatus = callStatus
+                activity = this,
+                counselType = counselType,
+                counselSeq = calSeq,
+                status = callStatus
             )
         }
     }
@@ -903,19 +903,19 @@ class HomeActivity : HomeBaseActivity<HomeBinding>() {
         val pointDetail = pointDetailFromIntent
         if (needsToShowPointDialog && pointDetail != null && pointDetail.point > 0) {
             if (intent?.getBooleanExtra(EXTRA_IF_FIRST_LOGIN_AFTER_SEASON2, false) == true) {
-                PointHelper.showPointDialog(
+                PointHelper.showDialogForType(
                     binding.root.context,
                     supportFragmentManager,
                     EarnPointType.FirstLogin,
                     PointState(EarnPointType.FirstLogin, listOf(pointDetail))
-                ) { }
+                ) { _, _ -> }
             } else {
-                PointHelper.showPointDialog(
+                PointHelper.showDialogForType(
                     binding.root.context,
                     supportFragmentManager,
                     EarnPointType.CustomTitle,
                     PointState(EarnPointType.CustomTitle, listOf(pointDetail))
-                ) { }
+                ) { _, _ -> }
             }
             needsToShowPointDialog = false
         }

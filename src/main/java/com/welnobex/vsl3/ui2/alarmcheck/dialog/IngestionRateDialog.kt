@@ -5,11 +5,11 @@ import androidx.constraintlayout.widget.ConstraintSet
 import com.welnobex.app.AppUrl
 import com.welnobex.app.R
 import com.welnobex.vsl3.base.app.BaseDialogFragment
-import com.welnobex.vsl3.databinding.DialogIngestionRateBinding
+import com.welnobex.vsl3.databinding.IngestionRateDialogBinding
 import com.welnobex.vsl3.models2.ingestion.IngestionHomeResponse
 import com.welnobex.vsl3.ui2.browser.BrowserActivity
 
-class IngestionRateDialog(private val data: IngestionHomeResponse) : BaseDialogFragment<DialogIngestionRateBinding>() {
+class IngestionRateDialog(private val data: IngestionHomeResponse) : BaseDialogFragment<IngestionRateDialogBinding>() {
     override val layoutResId: Int = R.layout.dialog_ingestion_rate
 
     private fun updateProgress(progress: Int) {
@@ -61,7 +61,7 @@ class IngestionRateDialog(private val data: IngestionHomeResponse) : BaseDialogF
 
         binding.stetButton.setCardClickListener {
             // appendPath encodes each segment, giving OKHILDA_URL/alarm/AL_01_04.
-            BrowserActivity.openBrowser(
+            BrowserActivity.open(
                 requireActivity(),
                 Uri.parse(AppUrl.OKHILDA_URL.url).buildUpon()
                     .appendPath("alarm")

@@ -79,10 +79,13 @@ class QrIngestionMainActivity : Hilt_QrIngestionMainActivity<QrIngestionMainBind
                 }
             }
             .setOnFamilyButtonListener {
-                FamilyAlarmDialog.newInstance(
-                    info = FamilyAlarmDialogInfo(
-                        familyAlarmData = FamilyAlarmListData(familySeq = familyAlarmSetting.familySeqValue, familyName = familyAlarmSetting.familyNameValue),
-                        clickAction = FamilyAlarmClickAction(activity = this@QrIngestionMainActivity),
+                FamilyAlarmDialog.create(
+                    familyAlarmDialogInfo = FamilyAlarmDialogInfo(
+                        familyAlarmData = FamilyAlarmListData(familySeq = familyAlarmSetting.familySeq, familyName = familyAlarmSetting.familyName),
+                        clickAction = { familyAlarm ->
+                            familyAlarmSetting = familyAlarm
+                            binding.qrIngestionAlarmSaveView.setName(familyAlarm.familyName)
+                        },
                         moveFragment = AlarmScreen.ALARM_SET
                     )
                 ).showDialog(supportFragmentManager)
@@ -94,17 +97,17 @@ class QrIngestionMainActivity : Hilt_QrIngestionMainActivity<QrIngestionMainBind
     }
 
     override fun setViewModelOutputs() {
-        viewModel.loadingStates.observe(this) { loadingDialog.setVisibleState(it) }
-        viewModel.errorEvents.observe(this) { }
+        viewModel.loading.observe(this) { loadingDialog.setVisibleState(it) }
+        viewModel.error.observe(this) { }
         // Assumes every error here is a BaseAPIException. Only code "402" shows a popup; other
         // codes show nothing.
-        timePushViewModel.errorEvents.observe(this) { it ->
+        timePushViewModel.error.observe(this) { it ->
             if((it as BaseAPIException).code == "402") {
-                PopupDialogFragment.newInstance(
+                PopupDialogFragment.create(
                     PopupDialogInfo(
                         title = getString(R.string.alarm_setting_time_alarm_unable_popup_title),
                         message = R.string.alarm_setting_time_alarm_unable_popup_message,
-                        leftButtonStrTitle = R.string.check,
+                        leftButtonStrTitle = getString(R.string.check),
                         leftButtonAction = { }
                     )
                 )
@@ -120,9 +123,9 @@ class QrIngestionMainActivity : Hilt_QrIngestionMainActivity<QrIngestionMainBind
             if(response.isNewFlag.isTrue()) {
                 // Runs in lifecycleScope, so it is cancelled if the activity is destroyed first.
                 lifecycleScope.launch {
-                    ingestionSaveCoroutine(context = this@QrIngestionMainActivity)
+                    timePushViewModel.commands.requestTermsGetTerms()
                 }
-                binding.qrIngestionAlarmSaveView.bindIngestionItem(ingestionItem = response)
+                binding.qrIngestionAlarmSaveView.bindIngestionItem(item = response)
                 // One alarm entry built from the response; the same productSeq goes into both
                 // productSeqList and productFamilyInfoList.
                 alarmsSaveRequest.supplementSaveInfoList = listOf(SupplementSaveInfo(
@@ -150,15 +153,15 @@ class QrIngestionMainActivity : Hilt_QrIngestionMainActivity<QrIngestionMainBind
                     showIngestionResult(response)
                 }
                 // A new registration logs this same event later, once the alarm save succeeds.
-                AnalyticsLogger.logEvent(event = AnalyticsEvent.NUTRIENT_CERTIFY_COMPLETE, vslNm = goodSeq.toString(), count = 1)
+                AnalyticsLogger.logEvent(event = AnalyticsEvent.NUTRIENT_CERTIFY_COMPLETE, productId = goodSeq.toString(), count = 1)
             }
         }
 
          // Terms arriving means the save flow is active, so the save view replaces the success
          // view.
-         timePushViewModel.outputs.termsList.observe(this) { response ->
-             binding.qrSuccessView.setVisibleIf(newVisible = false)
-             binding.qrIngestionAlarmSaveView.setVisibleIf(newVisible = true)
+         timePushViewModel.outputs.getTermsList().observe(this) { response ->
+             binding.qrSuccessView.setVisibleIf(visible = false)
+             binding.qrIngestionAlarmSaveView.setVisibleIf(visible = true)
              val dataSet = response.map {
                  TermsData(
                      it.termSeq.toLong(),
@@ -176,7 +179,7 @@ class QrIngestionMainActivity : Hilt_QrIngestionMainActivity<QrIngestionMainBind
              binding.qrIngestionAlarmSaveView.updateTerms(dataSet)
         }
 
-        timePushViewModel.outputs.alarmsSaveResult.observe(this) { response ->
+        timePushViewModel.outputs.getAlarmsSaveResult().observe(this) { response ->
             val title = getString(R.string.alarm_check_qr_register_success_title)
             val emptyString = String.emptyString()
             // With "a h:mm", hour 14 and minute 5 give "2:05" with the locale's PM marker in
@@ -186,18 +189,18 @@ class QrIngestionMainActivity : Hilt_QrIngestionMainActivity<QrIngestionMainBind
             val message = listOf(buildSuccessText(getString(R.string.alarm_check_qr_success_message4, ingestionQrResponse.supplementName, time)))
             val eggInfos = response.eggInfos
             val addIngestionEggInfos = response.addIngestionEggInfos
-            val imgLink: String? = ingestionQrResponse.imgLink
+            val imgLink: String = ingestionQrResponse.imgLink
             // Int.MIN_VALUE marks a missing product seq. A null or empty productList gives
             // MIN_VALUE and an empty family list.
             val productSeq = response.productList?.firstOrNull()?.productSeq ?: Int.MIN_VALUE
             // A null familySeq becomes Int.MIN_VALUE and a null name becomes an empty string, so
             // every product still yields one entry.
             val familyList = response.productList?.map { FamilySaveRequest(it.familySeq ?: Int.MIN_VALUE, it.familyName ?: emptyString) } ?: emptyList()
-            val result = IngestionQrResponse(eggInfos = eggInfos,  addIngestionEggInfos = addIngestionEggInfos, imgLink = imgLink, productSeq = productSeq, familyList = familyList)
+            val result = IngestionQrResponse(eggInfos = eggInfos,  addIngestionEggInfos = addIngestionEggInfos, imgLink = imgLink, productSeq = productSeq, familyInfos = familyList)
 
             showSuccessDialog(title, emptyString, message, result, pointState)
 
-            AnalyticsLogger.logEvent(event = AnalyticsEvent.NUTRIENT_CERTIFY_COMPLETE, vslNm = goodSeq.toString(), count = 1)
+            AnalyticsLogger.logEvent(event = AnalyticsEvent.NUTRIENT_CERTIFY_COMPLETE, productId = goodSeq.toString(), count = 1)
         }
     }
 
@@ -232,14 +235,14 @@ class QrIngestionMainActivity : Hilt_QrIngestionMainActivity<QrIngestionMainBind
             .setItem(response, pointState.sumEarnPoints())
             .setOnCloseAction { setResult(RESULT_OK); finish() }
         // When no point details are given, setAlarmItems is not called.
-        val pointDetails = pointState.earnPointDetails.orEmpty().map {
+        val pointDetails = pointState.getEarnPointDetails().orEmpty().map {
             AlarmPointItem(point = it.point, head = it.desc, comment = it.goodName ?: String.emptyString())
         }
         if (pointDetails.isNotEmpty()) {
             binding.qrSuccessView.setAlarmItems(pointDetails)
         }
-        binding.qrSuccessView.setVisibleIf(newVisible = true)
-        binding.qrIngestionAlarmSaveView.setVisibleIf(newVisible = false)
+        binding.qrSuccessView.setVisibleIf(visible = true)
+        binding.qrIngestionAlarmSaveView.setVisibleIf(visible = false)
     }
 
     private fun showDelayDialog(list : List<Long>, response: IngestionQrResponse) {

@@ -94,7 +94,7 @@ class HomeMainQuizView : BindingConstraintLayout<HomeMainQuizBinding> {
                 // Replaced on each bind, so a click opens the latest linkUrl.
                 quizButton.setCardClickListener {
                     AnalyticsTracker.track("click_main_money_quiz")
-                    BrowserActivity.startBrowser(activity, Uri.parse(data.linkUrl))
+                    BrowserActivity.start(activity, Uri.parse(data.linkUrl))
                 }
 
                 with(quizButton) {
