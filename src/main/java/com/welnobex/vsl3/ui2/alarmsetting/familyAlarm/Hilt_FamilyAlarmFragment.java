@@ -19,7 +19,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
-import dialog.FamilyAlarmDialogInterface;
+import app.alarm.listener.FamilyAlarmDialogInterface;
 
 /**
  * Base class that gives this fragment its own component and injects its fields once, on first
@@ -115,7 +115,7 @@ public abstract class Hilt_FamilyAlarmFragment<B extends ViewDataBinding> extend
             // The flag is set before injecting, so the second onAttach overload or a later attach
             // never injects twice.
             injected = true;
-            ((FamilyAlarmEditFragmentInjector)generatedComponent()).inject(UnsafeCasts.unsafeCast(this));
+            ((FamilyAlarmEditFragmentInjector)generatedComponent()).injectFamilyAlarmEditFragment(UnsafeCasts.unsafeCast(this));
         }
     }
 
