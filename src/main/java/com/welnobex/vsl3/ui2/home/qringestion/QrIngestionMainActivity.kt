@@ -159,7 +159,7 @@ class QrIngestionMainActivity : Hilt_QrIngestionMainActivity<QrIngestionMainBind
 
          // Terms arriving means the save flow is active, so the save view replaces the success
          // view.
-         timePushViewModel.outputs.getTermsList().observe(this) { response ->
+         timePushViewModel.outputs.termsList.observe(this) { response ->
              binding.qrSuccessView.setVisibleIf(visible = false)
              binding.qrIngestionAlarmSaveView.setVisibleIf(visible = true)
              val dataSet = response.map {
@@ -179,7 +179,7 @@ class QrIngestionMainActivity : Hilt_QrIngestionMainActivity<QrIngestionMainBind
              binding.qrIngestionAlarmSaveView.updateTerms(dataSet)
         }
 
-        timePushViewModel.outputs.getAlarmsSaveResult().observe(this) { response ->
+        timePushViewModel.outputs.alarmsSaveResult.observe(this) { response ->
             val title = getString(R.string.alarm_check_qr_register_success_title)
             val emptyString = String.emptyString()
             // With "a h:mm", hour 14 and minute 5 give "2:05" with the locale's PM marker in
