@@ -6,13 +6,14 @@ import android.os.Bundle
 import androidx.activity.viewModels
 import com.welnobex.app.R
 import com.welnobex.vsl3.databinding.DeliveryRegisterBinding
+import com.welnobex.vsl3.extension.setOnClick
 import com.welnobex.vsl3.ui2.views.GlobalNavigationBar
 import com.welnobex.vsl3.ui2.views.button.BoxButtonView
 import com.welnobex.vsl3.ui2.views.button.CheckButtonView
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ExpertCounselDeliveryRegisterActivity : BaseActivity<DeliveryRegisterBinding>() {
+class ExpertCounselDeliveryRegisterActivity : Hilt_ExpertCounselDeliveryRegisterActivity<DeliveryRegisterBinding>() {
     companion object {
         /**
          * No extras are put on the intent, and this screen reads nothing from it.
@@ -28,41 +29,38 @@ class ExpertCounselDeliveryRegisterActivity : BaseActivity<DeliveryRegisterBindi
      */
     private val vm: ExpertCounselDeliveryRegisterViewModel by viewModels()
 
-    override fun getLayoutResId(): Int = R.layout.activity_expert_counsel_delivery_register
+    override val layoutResId: Int get() = R.layout.activity_expert_counsel_delivery_register
 
-    override fun initView2(savedInstanceState: Bundle?): Unit = with(binding) {
+    override fun initView(savedInstanceState: Bundle?): Unit = with(binding) {
         navigationBar
             .setTextResource(R.string.expert_counsel_delivery_register)
-            .setLeftButton(R.drawable.icon_outline_arrow_left) { finish() }
-        deliveryRecipient.setTitle(R.string.expert_counsel_delivery_register)
-            .setOnValueChanged { _, _ -> }
-        deliveryPhoneNumber.setLabel(R.string.expert_counsel_delivery_phone_number)
-            .setOnInputChanged { _, _ -> }
-        deliveryPostNumberSearch.setCornerRadius(8)
-            .setButtonText(R.string.post_number_search)
-            .setButtonTextStyle(R.style.txt_16sp_white_medium)
+            .setFirstLeftItem(R.drawable.icon_outline_arrow_left) { finish() }
+        deliveryRecipient.setHintRes(R.string.expert_counsel_delivery_register)
+            .setTextChangeCallback { _, _ -> }
+        deliveryPhoneNumber.setHintRes(R.string.expert_counsel_delivery_phone_number)
+            .setValidateListener { _, _ -> }
+        deliveryPostNumberSearch.setCardRadiusDp(8)
+            .setTextResource(R.string.post_number_search, R.style.txt_16sp_white_medium)
             .setOnClick {
 
             }
         // 2 = numeric input for the post number
-        deliveryPostNumber.setTitle(R.string.post_number).setInputType(2).setOnValueChanged { _, _ -> }
-        deliveryAddress.setTitle(R.string.address).setOnValueChanged { _, _ -> }
-        deliveryAddressDetail.setTitle(R.string.address_detail).setOnValueChanged { _, _ -> }
-        check.setCheckText(R.string.expert_counsel_default_delivery_pick).setOnCheckChanged {
+        deliveryPostNumber.setHintRes(R.string.post_number).setInputType(2).setTextChangeCallback { _, _ -> }
+        deliveryAddress.setHintRes(R.string.address).setTextChangeCallback { _, _ -> }
+        deliveryAddressDetail.setHintRes(R.string.address_detail).setTextChangeCallback { _, _ -> }
+        check.setTitleRes(R.string.expert_counsel_default_delivery_pick).setOnCheckedChangeListener {
 
         }
         // Cancel only finishes the activity and never calls the view model.
         cancel
-            .setCornerRadius(28)
-            .setBackgroundColorRes(R.color.white)
-            .setStrokeColorRes(R.color.blue500)
-            .setButtonText(R.string.cancel)
-            .setButtonTextStyle(R.style.txt_18sp_blue500_bold)
+            .setCardRadiusDp(28)
+            .setCardBackgroundColor(R.color.white)
+            .setCardStrokeColor(R.color.blue500)
+            .setTextResource(R.string.cancel, R.style.txt_18sp_blue500_bold)
             .setOnClick { finish() }
         save
-            .setCornerRadius(28)
-            .setButtonText(R.string.save)
-            .setButtonTextStyle(R.style.txt_18sp_white_bold)
+            .setCardRadiusDp(28)
+            .setTextResource(R.string.save, R.style.txt_18sp_white_bold)
             .setOnClick { }
 
     }

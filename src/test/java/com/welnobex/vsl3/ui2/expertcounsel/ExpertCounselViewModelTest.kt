@@ -1,6 +1,8 @@
 package com.welnobex.vsl3.ui2.expertcounsel
 
+import app.terms.TermsData
 import com.welnobex.vsl3.models2.BaseAPIException
+import com.welnobex.vsl3.models2.expert.CounselCallStatus
 import com.welnobex.vsl3.types.CounselType
 import com.welnobex.vsl3.types.RequestChannel
 import com.welnobex.vsl3.ui2.expertcounsel.coupon.ExpertCouponListViewModel
@@ -79,6 +81,33 @@ class ExpertCounselViewModelTest {
         viewModel.qnaActions.showCounselSummary(qna.counselSeq)
         viewModel.callActions.closeEvent.awaitValue()
         assertTrue(runBlocking { server.counsel.requestGetQnaList() }!!.list.isEmpty())
+    }
+
+    @Test
+    fun aBookedCallsDetailShowsItsExpertAndStatus() {
+        val counselSeq = book()
+        val viewModel = CounselDetailViewModel(server.counsel, server.etc)
+
+        viewModel.qnaActions.showQnaDetail(counselSeq)
+
+        val detail = viewModel.callActions.counselCallDetail.awaitValue()!!
+        assertEquals(CounselCallStatus.applying, detail.status)
+        assertTrue(detail.expertName.isNotEmpty())
+    }
+
+    @Test
+    fun applyingAgainAsksForTheCounselTermsOnlyUntilTheyAreAgreed() {
+        val asking = CounselDetailViewModel(server.counsel, server.etc)
+        asking.qnaActions.showTermsList(ExpertCounselMainViewModel.initialCounselType)
+        val terms = asking.callActions.termsList.awaitValue()!!
+
+        asking.qnaActions.showAttachments(terms.map { TermsData(it.termSeq.toLong(), checked = true) })
+        asking.callActions.loadEvent.awaitValue()
+
+        val agreed = CounselDetailViewModel(server.counsel, server.etc)
+        agreed.qnaActions.showTermsList(ExpertCounselMainViewModel.initialCounselType)
+        agreed.callActions.loadEvent.awaitValue()
+        assertEquals(null, agreed.callActions.termsList.value)
     }
 
     @Test

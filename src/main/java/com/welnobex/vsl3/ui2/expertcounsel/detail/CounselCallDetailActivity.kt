@@ -141,16 +141,16 @@ class CounselCallDetailActivity : Hilt_CounselCallDetailActivity<ExpertCounselCa
     }
 
     private val requestLauncher by lazy {
-        ExpertCounselCallFragment.newInstance(
+        ExpertCounselCallFragment.create(
             requestChannel = when (counselType) {
                 CounselType.TTOKBAK_CALL -> RequestChannel.HILDA_PACK
                 else -> RequestChannel.EXPERT_COUNSEL
             },
             counselType = counselType,
-            rcounselSeq = counselSeq,
+            counselSeq = counselSeq,
             subscribeStatus = subscribeStatus,
-            isDraft = true,
-            productId = 1,
+            goodsDetail = true,
+            requestType = 1,
             counselStatus = counselCallStatus?.name
         )
     }
@@ -170,9 +170,8 @@ class CounselCallDetailActivity : Hilt_CounselCallDetailActivity<ExpertCounselCa
         )
     }
 
-    override fun getLayoutResId(): Int {
-        return R.layout.activity_expert_counsel_call_detail
-    }
+    override val layoutResId: Int
+        get() = R.layout.activity_expert_counsel_call_detail
 
     override fun getNotificationNewInfo(): Pair<GlobalNavigationBar, GlobalNavigationBar.NotificationBadge> {
         return binding.navigationBar to GlobalNavigationBar.NotificationBadge.FIRST_RIGHT_ITEM
@@ -181,7 +180,7 @@ class CounselCallDetailActivity : Hilt_CounselCallDetailActivity<ExpertCounselCa
     override fun initData() {
         // A HOME screen event closes this screen, so it does not stay on the back stack.
         EventBus.subscribe(this, ScreenEvent::class) {
-            if (it.screenId == ScreenId.HOME) {
+            if (it.id == ScreenId.HOME) {
                 finish()
             }
         }
@@ -206,13 +205,13 @@ class CounselCallDetailActivity : Hilt_CounselCallDetailActivity<ExpertCounselCa
         }
         binding.reviewRegisterButton.setOnClick {
             BrowserActivity.launch(
-                context = this@CounselCallDetailActivity,
-                url = OkHildaUrls.reviewUrl(counselSeq, detailInfo.expertThumbnail),
+                activity = this@CounselCallDetailActivity,
+                uri = OkHildaUrls.reviewUrl(counselSeq, detailInfo.expertThumbnail),
                 launcher = browserLauncher
             )
         }
         binding.applyButton.setOnClick {
-            viewModel.qnaActions.showCounselList(ExpertCounselMainViewModel.defaultCounselList())
+            viewModel.qnaActions.showTermsList(ExpertCounselMainViewModel.initialCounselType)
         }
 
         binding.contentPager.adapter = adapter
@@ -304,13 +303,13 @@ class CounselCallDetailActivity : Hilt_CounselCallDetailActivity<ExpertCounselCa
                 }
             }
             submitEvent.observe(this@CounselCallDetailActivity) {
-                PopupDialogFragment.newInstance(
+                PopupDialogFragment.create(
                     PopupDialogInfo(
-                        descriptionTextResId = R.string.exception_coupon_not_found,
-                        negativeButtonTextResId = R.string.cancel,
-                        onClickNegativeButton = { },
-                        positiveButtonTextResId = R.string.go_customer_center,
-                        onClickPositiveButton = { }
+                        message = R.string.exception_coupon_not_found,
+                        leftButtonTitle = R.string.cancel,
+                        leftButtonAction = { },
+                        rightButtonTitle = R.string.go_customer_center,
+                        rightButtonAction = { }
                     )
                 ).showIn(supportFragmentManager)
             }
@@ -318,26 +317,26 @@ class CounselCallDetailActivity : Hilt_CounselCallDetailActivity<ExpertCounselCa
             termsList.observe(this@CounselCallDetailActivity) { list ->
                 val termsList = list.map { item ->
                     TermsData(
-                        termSeq = item.termSeq.toLong(),
-                        termTitle = item.termTitle,
-                        termRequired = item.termRequired == "on",
-                        hasAgree = item.hasAgree,
-                        termDetail = OkHildaUrls.termsUrl(item.termSeq).toString()
+                        seq = item.termSeq.toLong(),
+                        title = item.termTitle,
+                        required = item.termRequired == "on",
+                        checked = item.hasAgree,
+                        termsDetailUrl = OkHildaUrls.termsUrl(item.termSeq).toString()
                     )
                 }
                 HildaPackTermsDialog
                     .create(
                         RequestChannel.EXPERT_COUNSEL,
                         termsList,
-                        agreeCallback = { }
+                        onClickAction = { }
                     )
                     .showTermsDialog(supportFragmentManager)
             }
             loadEvent.observe(this@CounselCallDetailActivity) {
                 HildaPackCounselRequestActivity.start(
-                    context = this@CounselCallDetailActivity,
+                    activity = this@CounselCallDetailActivity,
                     launcher = chatLauncher,
-                    requestUri = Uri.Builder()
+                    request = Uri.Builder()
                         .scheme("internal")
                         .appendPath(RequestChannel.EXPERT_COUNSEL.name)
                         .appendQueryParameter("nextProcessNo", "C001")

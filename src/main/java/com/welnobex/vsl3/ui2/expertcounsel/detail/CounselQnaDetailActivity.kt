@@ -14,7 +14,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import com.welnobex.app.AppUrls
 import com.welnobex.app.R
-import com.welnobex.vsl3.databinding.ActivityExpertCounselQnaDetailBinding
+import com.welnobex.vsl3.databinding.ExpertCounselQnaDetailBinding
 import com.welnobex.vsl3.event.EventBus
 import com.welnobex.vsl3.event.ScreenEvent
 import com.welnobex.vsl3.event.ScreenId
@@ -52,7 +52,7 @@ import app.terms.TermsData
 import app.ui.decoration.SpacingDecoration
 
 @AndroidEntryPoint
-class CounselQnaDetailActivity : Hilt_CounselQnaDetailActivity<ActivityExpertCounselQnaDetailBinding>() {
+class CounselQnaDetailActivity : Hilt_CounselQnaDetailActivity<ExpertCounselQnaDetailBinding>() {
 
     private val viewModel by viewModels<CounselDetailViewModel>()
 
@@ -89,7 +89,7 @@ class CounselQnaDetailActivity : Hilt_CounselQnaDetailActivity<ActivityExpertCou
         intent.getStringExtra("subscribeStatus")?.let { SubscribeStatus.valueOf(it) }
     }
 
-    private val dialogAdapter: ZoomAdapter by lazy { ZoomAdapter(onItemClick = { }) }
+    private val dialogAdapter: ZoomAdapter by lazy { ZoomAdapter(onItemZoom = { _, _ -> }) }
 
     private val requestFragment by lazy {
         ExpertCounselCallDetailFragment.newInstance(counselSeq, 0, 1)
@@ -102,12 +102,12 @@ class CounselQnaDetailActivity : Hilt_CounselQnaDetailActivity<ActivityExpertCou
     private val chatFragment by lazy {
         ExpertCounselCallFragment.create(
             requestChannel = RequestChannel.EXPERT_COUNSEL,
-            productType = CounselType.QNA_CALL,
-            requestSeq = counselSeq,
+            counselType = CounselType.QNA_CALL,
+            counselSeq = counselSeq,
             subscribeStatus = subscribeStatus,
-            enterRoom = true,
-            enterType = 1,
-            enterStatus = counselStatus?.name
+            goodsDetail = true,
+            requestType = 1,
+            counselStatus = counselStatus?.name
         )
     }
 
@@ -118,7 +118,7 @@ class CounselQnaDetailActivity : Hilt_CounselQnaDetailActivity<ActivityExpertCou
     private val qnaAdapter: FragmentListAdapter by lazy {
         FragmentListAdapter(
             fragmentActivity = this,
-            fragmentList = listOf(requestFragment, callFragment, chatFragment)
+            fragments = listOf(requestFragment, callFragment, chatFragment)
         )
     }
 
@@ -131,7 +131,7 @@ class CounselQnaDetailActivity : Hilt_CounselQnaDetailActivity<ActivityExpertCou
         ::onChatResult
     )
 
-    private val imagePicker = MediaPickerLauncher.register(
+    private val imagePicker = MediaPickerLauncher.createPickVisualMediaLauncher(
         this,
         ActivityResultContracts.PickVisualMedia.ImageOnly,
         ::onImagePicked
@@ -149,12 +149,12 @@ class CounselQnaDetailActivity : Hilt_CounselQnaDetailActivity<ActivityExpertCou
         return Pair(binding.navigationBar, GlobalNavigationBar.NotificationBadge.FIRST_RIGHT_ITEM)
     }
 
-    override fun getLayoutResId(): Int = R.layout.activity_expert_counsel_qna_detail
+    override val layoutResId: Int get() = R.layout.activity_expert_counsel_qna_detail
 
     override fun initData() {
         // Any screen event for HOME closes this screen.
         EventBus.subscribe(this, ScreenEvent::class) { event ->
-            if (event.screenId == ScreenId.HOME) {
+            if (event.id == ScreenId.HOME) {
                 finish()
             }
         }
@@ -163,19 +163,19 @@ class CounselQnaDetailActivity : Hilt_CounselQnaDetailActivity<ActivityExpertCou
     override fun initView(savedInstanceState: Bundle?) {
         binding.navigationBar
             .setTextResource(R.string.expert_counsel_detail_qna_title)
-            .withFirstLeftItem(
-                res = R.drawable.icon_outline_arrow_left,
-                onClick = { finish() }
+            .setFirstLeftItem(
+                resourceId = R.drawable.icon_outline_arrow_left,
+                action = { finish() }
             )
-            .withSecondRightItem(
-                res = R.drawable.icon_gnb_my,
-                onClick = {
+            .setSecondRightItem(
+                resourceId = R.drawable.icon_gnb_my,
+                action = {
                     MyPageActivity.start(this@CounselQnaDetailActivity)
                 }
             )
-            .withThirdRightItem(
-                res = R.drawable.icon_outline_push_b,
-                onClick = {
+            .setThirdRightItem(
+                resourceId = R.drawable.icon_outline_push_b,
+                action = {
                     BrowserActivity.start(
                         this@CounselQnaDetailActivity,
                         AppUrls.mypageUrl("MY_10")
@@ -197,9 +197,9 @@ class CounselQnaDetailActivity : Hilt_CounselQnaDetailActivity<ActivityExpertCou
         // img, 6|6, img, 6|6, img, 22.
         binding.pictureRecycler.addItemDecoration(
             SpacingDecoration()
-                .setOffsets(left = 22, right = 6)
-                .setMiddleOffsets(left = 6, right = 6)
-                .setLastOffsets(left = 6, right = 22)
+                .setFirstOffset(leftDp = 22, rightDp = 6)
+                .setMiddleOffset(leftDp = 6, rightDp = 6)
+                .setLastOffset(leftDp = 6, rightDp = 22)
         )
 
         binding.reviewRegisterButton.setOnClick {
@@ -211,7 +211,7 @@ class CounselQnaDetailActivity : Hilt_CounselQnaDetailActivity<ActivityExpertCou
         }
 
         binding.counselApplyingButton.setOnClick {
-            viewModel.qnaActions.showTermsList(ExpertCounselMainViewModel.defaultTerms())
+            viewModel.qnaActions.showTermsList(ExpertCounselMainViewModel.initialCounselType)
         }
 
         // 익스퍼트 콜 설정
@@ -227,11 +227,11 @@ class CounselQnaDetailActivity : Hilt_CounselQnaDetailActivity<ActivityExpertCou
     }
 
     override fun setViewModelOutputs() {
-        viewModel.loadingState.observe(this) { state ->
+        viewModel.loading.observe(this) { state ->
             loadingDialog.setVisibleState(state)
         }
 
-        viewModel.errorEvent.observe(this) { errorInfo ->
+        viewModel.error.observe(this) { errorInfo ->
             Toast.makeText(this, errorInfo.message, Toast.LENGTH_SHORT).show()
         }
 
@@ -326,13 +326,13 @@ class CounselQnaDetailActivity : Hilt_CounselQnaDetailActivity<ActivityExpertCou
         // Each submitEvent shows the coupon-not-found popup. Its right button opens the customer
         // center and ignores the result.
         viewModel.callActions.submitEvent.observe(this) {
-            val dialog = PopupDialogFragment.newInstance(
-                info = PopupDialogInfo(
-                    messageResId = R.string.exception_coupon_not_found,
-                    leftButtonText = R.string.cancel,
-                    rightButtonText = R.string.go_customer_center,
-                    onLeftButtonClick = { },
-                    onRightButtonClick = {
+            val dialog = PopupDialogFragment.create(
+                PopupDialogInfo(
+                    message = R.string.exception_coupon_not_found,
+                    leftButtonTitle = R.string.cancel,
+                    rightButtonTitle = R.string.go_customer_center,
+                    leftButtonAction = { },
+                    rightButtonAction = {
                         BrowserActivity.start(
                             this,
                             AppUrls.customerCenterUrl(),
@@ -350,17 +350,17 @@ class CounselQnaDetailActivity : Hilt_CounselQnaDetailActivity<ActivityExpertCou
         viewModel.callActions.termsList.observe(this) { terms ->
             val termsList = terms.map { response ->
                 TermsData(
-                    termSeq = response.termSeq.toLong(),
+                    seq = response.termSeq.toLong(),
                     title = response.termTitle,
-                    isRequired = response.termRequired == "on",
-                    isAgreed = response.hasAgree,
-                    url = AppUrls.termsUrl(response.termSeq).toString()
+                    required = response.termRequired == "on",
+                    checked = response.hasAgree,
+                    termsDetailUrl = AppUrls.termsUrl(response.termSeq).toString()
                 )
             }
             val dialog = HildaPackTermsDialog.create(
-                requestChannel = RequestChannel.EXPERT_COUNSEL,
-                termsList = termsList,
-                onAgreed = { }
+                channel = RequestChannel.EXPERT_COUNSEL,
+                initTermsList = termsList,
+                onClickAction = { }
             )
             dialog.showTermsDialog(supportFragmentManager)
         }
@@ -390,16 +390,16 @@ class CounselQnaDetailActivity : Hilt_CounselQnaDetailActivity<ActivityExpertCou
      * The left button confirms the delete, and the right button only dismisses the dialog.
      */
     private fun showDeleteDialog() {
-        val dialog = PopupDialogFragment.newInstance(
-            info = PopupDialogInfo(
+        val dialog = PopupDialogFragment.create(
+            PopupDialogInfo(
                 title = getString(R.string.expert_counsel_detail_delete_qna_title),
-                message = SpannableString.valueOf(getString(R.string.expert_counsel_detail_delete_qna_message)),
-                leftButtonText = R.string.delete_do,
-                onLeftButtonClick = {
+                messageSpannableString = SpannableString.valueOf(getString(R.string.expert_counsel_detail_delete_qna_message)),
+                leftButtonTitle = R.string.delete_do,
+                leftButtonAction = {
                     viewModel.qnaActions.showCounselSummary(counselSeq)
                 },
-                rightButtonText = R.string.dialog_btn_cancel,
-                onRightButtonClick = { }
+                rightButtonTitle = R.string.dialog_btn_cancel,
+                rightButtonAction = { }
             )
         )
         dialog.showIn(supportFragmentManager)

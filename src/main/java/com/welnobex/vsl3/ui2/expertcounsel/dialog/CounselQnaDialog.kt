@@ -32,6 +32,7 @@ import com.welnobex.vsl3.ui2.expertcounsel.dialog.adapter.ThumbnailAdapter
 import com.welnobex.vsl3.ui2.hildapack.counsel.HildaPackCounselViewModel
 import com.welnobex.vsl3.ui2.util.UriHolder
 import com.welnobex.vsl3.util.SnackbarManager
+import com.google.android.material.snackbar.Snackbar
 import com.welnobex.vsl3.ui2.expertcounsel.dialog.adapter.PictureItem
 import com.welnobex.vsl3.ui2.expertcounsel.dialog.adapter.PictureItemType
 import com.welnobex.vsl3.ui2.expertcounsel.dialog.adapter.ThumbnailItem
@@ -55,11 +56,11 @@ class CounselQnaDialog(
     private val maxPictureCount = 5
 
     private val headerAdapter by lazy {
-        PictureAdapter(OnClickItemListener(this))
+        PictureAdapter(OnClickItemListener(this)::onClick)
     }
 
     private val pictureItemAdapter by lazy {
-        ThumbnailAdapter(OnItemClearListener(this))
+        ThumbnailAdapter(OnItemClearListener(this)::onClick)
     }
 
     // Already uploaded pictures the user removed
@@ -70,41 +71,41 @@ class CounselQnaDialog(
 
     private val counselViewModel: HildaPackCounselViewModel by activityViewModels()
 
-    override fun getHeightPercent() = layoutId
+    override val heightPercent: Int get() = layoutId
     /**
      * dismissible is never set to true here, so the sheet cannot be dragged.
      */
-    override fun isDraggable() = dismissible
+    override val draggable: Boolean get() = dismissible
 
     override fun initView() {
         binding.closeButton.setOnClick {
             showCancelConfirm()
         }
 
-        binding.contents.titleEditText.doAfterTextChanged {
+        binding.contents.titleEdit.doAfterTextChanged {
             // Confirm is enabled only while both title and contents are non-empty; each listener
             // checks its own text and the other field.
-            binding.confirmButton.isEnabled = it.isNullOrEmpty().not() and binding.contents.contentsEditText.text.isNullOrEmpty().not()
+            binding.confirmButton.isEnabled = it.isNullOrEmpty().not() and binding.contents.contentsEdit.text.isNullOrEmpty().not()
         }
 
-        binding.contents.contentsEditText.doAfterTextChanged {
-            binding.confirmButton.isEnabled = it.isNullOrEmpty().not() and binding.contents.titleEditText.text.isNullOrEmpty().not()
+        binding.contents.contentsEdit.doAfterTextChanged {
+            binding.confirmButton.isEnabled = it.isNullOrEmpty().not() and binding.contents.titleEdit.text.isNullOrEmpty().not()
             updateCounter()
         }
 
         updateCounter()
 
-        (binding.contents.pictureList.layoutManager as GridLayoutManager).apply {
+        (binding.contents.recyclerView2.layoutManager as GridLayoutManager).apply {
             spanCount = 3
             orientation = GridLayoutManager.VERTICAL
         }
 
-        binding.contents.pictureList.apply {
+        binding.contents.recyclerView2.apply {
             adapter = concatAdapter
             addItemDecoration(GridSpacingDecoration(3, 17.dpToPxInt(), false))
         }
 
-        binding.cancelButton.setOnClick {
+        binding.backButton.setOnClick {
             showCancelConfirm()
         }
 
@@ -119,14 +120,14 @@ class CounselQnaDialog(
             setOnClick {
                 counselViewModel.requestQnaSave(
                     context = context,
-                    qnaTitle = binding.contents.titleEditText.text.toString(),
-                    qnaContent = binding.contents.contentsEditText.text.toString(),
-                    qnaImageList = pictureItemAdapter.currentList.map {
+                    title = binding.contents.titleEdit.text.toString(),
+                    contents = binding.contents.contentsEdit.text.toString(),
+                    images = pictureItemAdapter.currentList.map {
                         // All current thumbnails are sent, both ones loaded from the existing
                         // entry and newly picked ones.
                         it.uri
                     },
-                    qnaImageSeqList = pictureItems.filter {
+                    deletedImageList = pictureItems.filter {
                         it.seq > 0
                     }.map {
                         it.seq
@@ -188,8 +189,8 @@ class CounselQnaDialog(
     }
 
 
-    class OnClickItemListener(private val dialog: CounselQnaDialog) : OnItemClickListener<PictureItem> {
-        override fun onClick(item: PictureItem) {
+    class OnClickItemListener(private val dialog: CounselQnaDialog) {
+        fun onClick(item: PictureItem) {
             // The add tile's count tracks pictures added or removed here. The picker opens only
             // while the count is below maxPictureCount (5).
             if (item.count < dialog.maxPictureCount) {
@@ -200,8 +201,8 @@ class CounselQnaDialog(
         }
     }
 
-    private class OnItemClearListener(private val dialog: CounselQnaDialog) : OnItemClickListener<ThumbnailItem> {
-        override fun onClick(item: ThumbnailItem) {
+    private class OnItemClearListener(private val dialog: CounselQnaDialog) {
+        fun onClick(item: ThumbnailItem) {
             dialog.removePicture(item)
         }
     }
@@ -274,26 +275,26 @@ class CounselQnaDialog(
     private fun showCancelConfirm() {
         val info = PopupDialogInfo(
             title = getString(R.string.dialog_qna_cancel_popup_title),
-            messageRes = R.string.dialog_qna_cancel_popup_message,
-            leftButtonTextRes = R.string.dialog_qna_cancel_popup_cancel_label,
-            onRightButtonClick = {
+            message = R.string.dialog_qna_cancel_popup_message,
+            leftButtonTitle = R.string.dialog_qna_cancel_popup_cancel_label,
+            rightButtonAction = {
                 onClickAction?.invoke(String.emptyString(), String.emptyString(), null, null, null)
                 this.dismiss()
             },
-            rightButtonTextRes = R.string.dialog_qna_cancel_popup_ok_label,
+            rightButtonTitle = R.string.dialog_qna_cancel_popup_ok_label,
         )
 
-        val popupDialog = PopupDialogFragment.newInstance(info)
+        val popupDialog = PopupDialogFragment.create(info)
 
         popupDialog.showIn(parentFragmentManager)
     }
 
     private fun updateCounter() {
         // Unicode wrapping keeps the "count/max" text in order in right-to-left layouts.
-        binding.contents.characterCounter.text = BidiFormatter.getInstance().unicodeWrap(
-            binding.contents.characterCounter.context.getString(
+        binding.contents.counterText.text = BidiFormatter.getInstance().unicodeWrap(
+            binding.contents.counterText.context.getString(
                 R.string.character_counter_pattern,
-                binding.contents.contentsEditText.length(),
+                binding.contents.contentsEdit.length(),
                 binding.contents.contentsInputLayout.counterMaxLength
             )
         )
@@ -333,6 +334,9 @@ class CounselQnaDialog(
 
         private const val TAG = "QnaDialog"
     }
+
+    /** The snackbar of a rejected picture needs no follow-up once it closes. */
+    private class SnackbarCallback : Snackbar.Callback()
 
     private val layoutId = 87
 
