@@ -1,8 +1,8 @@
 package com.welnobex.vsl3.ui2.expertcounsel.call
 
-private object DefaultTimeoutProvider : () -> CallTimeout {
+private object DefaultTimeoutProvider : () -> ExpertCounselCallMainTabFragment {
     /**
-     * Each call creates a new CallTimeout from 0L and 1.
+     * Each call creates a new ingredient tab from 0L and 1.
      */
-    override fun invoke(): CallTimeout = CallTimeout.create(0L, 1)
+    override fun invoke(): ExpertCounselCallMainTabFragment = ExpertCounselCallMainTabFragment.create(0L, 1)
 }

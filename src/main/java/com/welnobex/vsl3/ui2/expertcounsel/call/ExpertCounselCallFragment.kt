@@ -11,6 +11,7 @@ import com.welnobex.app.R
 import com.welnobex.vsl3.models2.expert.CounselProduct
 import com.welnobex.vsl3.models2.expert.CounselProductListRequest
 import com.welnobex.vsl3.models2.expert.SmallInfo
+import com.welnobex.vsl3.types.BooleanType
 import com.welnobex.vsl3.types.CounselType
 import com.welnobex.vsl3.types.DeviceSize
 import com.welnobex.vsl3.types.DisplayType
@@ -45,8 +46,8 @@ class ExpertCounselCallFragment(
     private val counselViewModel: ExpertCounselCallViewModel by activityViewModels()
     private val adapter: CounselProductAdapter by lazy {
         CounselProductAdapter(
-            { list: List<SmallInfo>, status: SubscribeStatus? -> launchIngredientPopup(list, status) },
-            { list: List<SmallInfo> -> launchIngredientPopup(list, subscribeStatus) },
+            { item: CounselProduct, _: BooleanType -> launchIngredientPopup(item.smallList, item.subscribeStatus) },
+            { item: CounselProduct -> launchIngredientPopup(item.smallList, subscribeStatus) },
             goodsDetail,
             counselType
         )
@@ -95,9 +96,8 @@ class ExpertCounselCallFragment(
         }
     }
 
-    override fun getLayoutResId(): Int {
-        return R.layout.fragment_expert_counsel_call_main_tab_recommend
-    }
+    override val layoutResId: Int
+        get() = R.layout.fragment_expert_counsel_call_main_tab_recommend
 
     override fun initData() {
         super.initData()
@@ -150,7 +150,7 @@ class ExpertCounselCallFragment(
 
     private fun launchIngredientPopup(list: List<SmallInfo>, subscribeStatus: SubscribeStatus?) {
         val activity = requireActivity()
-        IngredientConfigurationPopupActivity.launch(
+        IngredientConfigurationPopupActivity.start(
             activity,
             ingredientPopupLauncher,
             requestChannel,
@@ -215,7 +215,7 @@ class ExpertCounselCallFragment(
                         products.clear()
                         adapter.notifyDataSetChanged()
                         products = it.list.toMutableList()
-                        adapter.updateItems(products)
+                        adapter.submitList(products)
                     }
                 }
 

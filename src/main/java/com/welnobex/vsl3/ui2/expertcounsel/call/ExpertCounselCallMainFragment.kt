@@ -45,7 +45,8 @@ import com.welnobex.vsl3.types.BooleanType
 import com.welnobex.vsl3.types.CallMissType
 import com.welnobex.vsl3.types.ChannelType
 import com.welnobex.vsl3.types.CounselType
-import com.welnobex.vsl3.ui2.dialog.PopupDialogFactory
+import com.welnobex.vsl3.types.RequestChannel
+import com.welnobex.vsl3.ui2.dialog.PopupDialogFragment
 import com.welnobex.vsl3.ui2.dialog.PopupDialogInfo
 import com.welnobex.vsl3.ui2.expertcounsel.call.types.CallActionType
 import com.welnobex.vsl3.ui2.hildapack.history.adapter.HistoryPagerAdapter
@@ -87,11 +88,13 @@ class ExpertCounselCallMainFragment :
 
     private val viewModel: ExpertCounselCallViewModel by activityViewModels()
 
-    private val expertCounselCallMainTabSurveyFragment by lazy {
-        ExpertCounselCallMainTabSurveyFragment()
+    internal val expertCounselCallMainTabSurveyFragment by lazy {
+        ExpertCounselCallDetailFragment.create(0L, 1)
     }
-    private val expertCounselCallMainTabIngredientFragment by lazy { ExpertCounselCallMainTabIngredientFragment() }
-    private val expertCounselCallMainTabRecommendFragment by lazy { ExpertCounselCallMainTabRecommendFragment() }
+    internal val expertCounselCallMainTabIngredientFragment by lazy { ExpertCounselCallMainTabFragment.create(0L, 1) }
+    internal val expertCounselCallMainTabRecommendFragment by lazy {
+        ExpertCounselCallFragment.create(RequestChannel.EXPERT_COUNSEL, expertCounselCallData.counselType, 0L)
+    }
     private val expertCounselCallMainTabPaymentFragment by lazy { ExpertCounselCallMainTabPaymentFragment() }
     /**
      * The list order fixes tab positions 0 to 3, and onPageSelected relies on the recommend
@@ -217,14 +220,14 @@ class ExpertCounselCallMainFragment :
                         AnalyticsTracker.track(
                             eventName = "complete_1pack_consultation",
                             args = mapOf(
-                                "expert_type" to expertCounselCallData.expertNameText,
+                                "expert_type" to expertCounselCallData.expertName,
                                 "1pack_consultation_method" to "영상",
                                 "1pack_consultation_date" to SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(
                                     Calendar.getInstance().time
                                 )
                             ),
                             property = mapOf(
-                                "okhd_counsel_expert" to expertCounselCallData.expertNameText,
+                                "okhd_counsel_expert" to expertCounselCallData.expertName,
                                 "1pack_consultation_date" to SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(
                                     Calendar.getInstance().time
                                 )
@@ -236,8 +239,8 @@ class ExpertCounselCallMainFragment :
                         AnalyticsTracker.track(
                             eventName = "complete_expert_consultation",
                             args = mapOf(
-                                "expert_type" to expertCounselCallData.expertNameText,
-                                "expert_consultation_method" to when (expertCounselCallData.counselKind) {
+                                "expert_type" to expertCounselCallData.expertName,
+                                "expert_consultation_method" to when (expertCounselCallData.counselType) {
                                     CounselType.VIDEO_CALL -> "영상"
                                     CounselType.VOICE_CALL -> "음성"
                                     else -> String.emptyString()
@@ -247,7 +250,7 @@ class ExpertCounselCallMainFragment :
                                 )
                             ),
                             property = mapOf(
-                                "okhd_counsel_expert" to expertCounselCallData.expertNameText,
+                                "okhd_counsel_expert" to expertCounselCallData.expertName,
                                 "expert_consultation_date" to SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(
                                     Calendar.getInstance().time
                                 )
@@ -268,7 +271,7 @@ class ExpertCounselCallMainFragment :
                 Manifest.permission.CAMERA,
                 Manifest.permission.RECORD_AUDIO
             ),
-            onSuccess = {
+            onGranted = {
                 if (!NotificationManagerCompat.from(requireContext()).areNotificationsEnabled()) {
                     appPermissionPopup()
                 } else {
@@ -290,16 +293,16 @@ class ExpertCounselCallMainFragment :
 
     @RequiresPermission(anyOf = [Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO])
     private fun appPermissionPopup() {
-        PopupDialogFactory.create(
+        PopupDialogFragment.create(
             PopupDialogInfo(
-                messageRes = R.string.app_permission_move_title,
-                messageSevenRes = R.style.txt_22sp_black_semi_bold,
-                cancelRes = R.string.cancel,
-                onCancelClick = {
+                message = R.string.app_permission_move_title,
+                messageStyle = R.style.txt_22sp_black_semi_bold,
+                leftButtonTitle = R.string.cancel,
+                leftButtonAction = {
                     errorDialog()
                 },
-                okRes = R.string.app_permission_move_title,
-                onOkClick = {
+                rightButtonTitle = R.string.app_permission_move_title,
+                rightButtonAction = {
                     val intentSetting = Intent(
                         Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts(
                             "package",
@@ -360,15 +363,15 @@ class ExpertCounselCallMainFragment :
 
     @RequiresPermission(anyOf = [Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA])
     override fun initView() {
-        binding.navigationBar.setTitleText(requireContext().getString(R.string.expert_counsel))
-            .setLeftIconButton(iconImageRes = R.drawable.icon_outline_arrow_left, onClick = {
+        binding.navigationBar.setText(requireContext().getString(R.string.expert_counsel))
+            .setFirstLeftItem(R.drawable.icon_outline_arrow_left) {
                 backPressed()
-            })
+            }
 
-        binding.counselNameText.setBackgroundColorRes(R.color.color_707070)
-            .setStrokeColorRes(R.color.color_707070)
-            .setButtonText(expertCounselCallData.expertNameText, R.style.txt_12sp_white_bold)
-            .setButtonPadding(5, 5, 12, 12)
+        binding.counselNameText.setCardBackgroundColor(R.color.color_707070)
+            .setCardStrokeColor(R.color.color_707070)
+            .setText(expertCounselCallData.expertName, R.style.txt_12sp_white_bold)
+            .setTextMargins(5, 5, 12, 12)
 
         binding.viewPager.apply {
             adapter = hildaPackHistoryAdapter
@@ -426,10 +429,10 @@ class ExpertCounselCallMainFragment :
         binding.endTheCallLayout.setOnClickListener {
             backPressed(false)
         }
-        binding.counselorImage.loadImage(expertCounselCallData.counselorImage)
+        binding.counselorImage.loadImage(expertCounselCallData.expertImage)
 
         binding.recommendRefreshLayout.setOnClickListener {
-            expertCounselCallMainTabRecommendFragment.loadRecommend(counselSeq, isRefresh = true)
+            expertCounselCallMainTabRecommendFragment.loadProducts(counselSeq.toLong(), showRetryToastLocal = true)
         }
     }
 
@@ -675,12 +678,12 @@ class ExpertCounselCallMainFragment :
     // 연결 오류 안내 후 상담 종료 popup
     private fun errorDialog() {
         // The only button closes the counsel.
-        PopupDialogFactory.create(
+        PopupDialogFragment.create(
             PopupDialogInfo(
-                messageRes = R.string.expert_counsel_call_main_tab_connection_error_message,
-                messageSevenRes = R.style.txt_22sp_black_semi_bold,
-                cancelRes = R.string.check,
-                onCancelClick = {
+                message = R.string.expert_counsel_call_main_tab_connection_error_message,
+                messageStyle = R.style.txt_22sp_black_semi_bold,
+                leftButtonTitle = R.string.check,
+                leftButtonAction = {
                     counselClose()
                 }
             )
@@ -772,32 +775,32 @@ class ExpertCounselCallMainFragment :
     private fun backPressed(isUserEndTheCall: Boolean = true) {
         // onCancelClick holds the close action. The ok button, labelled cancel, only dismisses the
         // popup.
-        PopupDialogFactory.create(
+        PopupDialogFragment.create(
             PopupDialogInfo(
-                messageRes = R.string.expert_counsel_call_main_tab_close_popup_message,
-                messageSevenRes = R.style.txt_22sp_black_semi_bold,
-                cancelRes = R.string.expert_counsel_call_main_tab_close_popup_button,
-                onCancelClick = {
+                message = R.string.expert_counsel_call_main_tab_close_popup_message,
+                messageStyle = R.style.txt_22sp_black_semi_bold,
+                leftButtonTitle = R.string.expert_counsel_call_main_tab_close_popup_button,
+                leftButtonAction = {
                     counselClose(isUserEndTheCall = isUserEndTheCall)
                 },
-                okRes = R.string.cancel,
-                onOkClick = {
+                rightButtonTitle = R.string.cancel,
+                rightButtonAction = {
                 }
             )
         ).showIn(parentFragmentManager)
     }
 
     private fun closePopup() {
-        PopupDialogFactory.create(
+        PopupDialogFragment.create(
             PopupDialogInfo(
-                messageRes = R.string.expert_counsel_call_main_tab_close_popup_message,
-                messageSevenRes = R.style.txt_22sp_black_semi_bold,
-                cancelRes = R.string.expert_counsel_call_main_tab_close_popup_button,
-                onCancelClick = {
+                message = R.string.expert_counsel_call_main_tab_close_popup_message,
+                messageStyle = R.style.txt_22sp_black_semi_bold,
+                leftButtonTitle = R.string.expert_counsel_call_main_tab_close_popup_button,
+                leftButtonAction = {
                     expertCounselCallActivity.closeCall()
                 },
-                okRes = R.string.cancel,
-                onOkClick = {
+                rightButtonTitle = R.string.cancel,
+                rightButtonAction = {
                 }
             )
         ).showIn(parentFragmentManager)
@@ -837,7 +840,7 @@ class ExpertCounselCallMainFragment :
             agoraPermissionCheck()
 
             lifecycleScope.launch {
-                expertCounselCallMainTabIngredientFragment.initData(counselSeq)
+                ShowTabsAfterDelayCoroutine(this@ExpertCounselCallMainFragment, responseCallGetToken).run()
             }
             // The activity keeps the first known counsel type; a type already set there is not
             // overwritten by this response.
@@ -853,7 +856,7 @@ class ExpertCounselCallMainFragment :
         viewModel.outputs.webSocketType.observe(this) { webSocketType ->
             CoroutineScope(Dispatchers.IO).launch {
                 when (webSocketType) {
-                    ExpertCounselWebSocketType.NONE, ExpertCounselWebSocketType.APP_PROCESS_1, ExpertCounselWebSocketType.WEB_PROCESS_1,
+                    ExpertCounselWebSocketType.WEB_PROCESS_2, ExpertCounselWebSocketType.APP_PROCESS_1, ExpertCounselWebSocketType.WEB_PROCESS_1,
                     ExpertCounselWebSocketType.APP_PROCESS_2, ExpertCounselWebSocketType.APP_PROCESS_3,
                     ExpertCounselWebSocketType.APP_PROCESS_4, ExpertCounselWebSocketType.APP_PROCESS_5 -> Unit
                 }
@@ -891,7 +894,7 @@ class ExpertCounselCallMainFragment :
             // through its isInitialized check.
             expertCounselWebSocketService = ExpertCounselWebSocketService(this)
             expertCounselWebSocketService.inItStomp()
-            expertCounselWebSocketService.connectStomp(path = call_seq.toString())
+            expertCounselWebSocketService.connectStomp(callHistorySeq = call_seq.toString())
         } catch (e: Exception) {
         }
     }
@@ -913,13 +916,13 @@ class ExpertCounselCallMainFragment :
     fun websocketSendMessage(webSocketType: ExpertCounselWebSocketType, content: String) {
         (ChannelMessage(command = webSocketType.type, callHistorySeq = expertCounselCallData.callHistorySeq.toString())).apply {
             when (webSocketType) {
-                ExpertCounselWebSocketType.NONE, ExpertCounselWebSocketType.APP_PROCESS_1, ExpertCounselWebSocketType.APP_PROCESS_2,
+                ExpertCounselWebSocketType.WEB_PROCESS_2, ExpertCounselWebSocketType.APP_PROCESS_1, ExpertCounselWebSocketType.APP_PROCESS_2,
                 ExpertCounselWebSocketType.APP_PROCESS_3, ExpertCounselWebSocketType.APP_PROCESS_4, ExpertCounselWebSocketType.APP_PROCESS_5 -> Unit
 
                 ExpertCounselWebSocketType.WEB_PROCESS_1 -> data = mapOf("type" to content)
             }
         }.also { message ->
-            expertCounselWebSocketService.sendEchoStomp(channelMessage = message)
+            expertCounselWebSocketService.sendEchoStomp(message = message)
         }
     }
 
@@ -929,7 +932,7 @@ class ExpertCounselCallMainFragment :
         when (channelMessage.command) {
             // App 레시피 최신 업데이트
             ExpertCounselWebSocketType.APP_PROCESS_1.type -> {
-                expertCounselCallMainTabRecommendFragment.loadRecommend(counselSeq)
+                expertCounselCallMainTabRecommendFragment.loadProducts(counselSeq.toLong())
             }
             // App 총 결제 금액
             ExpertCounselWebSocketType.APP_PROCESS_2.type -> {
@@ -938,13 +941,13 @@ class ExpertCounselCallMainFragment :
                 // passed on as 12346.
                 val dataMap = channelMessage.data as Map<*, *>
                 val totalData = dataMap.values.first()
-                expertCounselCallMainTabPaymentFragment.updateTotalPrice(String.format("%.0f", totalData).toInt())
+                expertCounselCallMainTabPaymentFragment.selectTab(String.format("%.0f", totalData).toInt())
             }
             // App 추천 제품
             ExpertCounselWebSocketType.APP_PROCESS_3.type -> {
                 val dataMap = channelMessage.data as Map<*, *>
                 // The first value of the data map is passed on as text.
-                expertCounselCallMainTabPaymentFragment.updateRecommendProduct(dataMap.values.first().toString())
+                expertCounselCallMainTabPaymentFragment.requestPaymentInfo(dataMap.values.first().toString())
             }
             // 상담자 영상 변경 요청 popup (전문가)
             ExpertCounselWebSocketType.APP_PROCESS_4.type -> {
@@ -963,19 +966,19 @@ class ExpertCounselCallMainFragment :
      * registered until onPause, and onSensorChanged ignores it once the type is VIDEO_CALL.
      */
     private fun videoChangePopup() {
-        PopupDialogFactory.create(
+        PopupDialogFragment.create(
             PopupDialogInfo(
-                messageRes = R.string.expert_counsel_call_main_tab_video_change_popup_message,
-                messageSevenRes = R.style.txt_22sp_black_semi_bold,
-                cancelRes = R.string.refusal,
-                onCancelClick = {
+                message = R.string.expert_counsel_call_main_tab_video_change_popup_message,
+                messageStyle = R.style.txt_22sp_black_semi_bold,
+                leftButtonTitle = R.string.refusal,
+                leftButtonAction = {
                     websocketSendMessage(
                         webSocketType = ExpertCounselWebSocketType.WEB_PROCESS_1,
                         content = BooleanType.FALSE.text
                     )
                 },
-                okRes = R.string.accept,
-                onOkClick = {
+                rightButtonTitle = R.string.accept,
+                rightButtonAction = {
                     counselType = CounselType.VIDEO_CALL
                     expertCounselCallActivity.setCounselType(counselType)
                     videoVoiceLayoutPosition()
@@ -996,22 +999,23 @@ class ExpertCounselCallMainFragment :
 
     // 타이머 기능
     private fun callTime() {
-        // This ticks the activity timer once a second on the UI thread. onResume starts it and
+        // This ticks the activity timer once a second on the UI thread and shows it. onResume starts it and
         // onPause cancels it, so only one runs while the fragment is resumed.
         timerTask = kotlin.concurrent.timer(period = 1000) {
             requireActivity().runOnUiThread {
                 expertCounselCallActivity.tickTimer()
+                TimerTickRunnable(this@ExpertCounselCallMainFragment).run()
             }
         }
     }
 
     fun lastTimePopup() {
-        PopupDialogFactory.create(
+        PopupDialogFragment.create(
             PopupDialogInfo(
-                messageRes = R.string.expert_counsel_call_main_tab_time_popup_message,
-                messageSevenRes = R.style.txt_22sp_black_semi_bold,
-                okRes = R.string.check,
-                onOkClick = {
+                message = R.string.expert_counsel_call_main_tab_time_popup_message,
+                messageStyle = R.style.txt_22sp_black_semi_bold,
+                rightButtonTitle = R.string.check,
+                rightButtonAction = {
                 }
             )
         ).showIn(parentFragmentManager)
@@ -1055,7 +1059,7 @@ class ExpertCounselCallMainFragment :
         super.onConfigurationChanged(newConfig)
     }
 
-    override fun onError(throwable: Throwable) {}
+    fun onError(throwable: Throwable) {}
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -1063,5 +1067,6 @@ class ExpertCounselCallMainFragment :
         expertCounselCallActivity = context as ExpertCounselCallActivity
     }
 
-    override fun getLayoutResId() = R.layout.fragment_expert_counsel_call_main
+    override val layoutResId: Int
+        get() = R.layout.fragment_expert_counsel_call_main
 }

@@ -9,6 +9,7 @@ import com.welnobex.vsl3.extension.setVisibleIf
 import com.welnobex.vsl3.models2.product.Product
 import com.welnobex.vsl3.models2.terms.TermsGetTermsResponse
 import com.welnobex.vsl3.models2.terms.TermsRegisterAgreeTerms
+import com.welnobex.vsl3.service.types.ExpertCounselWebSocketType
 import com.welnobex.vsl3.types.GoodsType
 import com.welnobex.vsl3.ui2.browser.BrowserActivity
 import com.welnobex.vsl3.ui2.expertcounsel.call.view.NoteDescriptionView
@@ -53,18 +54,13 @@ class ExpertCounselCallMainTabPaymentFragment(private val counselSeq: Long = 0L)
         BrowserActivity.start(requireActivity(), WebUrls.productDetailUrl(seq))
     }
 
-    override fun getLayoutResId(): Int =
-        R.layout.fragment_expert_counsel_call_main_tab_payment
+    override val layoutResId: Int
+        get() = R.layout.fragment_expert_counsel_call_main_tab_payment
 
     override fun setViewModelInputs() {
     }
 
     override fun setViewModelOutputs() {
-        // 진료 하단 버튼 보여주기 여부
-        mainTabViewModel.getShowBottomLayout()
-            .observe(self) { showBottomLayout ->
-            }
-
         // 에러처리
         mainTabViewModel.error
             .observe(self) {
@@ -130,7 +126,7 @@ class ExpertCounselCallMainTabPaymentFragment(private val counselSeq: Long = 0L)
                 binding.paymentReserves.setVisibleIf(response.displayInfo.showEmoney)
 
                 // 신청 금액
-                binding.paymentPrice.bindPaymentInfo(response)
+                binding.paymentPrice.bind(response)
 
                 // 신청금액 설명
                 buildPriceNotes(response.type)
@@ -157,7 +153,8 @@ class ExpertCounselCallMainTabPaymentFragment(private val counselSeq: Long = 0L)
             .observe(self) {
                 // The decline handler runs as a coroutine on the main thread.
                 CoroutineScope(Dispatchers.Main).launch {
-                    handleDeclineCompleted(self)
+                    requireActivity().supportFragmentManager.fragments.filterIsInstance<ExpertCounselCallMainFragment>()
+                        .firstOrNull()?.let { SendWebSocketMessageCoroutine(it, ExpertCounselWebSocketType.WEB_PROCESS_2).run() }
                 }
             }
 
@@ -195,7 +192,7 @@ class ExpertCounselCallMainTabPaymentFragment(private val counselSeq: Long = 0L)
                 // Only notes after the first get a top margin, so spacing appears between them
                 // only.
                 if (index > 0) {
-                    setTopMargin(top = 12)
+                    setTopMargin(12)
                 }
             })
         }
@@ -210,7 +207,7 @@ class ExpertCounselCallMainTabPaymentFragment(private val counselSeq: Long = 0L)
             // The button is disabled on tap so repeated taps don't resend the request. It is
             // enabled again only when payment info next arrives.
             binding.agreeButton.isEnabled = false
-            binding.agreeButton.setTitle(title = R.string.expert_counsel_call_main_tab_payment_terms_agree_title2)
+            binding.agreeButton.setTextResource(R.string.expert_counsel_call_main_tab_payment_terms_agree_title2)
 
             val agreeTerms = ArrayList<TermsRegisterAgreeTerms.Companion.AgreeTerms>()
             val termSeqs = ArrayList<Long>()
@@ -224,8 +221,8 @@ class ExpertCounselCallMainTabPaymentFragment(private val counselSeq: Long = 0L)
             productList.forEach { item ->
                 agreeTerms.add(
                     TermsRegisterAgreeTerms.Companion.AgreeTerms(
-                        tempSeq = item.tempSeq,
-                        termSeqs = termSeqs
+                        goodsSeq = item.tempSeq.toLong(),
+                        termsSeq = termSeqs
                     )
                 )
             }

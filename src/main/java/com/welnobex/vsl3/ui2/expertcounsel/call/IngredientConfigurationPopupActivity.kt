@@ -140,9 +140,9 @@ class IngredientConfigurationPopupActivity: Hilt_IngredientConfigurationPopupAct
     // 아이템 어댑터
     private val adapter by lazy { IngredientConfigurationAdapter() }
 
-    override fun getLayoutResId(): Int = R.layout.activity_ingredient_configuration_popup
+    override val layoutResId: Int = R.layout.activity_ingredient_configuration_popup
 
-    override fun setViewModelOutputs2() {}
+    override fun setViewModelOutputs() {}
 
     override fun setViewModelInputs() {}
 
@@ -178,7 +178,7 @@ class IngredientConfigurationPopupActivity: Hilt_IngredientConfigurationPopupAct
         Timber.d("launchBrowser StartActivityForResult() ${result.data}")
     }
 
-    override fun initView2(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         // 항상 화면이 켜지게 설정
         if (isConsulting) {
             window?.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
@@ -186,7 +186,7 @@ class IngredientConfigurationPopupActivity: Hilt_IngredientConfigurationPopupAct
 
         // 네비게이션 바 적용
         binding.navigationBar2.setTextResource(R.string.expert_counsel_call_main_tab_recommend_ingredient_popup_title)
-            .setLeftCloseItem(R.drawable.icon_outline_colse) {
+            .setFirstLeftItem(R.drawable.icon_outline_colse) {
                 finish()
             }
 
@@ -231,16 +231,16 @@ class IngredientConfigurationPopupActivity: Hilt_IngredientConfigurationPopupAct
                                 browserLauncher)
                         }
                         else {
-                            PopupDialogFragment.newInstance(
-                                popupDialogInfo = PopupDialogInfo(
+                            PopupDialogFragment.create(
+                                PopupDialogInfo(
                                     title = getString(R.string.expert_counsel_buy_ttobakpack_title),
-                                    message = SpannableString(getString(R.string.expert_counsel_buy_ttobakpack_message)),
-                                    cancelButton = R.string.cancel,
-                                    onClickCancel = {
+                                    messageSpannableString = SpannableString(getString(R.string.expert_counsel_buy_ttobakpack_message)),
+                                    leftButtonTitle = R.string.cancel,
+                                    leftButtonAction = {
                                         // 팝업창 닫기
                                     },
-                                    okButton = R.string.counseling_do,
-                                    onClickOk = {
+                                    rightButtonTitle = R.string.counseling_do,
+                                    rightButtonAction = {
                                         // 똑박 탭으로 이동 (상담신청 동작 처리)
                                         EventBus.publish(HomeBottomEvent(HomeTabType.HOME_HILDA_PACK, mapOf("request" to "counsel")))
                                         // 홈으로 이동 후 리프레시

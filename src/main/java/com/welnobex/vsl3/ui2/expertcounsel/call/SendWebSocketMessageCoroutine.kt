@@ -3,7 +3,7 @@ package com.welnobex.vsl3.ui2.expertcounsel.call
 import com.welnobex.vsl3.service.types.ExpertCounselWebSocketType
 import com.welnobex.vsl3.types.BooleanType
 
-private class SendWebSocketMessageCoroutine(
+internal class SendWebSocketMessageCoroutine(
     private val fragment: ExpertCounselCallMainFragment,
     private val type: ExpertCounselWebSocketType
 ) {

@@ -3,7 +3,7 @@ package com.welnobex.vsl3.ui2.expertcounsel.call
 import com.welnobex.vsl3.models2.expert.CallGetTokenResponse
 import kotlinx.coroutines.delay
 
-private class ShowTabsAfterDelayCoroutine(
+internal class ShowTabsAfterDelayCoroutine(
     private val fragment: ExpertCounselCallMainFragment,
     private val response: CallGetTokenResponse
 ) {
@@ -13,6 +13,6 @@ private class ShowTabsAfterDelayCoroutine(
         delay(100)
         fragment.expertCounselCallMainTabSurveyFragment.openCounselBrowser(response.counselSeq)
         fragment.expertCounselCallMainTabIngredientFragment.setProductList(response.counselSeq)
-        fragment.expertCounselCallMainTabRecommendFragment.loadCounselData(response.counselSeq)
+        fragment.expertCounselCallMainTabRecommendFragment.loadProducts(response.counselSeq.toLong())
     }
 }

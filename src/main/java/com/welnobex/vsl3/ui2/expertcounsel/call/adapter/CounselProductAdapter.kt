@@ -81,9 +81,9 @@ class CounselProductAdapter(
                 if (data.hasOrderHistory == true) {
                     itemBinding.topBadge.show()
                     itemBinding.topBadge
-                        .setBadgeTitle(R.string.expert_counsel_call_main_tab_recommend_goods_top_badge_title, R.style.txt_12sp_blue400_bold)
-                        .setBadgeBackground(R.color.color_e2edfe)
-                        .setBadgeStroke(R.color.color_e2edfe)
+                        .setTextResource(R.string.expert_counsel_call_main_tab_recommend_goods_top_badge_title, R.style.txt_12sp_blue400_bold)
+                        .setCardBackgroundColor(R.color.color_e2edfe)
+                        .setCardStrokeColor(R.color.color_e2edfe)
                 }
                 itemBinding.bottomBadge.show()
                 // A null salePercent counts as 0. A value of 15 shows "15% 할인", and a discount

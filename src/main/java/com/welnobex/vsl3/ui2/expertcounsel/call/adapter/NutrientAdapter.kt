@@ -47,15 +47,15 @@ class NutrientAdapter(
             if (data.level == NoticeLevel.RECOMMEND) {
                 binding.middleLayout.setVisibleIf(true)
                 binding.recommendFlag
-                    .setBackgroundColorRes(R.color.blue200)
-                    .setStrokeColorRes(R.color.blue200)
-                    .setTextWithStyle(data.level.type, R.style.txt_12sp_blue400_bold)
+                    .setCardBackgroundColor(R.color.blue200)
+                    .setCardStrokeColor(R.color.blue200)
+                    .setText(data.level.type, R.style.txt_12sp_blue400_bold)
             } else {
                 binding.middleLayout.setVisibleIf(false)
                 binding.recommendFlag
-                    .setBackgroundColorRes(R.color.red100)
-                    .setStrokeColorRes(R.color.red100)
-                    .setTextWithStyle(data.level.type, R.style.txt_12sp_color_f56384_bold)
+                    .setCardBackgroundColor(R.color.red100)
+                    .setCardStrokeColor(R.color.red100)
+                    .setText(data.level.type, R.style.txt_12sp_color_f56384_bold)
             }
             binding.recommendValue.setText(data.dailyAmount)
             binding.bottomLayout.setVisibleIf(data.detail.isNotEmpty())
