@@ -9,6 +9,7 @@ import com.welnobex.app.ServerConfig
 import com.welnobex.stubs.backend.Backend
 import com.welnobex.vsl3.lib.di.RetrofitModule
 import com.welnobex.vsl3.lib.repository.AlarmSupplementRepository
+import com.welnobex.vsl3.lib.repository.OkHildaCheckSupplementRepository
 import com.welnobex.vsl3.lib.repository.OkHildaCounselRepository
 import com.welnobex.vsl3.lib.repository.StoreAuthRepository
 import com.welnobex.vsl3.lib.repository.StoreEtcRepository
@@ -44,6 +45,9 @@ class CounselBackend {
         AlarmSupplementRepository(module.provideAlarmSupplementService(retrofit, module.provideBaseUrl())).also { it.tokenRefreshWorker = worker }
     }
     val etc by lazy { StoreEtcRepository(module.provideTermsApi(retrofit, module.provideBaseUrl())).also { it.tokenRefreshWorker = worker } }
+    val check by lazy {
+        OkHildaCheckSupplementRepository(module.provideSurveyApi(retrofit, module.provideBaseUrl())).also { it.tokenRefreshWorker = worker }
+    }
 
     init {
         System.setProperty(ServerConfig.SERVER_URL_PROPERTY, backend.url)

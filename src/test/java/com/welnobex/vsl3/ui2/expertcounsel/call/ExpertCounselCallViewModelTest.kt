@@ -56,6 +56,18 @@ class ExpertCounselCallViewModelTest {
     }
 
     @Test
+    fun theIngredientTabListsTheCounselsNutrientsAndOpensTheirDetail() {
+        val tabs = ExpertCounselCallMainTabViewModel(server.counsel, server.product, server.etc, server.alarm)
+        tabs.mainTabModel.requestGetCallDetail(counselSeq)
+        val nutrient = tabs.mainTabView.counselCallDetail.awaitValue()!!.nutrientList.first().list.first()
+
+        val popup = IngredientConfigurationDetailPopupViewModel(server.check)
+        popup.requestScoreupDetail(nutrient.checkScoreupSeq)
+
+        assertEquals(nutrient.name, popup.scoreupDetail.awaitValue()!!.ingredient)
+    }
+
+    @Test
     fun theRecommendedGoodsArePaidOnlyOnceBillingAllowsIt() {
         val viewModel = ExpertCounselCallMainTabViewModel(server.counsel, server.product, server.etc, server.alarm)
         viewModel.mainTabModel.requestGetPaymentInfo(counselSeq.toInt(), false)
