@@ -305,6 +305,7 @@ class ExpertCounselCallService: Hilt_ExpertCounselCallService() {
                 }
             }
             CallActionType.USER_REFUSAL -> {
+                saveMissCall(type.missType)
                 missCallTimer?.cancel()
                 stopCallService()
             }

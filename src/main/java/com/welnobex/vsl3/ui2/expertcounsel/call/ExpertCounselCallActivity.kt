@@ -18,9 +18,10 @@ import dagger.hilt.android.AndroidEntryPoint
 import io.agora.rtc2.RtcEngine
 
 /**
- * Hosts the in-call screen of a counsel call that ExpertCounselCallService rings in. The call data
- * comes as the JSON extra "expertCounselCallData"; the engine, the elapsed time and the call state
- * live here so the fragment can be recreated, and each action is handed on to the service.
+ * Hosts the ringing screen and then the in-call screen of a counsel call that
+ * ExpertCounselCallService rings in. The call data comes as the JSON extra "expertCounselCallData";
+ * the engine, the elapsed time and the call state live here so the fragment can be recreated, and
+ * each action is handed on to the service.
  */
 @AndroidEntryPoint
 class ExpertCounselCallActivity : Hilt_ExpertCounselCallActivity<ActivityCommonCallBinding>() {
@@ -62,13 +63,22 @@ class ExpertCounselCallActivity : Hilt_ExpertCounselCallActivity<ActivityCommonC
         setTurnScreenOn(true)
         bindService(Intent(this, ExpertCounselCallService::class.java), serviceConnection, Context.BIND_AUTO_CREATE)
         if (savedInstanceState == null) {
-            val fragment = ExpertCounselCallMainFragment().apply {
-                arguments = Bundle().apply { putParcelable("expertCounselCallData", callData) }
-            }
             supportFragmentManager.beginTransaction()
-                .replace(binding.fragmentContainer.id, fragment)
+                .replace(binding.fragmentContainer.id, ExpertCounselCallDialogFragment())
                 .commit()
         }
+    }
+
+    fun getCallData(): ExpertCounselCallData = callData
+
+    /** The call is received: the ringing screen gives way to the call itself. */
+    fun showCallMainFragment() {
+        val fragment = ExpertCounselCallMainFragment().apply {
+            arguments = Bundle().apply { putParcelable("expertCounselCallData", callData) }
+        }
+        supportFragmentManager.beginTransaction()
+            .replace(binding.fragmentContainer.id, fragment)
+            .commit()
     }
 
     override fun setViewModelInputs() {}
