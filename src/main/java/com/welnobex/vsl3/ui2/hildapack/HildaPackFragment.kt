@@ -35,7 +35,7 @@ import kotlinx.coroutines.launch
 import timber.log.Timber
 
 @AndroidEntryPoint
-class HildaPackFragment: BaseFragment<FragmentHildaPackBinding>() {
+class HildaPackFragment: Hilt_HildaPackFragment<FragmentHildaPackBinding>() {
     companion object {
         /**
          * Before counsel can be requested, this is the only agreement type whose status is
@@ -47,7 +47,7 @@ class HildaPackFragment: BaseFragment<FragmentHildaPackBinding>() {
         }
     }
 
-    override fun getLayoutResId(): Int = R.layout.fragment_hilda_pack
+    override val layoutResId: Int = R.layout.fragment_hilda_pack
 
     override fun getNotificationNewInfo(): Pair<GlobalNavigationBar, GlobalNavigationBar.NotificationBadge> = binding.navigationBar to GlobalNavigationBar.NotificationBadge.FIRST_RIGHT_ITEM
 
@@ -58,13 +58,13 @@ class HildaPackFragment: BaseFragment<FragmentHildaPackBinding>() {
 
     private var surveySeq: Int? = null
     private val adapter by lazy {
-        ProductAdapter(createItemClickAction = createItemClickAction(this@HildaPackFragment))
+        ProductAdapter(onItemClick = { BrowserActivity.start(requireActivity(), DefineOkHilda.productDetailUrl(it.productSeq)) })
     }
     private val viewModel: HildaPackViewModel by viewModels()
 
     override fun setViewModelInputs() {
         super.setViewModelInputs()
-        viewModel.inputs.requestHildaPackList()
+        viewModel.requests().requestHildaPackList()
     }
 
     override fun initView() {
@@ -73,7 +73,7 @@ class HildaPackFragment: BaseFragment<FragmentHildaPackBinding>() {
         binding.navigationBar
             .setTextResource(R.string.hilda_pack_navigation_head_title)
             .setFirstRightItem(R.drawable.icon_gnb_my) {
-                MyPageActivity.launchForResult(requireActivity())
+                MyPageActivity.launchForResult(requireActivity(), resultLauncher)
             }
             .setSecondRightItem(R.drawable.icon_outline_push_b) {
                 BrowserActivity.start(requireActivity(), DefineOkHilda.mypageUrl("MY_10"))
@@ -100,7 +100,7 @@ class HildaPackFragment: BaseFragment<FragmentHildaPackBinding>() {
             logActivityResult(it)
         }
     private fun logActivityResult(result: ActivityResult) {
-        Timber.b("launchChat StartActivityForResult() $result")
+        Timber.d("launchChat StartActivityForResult() $result")
         if (result.resultCode == Activity.RESULT_OK) {
         }
     }
@@ -146,33 +146,32 @@ class HildaPackFragment: BaseFragment<FragmentHildaPackBinding>() {
     }
 
     override fun setViewModelOutputs() {
-        viewModel.loadingState.observe(this) { isLoading ->
+        viewModel.loading.observe(viewLifecycleOwner) { isLoading ->
             loadingDialog.setVisibleState(isLoading)
         }
 
         viewModel.observables.run {
-            packList.observe(this@HildaPackFragment) {
+            packList.observe(viewLifecycleOwner) {
                 adapter.submitList(it.ttobackPackList)
             }
-            termsList.observe(this@HildaPackFragment) {
+            termsList.observe(viewLifecycleOwner) {
                 HildaPackTermsDialog
                     .create(RequestChannel.HILDA_PACK,
-                        termsList = it.map {
+                        initTermsList = it.map {
                             TermsData(
                                 seq = it.termSeq.toLong(),
                                 title = it.termTitle,
-                                isRequired = it.termRequired == "on",
-                                isAgreed = it.hasAgree,
-                                termUrl = DefineOkHilda.termsUrl(it.termSeq).toString()
+                                required = it.termRequired == "on",
+                                checked = it.hasAgree,
+                                termsDetailUrl = DefineOkHilda.termsUrl(it.termSeq).toString()
                             )
-                        },
-                        termsDismissAction(this@HildaPackFragment)
-                    ).showTermsDialog(parentFragmentManager)
+                        }
+                    ) { viewModel.requests().requestAgreeCounselTerms(it) }.showTermsDialog(parentFragmentManager)
             }
-            termsAgreedEvents.observe(this@HildaPackFragment) {
+            termsAgreed.observe(viewLifecycleOwner) {
                 HildaPackCounselRequestActivity.start(requireActivity(),
                     resultLauncher,
-                    uri = Uri.Builder().scheme("internal").appendPath("HILDA_PACK").build(),
+                    request = Uri.Builder().scheme("internal").appendPath("HILDA_PACK").build(),
                     surveySeq = surveySeq)
                 // The survey sequence is used for a single counsel launch only; later requests
                 // pass null unless setParam sets it again.
@@ -181,7 +180,7 @@ class HildaPackFragment: BaseFragment<FragmentHildaPackBinding>() {
         }
     }
 
-    override fun setParam(param: Any?) {
+    override fun onDataReceived(param: Any?) {
         if (param is Map<*, *>) {
             // Both this and the surveySeq branch simulate a button click, so counsel starts
             // through the same analytics and terms path as a user tap.

@@ -32,7 +32,7 @@ interface CounselRepository {
 
     fun sendChatMessage(messageRequest: ChatMessage)
 
-    fun requestChatRoom(roomName: String)
+    fun requestDeleteProduct(code: String)
 
     /**
      * counselSeq has no default and follows a defaulted parameter. Positional calls must therefore

@@ -14,13 +14,13 @@ import com.welnobex.vsl3.models2.survey.DeleteSurveyProductResponse
  * Exposes read-only LiveData streams for observers. Writing to them is left to the implementation.
  */
 interface CounselState {
-    fun getProcessResponse() : LiveData<ProcessGetProcessResponse>
-    fun getSavedSeq() : LiveData<Long>
+    val processResponse: LiveData<ProcessGetProcessResponse>
+    val savedSeq: LiveData<Long>
     /**
      * Each value pairs a Uri with a list of counsel dates.
      */
-    fun getCounselDates() : LiveData<Pair<Uri,ListModel<CounselDate>>>
-    fun getQnaButton() : LiveData<Pair<CounselQna,Button>>
-    fun getDeleteSurveyResult(): LiveData<DeleteSurveyProductResponse>
-    fun getChatMessage(): LiveData<ChatMessage>
+    val counselDates: LiveData<Pair<Uri,ListModel<CounselDate>>>
+    val qnaButton: LiveData<Pair<CounselQna,Button>>
+    val deleteSurveyResult: LiveData<DeleteSurveyProductResponse>
+    val chatMessage: LiveData<ChatMessage>
 }

@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.welnobex.app.AnalyticsTracker
 import com.welnobex.app.R
 import com.welnobex.app.UrlProvider
-import com.welnobex.vsl3.databinding.ActivityHildaPackCounselRequestBinding
+import com.welnobex.vsl3.databinding.ActivityCounselRequestBinding
 import com.welnobex.vsl3.event.EventBus
 import com.welnobex.vsl3.event.HomeBottomEvent
 import com.welnobex.vsl3.event.ImageViewEvent
@@ -82,14 +82,14 @@ import timber.log.Timber
 import javax.inject.Inject
 
 /**
- * Chat-driven counsel request screen. Every step calls requestProcess with the channel's
+ * Chat-driven counsel request screen. Every step calls requestGetProcess with the channel's
  * processType plus the next and fail process numbers. Child screens get those numbers inside an
  * "internal" Uri and hand it back in the "request" extra, where the query parameters are read
  * again.
  */
 @AndroidEntryPoint
 class HildaPackCounselRequestActivity :
-    Hilt_HildaPackCounselRequestActivity<ActivityHildaPackCounselRequestBinding>(), ChatActionListener {
+    Hilt_HildaPackCounselRequestActivity<ActivityCounselRequestBinding>(), ChatActionListener {
 
     companion object {
         const val TAG = "HildaPackCounselRequestActivity"
@@ -199,7 +199,7 @@ class HildaPackCounselRequestActivity :
      * The picked image is published on EventBus as a UriHolder instead of going back through a
      * callback, so whoever subscribes to UriHolder receives it.
      */
-    private val pickImageLauncher = MediaPickerLauncher.register(
+    private val pickImageLauncher = MediaPickerLauncher.createPickVisualMediaLauncher(
         this,
         ActivityResultContracts.PickVisualMedia.ImageOnly
     ) { uri ->
@@ -229,14 +229,14 @@ class HildaPackCounselRequestActivity :
         val info = PopupDialogInfo(
             title = appReadPermissionTitle,
             titleStyle = R.style.txt_22sp_black_semi_bold,
-            subTitle = appReadPermissionSubTitle,
-            subTitleStyle = R.style.txt_18sp_blue500_bold,
-            content = appReadPermissionContent,
-            contentStyle = R.style.txt_16sp_black_regular,
-            leftLabel = R.string.cancel,
-            leftAction = {},
-            rightLabel = R.string.app_permission_move_title,
-            rightAction = {
+            subSpannableString = appReadPermissionSubTitle,
+            subStyle = R.style.txt_18sp_blue500_bold,
+            message = appReadPermissionContent,
+            messageStyle = R.style.txt_16sp_black_regular,
+            leftButtonTitle = R.string.cancel,
+            leftButtonAction = {},
+            rightButtonTitle = R.string.app_permission_move_title,
+            rightButtonAction = {
                 var intent = Intent(
                     Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
                     Uri.fromParts("package", packageName, null)
@@ -253,7 +253,7 @@ class HildaPackCounselRequestActivity :
             }
         )
 
-        PopupDialogFragment.newInstance(info).showIn(supportFragmentManager)
+        PopupDialogFragment.create(info).showIn(supportFragmentManager)
     }
 
     /**
@@ -272,20 +272,20 @@ class HildaPackCounselRequestActivity :
         return true
     }
 
-    override fun getLayoutResId(): Int = R.layout.activity_hilda_pack_counsel_request
+    override val layoutResId: Int = R.layout.activity_hilda_pack_counsel_request
 
-    override val notificationNewInfo: Pair<GlobalNavigationBar, GlobalNavigationBar.ItemPosition>
-        get() = binding.globalNavigationBar to GlobalNavigationBar.ItemPosition.FIRST_RIGHT_ITEM
+    override fun getNotificationNewInfo(): Pair<GlobalNavigationBar, GlobalNavigationBar.NotificationBadge> =
+        binding.navigationBar to GlobalNavigationBar.NotificationBadge.FIRST_RIGHT_ITEM
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Both subscriptions are keyed on this activity and removed in onDestroy. A HOME screen
         // event closes this screen.
         EventBus.subscribe(this, ImageViewEvent::class) { event ->
-            ImageViewerActivity.start(this, imageViewerLauncher, event.imageList, event.position)
+            ImageViewerActivity.start(this, imageViewerLauncher, event.images, event.startPosition)
         }
         EventBus.subscribe(this, ScreenEvent::class) { event ->
-            if (event.screenId == ScreenId.HOME) {
+            if (event.id == ScreenId.HOME) {
                 finish()
             }
         }
@@ -299,13 +299,13 @@ class HildaPackCounselRequestActivity :
 
     override fun initView(savedInstanceState: Bundle?) {
         setStatusBarColor(ContextCompat.getColor(this, R.color.blue50))
-        val bar = binding.globalNavigationBar
+        val bar = binding.navigationBar
         val channel = requestChannel!!
-        bar.setTitle(channel.titleResourceId)
-            .setLeftItem(R.drawable.icon_outline_arrow_left) { finish() }
+        bar.setTextResource(channel.titleResourceId)
+            .setFirstLeftItem(R.drawable.icon_outline_arrow_left) { finish() }
             .setSecondRightItem(R.drawable.icon_gnb_my) { MyPageActivity.start(this) }
             .setFirstRightItem(R.drawable.icon_outline_push_b) {
-                BrowserActivity.start(this, UrlProvider.getUrl("MY_10"))
+                BrowserActivity.start(this, UrlProvider.mypageUrl("MY_10"))
             }
         binding.chatRecyclerView.adapter = chatAdapter
     }
@@ -315,21 +315,21 @@ class HildaPackCounselRequestActivity :
         // process starts at once. For another person, nothing starts until OthersInfoDialog
         // returns details, and cancelling it finishes the screen because no process can run.
         if (isMe) {
-            nickName = encryptedPreferencesManager.nickName.orEmpty()
-            birth = encryptedPreferencesManager.birth.orEmpty()
-            hildaPackViewModel.counselView.requestProcess(
-                type = requestChannel!!.processType,
-                isMe = isMe,
+            nickName = encryptedPreferencesManager.name.orEmpty()
+            birth = encryptedPreferencesManager.birthday.orEmpty()
+            hildaPackViewModel.counselView.requestGetProcess(
+                processType = requestChannel!!.processType,
+                meYn = isMe,
                 surveySeq = surveySeq
             )
         } else {
             OthersInfoDialog(
                 { name, birth, gender ->
-                    hildaPackViewModel.counselView.requestProcess(
-                        type = requestChannel!!.processType,
-                        isMe = false,
-                        nickName = name,
-                        birth = birth,
+                    hildaPackViewModel.counselView.requestGetProcess(
+                        processType = requestChannel!!.processType,
+                        meYn = false,
+                        nickname = name,
+                        birthday = birth,
                         gender = gender
                     )
                     // These are kept for the health survey and checkup dialogs. The lambda's birth
@@ -339,14 +339,14 @@ class HildaPackCounselRequestActivity :
                 }, {
                     finish()
                 }
-            ).showIn(supportFragmentManager)
+            ).showDialog(supportFragmentManager)
         }
     }
 
     override fun setViewModelOutputs() {
         hildaPackViewModel.apply {
 
-            error().observe(this@HildaPackCounselRequestActivity) { error: Throwable ->
+            error.observe(this@HildaPackCounselRequestActivity) { error: Throwable ->
                 Toast.makeText(
                     this@HildaPackCounselRequestActivity,
                     error.message,
@@ -354,13 +354,13 @@ class HildaPackCounselRequestActivity :
                 )
                     .show()
             }
-            loading().observe(this@HildaPackCounselRequestActivity) { show: Boolean ->
-                loadingDialog().setShowing(show)
+            loading.observe(this@HildaPackCounselRequestActivity) { show: Boolean ->
+                loadingDialog.setVisibleState(show)
             }
 
-            counselOutput.apply {
-                DEFAULT.observe(this@HildaPackCounselRequestActivity) { data: ProcessGetProcessResponse ->
-                    Timber.b("onRequestGetProcess $data")
+            hildaPackView.apply {
+                processResponse.observe(this@HildaPackCounselRequestActivity) { data: ProcessGetProcessResponse ->
+                    Timber.d("onRequestGetProcess $data")
                     chatAdapter.appendItems(data.list)
                     // Any step ending in C008 or H003 asks for runtime permissions. Only the first
                     // H003 step in a response is logged, so one response logs at most once.
@@ -380,23 +380,23 @@ class HildaPackCounselRequestActivity :
                     }
                 }
 
-                chatMessage().observe(this@HildaPackCounselRequestActivity) { message: ChatMessage ->
+                chatMessage.observe(this@HildaPackCounselRequestActivity) { message: ChatMessage ->
                     chatAdapter.addItem(message)
                 }
 
                 // A null uri sends null next and fail numbers.
-                counselDates().observe(this@HildaPackCounselRequestActivity) { (uri: Uri?, selectData) ->
-                    ExpertCounselTimeSelectDialog.newInstance(selectData) { counselTime ->
-                        hildaPackViewModel.counselView.requestProcess(
-                            type = requestChannel!!.processType,
+                counselDates.observe(this@HildaPackCounselRequestActivity) { (uri: Uri?, selectData) ->
+                    ExpertCounselTimeSelectDialog.create(selectData) { counselTime ->
+                        hildaPackViewModel.counselView.requestGetProcess(
+                            processType = requestChannel!!.processType,
                             nextProcessNo = uri?.getQueryParameter(NEXT_PROCESS_NO_KEY),
                             failProcessNo = uri?.getQueryParameter(FAIL_PROCESS_NO_KEY),
-                            data = counselTime.toPropertyMap()
+                            params = counselTime?.toPropertyMap()
                         )
-                    }.showIn(supportFragmentManager)
+                    }.showDialog(supportFragmentManager)
                 }
 
-                counselQna().observe(this@HildaPackCounselRequestActivity) { (qna, process) ->
+                qnaButton.observe(this@HildaPackCounselRequestActivity) { (qna, process) ->
                     showExpertCounselDialog(
                         qna = qna,
                         nextProcessNo = process.nextProcessNo,
@@ -405,14 +405,14 @@ class HildaPackCounselRequestActivity :
                     )
                 }
 
-                deletedSurveyProduct().observe(this@HildaPackCounselRequestActivity) {
+                deleteSurveyResult.observe(this@HildaPackCounselRequestActivity) {
                     // This assumes the adapter's extraView is a ChatHildaSupplementListView; the
                     // cast throws otherwise. When the last product is deleted, the row at
                     // viewIndex is removed as well.
                     val v = chatAdapter.extraView as ChatHildaSupplementListView
-                    v.setContents(it.productList)
+                    v.setProducts(it.productList) { product -> hildaPackViewModel.counselView.requestDeleteProduct(product.code) }
                     if (it.productList.isEmpty()) chatAdapter.removeItem(chatAdapter.viewIndex)
-                    SnackbarManager.make(
+                    SnackbarManager.make2(
                         this@HildaPackCounselRequestActivity,
                         this@HildaPackCounselRequestActivity.getString(R.string.delete_product_message)
                     ).show()
@@ -433,11 +433,11 @@ class HildaPackCounselRequestActivity :
             nextProcessNo = nextProcessNo ?: String.emptyString(),
             failProcessNo = failProcessNo ?: String.emptyString()
         )
-        CounselQnaDialog.newInstance(
+        CounselQnaDialog.create(
             qna = qna,
-            imagePickerLauncher = pickImageLauncher,
-            process = process
-        ) {
+            pickerImage = pickImageLauncher,
+            button = process
+        ) { _, _, _, _, _ ->
             onActionSelected(process.nextProcessNo.orEmpty(), process.failProcessNo, button)
         }
             .show(supportFragmentManager, TAG)
@@ -448,7 +448,7 @@ class HildaPackCounselRequestActivity :
      * not OK, nothing is sent.
      */
     private fun ActivityResult.onExpertSelectResult() {
-        Timber.b("StartActivityForResult() $this")
+        Timber.d("StartActivityForResult() $this")
         if (resultCode == RESULT_OK) {
             data?.extras?.let { bundle: Bundle ->
                 val request: Uri?
@@ -463,11 +463,11 @@ class HildaPackCounselRequestActivity :
                 }
 
                 if (request != null && expertCounsel != null) {
-                    hildaPackViewModel.counselView.requestProcess(
-                        type = requestChannel!!.processType,
+                    hildaPackViewModel.counselView.requestGetProcess(
+                        processType = requestChannel!!.processType,
                         nextProcessNo = request.getQueryParameter(NEXT_PROCESS_NO_KEY),
                         failProcessNo = request.getQueryParameter(FAIL_PROCESS_NO_KEY),
-                        data = expertCounsel.toPropertyMap()
+                        params = expertCounsel.toPropertyMap()
                     )
                 }
             }
@@ -478,7 +478,7 @@ class HildaPackCounselRequestActivity :
      * Only "booking" is required. Without "request", the next and fail numbers go out as null.
      */
     private fun ActivityResult.onCounselTimeResult() {
-        Timber.b("StartActivityForResult() $this")
+        Timber.d("StartActivityForResult() $this")
         if (resultCode == RESULT_OK) {
             data?.extras?.let { bundle: Bundle ->
                 val request: Uri?
@@ -493,11 +493,11 @@ class HildaPackCounselRequestActivity :
                 }
 
                 booking?.let { counselTime: CounselTime ->
-                    hildaPackViewModel.counselView.requestProcess(
-                        type = requestChannel!!.processType,
+                    hildaPackViewModel.counselView.requestGetProcess(
+                        processType = requestChannel!!.processType,
                         nextProcessNo = request?.getQueryParameter(NEXT_PROCESS_NO_KEY),
                         failProcessNo = request?.getQueryParameter(FAIL_PROCESS_NO_KEY),
-                        data = counselTime.toPropertyMap()
+                        params = counselTime.toPropertyMap()
                     )
                 }
             }
@@ -524,12 +524,12 @@ class HildaPackCounselRequestActivity :
 
                 coupon?.let { coupon: ExpertCoupon ->
                     onTextSubmitted("${coupon.name} 사용할게요.")
-                    Timber.b("toMap() >>> ${coupon.toPropertyMap()}")
-                    hildaPackViewModel.counselView.requestProcess(
-                        type = requestChannel!!.processType,
+                    Timber.d("toMap() >>> ${coupon.toPropertyMap()}")
+                    hildaPackViewModel.counselView.requestGetProcess(
+                        processType = requestChannel!!.processType,
                         nextProcessNo = request?.getQueryParameter(NEXT_PROCESS_NO_KEY),
                         failProcessNo = request?.getQueryParameter(FAIL_PROCESS_NO_KEY),
-                        data = coupon.toPropertyMap()
+                        params = coupon.toPropertyMap()
                     )
                 }
             }
@@ -552,18 +552,18 @@ class HildaPackCounselRequestActivity :
         failProcessNo: String?,
         processData: Button?,
     ) {
-        Timber.b("nextProcess( $nextProcessNo, $failProcessNo, $processData)")
+        Timber.d("nextProcess( $nextProcessNo, $failProcessNo, $processData)")
 
         var data: Map<String, String?> = mutableMapOf()
         val parameter = processData?.parameter
         if (parameter != null) data = mapOf(parameter to processData?.value)
         if (processData?.parameter == "counselType")
             counselType = processData.value
-        hildaPackViewModel.counselView.requestProcess(
-            type = requestChannel!!.processType,
+        hildaPackViewModel.counselView.requestGetProcess(
+            processType = requestChannel!!.processType,
             nextProcessNo = nextProcessNo,
             failProcessNo = failProcessNo,
-            data = data.filter { it.key.isNotEmpty() }.toMutableMap(),
+            params = data.filter { it.key.isNotEmpty() }.toMutableMap(),
         )
     }
 
@@ -573,7 +573,7 @@ class HildaPackCounselRequestActivity :
         failProcessNo: String?,
         processData: Button,
     ) {
-        Timber.b("openPopup( $popUpType, $nextProcessNo, $failProcessNo, $processData )")
+        Timber.d("openPopup( $popUpType, $nextProcessNo, $failProcessNo, $processData )")
 
         when (popUpType) {
             PopUpType.NutrientsSearch -> {
@@ -581,7 +581,7 @@ class HildaPackCounselRequestActivity :
                     NutrientsSearchDialogInfo(
                         takeOneIngredient = true,
                     ) { nutrientsSearchDataList: List<NutrientsSearchData>, _: PointState? ->
-                        Timber.b("NutrientsSearchDialogInfo $nutrientsSearchDataList")
+                        Timber.d("NutrientsSearchDialogInfo $nutrientsSearchDataList")
                         // Results without a product code are dropped. If none remain, no request
                         // is sent and nothing is echoed into the chat.
                         if (nutrientsSearchDataList.isNotEmpty()) {
@@ -589,18 +589,18 @@ class HildaPackCounselRequestActivity :
                                 .mapNotNull { it.productCode }
                                 .toList()
                             if(productCodeList.isNotEmpty()) {
-                                hildaPackViewModel.counselView.requestProcess(
-                                    type = requestChannel!!.processType,
+                                hildaPackViewModel.counselView.requestGetProcess(
+                                    processType = requestChannel!!.processType,
                                     nextProcessNo = nextProcessNo,
                                     failProcessNo = failProcessNo,
-                                    data = mapOf("productCodeList" to productCodeList)
+                                    params = mapOf("productCodeList" to productCodeList)
                                 )
                                 this@HildaPackCounselRequestActivity.onTextSubmitted(processData.button)
                             }
                         }
                     }
                 ))
-                    .showIn(supportFragmentManager)
+                    .show(supportFragmentManager)
             }
 
             PopUpType.MySupplementList ->
@@ -706,7 +706,7 @@ class HildaPackCounselRequestActivity :
     }
 
     override fun onResultReceived(moveViewType: MoveViewType) {
-        Timber.b("moveView( $moveViewType )")
+        Timber.d("moveView( $moveViewType )")
         when (moveViewType) {
             MoveViewType.Home -> {
                 // This activity's own ScreenEvent subscription from onCreate finishes it on the
@@ -739,7 +739,7 @@ class HildaPackCounselRequestActivity :
     }
 
     override fun onTextSubmitted(message: String) {
-        Timber.b("showMyMessage( $message )")
+        Timber.d("showMyMessage( $message )")
         val m = ChatMessage.ofMessage("00", message)
         hildaPackViewModel.counselView.sendChatMessage(m)
     }
@@ -754,7 +754,7 @@ class HildaPackCounselRequestActivity :
      */
     override fun onPositionChanged(position: Int) {
         val lastMessage =
-            chatAdapter.items.indices.findLast { i: Int -> chatAdapter.items[i].surveyStep == position }
+            chatAdapter.getItems().indices.findLast { i: Int -> chatAdapter.getItems()[i].surveyStep == position }
                 ?: -1
         if (lastMessage > -1) {
             val layoutManager = binding.chatRecyclerView.layoutManager as LinearLayoutManager
@@ -789,44 +789,44 @@ class HildaPackCounselRequestActivity :
         processData: Button,
         questionType: QuestionType,
     ) = HealthSurveyDialog(
-        processType = requestChannel
+        chatProcessType = requestChannel
             ?.let { if (it == RequestChannel.EXPERT_COUNSEL) ChatProcessType.EXPERT_COUNSEL else ChatProcessType.HILDAPACK }
             ?: ChatProcessType.HILDAPACK,
         surveySeq = hildaPackViewModel.surveySeq,
-        questionCategory = processData.value,
-        questionType = questionType,
-        parameter = processData.parameter,
-        nickname = nickName,
-        onDismiss = {
+        newYn = processData.value,
+        type = questionType,
+        step = processData.parameter,
+        nickName = nickName,
+        completeAction = {
             onActionSelected(nextProcessNo.orEmpty(), failProcessNo, processData)
         },
-        answerStartFunction = { healthSummaryItems: List<SurveyHealthSummary>? ->
+        summaryAction = { healthSummaryItems: List<SurveyHealthSummary>? ->
             healthSummaryItems?.let {
                 // Replaces the row at viewIndex with a copy that carries the summary, then resets
                 // the whole list. viewIndex must point at an existing row.
-                val chatMessages = chatAdapter.items.toMutableList()
+                val chatMessages = chatAdapter.getItems().toMutableList()
                 chatMessages[chatAdapter.viewIndex] = chatMessages[chatAdapter.viewIndex].copy(
                     surveyHealthSummaryList = it
                 )
-                chatAdapter.setItems(chatMessages)
+                chatAdapter.replaceItems(chatMessages)
             }
         }
-    ).showIn(supportFragmentManager)
+    ).showDialog(supportFragmentManager)
 
     private  fun showHealthCheckupSimpleCertDialog(
         nextProcessNo: String?,
         failProcessNo: String?,
         processData: Button
     )  = HealthCheckupSimpleCertDialog(
-            processType = requestChannel?.let { if(it == RequestChannel.EXPERT_COUNSEL) ChatProcessType.EXPERT_COUNSEL else ChatProcessType.HILDAPACK }
+            chatProcessType = requestChannel?.let { if(it == RequestChannel.EXPERT_COUNSEL) ChatProcessType.EXPERT_COUNSEL else ChatProcessType.HILDAPACK }
                 ?: ChatProcessType.HILDAPACK,
             surveySeq = hildaPackViewModel.surveySeq,
-            nickname = nickName,
+            name = nickName,
             birth = birth,
             phone = if (isMe) encryptedPreferencesManager.phoneNumber ?: "" else "",
             isMe = isMe,
-            onDismiss = { onActionSelected(nextProcessNo.orEmpty(), failProcessNo, processData) },
-            answerStartFunction = { onTextSubmitted(processData.button) }
+            completeAction = { onActionSelected(nextProcessNo.orEmpty(), failProcessNo, processData) },
+            skipAction = { onTextSubmitted(processData.button) }
     ).showIn(supportFragmentManager)
 
     /**
@@ -848,10 +848,10 @@ class HildaPackCounselRequestActivity :
             }
         }
 
-        PermissionHelper.requestPermission(
-            activity = this,
-            permissionInfoList = listPermission,
-            listener = {
+        PermissionHelper.requestPermissions(
+            context = this,
+            permissions = listPermission,
+            onGranted = {
                 val notificationEnableStatus = NotificationManagerCompat.from(this).areNotificationsEnabled()
                 if (notificationEnableStatus == false) {
                     // Even with every permission granted, notifications can still be switched off
@@ -859,7 +859,7 @@ class HildaPackCounselRequestActivity :
                     launchPermissionDialog()
                 }
             },
-            listenerNotAll = {
+            onDenied = {
                 if (!Settings.canDrawOverlays(this@HildaPackCounselRequestActivity))
                     appDetailsSettings = false
                 launchPermissionDialog()

@@ -3,6 +3,7 @@ package com.welnobex.vsl3.ui2.hildapack.counsel
 import android.content.Context
 import android.net.Uri
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import com.welnobex.vsl3.base.app.BaseViewModel
 import com.welnobex.vsl3.extension.emptyString
 import com.welnobex.vsl3.lib.repository.OkHildaCheckSupplementRepository
@@ -27,13 +28,13 @@ import javax.inject.Inject
 class HildaPackCounselViewModel @Inject constructor(
     private val hildaCheckSupplementRepository: OkHildaCheckSupplementRepository,
     private val counselRequestRepository: OkHildaCounselRepository
-) : BaseViewModel(), CounselView, HildaPackView {
+) : BaseViewModel(), CounselRepository, CounselState {
     /**
      * Both views expose this same instance, each through its own interface.
      */
-    val counselView: CounselView = this
+    val counselView: CounselRepository = this
 
-    val hildaPackView: HildaPackView = this
+    val hildaPackView: CounselState = this
 
     /**
      * Sent with every process request and replaced by each response, which links the steps of one
@@ -60,63 +61,63 @@ class HildaPackCounselViewModel @Inject constructor(
 
     override fun requestGetProcess(
         processType: ChatProcessType,
-        inputType: String?,
-        value: String?,
-        usePurposeTag: Map<String, Any>?,
-        termAgree: Boolean,
+        nextProcessNo: String?,
+        failProcessNo: String?,
+        params: Map<String, Any?>?,
+        meYn: Boolean,
         nickname: String,
         birthday: String,
         gender: String,
-        seq: Int?
+        surveySeq: Int?
     ) {
-        launchWithErrorHandler(loadingLiveData(), {
+        launchDataLoad({
             // The arguments are positional, so they must follow the ProcessGetProcessRequest
-            // constructor order. termAgree is sent as "Y" or "N".
+            // constructor order. meYn is sent as "Y" or "N"; entries with a null value are left out.
             val request =
                 ProcessGetProcessRequest(
                     birthday,
-                    value,
+                    failProcessNo,
                     gender,
-                    if (termAgree) "Y" else "N",
-                    inputType,
+                    if (meYn) "Y" else "N",
+                    nextProcessNo,
                     nickname,
-                    usePurposeTag,
+                    params?.let { map -> map.filterValues { it != null }.mapValues { it.value!! } },
                     processType,
                     tempId,
-                    seq
+                    surveySeq
                 )
 
             val response: ProcessGetProcessResponse =
-                hildaCheckSupplementRepository.requestGetProcess(request)
+                hildaCheckSupplementRepository.requestGetProcess(request) ?: return@launchDataLoad
             // Store the new tempId and surveySeq before dispatching, so an observer that calls
             // again at once sends the updated tempId.
             tempId = response.tempId
-            surveySeq = response.surveySeq
+            this@HildaPackCounselViewModel.surveySeq = response.surveySeq
             processLiveData.dispatchValue(response)
         }, {
-            errorLiveData().dispatchValue(it)
+            errorEvent.dispatchValue(it)
         })
     }
 
     override val counselDates: LiveData<Pair<Uri, ListModel<CounselDate>>> get() = timeListLiveData
     override val qnaButton: LiveData<Pair<CounselQna, Button>> get() = qnaLiveData
 
-    override fun requestQnaSummary(
-        counselSeq: Long,
-        title: String?,
-        code: String?,
+    override fun selectProcessButton(
+        seq: Long,
+        nextProcessNo: String?,
+        failProcessNo: String?,
         button: Button?
     ) {
-        launchWithErrorHandler(loadingLiveData(), {
-            val qnaSummary = counselRequestRepository.requestGetQnaSummary(counselSeq)
-            // Without a given button, build one from the title and code
+        launchDataLoad({
+            val qnaSummary = counselRequestRepository.requestGetQnaSummary(seq) ?: return@launchDataLoad
+            // Without a given button, build one from the next and fail process numbers
             val selectButton = button ?: Button(
-                title = title ?: String.emptyString(),
-                code = code ?: String.emptyString()
+                nextProcessNo = nextProcessNo ?: String.emptyString(),
+                failProcessNo = failProcessNo
             )
             qnaLiveData.dispatchValue(Pair(qnaSummary, selectButton))
         }, {
-            errorLiveData().dispatchValue(it)
+            errorEvent.dispatchValue(it)
         })
     }
 
@@ -124,26 +125,27 @@ class HildaPackCounselViewModel @Inject constructor(
         get() = deleteProductLiveData
 
     override fun requestDeleteProduct(code: String) {
-        launchWithErrorHandler(loadingLiveData(), {
+        launchDataLoad({
             var request = DeleteSurveyProductRequest(
                 surveySeq = surveySeq.toInt(),
-                unavailableNi = code
+                code = code
             )
-            var response = hildaCheckSupplementRepository.requestDeleteSurveyProduct(request)
+            var response = hildaCheckSupplementRepository.requestDeleteSurveyProduct(request) ?: return@launchDataLoad
             deleteProductLiveData.dispatchValue(response)
         },{
-            errorLiveData().dispatchValue(it)
+            errorEvent.dispatchValue(it)
         })
     }
 
-    override fun requestExpertCounselTimeList(counselSeq: Long, requestUri: Uri) {
-        launchWithErrorHandler(loadingLiveData(), {
-            val list = counselRequestRepository.requestExpertTimeList(counselSeq)
+    override fun uploadImage(seq: Long, image: Uri) {
+        val requestUri = image
+        launchDataLoad({
+            val list = counselRequestRepository.requestExpertTimeList(seq) ?: ListModel()
             // The request Uri is sent back with the list, so the observer knows which request the
             // times belong to.
             timeListLiveData.dispatchValue(Pair(requestUri,list))
         }, {
-            errorLiveData().dispatchValue(it)
+            errorEvent.dispatchValue(it)
         })
     }
 
@@ -157,7 +159,7 @@ class HildaPackCounselViewModel @Inject constructor(
         deletedImageList: List<Long>?,
         counselSeq: Long?
     ) {
-        launchWithErrorHandler(loadingLiveData(), {
+        launchDataLoad({
             // Images whose file path cannot be resolved are dropped without notice. A null image
             // list passes null to the repository, not an empty list.
             val fileList = images?.asSequence()?.mapNotNull {
@@ -168,6 +170,7 @@ class HildaPackCounselViewModel @Inject constructor(
             // Otherwise the QnA is modified and the same seq is reported.
             if (counselSeq == null) {
                 val response = counselRequestRepository.requestRegisterQna(title, contents, fileList)
+                    ?: return@launchDataLoad
                 counselSeqLiveData.dispatchValue(response.counselSeq)
             } else {
                 counselRequestRepository.requestModifyQna(
@@ -180,16 +183,16 @@ class HildaPackCounselViewModel @Inject constructor(
                 counselSeqLiveData.dispatchValue(counselSeq)
             }
         }, {
-            errorLiveData().dispatchValue(it)
+            errorEvent.dispatchValue(it)
         })
     }
 
-    override fun registerMessage(chatMessage: ChatMessage) {
+    override fun sendChatMessage(chatMessage: ChatMessage) {
         // A null loading target means no loading indicator is shown for this local dispatch.
-        launchWithErrorHandler(null, {
+        launchDataLoad(null as MutableLiveData<Boolean>?, {
             chatMessageLiveData.dispatchValue(chatMessage)
         },{
-            errorLiveData().dispatchValue(it)
+            errorEvent.dispatchValue(it)
         })
     }
 }

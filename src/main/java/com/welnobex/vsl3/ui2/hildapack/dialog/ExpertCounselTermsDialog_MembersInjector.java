@@ -10,30 +10,31 @@ import dagger.internal.QualifierMetadata;
 import javax.inject.Provider;
 
 /**
- * Fills the single injected field of ExpertCounselTermsDialog. The field is named localModelUtil
- * but holds a CarrierProvider, and the signature string must match that field name.
+ * Fills the single injected field of the counsel terms dialog (HildaPackTermsDialog). The field
+ * is named localModelUtil but holds a CarrierProvider, and the signature string must match that
+ * field name.
  */
 @QualifierMetadata
 @DaggerGenerated
-public final class ExpertCounselTermsDialog_MembersInjector implements MembersInjector<ExpertCounselTermsDialog> {
+public final class ExpertCounselTermsDialog_MembersInjector implements MembersInjector<HildaPackTermsDialog> {
   private final Provider<CarrierProvider> localModelUtilProvider;
 
   public ExpertCounselTermsDialog_MembersInjector(Provider<CarrierProvider> localModelUtilProvider) {
     this.localModelUtilProvider = localModelUtilProvider;
   }
 
-  public static MembersInjector<ExpertCounselTermsDialog> create(
+  public static MembersInjector<HildaPackTermsDialog> create(
       Provider<CarrierProvider> localModelUtilProvider) {
     return new ExpertCounselTermsDialog_MembersInjector(localModelUtilProvider);
   }
 
   @Override
-  public void injectMembers(ExpertCounselTermsDialog instance) {
+  public void injectMembers(HildaPackTermsDialog instance) {
     injectLocalModelUtil(instance, localModelUtilProvider.get());
   }
 
-  @InjectedFieldSignature("com.welnobex.vsl3.ui2.hildapack.dialog.ExpertCounselTermsDialog.localModelUtil")
-  public static void injectLocalModelUtil(ExpertCounselTermsDialog instance,
+  @InjectedFieldSignature("com.welnobex.vsl3.ui2.hildapack.dialog.HildaPackTermsDialog.localModelUtil")
+  public static void injectLocalModelUtil(HildaPackTermsDialog instance,
       CarrierProvider localModelUtil) {
     // The field is written directly, so it must not be private.
     instance.localModelUtil = localModelUtil;

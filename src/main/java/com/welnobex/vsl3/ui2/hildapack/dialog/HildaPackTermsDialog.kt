@@ -45,7 +45,7 @@ class HildaPackTermsDialog(
     private val termsAdapter: TermsAdapter by lazy {
         // The agree button is enabled only when all required terms or all terms are checked. The
         // all-agree box is then synced to the adapter.
-        TermsAdapter(actionWithTerms = {}, actionWhenCheckTerms = {
+        TermsAdapter(onClickItem = {}, onAgreeCheck = {
             when (it) {
                 TermsCheckState.REQUIRED_ALL,
                 TermsCheckState.CHECK_ALL,
@@ -53,7 +53,7 @@ class HildaPackTermsDialog(
 
                 else -> binding.agreeButton.isEnabled = false
             }
-            binding.contents.allAgreeCheckBox.setChecked(termsAdapter.isAllChecked)
+            binding.contents.allAgreeCheckBox.setChecked(termsAdapter.isAllChecked())
         }) {
             // Tapping a term opens its detail URL in BrowserActivity.
             val uri = Uri.parse(it.termsDetailUrl)
@@ -75,20 +75,17 @@ class HildaPackTermsDialog(
     /**
      * widthRatio is never reassigned, so this is always 0f.
      */
-    override fun getDimAmount(): Float {
-        return widthRatio
-    }
+    override val dimAmount: Float
+        get() = widthRatio
 
-    override fun getHeightPercent(): Int {
-        return maxHeight
-    }
+    override val heightPercent: Int
+        get() = maxHeight
 
     /**
      * expanded stays false, so the sheet is never draggable.
      */
-    override fun isDraggable(): Boolean {
-        return expanded
-    }
+    override val draggable: Boolean
+        get() = expanded
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = HildaPackTermsBinding.inflate(inflater, container, false)
@@ -161,7 +158,7 @@ class HildaPackTermsDialog(
                 else -> {}
             }
 
-            allAgreeCheckBox.setOnCheckedChange {
+            allAgreeCheckBox.setOnCheckedChangeListener {
                 termsAdapter.setAllChecked(it)
             }
 

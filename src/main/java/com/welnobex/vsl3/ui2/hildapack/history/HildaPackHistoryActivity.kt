@@ -23,6 +23,11 @@ class HildaPackHistoryActivity : Hilt_HildaPackHistoryActivity<HildaPackHistoryB
 
     override fun initView(savedInstanceState: Bundle?) {
         binding.navigationBar.setFirstLeftItem(R.drawable.icon_outline_arrow_left) { finish() }
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction()
+                .replace(R.id.contentLayout, HildaPackHistoryFragment())
+                .commit()
+        }
     }
 
     override fun setViewModelInputs() {

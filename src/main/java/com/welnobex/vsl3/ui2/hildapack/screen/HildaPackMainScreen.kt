@@ -144,7 +144,7 @@ class HildaPackMainScreen : BindingConstraintLayout<HildaPackMainBinding> {
                 }
 
                 viewPager.setPageTransformer(CompositePageTransformer().apply {
-                    b(MarginPageTransformer(8f.dpFloatToPx().toInt().dpToPxInt()))
+                    addTransformer(MarginPageTransformer(8f.dpFloatToPx().toInt().dpToPxInt()))
                 })
             }
 

@@ -106,7 +106,7 @@ class SubscriptionHistoryAdapter : ListAdapter<SubscribeItem, RecyclerView.ViewH
 
                 // A new ProductAdapter replaces the old one on every bind, so no adapter state
                 // carries over from the row this holder showed before.
-                drugImageRecycler.adapter = ProductAdapter(containerSize = 126, null) { }
+                drugImageRecycler.adapter = ProductAdapter(126, null) { }
 
                 // Steps outside 1 to 4 leave every marker off and hide the line and the truck.
                 deliveryProgressBar.setStep(data.step)
