@@ -8,6 +8,10 @@ import com.welnobex.vsl3.extension.emptyString
 import com.welnobex.vsl3.types.ChatProcessType
 
 interface CounselRepository {
+    /**
+     * Asks for the open counsel times of the expert seq; image, the request Uri, comes back with
+     * them in CounselState.counselDates.
+     */
     fun uploadImage(
         seq: Long,
         image: Uri,

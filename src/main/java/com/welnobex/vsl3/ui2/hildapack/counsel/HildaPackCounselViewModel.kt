@@ -137,10 +137,9 @@ class HildaPackCounselViewModel @Inject constructor(
         })
     }
 
-    override fun uploadImage(seq: Long, image: Uri) {
-        val requestUri = image
+    override fun uploadImage(expertSeq: Long, requestUri: Uri) {
         launchDataLoad({
-            val list = counselRequestRepository.requestExpertTimeList(seq) ?: ListModel()
+            val list = counselRequestRepository.requestExpertTimeList(expertSeq) ?: ListModel()
             // The request Uri is sent back with the list, so the observer knows which request the
             // times belong to.
             timeListLiveData.dispatchValue(Pair(requestUri,list))
