@@ -260,7 +260,7 @@ class HildaCoachingActivity : Hilt_HildaCoachingActivity<ActivityHildaCoachingBi
     }
 
     override fun onProductClicked(product: CoachingProduct) {
-        BrowserActivity.start(this@HildaCoachingActivity, DefineOkHilda.productDetailUrl(product.seq))
+        BrowserActivity.start(this@HildaCoachingActivity, DefineOkHilda.productDetailUrl(product.seq.toLong()))
     }
 
     /**

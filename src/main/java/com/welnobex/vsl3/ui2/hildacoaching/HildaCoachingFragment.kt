@@ -61,14 +61,14 @@ class HildaCoachingFragment :
 
     private val coachingViewModel: HildaCoachingViewModel by viewModels()
 
-    private val coachingAdapter: CoachingMessageAdapter by lazy { CoachingMessageAdapter(coachingEventListener = this) }
+    private val coachingAdapter: CoachingMessageAdapter by lazy { CoachingMessageAdapter(listener = this) }
 
     /**
      * The listener always receives true.
      */
     private fun createIntroButton(listener: (Boolean) -> Unit) = BoxButtonView(requireContext()).apply {
         setCardRadiusDp(28)
-        setText(title = getString(R.string.coaching_intro_button_text))
+        setText(text = getString(R.string.coaching_intro_button_text))
         setTextMargins(15, 15, 100, 100)
         setCardClickListener { listener(true) }
     }
@@ -156,9 +156,8 @@ class HildaCoachingFragment :
         setupCoachingRecyclerView()
     }
 
-    override fun getLayoutResId(): Int {
-        return R.layout.fragment_hilda_coaching
-    }
+    override val layoutResId: Int
+        get() = R.layout.fragment_hilda_coaching
 
     override fun getNotificationNewInfo(): Pair<GlobalNavigationBar, GlobalNavigationBar.NotificationBadge> {
         return Pair(binding.navigationBar, GlobalNavigationBar.NotificationBadge.FIRST_RIGHT_ITEM)
@@ -285,7 +284,7 @@ class HildaCoachingFragment :
     }
 
     override fun onProductClicked(product: CoachingProduct) {
-        BrowserActivity.start(requireActivity(), DefineOkHilda.productDetailUrl(product.seq))
+        BrowserActivity.start(requireActivity(), DefineOkHilda.productDetailUrl(product.seq.toLong()))
     }
 
     override fun setViewModelInputs() {
@@ -350,7 +349,7 @@ class HildaCoachingFragment :
         coachingViewModel.actions.products.observe(viewLifecycleOwner) {
             TermsDialog(
                 title = getString(R.string.hilda_coaching_title),
-                products = it,
+                initTermsList = it,
                 { coachingViewModel.viewState.requestCoachingList() }
             ).showIn(this.parentFragmentManager)
         }

@@ -45,7 +45,7 @@ class ChatButtonsView : BaseChatHildaConstraintLayout<ViewChatHildaTextBinding> 
 
     fun setButtons(buttonList: List<Button>?): ChatButtonsView {
         if (!buttonList.isNullOrEmpty()) {
-            val view = binding.buttonRecyclerview
+            val view = binding.buttonList
             // Every call installs a new adapter, which discards the previous list and its view
             // holders.
             val adapter = ButtonAdapter()
@@ -53,7 +53,7 @@ class ChatButtonsView : BaseChatHildaConstraintLayout<ViewChatHildaTextBinding> 
 
             // Without this check, each call to setButtons would add another spacing decoration and
             // the gaps would grow. The first and middle items get a top offset of 10.
-            if (binding.buttonRecyclerview.itemDecorationCount == 0) {
+            if (binding.buttonList.itemDecorationCount == 0) {
                 val spacing = SpacingDecoration()
                     .setFirstOffset(topDp = 10)
                     .setMiddleOffset(topDp = 10)
@@ -65,7 +65,7 @@ class ChatButtonsView : BaseChatHildaConstraintLayout<ViewChatHildaTextBinding> 
             // Full width when buttons are shown, and wrap width when the list is null or empty.
             setFullWidth()
         } else {
-            val view = binding.buttonRecyclerview
+            val view = binding.buttonList
             view.hide()
             setWrapWidth()
         }

@@ -50,7 +50,7 @@ class ChatContentView : BaseChatConstraintLayout<ChatMeTitleTextBinding> {
                                 // images past the fifth.
                                 EventBus.publish(ImageViewEvent(i, images))
                             }
-                            Glide.with(this).load(images[i]).i().into(this)
+                            Glide.with(this).load(images[i]).centerCrop().into(this)
                         }
                     }
 
@@ -67,7 +67,7 @@ class ChatContentView : BaseChatConstraintLayout<ChatMeTitleTextBinding> {
         if (!emoji.isNullOrEmpty()) {
             with(binding.emojiText) {
                 text = emoji
-                show(this)
+                show()
             }
         }
     }
@@ -76,7 +76,7 @@ class ChatContentView : BaseChatConstraintLayout<ChatMeTitleTextBinding> {
         if (!title.isNullOrEmpty()) {
             with(binding.titleText) {
                 text = title
-                show(this)
+                show()
             }
         }
     }
@@ -96,8 +96,8 @@ class ChatContentView : BaseChatConstraintLayout<ChatMeTitleTextBinding> {
         // A null or empty list leaves the message as it was and does not hide it.
         if (!contents.isNullOrEmpty()) {
             with(binding.messageText) {
-                text = contents.buildContentText()
-                show(this)
+                text = buildContentText(contents)
+                show()
             }
         }
     }

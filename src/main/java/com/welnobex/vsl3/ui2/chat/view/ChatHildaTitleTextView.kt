@@ -40,7 +40,7 @@ class ChatHildaTitleTextView : BaseChatHildaConstraintLayout<ChatHildaTitleTextB
         if (!emoji.isNullOrEmpty()) {
             with(binding.emoji) {
                 text = emoji
-                show(this)
+                show()
             }
         }
     }
@@ -49,11 +49,11 @@ class ChatHildaTitleTextView : BaseChatHildaConstraintLayout<ChatHildaTitleTextB
      * The list type is judged by its first entry only, and the whole list is cast to that type.
      * Any other first type binds nothing but still switches to full width.
      */
-    fun setItems(itemList: List<Any>?) = apply {
+    fun setItems(itemList: List<Any?>?) = apply {
         // An empty or null list hides the items and shrinks the layout to wrap its content.
         if (itemList.isNullOrEmpty()) {
             with(binding.itemRecyclerview) {
-                hide(this)
+                hide()
                 setWrapWidth()
             }
         } else {
@@ -74,7 +74,7 @@ class ChatHildaTitleTextView : BaseChatHildaConstraintLayout<ChatHildaTitleTextB
         // just hidden.
         binding.messageText.visibility = if (!contents.isNullOrEmpty()) View.VISIBLE else View.GONE
         if (!contents.isNullOrEmpty()) {
-            binding.messageText.text = contents.buildContentText()
+            binding.messageText.text = buildContentText(contents)
         }
     }
 
@@ -91,7 +91,7 @@ class ChatHildaTitleTextView : BaseChatHildaConstraintLayout<ChatHildaTitleTextB
         if (!title.isNullOrEmpty()) {
             with(binding.titleText) {
                 text = title
-                show(this)
+                show()
             }
         }
     }
@@ -132,7 +132,7 @@ class ChatHildaTitleTextView : BaseChatHildaConstraintLayout<ChatHildaTitleTextB
                 )
             }
             buttonAdapter.submitList(buttonList)
-            show(recyclerView)
+            recyclerView.show()
         }
     }
 
@@ -206,7 +206,7 @@ class ChatHildaTitleTextView : BaseChatHildaConstraintLayout<ChatHildaTitleTextB
             )
         }
 
-        show(recyclerView)
+        recyclerView.show()
 
         cautionList?.let {
             // Long lists show the first 12 entries until the more button is tapped
@@ -214,10 +214,10 @@ class ChatHildaTitleTextView : BaseChatHildaConstraintLayout<ChatHildaTitleTextB
                 // For example, 20 entries show indices 0 to 11. Tapping the button submits all 20.
                 adapter.submitList(cautionList.subList(0, 12))
                 with(binding.textMoreButton) {
-                    show(this)
+                    show()
                     setOnClick {
                         // The button hides itself, so the full list can only be requested once.
-                        hide(this)
+                        hide()
                         adapter.submitList(cautionList)
                     }
                 }

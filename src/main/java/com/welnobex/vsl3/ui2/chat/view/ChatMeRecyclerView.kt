@@ -30,6 +30,6 @@ class ChatMeRecyclerView : BaseChatConstraintLayout<ChatMeListBinding> {
      * manager on it directly.
      */
     fun setRecyclerView(action: RecyclerView.() -> Unit) {
-        action(binding.meRecyclerView)
+        action(binding.chatRecyclerView)
     }
 }

@@ -42,13 +42,13 @@ class ChatMessageView : BaseChatHildaConstraintLayout<ViewChatHildaTextBinding> 
      */
     fun setImoji(imoji: String?): ChatMessageView {
         if (!imoji.isNullOrEmpty()) {
-            binding.imoji.apply {
+            binding.emojiText.apply {
                 this.text = imoji
                 show()
             }
             binding.messageText.gravity = Gravity.CENTER
         } else {
-            binding.imoji.hide()
+            binding.emojiText.hide()
             binding.messageText.gravity = Gravity.START
         }
         return this
@@ -97,7 +97,7 @@ class ChatMessageView : BaseChatHildaConstraintLayout<ViewChatHildaTextBinding> 
 
     fun setButtons(buttonList: List<Button>?): ChatMessageView {
         if (!buttonList.isNullOrEmpty()) {
-            binding.buttonRecyclerview.apply {
+            binding.buttonList.apply {
                 val adapter = ButtonAdapter()
                 this.adapter = adapter
                 // setButtons can be called again on the same view, so the spacing is added only
@@ -110,19 +110,19 @@ class ChatMessageView : BaseChatHildaConstraintLayout<ViewChatHildaTextBinding> 
                     )
                 }
                 show()
-                adapter.f(buttonList)
+                adapter.submitList(buttonList)
             }
             // Rows with buttons take the full width; without buttons the bubble wraps its text.
             setFullWidth()
         } else {
-            binding.buttonRecyclerview.hide()
+            binding.buttonList.hide()
             setWrapWidth()
         }
         return this
     }
 
     fun hideButtonList() {
-        binding.buttonRecyclerview.hide()
+        binding.buttonList.hide()
     }
 
 

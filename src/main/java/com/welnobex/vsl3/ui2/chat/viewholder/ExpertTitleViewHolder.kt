@@ -20,18 +20,18 @@ class ExpertTitleViewHolder(
         eventListener.onTextSubmitted(if (button.answer.isNullOrEmpty()) button.button else button.answer)
         when (button.buttonActionType) {
             ButtonActionType.PopUp -> eventListener.onMessageSent(
-                popup = button.popup,
-                completedProcessNo = button.nextProcessNo,
-                incompleteProcessNo = button.failProcessNo,
-                button = button
+                button.popup,
+                button.nextProcessNo,
+                button.failProcessNo,
+                button
             )
             ButtonActionType.Select -> eventListener.onActionSelected(button.nextProcessNo, button.failProcessNo, button)
             ButtonActionType.Move -> eventListener.onResultReceived(button.viewType)
             ButtonActionType.None -> {
                 eventListener.onActionSelected(
-                    completedProcessNo = button.nextProcessNo,
-                    incompleteProcessNo = button.failProcessNo,
-                    button = button
+                    button.nextProcessNo,
+                    button.failProcessNo,
+                    button
                 )
             }
             else -> Unit
@@ -53,7 +53,7 @@ class ExpertTitleViewHolder(
             data.expert?.thumbnail?.let {
                 val uri = Uri.parse(it)
                 titleView.setImage(uri)
-                titleView.setVisibilityProfileImage(View.VISIBLE)
+                titleView.visibilityProfileImage = View.VISIBLE
             }
         } else {
             // This branch binds no buttons, yet it still registers the click action.

@@ -21,18 +21,18 @@ class QnaTitleViewHolder(
         eventListener.onTextSubmitted(if (button.answer.isNullOrEmpty()) button.button else button.answer)
         when (button.buttonActionType) {
             ButtonActionType.PopUp -> eventListener.onMessageSent(
-                popup = button.popup,
-                completedProcessNo = button.nextProcessNo,
-                incompleteProcessNo = button.failProcessNo,
-                button = button
+                button.popup,
+                button.nextProcessNo,
+                button.failProcessNo,
+                button
             )
             ButtonActionType.Select -> eventListener.onActionSelected(button.nextProcessNo, button.failProcessNo, button)
             ButtonActionType.Move -> eventListener.onResultReceived(button.viewType)
             ButtonActionType.None -> {
                 eventListener.onActionSelected(
-                    completedProcessNo = button.nextProcessNo,
-                    incompleteProcessNo = button.failProcessNo,
-                    button = button
+                    button.nextProcessNo,
+                    button.failProcessNo,
+                    button
                 )
             }
             else -> Unit

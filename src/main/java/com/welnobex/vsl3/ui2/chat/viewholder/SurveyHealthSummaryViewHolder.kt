@@ -23,10 +23,10 @@ class SurveyHealthSummaryViewHolder(
                     QuestionType.Detail -> PopUpType.HealthSurveyDetail
                 }
                 eventListener.onMessageSent(
-                    popup = popUp,
-                    completedProcessNo = null,
-                    incompleteProcessNo = null,
-                    button = Button(type = summary.step.type, yn = "N")
+                    popUp,
+                    null,
+                    null,
+                    Button(value = summary.step.type, initYn = "N")
                 )
                 (bindingAdapter as ChatAdapter).setExtraView(summaryView, absoluteAdapterPosition)
             }

@@ -22,10 +22,10 @@ class TextViewHolder(
         }
         when (button.buttonActionType) {
             ButtonActionType.PopUp -> eventListener.onMessageSent(
-                popup = button.popup,
-                completedProcessNo = button.nextProcessNo,
-                incompleteProcessNo = button.failProcessNo,
-                button = button
+                button.popup,
+                button.nextProcessNo,
+                button.failProcessNo,
+                button
             )
             ButtonActionType.Select -> eventListener.onActionSelected(button.nextProcessNo, button.failProcessNo, button)
             ButtonActionType.Move -> eventListener.onResultReceived(button.viewType)
@@ -33,9 +33,9 @@ class TextViewHolder(
             // the text submission.
             ButtonActionType.None -> {
                 eventListener.onActionSelected(
-                    completedProcessNo = button.nextProcessNo,
-                    incompleteProcessNo = button.failProcessNo,
-                    button = button
+                    button.nextProcessNo,
+                    button.failProcessNo,
+                    button
                 )
             }
             else -> Unit
@@ -44,7 +44,7 @@ class TextViewHolder(
 
     fun bind(data: ChatMessage) {
         textView.setMessage(data.contents)
-            .setEmoji(data.emoji)
+            .setImoji(data.emoji)
             .setOnButtonClick(::buttonClickAction)
             .setButtons(data.buttonList)
             .setHildaVisible(data.sectionYn.isTrue())

@@ -12,7 +12,7 @@ import com.welnobex.vsl3.databinding.RecommendSupplementBinding
 import com.welnobex.vsl3.extension.dipToPx
 import com.welnobex.vsl3.extension.setOnClick
 import com.welnobex.vsl3.ui2.dialog.SelectListBottomSheetDialog
-import com.welnobex.vsl3.ui2.dialog.SelectListItem
+import com.welnobex.vsl3.ui2.dialog.SelectListBottomSheetItem
 
 /**
  * Always shows two pages. Each page builds its own sort control and product grid.
@@ -57,16 +57,16 @@ class SortHeaderAdapter(private val fragmentManager: FragmentManager) :
             sortName.text = "추천순"
             sortButton.setOnClick {
                 SelectListBottomSheetDialog
-                    .newInstance(
+                    .create(
                         listOf(
-                            SelectListItem("추천순", 0),
-                            SelectListItem("판매순", 1)
+                            SelectListBottomSheetItem("추천순", 0),
+                            SelectListBottomSheetItem("판매순", 1)
                         )
                     )
                     .setOnItemSelected {
                         // Choosing an option only changes the label text; the product grid is not
                         // reordered.
-                        sortName.text = it.label
+                        sortName.text = it.name
                     }
                     .showIn(fragmentManager)
             }
@@ -74,7 +74,7 @@ class SortHeaderAdapter(private val fragmentManager: FragmentManager) :
                 // The span count of 2 must match the column count given to GridSpacingDecoration
                 // below.
                 layoutManager = GridLayoutManager(context, 2)
-                addItemDecoration(GridSpacingDecoration(2, dipToPx(20).toInt()))
+                addItemDecoration(GridSpacingDecoration(2, 20.dipToPx().toInt()))
                 adapter = ProductListAdapter()
             }
         }

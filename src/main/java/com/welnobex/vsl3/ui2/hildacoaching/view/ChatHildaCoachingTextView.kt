@@ -98,10 +98,10 @@ class ChatHildaCoachingTextView : BaseChatHildaConstraintLayout<ViewChatHildaCoa
     fun setButtons(buttonList: List<CoachingButton>?): ChatHildaCoachingTextView {
         // Null and empty lists both hide the buttons and shrink the bubble to wrap its content.
         if (buttonList.isNullOrEmpty()) {
-            binding.buttonRecyclerview.hide()
+            binding.buttonRecycler.hide()
             setWrapWidth()
         } else {
-            binding.buttonRecyclerview.apply {
+            binding.buttonRecycler.apply {
                 // A new adapter is created on every call, so the previous list is replaced rather
                 // than diffed.
                 adapter = ButtonAdapter()
@@ -129,9 +129,9 @@ class ChatHildaCoachingTextView : BaseChatHildaConstraintLayout<ViewChatHildaCoa
             binding.coachingMessage.hide()
         } else {
             // Messages containing symbol characters are centered
-            val anySymbolChars = msgs.any { ChatTextFormatter.instance.hasSymbolChars(it.text) }
+            val anySymbolChars = msgs.any { ChatTextFormatter.hasSymbolChars(it.text) }
             binding.coachingMessage.apply {
-                text = msgs.buildCoachingText()
+                text = buildCoachingText(msgs)
                 gravity = if (anySymbolChars) Gravity.CENTER else Gravity.START
                 show()
             }

@@ -5,6 +5,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.welnobex.app.DefineOkHilda
 import com.welnobex.app.R
@@ -37,6 +38,11 @@ class ChatHildaSupplementRecommendView : BaseChatHildaConstraintLayout<ChatHilda
 
     override val binding: ChatHildaSupplementRecommendBinding =
         ChatHildaSupplementRecommendBinding.inflate(LayoutInflater.from(context))
+
+    /** The list of two or more products runs vertically. */
+    private fun setupViews() {
+        binding.supplementRecyclerview.layoutManager = LinearLayoutManager(context)
+    }
 
     fun bindProducts(
         products: List<CoachingProduct>?,
@@ -87,7 +93,7 @@ class ChatHildaSupplementRecommendView : BaseChatHildaConstraintLayout<ChatHilda
         // With exactly one product, the button points at that product.
         val button = if (products != null && products.size == 1) {
             // copy keeps the first button's title and other fields and replaces only url.
-            rawButtons[0].copy(url = DefineOkHilda.productDetailUrl(products[0].seq).toString())
+            rawButtons[0].copy(webLink = DefineOkHilda.productDetailUrl(products[0].seq.toLong()).toString())
         } else rawButtons[0]
         // An empty title falls back to the string resource.
         binding.button.text = button.title.ifEmpty {
