@@ -31,7 +31,7 @@ class AnalysisDesignIntroFragment : AnalysisDesignIntroFragmentBase<FragmentAnal
     private val adapter: DesignSectionAdapter by lazy {
         // Reads userName on first access, so initView must assign userName before the pager
         // touches this adapter. Otherwise the lateinit read throws.
-        DesignSectionAdapter(userName = userName)
+        DesignSectionAdapter(name = userName)
     }
 
     override val layoutResId: Int = R.layout.fragment_analysis_design_intro
@@ -66,12 +66,12 @@ class AnalysisDesignIntroFragment : AnalysisDesignIntroFragmentBase<FragmentAnal
                 // Logged on every click, even if the dialog is then dismissed.
                 AnalyticsTracker.track("click_nutrient_analysis")
 
-                // onInitial starts a new survey, while onResult opens the analysis with
+                // positiveAction starts a new survey, while negativaAction opens the analysis with
                 // isNewSurvey false.
                 IdentificationDialog(
-                    userName = userName,
-                    onInitial = { startChatAnalysis(isNewSurvey = true) },
-                    onResult = { startChatAnalysis(isNewSurvey = false) }
+                    name = userName,
+                    positiveAction = { startChatAnalysis(isNewSurvey = true) },
+                    negativaAction = { startChatAnalysis(isNewSurvey = false) }
                 ).showDialog(parentFragmentManager)
             }
         }

@@ -106,8 +106,8 @@ class AnalysisDesignResultFragment : AnalysisDesignResultFragmentBase<FragmentAn
             page == MovePage.MOVE_PAGE_1.type -> {
                 IdentificationDialog(
                     name = encryptedPreferencesManager.name ?: "",
-                    onGoCall = { startChatAnalysis(true) },
-                    onGoChat = { startChatAnalysis(false) }
+                    positiveAction = { startChatAnalysis(true) },
+                    negativaAction = { startChatAnalysis(false) }
                 ).showDialog(parentFragmentManager)
             }
 
@@ -117,7 +117,7 @@ class AnalysisDesignResultFragment : AnalysisDesignResultFragmentBase<FragmentAn
             }
 
             page == MovePage.MOVE_PAGE_2.type -> {
-                ExpertCounselMainActivity.launch(requireActivity())
+                ExpertCounselMainActivity.start(requireActivity())
             }
 
             page == MovePage.MOVE_PAGE_4.type -> {
@@ -171,7 +171,7 @@ class AnalysisDesignResultFragment : AnalysisDesignResultFragmentBase<FragmentAn
     @JavascriptInterface
     fun getAuthToken() {
         lifecycleScope.launch {
-            val token = encryptedPreferencesManager.getJwtToken()
+            val token = encryptedPreferencesManager.jwtToken
             runJavascript("window.vue.responseGetAuthToken('$token')")
         }
     }

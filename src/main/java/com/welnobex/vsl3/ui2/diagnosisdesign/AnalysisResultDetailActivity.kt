@@ -6,12 +6,12 @@ import android.os.Bundle
 import com.welnobex.app.OkHildaUrls
 import com.welnobex.app.R
 import com.welnobex.vsl3.base.app.BaseActivity
-import com.welnobex.vsl3.databinding.ActivityAnalysisResultDetailBinding
+import com.welnobex.vsl3.databinding.AnalysisResultDetailBinding
 import com.welnobex.vsl3.ui2.browser.BrowserActivity
 import com.welnobex.vsl3.ui2.mypage.main.MyPageActivity
 
 @Deprecated("Web으로 구현")
-class AnalysisResultDetailActivity : BaseActivity<ActivityAnalysisResultDetailBinding>() {
+class AnalysisResultDetailActivity : BaseActivity<AnalysisResultDetailBinding>() {
     companion object {
         /**
          * Passes no extras, because this screen reads nothing from its Intent.
@@ -27,14 +27,14 @@ class AnalysisResultDetailActivity : BaseActivity<ActivityAnalysisResultDetailBi
     override fun initData() {
     }
 
-    override fun initView2(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         // Left arrow closes the screen, the second right icon opens the MY_10 page in
         // BrowserActivity, and the third opens MyPageActivity.
         binding.navigationBar
             .setText(getString(R.string.supplement_analysis_result_detail_title))
-            .setLeftItem(
+            .setFirstLeftItem(
                 R.drawable.icon_outline_arrow_left,
-                onClick = { finish() }
+                action = { finish() }
             )
             .setFirstRightItemNew(false)
             .setSecondRightItem(R.drawable.icon_outline_push_b) { BrowserActivity.start(this, OkHildaUrls.mypageUrl("MY_10")) }
@@ -44,6 +44,6 @@ class AnalysisResultDetailActivity : BaseActivity<ActivityAnalysisResultDetailBi
     override fun setViewModelInputs() {
     }
 
-    override fun setViewModelOutputs2() {
+    override fun setViewModelOutputs() {
     }
 }

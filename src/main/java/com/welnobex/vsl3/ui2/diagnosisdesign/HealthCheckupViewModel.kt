@@ -29,7 +29,7 @@ class HealthCheckupViewModel @Inject constructor(
      */
     private var termSeqs = emptyList<Long>()
 
-    var step: HealthCheckupStep = HealthCheckupStep.CertSelect
+    var step: AuthStage = AuthStage.CertSelect
     var name: String = ""
         private set
     var phone: String = ""
@@ -126,17 +126,17 @@ class HealthCheckupViewModel @Inject constructor(
      */
     fun advanceStep(success: Boolean) {
         step = when (step) {
-            HealthCheckupStep.CertSelect -> {
-                if (success) HealthCheckupStep.InfoCheck
-                else HealthCheckupStep.CertSelect
+            AuthStage.CertSelect -> {
+                if (success) AuthStage.InfoCheck
+                else AuthStage.CertSelect
             }
-            HealthCheckupStep.InfoCheck -> {
-                if (success) HealthCheckupStep.CertCheck
-                else HealthCheckupStep.CertSelect
+            AuthStage.InfoCheck -> {
+                if (success) AuthStage.CertCheck
+                else AuthStage.CertSelect
             }
-            HealthCheckupStep.CertCheck -> {
-                if (success) HealthCheckupStep.CertCheck
-                else HealthCheckupStep.InfoCheck
+            AuthStage.CertCheck -> {
+                if (success) AuthStage.CertCheck
+                else AuthStage.InfoCheck
             }
             else -> step
         }

@@ -52,7 +52,7 @@ class MySupplementViewModel @Inject constructor(
 		get() = interestsData
 
 	override fun requestMySupplement() {
-		launchWithErrorHandling(viewModelScope, {
+		launchDataLoad({
 			// Both requests start before either is awaited, so they run concurrently. If either
 			// await throws, no list is dispatched.
 			val responseAlarms = async { alarmSupplementRepository.requestMySupplementsAlarms() }
@@ -62,26 +62,26 @@ class MySupplementViewModel @Inject constructor(
 				SupplementInterest(
 					productSeq = alarm.productSeq,
 					productCode = alarm.productCode,
-					productBrandName = alarm.companyName,
-					productName = alarm.supplementName,
-					productImageUrl = alarm.imgLink,
-					shapeImageUrl = alarm.labelMessage,
-					isPurchaseAvailable = alarm.purchaseFlag,
-					isAlarm = alarm.useAlarmFlag,
+					companyName = alarm.companyName,
+					supplementName = alarm.supplementName,
+					imgLink = alarm.imgLink,
+					labelMessage = alarm.labelMessage,
+					purchaseFlag = alarm.purchaseFlag,
+					useAlarmFlag = alarm.useAlarmFlag,
 				)
 			}.toMutableList()
 
-			// Dibs entries carry dosage fields but no alarm state, so isAlarm stays null for them.
+			// Dibs entries carry dosage fields but no alarm state, so useAlarmFlag stays null for them.
 			val dibsList = responseDibs.await().supplementDibsList.map { dibs ->
 				SupplementInterest(
 					productSeq = dibs.productSeq,
 					productCode = dibs.productCode,
-					productBrandName = dibs.companyName,
-					productName = dibs.supplementName,
-					productImageUrl = dibs.imgLink,
-					shapeImageUrl = dibs.labelMessage,
-					isPurchaseAvailable = dibs.purchaseFlag,
-					isAlarm = null,
+					companyName = dibs.companyName,
+					supplementName = dibs.supplementName,
+					imgLink = dibs.imgLink,
+					labelMessage = dibs.labelMessage,
+					purchaseFlag = dibs.purchaseFlag,
+					useAlarmFlag = null,
 					dosageStand = dibs.dosageStand,
 					dosageUnit = dibs.dosageUnit
 				)
@@ -93,13 +93,13 @@ class MySupplementViewModel @Inject constructor(
 				listOf(
 					SupplementInterestList(
 						type = SupplementType.alarm,
-						label = "알람",
-						interests = alarmList,
+						typeName = "알람",
+						list = alarmList,
 					),
 					SupplementInterestList(
 						type = SupplementType.calledDibs,
-						label = "찜",
-						interests = dibsList,
+						typeName = "찜",
+						list = dibsList,
 					),
 				)
 			)
@@ -109,7 +109,7 @@ class MySupplementViewModel @Inject constructor(
 	}
 
 	override fun requestMySupplementDeleteDibs(item: SupplementInterest) {
-		launchWithErrorHandling(viewModelScope, {
+		launchDataLoad({
 			// Sends dibsFlag FALSE for this productSeq to remove the item from dibs.
 			alarmSupplementRepository.requestAlarmsDibs(
 				AlarmsDibsRequest(
@@ -131,8 +131,8 @@ class MySupplementViewModel @Inject constructor(
 	}
 
 	override fun requestMySupplementDeleteAlarm(productCodeList: List<String>) {
-		launchWithErrorHandling(viewModelScope, {
-			alarmSupplementRepository.requestAlarmsDelete(productCodeList = productCodeList)
+		launchDataLoad({
+			alarmSupplementRepository.requestMySupplementDeleteAlarm(seqList = productCodeList)
 			navigationEventData.call()
 		}, { e ->
 			// An API error with code "0" is treated as a successful deletion

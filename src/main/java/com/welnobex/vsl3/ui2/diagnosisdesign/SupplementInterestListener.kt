@@ -3,10 +3,10 @@ package com.welnobex.vsl3.ui2.diagnosisdesign
 import com.welnobex.vsl3.models2.supplement.SupplementInterest
 
 /**
- * Callbacks for picking a supplement interest, changing its keywords, or cancelling.
+ * Requests of the my-supplement list: load it, remove one liked item, remove alarms by product code.
  */
 interface SupplementInterestListener {
-    fun onSupplementInterestSelected(selectedInterest: SupplementInterest)
-    fun onSupplementKeywordsChanged(keywords: List<String>)
-    fun onSupplementCancelled()
+    fun requestMySupplement()
+    fun requestMySupplementDeleteDibs(item: SupplementInterest)
+    fun requestMySupplementDeleteAlarm(productCodeList: List<String>)
 }

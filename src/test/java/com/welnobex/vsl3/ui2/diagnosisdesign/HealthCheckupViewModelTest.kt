@@ -47,11 +47,11 @@ class HealthCheckupViewModelTest {
     fun eachStepGoesForwardOnSuccessAndBackOnFailure() {
         val viewModel = HealthCheckupViewModel(session.surveys(), session.terms())
         viewModel.advanceStep(true)
-        assertEquals(HealthCheckupStep.InfoCheck, viewModel.step)
+        assertEquals(AuthStage.InfoCheck, viewModel.step)
         viewModel.advanceStep(true)
         viewModel.advanceStep(true)
-        assertEquals(HealthCheckupStep.CertCheck, viewModel.step)
+        assertEquals(AuthStage.CertCheck, viewModel.step)
         viewModel.advanceStep(false)
-        assertEquals(HealthCheckupStep.InfoCheck, viewModel.step)
+        assertEquals(AuthStage.InfoCheck, viewModel.step)
     }
 }

@@ -59,15 +59,14 @@ class HealthCheckupSimpleCertDialog(
     private var skippable = false
 
     private var selectedButton: CertSelectButtonView? = null
-    private val heightPercent = 94
+    override val heightPercent = 94
     private var certType: AuthAppType = AuthAppType.None
     private var carrier: CarrierType = CarrierType.NONE
 
-    override fun getHeightPercent() = heightPercent
-    override fun isDraggable(): Boolean = skippable
+    override val draggable: Boolean get() = skippable
 
     // Back never closes the dialog directly; the user must confirm in the stop dialog.
-    override fun onBackPressed() {
+    override fun dismissSheet() {
         showStopDialog()
     }
 
@@ -79,13 +78,13 @@ class HealthCheckupSimpleCertDialog(
             certNaver.setLabel(getString(R.string.naver)).setImage(R.drawable.selector_icon_sns_rect_naver)
             certPass.setLabel(getString(R.string.pass)).setImage(R.drawable.selector_icon_sns_rect_pass)
 
-            nextButton.setButtonText(getString(R.string.next))
+            nextButton.setText(getString(R.string.next))
             nextButton.setDefaultStyle(R.color.gray250, R.color.gray250, R.style.txt_18sp_white_bold)
             // Stays disabled until a cert app is picked on step 1.
             nextButton.isEnabled = false
 
-            backButton.setButtonColor(R.color.white)
-            backButton.setButtonTextStyle(R.style.txt_18sp_blue500_bold)
+            backButton.setCardBackgroundColor(R.color.white)
+            backButton.setTextAppearance(R.style.txt_18sp_blue500_bold)
             backButton.hide()
 
             closeButton.setOnClickListener { showStopDialog() }
@@ -99,7 +98,7 @@ class HealthCheckupSimpleCertDialog(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewModel.actionSource.loadTerms()
+        viewModel.actions.onAuthSucceeded()
         // The carrier must be known before healthCheckupResult arrives, because launchCertApp
         // picks the PASS package from it.
         detectCarrier(requireActivity())
@@ -110,16 +109,16 @@ class HealthCheckupSimpleCertDialog(
         with(viewModel) {
 
             // 약관 로드
-            stateSource.termsList.observe(viewLifecycleOwner) { termsList ->
+            stateSource.getTermsList().observe(viewLifecycleOwner) { termsList ->
                 setupButtons()
                 binding.certInputView.setTerms(termsList, requireActivity())
             }
 
             // 검진정보 결과
-            stateSource.healthCheckupResult.observe(viewLifecycleOwner) {
+            stateSource.getHealthCheckupResult().observe(viewLifecycleOwner) {
                 // The stage moves forward only when the result arrives, not when the request is
                 // sent, so a failed request leaves the user on InfoCheck.
-                changeStage(true)
+                advanceStep(true)
                 showCertCheckView(it.loginTypeLevel)
                 lifecycleScope.launch {
                     launchCertApp(it.loginTypeLevel)
@@ -127,13 +126,13 @@ class HealthCheckupSimpleCertDialog(
             }
 
             // 결과완료
-            stateSource.completedEvent.observe(viewLifecycleOwner) {
+            stateSource.getCompletedEvent().observe(viewLifecycleOwner) {
                 completeAction()
                 dismiss()
             }
 
             // 에러처리
-            errorEvent.observe(viewLifecycleOwner) {
+            error.observe(viewLifecycleOwner) {
                 it.apply {
                     try {
                         // A throwable that is not a BaseAPIException fails this cast and lands in
@@ -143,26 +142,26 @@ class HealthCheckupSimpleCertDialog(
                                 PopupDialogInfo(
                                     title = getString(R.string.health_chekup_cert_fail_title),
                                     titleStyle = R.style.txt_22sp_black_semi_bold,
-                                    message = SpannableString(message.toString()),
+                                    messageSpannableString = SpannableString(message.toString()),
                                     messageStyle = R.style.txt_16sp_gray700_regular,
-                                    rightButtonText = R.string.check,
-                                    rightButtonStyle = R.style.txt_15sp_white_medium,
+                                    rightButtonTitle = R.string.check,
+                                    rightButtonTitleStyle = R.style.txt_15sp_white_medium,
                                     rightButtonAction = {}
                                 )
-                            ).showDialog(parentFragmentManager)
-                            "8006" -> PopupDialogFragment.create(PopupDialogInfo(title = getString(R.string.health_chekup_timeout_title), titleStyle = R.style.txt_22sp_black_semi_bold, messageRes = R.string.health_chekup_timeout_message, messageStyle = R.style.txt_16sp_gray700_regular, rightButtonText = R.string.health_chekup_timeout_button, rightButtonStyle = R.style.txt_15sp_white_medium, rightButtonAction = { dismiss() })).showDialog(parentFragmentManager)
-                            "8007" -> PopupDialogFragment.create(PopupDialogInfo(title = getString(R.string.health_chekup_none_data_title), titleStyle = R.style.txt_22sp_black_semi_bold, messageRes = R.string.health_chekup_none_data_message, messageStyle = R.style.txt_16sp_gray700_regular, rightButtonText = R.string.skip, rightButtonStyle = R.style.txt_15sp_white_medium, rightButtonAction = { dismiss() })).showDialog(parentFragmentManager)
-                            else -> binding.toastMessageView.setMessage(message.toString()).showToast()
+                            ).showIn(parentFragmentManager)
+                            "8006" -> PopupDialogFragment.create(PopupDialogInfo(title = getString(R.string.health_chekup_timeout_title), titleStyle = R.style.txt_22sp_black_semi_bold, message = R.string.health_chekup_timeout_message, messageStyle = R.style.txt_16sp_gray700_regular, rightButtonTitle = R.string.health_chekup_timeout_button, rightButtonTitleStyle = R.style.txt_15sp_white_medium, rightButtonAction = { dismiss() })).showIn(parentFragmentManager)
+                            "8007" -> PopupDialogFragment.create(PopupDialogInfo(title = getString(R.string.health_chekup_none_data_title), titleStyle = R.style.txt_22sp_black_semi_bold, message = R.string.health_chekup_none_data_message, messageStyle = R.style.txt_16sp_gray700_regular, rightButtonTitle = R.string.skip, rightButtonTitleStyle = R.style.txt_15sp_white_medium, rightButtonAction = { dismiss() })).showIn(parentFragmentManager)
+                            else -> binding.toastMessageView.setMessage(message.toString()).toastShow()
                         }
                     } catch (e: Exception) {
                         e.printStackTrace()
 
-                        binding.toastMessageView.setMessage(e.message.toString()).showToast()
+                        binding.toastMessageView.setMessage(e.message.toString()).toastShow()
                     }
                 }
             }
 
-            loadingEvent.observe(viewLifecycleOwner) { loadingDialog.state = it }
+            loading.observe(viewLifecycleOwner) { loadingDialog.setVisibleState(it) }
         }
     }
 
@@ -173,25 +172,25 @@ class HealthCheckupSimpleCertDialog(
         certNaver.setOnClickListener { onCertButtonSelected(it, AuthAppType.NAVER) }
         certPass.setOnClickListener { onCertButtonSelected(it, AuthAppType.TELECOM_PASS) }
 
-        nextButton.setOnClickAction {
+        nextButton.setCardClickListener {
             // Next drives the flow: CertSelect → InfoCheck locally, InfoCheck sends the auth
             // request, CertCheck asks for the checkup result.
-            when (viewModel.currentStage) {
+            when (viewModel.step) {
                 AuthStage.CertSelect -> {
-                    viewModel.changeStage(true)
+                    viewModel.advanceStep(true)
                     showInfoCheckView()
                 }
                 AuthStage.InfoCheck -> requestCertification()
-                AuthStage.CertCheck -> viewModel.actionSource.requestHealthCheckupResult()
+                AuthStage.CertCheck -> viewModel.actions.onAuthFailed()
                 else -> {}
             }
         }
 
-        backButton.setOnClickAction {
-            viewModel.changeStage(false)
-            // changeStage(false) runs first, so this dispatch sees the stage being returned to,
+        backButton.setCardClickListener {
+            viewModel.advanceStep(false)
+            // advanceStep(false) runs first, so this dispatch sees the stage being returned to,
             // e.g. InfoCheck → CertSelect.
-            when (viewModel.currentStage) {
+            when (viewModel.step) {
                 AuthStage.CertSelect -> showCertSelectView()
                 AuthStage.InfoCheck -> showInfoCheckView()
                 else -> {}
@@ -214,26 +213,26 @@ class HealthCheckupSimpleCertDialog(
         PopupDialogInfo(
             title = getString(R.string.health_chekup_stop_title),
             titleStyle = R.style.txt_22sp_black_semi_bold,
-            messageRes = if (chatProcessType == ChatProcessType.SUPPLEMENT_ANALYSIS) R.string.health_chekup_stop_msg else R.string.health_chekup_stop_msg_with_expert_counsel,
+            message = if (chatProcessType == ChatProcessType.SUPPLEMENT_ANALYSIS) R.string.health_chekup_stop_msg else R.string.health_chekup_stop_msg_with_expert_counsel,
             messageStyle = R.style.txt_16sp_gray700_regular,
 
-            leftButtonText = R.string.survey_stop,
-            leftButtonStyle = R.style.txt_15sp_white_medium,
+            leftButtonTitle = R.string.survey_stop,
+            leftButtonTitleStyle = R.style.txt_15sp_white_medium,
             leftButtonAction = { dismiss() },
 
-            rightButtonText = R.string.health_chekup_continue,
-            rightButtonStyle = R.style.txt_15sp_white_medium,
+            rightButtonTitle = R.string.health_chekup_continue,
+            rightButtonTitleStyle = R.style.txt_15sp_white_medium,
             rightButtonAction = {},
 
-            bottomButtonText = R.string.health_chekup_continue_none_use,
-            bottomButtonStyle = R.style.txt_13sp_gray800_regular,
+            bottomButtonTitle = R.string.health_chekup_continue_none_use,
+            bottomButtonTitleStyle = R.style.txt_13sp_gray800_regular,
 
             bottomButtonAction = {
                 skipAction(getString(R.string.health_chekup_continue_none_use))
                 dismiss()
             },
         )
-    ).showDialog(parentFragmentManager)
+    ).showIn(parentFragmentManager)
 
     // 입력된 사용자 정보로 인증 요청
     private fun requestCertification() {
@@ -242,7 +241,7 @@ class HealthCheckupSimpleCertDialog(
         // submitted.
         viewModel.setUserInfo(inputView.name, inputView.phone, inputView.birth)
         // toInt() keeps only the low 32 bits, so surveySeq above Int.MAX_VALUE wraps.
-        viewModel.actionSource.requestHealthCheckUpAuth(surveySeq.toInt(), inputView.name, inputView.phone, inputView.birth, null, certType.name)
+        viewModel.actions.startAuthentication(surveySeq.toInt(), inputView.name, inputView.phone, inputView.birth, null, certType.name)
     }
 
     private fun detectCarrier(context: Context) {
@@ -270,7 +269,7 @@ class HealthCheckupSimpleCertDialog(
     // 단계3 - 인증확인 뷰
     private fun showCertCheckView(certType: AuthAppType) {
         binding.titleText.text = String.format(getString(R.string.health_chekup_cert_check_title), certType.typeName)
-        binding.nextButton.setButtonText(getString(R.string.health_chekup_cert_complete))
+        binding.nextButton.setText(getString(R.string.health_chekup_cert_complete))
         binding.msgText.text = getString(R.string.health_chekup_cert_check_msg)
         binding.msgText.show()
         binding.infoLayout.hide()
@@ -283,7 +282,7 @@ class HealthCheckupSimpleCertDialog(
         binding.infoLayout.hide()
         binding.certLayout.show()
         binding.msgText.show()
-        binding.nextButton.setButtonText(getString(R.string.next))
+        binding.nextButton.setText(getString(R.string.next))
         // Re-enabled on return because a cert type is already selected from the earlier pass.
         binding.nextButton.isEnabled = true
     }
@@ -291,7 +290,7 @@ class HealthCheckupSimpleCertDialog(
     // 단계2 - 정보확인 뷰
     private fun showInfoCheckView() = with(binding) {
         backButton.show()
-        nextButton.setButtonText(getString(R.string.health_chekup_cert_request))
+        nextButton.setText(getString(R.string.health_chekup_cert_request))
         titleText.text = getString(R.string.health_chekup_info_check_title)
         infoLayout.show()
         certLayout.hide()
@@ -329,7 +328,7 @@ class HealthCheckupSimpleCertDialog(
             // getLaunchIntentForPackage returns null when the package is not installed;
             // startActivity then throws, and the catch only logs it, so the dialog stays on the
             // check step.
-            startActivity(launchIntent)
+            startActivity(launchIntent!!)
         } catch (e: Exception) {
             e.printStackTrace()
         }

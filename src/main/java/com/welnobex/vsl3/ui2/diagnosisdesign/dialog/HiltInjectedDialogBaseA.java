@@ -19,7 +19,7 @@ import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
- * Only InjectedDialogA should extend this; inject casts this instance to that type.
+ * Only MbtSurveyDialog should extend this; inject casts this instance to that type.
  */
 public abstract class HiltInjectedDialogBaseA<T extends androidx.viewbinding.ViewBinding> extends BaseBottomSheetFragment<T> implements GeneratedComponentManagerHolder {
   /**
@@ -112,7 +112,7 @@ public abstract class HiltInjectedDialogBaseA<T extends androidx.viewbinding.Vie
     if (!injected) {
       // Marked before injecting because both onAttach overloads call inject for one attach.
       injected = true;
-      ((InjectedDialogAComponent) generatedComponent()).injectInjectedDialogA(UnsafeCasts.<InjectedDialogA>unsafeCast(this));
+      ((InjectedDialogAComponent) generatedComponent()).injectMbtSurveyDialog(UnsafeCasts.<MbtSurveyDialog>unsafeCast(this));
     }
   }
 

@@ -19,7 +19,7 @@ import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
- * Only InjectedDialogB should extend this; inject casts this instance to that type.
+ * Only MySupplementListDialog should extend this; inject casts this instance to that type.
  */
 public abstract class HiltInjectedDialogBaseB<T extends androidx.viewbinding.ViewBinding> extends BaseBottomSheetFragment<T> implements GeneratedComponentManagerHolder {
   /**
@@ -111,7 +111,7 @@ public abstract class HiltInjectedDialogBaseB<T extends androidx.viewbinding.Vie
     if (!injected) {
       // Flag first, since both onAttach overloads call inject during one attach.
       injected = true;
-      ((InjectedDialogBComponent) generatedComponent()).injectInjectedDialogB(UnsafeCasts.<InjectedDialogB>unsafeCast(this));
+      ((InjectedDialogBComponent) generatedComponent()).injectMySupplementListDialog(UnsafeCasts.<MySupplementListDialog>unsafeCast(this));
     }
   }
 

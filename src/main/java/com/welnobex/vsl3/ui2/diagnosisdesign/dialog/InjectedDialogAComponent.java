@@ -5,13 +5,13 @@ import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
- * HiltInjectedDialogBaseA casts its fragment component to this to inject InjectedDialogA.
+ * HiltInjectedDialogBaseA casts its fragment component to this to inject MbtSurveyDialog.
  */
 @OriginatingElement(
-    topLevelClass = InjectedDialogA.class
+    topLevelClass = MbtSurveyDialog.class
 )
 @GeneratedEntryPoint
 @dagger.hilt.InstallIn(FragmentComponent.class)
 public interface InjectedDialogAComponent {
-  void injectInjectedDialogA(InjectedDialogA injectedDialogA);
+  void injectMbtSurveyDialog(MbtSurveyDialog mbtSurveyDialog);
 }

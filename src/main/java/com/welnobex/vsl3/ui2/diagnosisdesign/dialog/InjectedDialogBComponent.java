@@ -5,13 +5,13 @@ import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
- * HiltInjectedDialogBaseB casts its fragment component to this to inject InjectedDialogB.
+ * HiltInjectedDialogBaseB casts its fragment component to this to inject MySupplementListDialog.
  */
 @OriginatingElement(
-    topLevelClass = InjectedDialogB.class
+    topLevelClass = MySupplementListDialog.class
 )
 @GeneratedEntryPoint
 @dagger.hilt.InstallIn(FragmentComponent.class)
 public interface InjectedDialogBComponent {
-  void injectInjectedDialogB(InjectedDialogB injectedDialogB);
+  void injectMySupplementListDialog(MySupplementListDialog mySupplementListDialog);
 }

@@ -22,7 +22,7 @@ class OthersInfoDialog(
     private val cancelAction: () -> Unit = {}
 ): BaseBottomSheetFragment<DialogOthersInfoBinding>() {
     override val heightPercent = 94
-    override val isDraggable = false
+    override val draggable = false
 
     private var nameFilled = false
     private var userName = ""
@@ -77,25 +77,25 @@ class OthersInfoDialog(
     override fun initView() {
         binding.also {
             it.closeButton.setOnClickListener(::onCancelClicked)
-            it.ssnFormView.setIcons(
+            it.ssnFormView.setBackgrounds(
                 R.drawable.rect_stroke_1dp_gray200_radius_24dp,
                 R.drawable.rect_stroke_1dp_rostpink_radius_24dp,
                 R.drawable.rect_stroke_1dp_gray200_radius_24dp
-            ).setShowBorder(false)
-            it.doneButton.setTextStyles(R.color.gray250, R.color.gray250, R.style.txt_18sp_white_bold)
+            )
+            it.doneButton.setDefaultStyle(R.color.gray250, R.color.gray250, R.style.txt_18sp_white_bold)
             // The button stays disabled until both the name and a complete birthday have been
             // entered.
             it.doneButton.isEnabled = false
-            it.ssnFormView.setLabel(R.string.birthday)
+            it.ssnFormView.setHintRes(R.string.birthday)
             // residentNumber keeps the latest value even when it is incomplete. Only
             // birthdayPicked gates the button.
-            it.ssnFormView.setOnValueChanged { isComplete, value ->
+            it.ssnFormView.setValidationListener { isComplete, value ->
                 birthdayPicked = isComplete
                 residentNumber = value
                 refreshConfirmButton()
             }
             // Hides the soft keyboard using the window token of the number field.
-            it.ssnFormView.setOnHideKeyboard {
+            it.ssnFormView.setCompleteListener {
                 val imm = requireActivity().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
                 imm.hideSoftInputFromWindow(it.ssnFormView.windowToken, 0)
             }
@@ -111,7 +111,7 @@ class OthersInfoDialog(
                 }
             })
             // The birth date and sex are worked out from residentNumber only at confirmation time.
-            it.doneButton.setOnActionListener { _ ->
+            it.doneButton.setCardClickListener { _ ->
                 val birthday = birthDateOf(residentNumber)
                 val sex = genderOf(residentNumber)
                 doneAction(userName.trim(), birthday, sex)
