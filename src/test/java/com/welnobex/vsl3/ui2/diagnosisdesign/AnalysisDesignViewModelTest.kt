@@ -14,7 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** G1 analysis tab (intro or latest result) and G4 health survey, against the backend stand-in. */
+/** G1 analysis tab (intro or latest result), G4 health survey and the MBT survey of G2, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class AnalysisDesignViewModelTest {
     private lateinit var session: ApiSession
@@ -51,6 +51,21 @@ class AnalysisDesignViewModelTest {
         again.actions.requestAnalysisScreenType(AnalysisScreen.Result, history.surveySeq)
         assertEquals(AnalysisScreen.Result, again.outputs.surveyResult.await())
         assertEquals(questions.surveySeq, again.selectedIndex)
+    }
+
+    @Test
+    fun mbtAnswersAreSavedWithTheSurvey() {
+        val survey = SurveyViewModel(session.surveys())
+        survey.questionSource.loadSurveyResult(0)
+        val questions = survey.submitSource.mbtQuestionResponse.await()
+        questions.list.forEach { survey.updateMbtChoice(it.questionSeq, it.choiceList.last()) }
+        survey.questionSource.submitMbtSurvey(survey.mbtRequest)
+        assertEquals(questions.surveySeq, survey.submitSource.mbtSurveyResult.await().surveySeq)
+
+        val reloaded = SurveyViewModel(session.surveys())
+        reloaded.questionSource.loadSurveyResult(questions.surveySeq.toLong())
+        val chosen = reloaded.submitSource.mbtQuestionResponse.await().list.map { q -> q.choiceList.single { it.selectYn.isTrue() }.choiceSeq }
+        assertEquals(questions.list.map { it.choiceList.last().choiceSeq }, chosen)
     }
 
     @Test
