@@ -598,7 +598,7 @@ class AlarmCheckFragment @Inject constructor() :
     private fun navigateByAction(action: AlarmCheckScreen) {
         when (action) {
             AlarmCheckScreen.AlarmScheduleList -> {
-                AlarmScheduleListActivity.launch(requireActivity())
+                AlarmScheduleListActivity.start(requireActivity())
             }
 
             AlarmCheckScreen.AlarmScheduleSetting -> {
@@ -648,7 +648,7 @@ class AlarmCheckFragment @Inject constructor() :
             // shows the sub contents.
             if (it.subTextContents == null) {
                 setActionButton(R.string.alarm_list, 8) {
-                    AlarmScheduleListActivity.launch(
+                    AlarmScheduleListActivity.start(
                         activity = requireActivity(),
                         launcher = alarmSettingLauncher,
                         isShownTitleIcon = true
@@ -836,7 +836,7 @@ class AlarmCheckFragment @Inject constructor() :
             }
 
             binding.alarmListButton.setOnClick {
-                AlarmScheduleListActivity.launch(requireActivity(), alarmSettingLauncher)
+                AlarmScheduleListActivity.start(requireActivity(), alarmSettingLauncher)
             }
         }
 

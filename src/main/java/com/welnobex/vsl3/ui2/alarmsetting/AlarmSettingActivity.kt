@@ -16,10 +16,12 @@ import com.welnobex.vsl3.event.EventBus
 import com.welnobex.vsl3.event.HomeBottomEvent
 import com.welnobex.vsl3.event.ProductFamilyEvent
 import com.welnobex.vsl3.extension.emptyString
+import com.welnobex.vsl3.models2.alarms.AlarmsCautionRequest
 import com.welnobex.vsl3.models2.process.Button
 import com.welnobex.vsl3.models2.process.ChatContent
 import com.welnobex.vsl3.models2.process.ChatMessage
 import com.welnobex.vsl3.models2.process.Product
+import com.welnobex.vsl3.models2.survey.AnalysisHistoryCheckResponse
 import com.welnobex.vsl3.types.BooleanType
 import com.welnobex.vsl3.ui2.alarmsetting.alarmschedule.AlarmScheduleListActivity
 import com.welnobex.vsl3.ui2.alarmsetting.dialog.AlarmSettingDialog
@@ -95,10 +97,10 @@ class AlarmSettingActivity : Hilt_AlarmSettingActivity<AlarmSettingBinding>(), C
         titleStyle: Int = Resources.ID_NULL,
         productList: List<Any> = emptyList()
     ): ChatMessage {
-        // The flow value is the decimal form of processNumber, so 4 becomes "4".
+        // The processNo value is the decimal form of processNumber, so 4 becomes "4".
         val processType = processNumber.toString()
         // Only process1 and process5 use the optional arguments; 2, 3 and 4 build fixed messages
-        // and ignore them. Any other number yields a type "00" message with no flow.
+        // and ignore them. Any other number yields a type "00" message with no processNo.
         return when (processNumber) {
             1 -> process1(processType, content, style, sectionVisible, emoji, title, titleStyle)
             2 -> process2(processType)
@@ -123,9 +125,9 @@ class AlarmSettingActivity : Hilt_AlarmSettingActivity<AlarmSettingBinding>(), C
         titleStyle: Int
     ): ChatMessage {
         return ChatMessage(
-            flow = processType,
-            content = content,
-            style = style,
+            processNo = processType,
+            contents = content,
+            contentsStyle = style,
             type = "01",
             sectionYn = sectionVisible,
             emoji = emoji,
@@ -146,30 +148,22 @@ class AlarmSettingActivity : Hilt_AlarmSettingActivity<AlarmSettingBinding>(), C
      */
     private fun process2(processType: String): ChatMessage {
         return ChatMessage(
-            flow = processType,
-            content = listOf(
+            processNo = processType,
+            contents = listOf(
                 ChatContent(
                     getString(R.string.alarm_setting_nutrients_search_chat_contents_message2),
-                    style = TextWeight.BOLD
+                    weight = TextWeight.BOLD
                 )
             ),
-            style = R.style.txt_16sp_gray900_semi_bold,
+            contentsStyle = R.style.txt_16sp_gray900_semi_bold,
             buttonList = listOf(
                 Button(
-                    String.emptyString(),
-                    title = getString(R.string.alarm_setting_nutrients_search_button_title),
-                    1,
-                    String.emptyString(),
-                    "",
-                    String.emptyString(),
-                    showYn = "N",
-                    link = MoveAction.NUTRIENTS_SEARCH_MOVE.type,
-                    null,
-                    String.emptyString(),
-                    null,
-                    null,
-                    String.emptyString(),
-                    String.emptyString()
+                    answer = String.emptyString(),
+                    button = getString(R.string.alarm_setting_nutrients_search_button_title),
+                    buttonSeq = 1,
+                    buttonType = String.emptyString(),
+                    initYn = "N",
+                    nextProcessNo = MoveAction.NUTRIENTS_SEARCH_MOVE.type
                 )
             ),
             type = "01"
@@ -181,43 +175,27 @@ class AlarmSettingActivity : Hilt_AlarmSettingActivity<AlarmSettingBinding>(), C
      */
     private fun process3(processType: String): ChatMessage {
         return ChatMessage(
-            flow = processType,
-            content = listOf(
+            processNo = processType,
+            contents = listOf(
                 ChatContent(getString(R.string.alarm_setting_nutrients_search_chat_contents_message10))
             ),
-            style = R.style.txt_16sp_gray900_semi_bold,
+            contentsStyle = R.style.txt_16sp_gray900_semi_bold,
             buttonList = listOf(
                 Button(
-                    String.emptyString(),
-                    title = getString(R.string.alarm_setting_nutrients_search_chat_contents_message10_button1),
-                    1,
-                    String.emptyString(),
-                    "",
-                    String.emptyString(),
-                    showYn = "N",
-                    link = MoveAction.CAUTION_YES_MOVE.type,
-                    null,
-                    String.emptyString(),
-                    null,
-                    null,
-                    String.emptyString(),
-                    String.emptyString()
+                    answer = String.emptyString(),
+                    button = getString(R.string.alarm_setting_nutrients_search_chat_contents_message10_button1),
+                    buttonSeq = 1,
+                    buttonType = String.emptyString(),
+                    initYn = "N",
+                    nextProcessNo = MoveAction.CAUTION_YES_MOVE.type
                 ),
                 Button(
-                    String.emptyString(),
-                    title = getString(R.string.alarm_setting_nutrients_search_chat_contents_message10_button2),
-                    1,
-                    ButtonColor.Gray.type,
-                    "",
-                    String.emptyString(),
-                    showYn = "N",
-                    link = MoveAction.CAUTION_NO_MOVE.type,
-                    null,
-                    String.emptyString(),
-                    null,
-                    null,
-                    String.emptyString(),
-                    String.emptyString()
+                    answer = String.emptyString(),
+                    button = getString(R.string.alarm_setting_nutrients_search_chat_contents_message10_button2),
+                    buttonSeq = 1,
+                    buttonType = ButtonColor.Gray.type,
+                    initYn = "N",
+                    nextProcessNo = MoveAction.CAUTION_NO_MOVE.type
                 )
             ),
             type = "01",
@@ -225,50 +203,34 @@ class AlarmSettingActivity : Hilt_AlarmSettingActivity<AlarmSettingBinding>(), C
     }
 
     /**
-     * Type "08" with Button entries in productList, linking to the schedule list and home actions.
+     * Type "08" with Button entries in item, linking to the schedule list and home actions.
      */
     private fun process4(processType: String): ChatMessage {
         return ChatMessage(
-            flow = processType,
-            content = listOf(
+            processNo = processType,
+            contents = listOf(
                 ChatContent(getString(R.string.alarm_setting_nutrients_search_chat_contents_message11))
             ),
-            style = R.style.txt_16sp_gray600_regular,
+            contentsStyle = R.style.txt_16sp_gray600_regular,
             title = getString(R.string.alarm_setting_nutrients_search_chat_contents_message11_title),
             titleStyle = R.style.txt_16sp_gray900_semi_bold,
             type = "08",
-            productList = listOf(
+            item = listOf(
                 Button(
-                    String.emptyString(),
-                    title = getString(R.string.alarm_setting_nutrients_search_chat_contents_message11_button1),
-                    1,
-                    ButtonColor.White.type,
-                    "",
-                    String.emptyString(),
-                    showYn = "N",
-                    link = MoveAction.ALARM_SCHEDULE_MOVE.type,
-                    null,
-                    String.emptyString(),
-                    null,
-                    null,
-                    String.emptyString(),
-                    String.emptyString()
+                    answer = String.emptyString(),
+                    button = getString(R.string.alarm_setting_nutrients_search_chat_contents_message11_button1),
+                    buttonSeq = 1,
+                    buttonType = ButtonColor.White.type,
+                    initYn = "N",
+                    nextProcessNo = MoveAction.ALARM_SCHEDULE_MOVE.type
                 ),
                 Button(
-                    String.emptyString(),
-                    title = getString(R.string.alarm_setting_nutrients_search_chat_contents_message11_button2),
-                    1,
-                    ButtonColor.White.type,
-                    "",
-                    String.emptyString(),
-                    showYn = "N",
-                    link = MoveAction.HOME_MOVE.type,
-                    null,
-                    String.emptyString(),
-                    null,
-                    null,
-                    String.emptyString(),
-                    String.emptyString()
+                    answer = String.emptyString(),
+                    button = getString(R.string.alarm_setting_nutrients_search_chat_contents_message11_button2),
+                    buttonSeq = 1,
+                    buttonType = ButtonColor.White.type,
+                    initYn = "N",
+                    nextProcessNo = MoveAction.HOME_MOVE.type
                 )
             )
         )
@@ -284,12 +246,12 @@ class AlarmSettingActivity : Hilt_AlarmSettingActivity<AlarmSettingBinding>(), C
         productList: List<Any>
     ): ChatMessage {
         return ChatMessage(
-            flow = processType,
+            processNo = processType,
             emoji = emoji,
             type = "08",
             title = title,
             titleStyle = R.style.txt_16sp_gray900_semi_bold,
-            productList = productList
+            item = productList
         )
     }
 
@@ -456,7 +418,7 @@ class AlarmSettingActivity : Hilt_AlarmSettingActivity<AlarmSettingBinding>(), C
                         buildChatMessage(
                             processNumber = 1,
                             content = listOf(
-                                ChatContent(getString(R.string.alarm_setting_nutrients_search_chat_contents_message5, encryptedPreferencesManager.getName()))
+                                ChatContent(getString(R.string.alarm_setting_nutrients_search_chat_contents_message5, encryptedPreferencesManager.name))
                             ),
                             emoji = "\uD83C\uDF89"
                         )
@@ -481,14 +443,14 @@ class AlarmSettingActivity : Hilt_AlarmSettingActivity<AlarmSettingBinding>(), C
                             processNumber = 1,
                             content = listOf(
                                 ChatContent(
-                                    content = getString(R.string.alarm_setting_nutrients_search_chat_contents_message8_1)
+                                    text = getString(R.string.alarm_setting_nutrients_search_chat_contents_message8_1)
                                 ),
                                 ChatContent(
-                                    content = getString(R.string.alarm_setting_nutrients_search_chat_contents_message8_2),
-                                    style = TextWeight.SEMIBOLD
+                                    text = getString(R.string.alarm_setting_nutrients_search_chat_contents_message8_2),
+                                    weight = TextWeight.SEMIBOLD
                                 ),
                                 ChatContent(
-                                    content = getString(
+                                    text = getString(
                                         R.string.alarm_setting_nutrients_search_chat_contents_message8_3,
                                         cautionResponse.cautionCnt.toString()
                                     ),
@@ -496,10 +458,10 @@ class AlarmSettingActivity : Hilt_AlarmSettingActivity<AlarmSettingBinding>(), C
                                         "#%06X",
                                         getColor(R.color.loading_dialog_progress_color) and 0xffffff
                                     ),
-                                    style = TextWeight.SEMIBOLD
+                                    weight = TextWeight.SEMIBOLD
                                 ),
                                 ChatContent(
-                                    content = getString(R.string.alarm_setting_nutrients_search_chat_contents_message8_4)
+                                    text = getString(R.string.alarm_setting_nutrients_search_chat_contents_message8_4)
                                 )
                             ),
                             sectionVisible = BooleanType.TRUE,
@@ -515,9 +477,9 @@ class AlarmSettingActivity : Hilt_AlarmSettingActivity<AlarmSettingBinding>(), C
                             title = getString(R.string.alarm_setting_nutrients_search_chat_contents_message9, cautionResponse.cautionInfoList.size.toString()),
                             productList = cautionResponse.cautionInfoList.mapIndexed { index, cautionInfo ->
                                 Product(
-                                    productNumber = index.toString(),
-                                    productName = cautionInfo.supplementName,
-                                    productDescription = cautionInfo.caution
+                                    code = index.toString(),
+                                    name = cautionInfo.supplementName,
+                                    contents = cautionInfo.caution
                                 )
                             }
                         )
@@ -530,7 +492,7 @@ class AlarmSettingActivity : Hilt_AlarmSettingActivity<AlarmSettingBinding>(), C
                             processNumber = 1,
                             content = listOf(
                                 ChatContent(
-                                    content = getString(R.string.alarm_setting_nutrients_search_chat_contents_message12)
+                                    text = getString(R.string.alarm_setting_nutrients_search_chat_contents_message12)
                                 )
                             ),
                             sectionVisible = BooleanType.TRUE
@@ -580,6 +542,16 @@ class AlarmSettingActivity : Hilt_AlarmSettingActivity<AlarmSettingBinding>(), C
                 finish()
             }
         }
+    }
+
+    /**
+     * Without an analysis history the chosen products go on to the caution check, whose result
+     * appends the caution messages.
+     */
+    private fun analysisFollowUp(activity: AlarmSettingActivity, response: AnalysisHistoryCheckResponse) {
+        activity.viewModel.actions.requestAlarmsCaution(
+            AlarmsCautionRequest(response.productList.map { it.productSeq })
+        )
     }
 
     private fun requestPermission(): Boolean {

@@ -1,6 +1,6 @@
 package com.welnobex.vsl3.ui2.alarmsetting.alarmcall;
 
-import com.welnobex.vsl3.base.app.BaseActivity_MembersInjector;
+import com.welnobex.vsl3.base.app.BaseActivityMembersInjector;
 import com.welnobex.vsl3.lib.repository.StoreAuthRepository;
 import com.welnobex.vsl3.util.AppPreferences;
 
@@ -51,7 +51,7 @@ public final class AlarmCallActivity_MembersInjector implements MembersInjector<
   public void injectMembers(AlarmCallActivity instance) {
     // get() runs on every injection. Whether instances are shared depends on each binding's scope,
     // not on this injector.
-    BaseActivity_MembersInjector.injectAuthRepository(instance, authRepositoryProvider.get());
+    BaseActivityMembersInjector.injectStoreAuthRepository(instance, authRepositoryProvider.get());
     injectConfigPreferencesManager(instance, configPreferencesManagerProvider.get());
   }
 }

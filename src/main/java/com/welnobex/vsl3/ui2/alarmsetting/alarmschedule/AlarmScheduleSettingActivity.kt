@@ -1,7 +1,8 @@
 package com.welnobex.vsl3.ui2.alarmsetting.alarmschedule
 
 import alarm.data.FamilyAlarmListData
-import alarmtype.FamilySelectType
+import app.alarm.type.AlarmScreen
+import app.alarm.type.AlarmSettingEvent
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
@@ -91,34 +92,15 @@ class AlarmScheduleSettingActivity : Hilt_AlarmScheduleSettingActivity<AlarmSche
     private var modifyRequest = AlarmsModifyRequest()
     private var routineResponse = AlarmsRoutineResponse()
     private val supplementAdapter by lazy {
-        RoutineSupplementAdapter(
-            object : RoutineSupplementAdapter.OnItemClickListener {
-                override fun onFamilyClick(
-                    info: AlarmsRoutineSupplementInfo,
-                    position: Int,
-                ) {
-                    showFamilySelectDialog(info, position)
-                }
-
-                override fun onWeekDayClick(
-                    weekDayList: List<String>,
-                    position: Int,
-                ) {
-                    showWeekDayDialog(weekDayList, position)
-                }
-
-                override fun onDeleteClick(position: Int) {
-                    showDeleteDialog(position)
-                }
-
-                override fun onDosageClick(
-                    info: AlarmsRoutineSupplementInfo,
-                    position: Int,
-                ) {
-                    showDosageDialog(info, position)
-                }
-            },
-        )
+        RoutineSupplementAdapter { info, event, position ->
+            when (event) {
+                AlarmSettingEvent.FAMILY_ALARM_SET -> showFamilySelectDialog(info, position)
+                AlarmSettingEvent.INGESTION_DAY_DIALOG -> showWeekDayDialog(info.weekDayList, position)
+                AlarmSettingEvent.DELETE -> showDeleteDialog(position)
+                AlarmSettingEvent.INGESTION_VOLUME_DIALOG -> showDosageDialog(info, position)
+                AlarmSettingEvent.ALARM_ON_OFF -> Unit
+            }
+        }
     }
     private val backPressedCallback: OnBackPressedCallback =
         object : OnBackPressedCallback(true) {
@@ -170,7 +152,7 @@ class AlarmScheduleSettingActivity : Hilt_AlarmScheduleSettingActivity<AlarmSche
             }
 
         // Ingestion Time Picker
-        binding.ingestionTimePicker.setOnTimeSelectedListener(object : TimePickerView.OnTimeChangedListener {
+        binding.ingestionTimePicker.setOnTimeChangedListener(object : TimePickerView.OnTimeChangedListener {
             override fun onTimeChanged(
                 timeDesc: String?,
                 timeDate: Date?,
@@ -182,10 +164,10 @@ class AlarmScheduleSettingActivity : Hilt_AlarmScheduleSettingActivity<AlarmSche
         })
 
         // Keeps routineResponse in step with the count view, so saving sends the latest counts.
-        binding.alarmCountView.setOnCountChangedListener {
-            routineResponse.appPushCnt = it.appPushCount
-            routineResponse.callFlag = it.callFlagValue
-            routineResponse.callCnt = it.callCntValue
+        binding.alarmCountView.withListener {
+            routineResponse.appPushCnt = it.appPushCnt
+            routineResponse.callFlag = it.callFlag
+            routineResponse.callCnt = it.callCnt
         }
 
         binding.goodsAddButton.setCardClickListener {
@@ -231,17 +213,17 @@ class AlarmScheduleSettingActivity : Hilt_AlarmScheduleSettingActivity<AlarmSche
                 val dialog =
                     PopupDialogFragment.create(
                         PopupDialogInfo(
-                            top = getString(R.string.alarm_setting_schedule_time_modify_goods_modify_top_title),
-                            message = SpannableString(
+                            title = getString(R.string.alarm_setting_schedule_time_modify_goods_modify_top_title),
+                            messageSpannableString = SpannableString(
                                 getString(
                                     R.string.alarm_setting_schedule_time_modify_goods_modify_top_message,
                                     formatText,
                                 ),
                             ),
-                            secondarySelect = R.string.cancel,
-                            negativeCallback = {},
-                            primarySelect = R.string.register_do,
-                            positiveCallback = { alarmsModifyOrAdd() },
+                            leftButtonTitle = R.string.cancel,
+                            leftButtonAction = {},
+                            rightButtonTitle = R.string.register_do,
+                            rightButtonAction = { alarmsModifyOrAdd() },
                         ),
                     )
                 dialog.showIn(supportFragmentManager)
@@ -328,14 +310,14 @@ class AlarmScheduleSettingActivity : Hilt_AlarmScheduleSettingActivity<AlarmSche
         val dialog =
             PopupDialogFragment.create(
                 PopupDialogInfo(
-                    top = getString(R.string.alarm_setting_schedule_time_modify_back_key_title),
-                    topStyle = R.style.txt_22sp_gray900_bold,
-                    middleText = R.string.alarm_setting_schedule_time_modify_back_key_message,
-                    middleTextStyle = R.style.txt_16sp_gray700_regular,
-                    secondarySelect = R.string.back_do,
-                    negativeCallback = { finishAfterSync() },
-                    primarySelect = R.string.modify_success,
-                    positiveCallback = { validateAndSave() },
+                    title = getString(R.string.alarm_setting_schedule_time_modify_back_key_title),
+                    titleStyle = R.style.txt_22sp_gray900_bold,
+                    message = R.string.alarm_setting_schedule_time_modify_back_key_message,
+                    messageStyle = R.style.txt_16sp_gray700_regular,
+                    leftButtonTitle = R.string.back_do,
+                    leftButtonAction = { finishAfterSync() },
+                    rightButtonTitle = R.string.modify_success,
+                    rightButtonAction = { validateAndSave() },
                 ),
             )
         dialog.showIn(supportFragmentManager)
@@ -392,15 +374,15 @@ class AlarmScheduleSettingActivity : Hilt_AlarmScheduleSettingActivity<AlarmSche
         addItems.forEach {
             addSupplementInfoList.add(
                 AlarmsRoutineSupplementInfo(
-                    brandName = it.goodsDistributor2,
+                    brandName = it.goodsDistributor,
                     imageLink = it.goodsImage,
                     name = it.goodsName,
                     productSeq = it.productSeq,
-                    familySeq = it.familySeq2,
-                    familyName = it.familyName2,
-                    dosage = it.dosage2,
-                    defaultDosage = it.dosage2,
-                    dosageUnit = it.dosageUnit2,
+                    familySeq = it.familySeq,
+                    familyName = it.familyName,
+                    dosage = it.dosage,
+                    dosageStand = it.dosage,
+                    dosageUnit = it.dosageUnit,
                     weekDayList = it.weekDayList,
                     labelMessage = it.labelMessage,
                 ),
@@ -418,7 +400,7 @@ class AlarmScheduleSettingActivity : Hilt_AlarmScheduleSettingActivity<AlarmSche
                     familySeq = it.familySeq,
                     familyName = it.familyName,
                     dosage = it.dosage,
-                    defaultDosage = it.dosage,
+                    dosageStand = it.dosage,
                     dosageUnit = it.dosageUnit,
                     weekDayList = it.weekDayList,
                 ),
@@ -442,10 +424,10 @@ class AlarmScheduleSettingActivity : Hilt_AlarmScheduleSettingActivity<AlarmSche
             val dialog =
                 PopupDialogFragment.create(
                     PopupDialogInfo(
-                        middleTextStyle = R.style.txt_22sp_gray900_bold,
-                        message = styledMessage,
-                        primarySelect = R.string.confirm,
-                        positiveCallback = {
+                        messageStyle = R.style.txt_22sp_gray900_bold,
+                        messageSpannableString = styledMessage,
+                        rightButtonTitle = R.string.confirm,
+                        rightButtonAction = {
                             routineResponse.supplementInfoList.addAll(addSupplementInfoList)
                             supplementAdapter.submitList(routineResponse.supplementInfoList)
                             supplementAdapter.notifyDataSetChanged()
@@ -464,10 +446,10 @@ class AlarmScheduleSettingActivity : Hilt_AlarmScheduleSettingActivity<AlarmSche
             val dialog =
                 PopupDialogFragment.create(
                     PopupDialogInfo(
-                        middleTextStyle = R.style.txt_22sp_gray900_bold,
-                        message = styledMessage,
-                        primarySelect = R.string.confirm,
-                        positiveCallback = {},
+                        messageStyle = R.style.txt_22sp_gray900_bold,
+                        messageSpannableString = styledMessage,
+                        rightButtonTitle = R.string.confirm,
+                        rightButtonAction = {},
                     ),
                 )
             dialog.showIn(supportFragmentManager)
@@ -482,15 +464,15 @@ class AlarmScheduleSettingActivity : Hilt_AlarmScheduleSettingActivity<AlarmSche
         val dialog =
             PopupDialogFragment.create(
                 PopupDialogInfo(
-                    top = getString(R.string.alarm_setting_schedule_time_modify_goods_delete_top_title),
-                    middleText = R.string.alarm_setting_schedule_time_modify_goods_delete_top_message,
-                    secondarySelect = R.string.delete_do,
-                    negativeCallback = {
+                    title = getString(R.string.alarm_setting_schedule_time_modify_goods_delete_top_title),
+                    message = R.string.alarm_setting_schedule_time_modify_goods_delete_top_message,
+                    leftButtonTitle = R.string.delete_do,
+                    leftButtonAction = {
                         routineResponse.supplementInfoList.removeAt(index)
                         supplementAdapter.notifyItemRemoved(index)
                     },
-                    primarySelect = R.string.cancel,
-                    positiveCallback = {},
+                    rightButtonTitle = R.string.cancel,
+                    rightButtonAction = {},
                 ),
             )
         dialog.showIn(supportFragmentManager)
@@ -524,9 +506,9 @@ class AlarmScheduleSettingActivity : Hilt_AlarmScheduleSettingActivity<AlarmSche
             .setPermissionLauncher(this@AlarmScheduleSettingActivity.activityResultLauncher)
 
         binding.goodsAddButton
-            .setBackgroundColorRes(R.color.gray50)
-            .setStrokeColorRes(R.color.gray200)
-            .setTextAndStyle(
+            .setCardBackgroundColor(R.color.gray50)
+            .setCardStrokeColor(R.color.gray200)
+            .setTextResource(
                 R.string.alarm_setting_schedule_time_modify_goods_add,
                 R.style.txt_16sp_gray900_medium,
             )
@@ -578,12 +560,12 @@ class AlarmScheduleSettingActivity : Hilt_AlarmScheduleSettingActivity<AlarmSche
                 permissions.add(Manifest.permission.SYSTEM_ALERT_WINDOW)
             }
             PermissionHelper.requestPermissions(
-                activity = this,
+                context = this,
                 permissions = permissions,
-                permissionsGranted = {
+                onGranted = {
                     binding.alarmCountView.setCounts(routineResponse.appPushCnt, routineResponse.callCnt, true)
                 },
-                permissionsDenied = {
+                onDenied = {
                     binding.alarmCountView.setCounts(routineResponse.appPushCnt, routineResponse.callCnt, false)
                 },
             )
@@ -600,13 +582,13 @@ class AlarmScheduleSettingActivity : Hilt_AlarmScheduleSettingActivity<AlarmSche
     ) {
         FamilyAlarmDialog.create(
             FamilyAlarmDialogInfo(
-                type = FamilySelectType.ALARM_SET,
-                defaultItem =
+                moveFragment = AlarmScreen.ALARM_SET,
+                familyAlarmData =
                     FamilyAlarmListData(
                         familySeq = info.familySeq,
                         familyName = info.familyName,
                     ),
-                positiveCallback = {
+                clickAction = {
                     (supplementAdapter.currentList[position])
                         .familySeq = it.familySeq
                     (supplementAdapter.currentList[position])
@@ -618,7 +600,7 @@ class AlarmScheduleSettingActivity : Hilt_AlarmScheduleSettingActivity<AlarmSche
                         .familyName = it.familyName
                 },
             ),
-        ).showIn(supportFragmentManager)
+        ).showDialog(supportFragmentManager)
     }
 
     private fun showDosageDialog(
@@ -627,7 +609,7 @@ class AlarmScheduleSettingActivity : Hilt_AlarmScheduleSettingActivity<AlarmSche
     ) {
         // The new dosage is written to both the adapter item and the routine list item, then the
         // row is redrawn.
-        IngestionVolumeDialog.create(
+        IngestionVolumeDialog.newInstance(
             IngestionVolumeDialogInfo(
                 info,
             ) { dosage ->

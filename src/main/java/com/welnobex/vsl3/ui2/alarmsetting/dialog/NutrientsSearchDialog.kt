@@ -10,6 +10,9 @@ import app.alarm.listener.NutrientsSearchDialogInterface
 import app.alarm.type.SearchScreen
 import app.alarm.type.SearchState
 import com.welnobex.vsl3.databinding.DialogNutrientsSearchBinding
+import com.welnobex.vsl3.event.EventBus
+import com.welnobex.vsl3.event.ProductFamilyEvent
+import com.welnobex.vsl3.models2.product.ProductInfo
 import com.welnobex.vsl3.models2.alarms.AlarmsOcrSearchResponse
 import com.welnobex.vsl3.models2.alarms.AlarmsSaveRequest
 import com.welnobex.vsl3.models2.alarms.ChoiceSupplementRcTime
@@ -119,8 +122,10 @@ class NutrientsSearchDialog(
         dismiss()
     }
 
+    /** The alarm setting chat hears of the saved goods through ProductFamilyEvent. */
     override fun onAlarmCheckResult(pointState: PointState?) {
         info.resultAction?.invoke(selectedGoods.toList(), pointState)
+        EventBus.publish(ProductFamilyEvent(selectedGoods.map { ProductInfo(it.productSeq, it.familySeq, it.familyName) }, pointState))
         dismiss()
     }
 

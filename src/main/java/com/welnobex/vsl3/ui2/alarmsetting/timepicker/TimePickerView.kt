@@ -24,6 +24,9 @@ class TimePickerView @JvmOverloads constructor(
 
     private val calendar = Calendar.getInstance()
     private var listener: OnTimeChangedListener? = null
+
+    /** The date with the time the wheels show. */
+    val date: Date get() = calendar.time
     private val picker = TimePicker(context).also { addView(it) }
 
     init {
