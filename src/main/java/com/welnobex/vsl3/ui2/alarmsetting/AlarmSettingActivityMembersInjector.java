@@ -45,6 +45,6 @@ public final class AlarmSettingActivityMembersInjector implements MembersInjecto
   @InjectedFieldSignature("com.welnobex.vsl3.ui2.alarmsetting.AlarmSettingActivity.encryptedPreferencesManager")
   public static void injectEncryptedPreferencesManager(AlarmSettingActivity instance,
       SecurePreferences encryptedPreferencesManager) {
-    instance.encryptedPreferences = encryptedPreferencesManager;
+    instance.encryptedPreferencesManager = encryptedPreferencesManager;
   }
 }

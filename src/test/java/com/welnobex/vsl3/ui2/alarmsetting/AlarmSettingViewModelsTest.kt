@@ -1,6 +1,7 @@
 package com.welnobex.vsl3.ui2.alarmsetting
 
 import app.api.SurveyApi
+import com.welnobex.stubs.backend.Order
 import com.welnobex.vsl3.lib.repository.OkHildaCheckSupplementRepository
 import com.welnobex.vsl3.models2.BaseAPIException
 import com.welnobex.vsl3.models2.alarms.AlarmsCautionRequest
@@ -20,6 +21,7 @@ import com.welnobex.vsl3.ui2.alarmsetting.familyAlarm.FamilyAlarmViewModel
 import com.welnobex.vsl3.ui2.alarmsetting.nutrientssearch.GoodsSearchingViewModel
 import com.welnobex.vsl3.ui2.alarmsetting.nutrientssearch.IngestionTimeListViewModel
 import com.welnobex.vsl3.ui2.alarmsetting.nutrientssearch.NutrientsSearchListViewModel
+import com.welnobex.vsl3.ui2.alarmsetting.nutrientssearch.NutrientsSearchMainViewModel
 import kotlinx.coroutines.runBlocking
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -106,6 +108,16 @@ class AlarmSettingViewModelsTest {
 
         family.actions.requestFamilyDelete(999)
         assertEquals("404", (family.error.await() as BaseAPIException).code)
+    }
+
+    @Test
+    fun theSearchStartsWithThePaidPurchases() {
+        val member = server.backend.member("user1")
+        member.orders += Order(1, member.profiles.first(), listOf(3), 1000, null).apply { paid = true }
+        member.orders += Order(2, member.profiles.first(), listOf(4), 1000, null)
+        val main = NutrientsSearchMainViewModel(server.repository)
+        main.purchaseRequester.requestAlarmsRecentPurchase()
+        assertEquals(listOf(3), main.recentPurchaseSource.getRecentPurchase().await().supplementInfoList.map { it.productSeq })
     }
 
     @Test
