@@ -15,7 +15,6 @@ import com.welnobex.app.AppUrl
 import com.welnobex.app.OkHildaUrls
 import com.welnobex.app.R
 import com.welnobex.app.WebPage
-import com.welnobex.vsl3.base.app.BaseActivity
 import com.welnobex.vsl3.databinding.ActivityBrowserBinding
 import com.welnobex.vsl3.event.EventBus
 import com.welnobex.vsl3.event.HomeBottomEvent
@@ -43,7 +42,7 @@ import com.welnobex.vsl3.ui2.home.MovePage
 import timber.log.Timber
 
 @AndroidEntryPoint
-class BrowserActivity : BaseActivity<ActivityBrowserBinding>() {
+class BrowserActivity : Hilt_BrowserActivity<ActivityBrowserBinding>() {
 
     @Inject
     lateinit var encryptedPreferencesManager: SecurePreferences

@@ -1,6 +1,6 @@
 package com.welnobex.vsl3.ui2.browser;
 
-import com.welnobex.vsl3.base.app.BaseActivity_MembersInjector;
+import com.welnobex.vsl3.base.app.BaseActivityMembersInjector;
 import com.welnobex.vsl3.lib.repository.StoreAuthRepository;
 import com.welnobex.vsl3.util.SecurePreferences;
 
@@ -35,7 +35,7 @@ public final class BrowserActivity_MembersInjector implements MembersInjector<Br
   public void injectMembers(BrowserActivity instance) {
     // storeAuthRepository lives on BaseActivity and is therefore set through BaseActivity's
     // injector.
-    BaseActivity_MembersInjector.injectStoreAuthRepository(instance, storeAuthRepositoryProvider.get());
+    BaseActivityMembersInjector.injectStoreAuthRepository(instance, storeAuthRepositoryProvider.get());
     injectEncryptedPreferencesManager(instance, encryptedPreferencesManagerProvider.get());
   }
 

@@ -11,7 +11,6 @@ import androidx.activity.viewModels
 import androidx.core.widget.doAfterTextChanged
 import com.welnobex.app.AnalyticsTracker
 import com.welnobex.app.R
-import com.welnobex.vsl3.base.app.BaseActivity
 import com.welnobex.vsl3.event.AuthCertificationEvent
 import com.welnobex.vsl3.event.AuthCertificationEventType
 import com.welnobex.vsl3.event.EventBus
@@ -35,7 +34,7 @@ import java.util.Locale
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class MemberJoinEmailActivity : BaseActivity<ActivityMemberJoinEmailBinding>() {
+class MemberJoinEmailActivity : Hilt_MemberJoinEmailActivity<ActivityMemberJoinEmailBinding>() {
 
     @Inject
     lateinit var encryptedPreferencesManager: SecurePreferences

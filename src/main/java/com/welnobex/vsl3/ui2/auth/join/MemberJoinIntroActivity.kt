@@ -24,7 +24,6 @@ import com.welnobex.vsl3.ui2.auth.certification.CertificationActivity
 import com.welnobex.vsl3.ui2.auth.certification.data.CertificationData
 import com.welnobex.vsl3.ui2.auth.dialog.MemberExistenceDialog
 import com.welnobex.vsl3.ui2.auth.dialog.FirstTimeAuthenticationDialog
-import com.welnobex.vsl3.base.app.BaseActivity
 import com.welnobex.vsl3.ui2.dialog.PopupDialogFragment
 import com.welnobex.vsl3.ui2.dialog.PopupDialogInfo
 import com.welnobex.vsl3.ui2.home.HomeActivity
@@ -45,7 +44,7 @@ import timber.log.Timber
  * CertificationActivity, HomeActivity or an error or existing-member dialog.
  */
 @AndroidEntryPoint
-class MemberJoinIntroActivity : BaseActivity<MemberJoinIntroBinding>() {
+class MemberJoinIntroActivity : Hilt_MemberJoinIntroActivity<MemberJoinIntroBinding>() {
 
     @Inject
     lateinit var encryptedPreferencesManager: SecurePreferences

@@ -1,6 +1,6 @@
 package com.welnobex.vsl3.ui2.auth.tutorial;
 
-import com.welnobex.vsl3.base.app.BaseActivity_MembersInjector;
+import com.welnobex.vsl3.base.app.BaseActivityMembersInjector;
 import com.welnobex.vsl3.lib.repository.StoreAuthRepository;
 import com.welnobex.vsl3.util.AppPreferences;
 
@@ -34,7 +34,7 @@ public final class TutorialActivity_MembersInjector implements MembersInjector<T
   public void injectMembers(TutorialActivity instance) {
     // storeAuthRepository is declared on BaseActivity, so it is set through BaseActivity's
     // injector rather than a setter here.
-    BaseActivity_MembersInjector.injectStoreAuthRepository(instance, storeAuthRepositoryProvider.get());
+    BaseActivityMembersInjector.injectStoreAuthRepository(instance, storeAuthRepositoryProvider.get());
     injectConfigPreferencesManager(instance, configPreferencesManagerProvider.get());
   }
 

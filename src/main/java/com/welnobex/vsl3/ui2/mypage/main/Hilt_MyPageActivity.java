@@ -26,7 +26,7 @@ Hilt_MyPageActivity()
 // Injects the activity as soon as a context is available.
 private void _internalHiltOnCreate()
  {addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener()
- {@Override public void a(Context context)
+ {@Override public void onContextAvailable(Context context)
  {injectActivity( );}});}@Override public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager()
  {if (cachedComponentManager == null) {synchronized (componentManagerLock) {
 // The second null check inside the lock, together with the volatile field, makes sure only one
