@@ -1,6 +1,7 @@
 package changes
 
 import androidx.annotation.RestrictTo
+import androidx.health.connect.client.changes.Change
 
 /**
  * @property nextChangesToken: the next call should take in the returned token

@@ -1,5 +1,7 @@
 package changes
 
+import androidx.health.connect.client.changes.Change
+
 /**
  * @property recordId: record id of the deleted record
  */

@@ -1,5 +1,6 @@
 package changes
 
+import androidx.health.connect.client.changes.Change
 import androidx.health.connect.client.records.Record
 /**
  * @property record: inserted or updated record

@@ -1,13 +1,13 @@
 package shop.model
 
-import com.welnobex.vsl3.extension.empty
+import com.welnobex.vsl3.extension.emptyString
 
 /**
  * Every parameter has a default, so DeliveryItem() is valid; fields remain nullable.
  */
 data class DeliveryItem(
-    val name: String? = String.empty(),
-    val address: String? = String.empty(),
-    val phone: String? = String.empty(),
+    val name: String? = String.emptyString(),
+    val address: String? = String.emptyString(),
+    val phone: String? = String.emptyString(),
     val isDefault: Boolean? = false
 )

@@ -1,10 +1,12 @@
 package ui.rotary
 
+import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.Modifier
 
 /**
  * Either callback may be null; a missing callback reports the event as not handled.
  */
+@OptIn(ExperimentalComposeUiApi::class)
 internal class RotaryScrollNode(
     private var onRotaryScrollEvent: ((RotaryScrollEvent) -> Boolean)?,
     private var onPreRotaryScrollEvent: ((RotaryScrollEvent) -> Boolean)?,

@@ -3161,31 +3161,32 @@ public final class DaggerAppComponent {
     }
     @Override
     public void injectFamilyAlarmInfoFragment(com.welnobex.vsl3.ui2.alarmsetting.familyAlarm.FamilyAlarmInfoFragment instance) {
-      injectFamilyAlarmInfoFragment(instance);
+      injectFamilyAlarmInfoFragment2(instance);
     }
 
     @CanIgnoreReturnValue
-    private com.welnobex.vsl3.ui2.alarmsetting.familyAlarm.FamilyAlarmInfoFragment injectFamilyAlarmInfoFragment(com.welnobex.vsl3.ui2.alarmsetting.familyAlarm.FamilyAlarmInfoFragment instance) {
+    private com.welnobex.vsl3.ui2.alarmsetting.familyAlarm.FamilyAlarmInfoFragment injectFamilyAlarmInfoFragment2(com.welnobex.vsl3.ui2.alarmsetting.familyAlarm.FamilyAlarmInfoFragment instance) {
+      com.welnobex.vsl3.base.app.BaseFragmentMembersInjector.injectStoreAuthRepository(instance, singletonCImpl.storeAuthRepository());
       return instance;
     }
 
     @Override
     public void injectInjectedDialogB(com.welnobex.vsl3.ui2.diagnosisdesign.dialog.InjectedDialogB instance) {
-      injectInjectedDialogB(instance);
+      injectInjectedDialogB2(instance);
     }
 
     @CanIgnoreReturnValue
-    private com.welnobex.vsl3.ui2.diagnosisdesign.dialog.InjectedDialogB injectInjectedDialogB(com.welnobex.vsl3.ui2.diagnosisdesign.dialog.InjectedDialogB instance) {
+    private com.welnobex.vsl3.ui2.diagnosisdesign.dialog.InjectedDialogB injectInjectedDialogB2(com.welnobex.vsl3.ui2.diagnosisdesign.dialog.InjectedDialogB instance) {
       return instance;
     }
 
     @Override
     public void injectInjectedDialogA(com.welnobex.vsl3.ui2.diagnosisdesign.dialog.InjectedDialogA instance) {
-      injectInjectedDialogA(instance);
+      injectInjectedDialogA2(instance);
     }
 
     @CanIgnoreReturnValue
-    private com.welnobex.vsl3.ui2.diagnosisdesign.dialog.InjectedDialogA injectInjectedDialogA(com.welnobex.vsl3.ui2.diagnosisdesign.dialog.InjectedDialogA instance) {
+    private com.welnobex.vsl3.ui2.diagnosisdesign.dialog.InjectedDialogA injectInjectedDialogA2(com.welnobex.vsl3.ui2.diagnosisdesign.dialog.InjectedDialogA instance) {
       return instance;
     }
 
