@@ -3,6 +3,8 @@ package com.welnobex.app
 import android.app.Application
 import androidx.hilt.work.HiltWorkerFactory
 import app.validation.ValidationMessageProvider
+import co.ab180.airbridge.Airbridge
+import co.ab180.airbridge.AirbridgeConfig
 import com.welnobex.vsl3.ui2.hidden.HiddenMenuActivity
 import com.welnobex.vsl3.utils.Analytics
 import javax.inject.Inject
@@ -25,6 +27,8 @@ class App : Application() {
         HiddenMenuActivity.applyServerType(AppPreferences.serverType)
         Analytics.init(this)
         ValidationMessageProvider.loadMessages(this)
+        // Deep links and events (HomeActivity, MyPageActivity) need the SDK started once.
+        Airbridge.init(this, AirbridgeConfig("vsl3", "YOUR_AIRBRIDGE_APP_TOKEN"))
     }
 
     companion object {
