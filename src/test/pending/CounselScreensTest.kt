@@ -1,0 +1,107 @@
+package com.welnobex.vsl3.ui2.expertcounsel
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+import com.welnobex.app.R
+import com.welnobex.vsl3.types.CounselType
+import com.welnobex.vsl3.types.RequestChannel
+import com.welnobex.vsl3.ui2.expertcounsel.detail.CounselCallDetailActivity
+import com.welnobex.vsl3.ui2.expertcounsel.detail.CounselQnaDetailActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The counsel screens as the app starts them, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class CounselScreensTest {
+    private val server = CounselBackend()
+
+    @After
+    fun stop() = server.shutdown()
+
+    private fun idleUntil(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertTrue(condition())
+    }
+
+    private fun <A : Activity> open(type: Class<A>, extras: Intent.() -> Unit = {}): A =
+        Robolectric.buildActivity(type, Intent(RuntimeEnvironment.getApplication(), type).apply(extras)).setup().get()
+
+    private fun FragmentActivity.popupButton(id: Int): View =
+        (supportFragmentManager.fragments.last { it is DialogFragment }).requireView().findViewById(id)
+
+    @Test
+    fun theHubListsTheMembersQuestionAndOpensItsDetail() {
+        val qna = runBlocking { server.counsel.requestRegisterQna("Sleep", "Which supplement helps?", null)!! }
+        val hub = open(ExpertCounselMainActivity::class.java)
+
+        idleUntil { hub.findViewById<TextView>(R.id.text1)?.text?.toString() == "Sleep" }
+        (hub.findViewById<View>(R.id.text1).parent as View).performClick()
+
+        val started = shadowOf(hub).nextStartedActivity
+        assertEquals(CounselQnaDetailActivity::class.java.name, started.component!!.className)
+        assertEquals(qna.counselSeq, started.getLongExtra("extra.counsel.seq", 0))
+    }
+
+    @Test
+    fun aQuestionIsShownAndDeletedFromItsDetailScreen() {
+        val qna = runBlocking { server.counsel.requestRegisterQna("Sleep", "Which supplement helps?", null)!! }
+        val detail = open(CounselQnaDetailActivity::class.java) { putExtra("extra.counsel.seq", qna.counselSeq) }
+        idleUntil { detail.findViewById<TextView>(R.id.text1).text.toString() == "Sleep" }
+
+        detail.findViewById<View>(R.id.deleteButton).performClick()
+        detail.popupButton(R.id.leftTitleButton).performClick()
+
+        idleUntil { detail.isFinishing }
+        assertEquals(Activity.RESULT_OK, shadowOf(detail).resultCode)
+        assertTrue(runBlocking { server.counsel.requestGetQnaList() }!!.list.isEmpty())
+    }
+
+    @Test
+    fun aDetailOpenedWithoutASequenceAsksForNothing() {
+        val detail = open(CounselQnaDetailActivity::class.java)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals("", detail.findViewById<TextView>(R.id.text1).text.toString())
+        assertTrue(!detail.isFinishing)
+    }
+
+    @Test
+    fun aBookedCallsDetailNamesItsExpertAndDate() {
+        val expert = runBlocking { server.counsel.requestExpertList(RequestChannel.EXPERT_COUNSEL, null, top5 = false, fast = false)!!.list.first() }
+        val slot = runBlocking { server.counsel.requestExpertTimeList(expert.seq)!!.list.flatMap { it.timeList }.first { !it.off.isTrue() } }
+        val counselSeq = server.book(expert.seq, slot.reserveDate)
+
+        val caller = Robolectric.buildActivity(Activity::class.java).setup().get()
+        CounselCallDetailActivity.startDetail(caller, CounselType.VIDEO_CALL, counselSeq)
+        val screen = Robolectric.buildActivity(CounselCallDetailActivity::class.java, shadowOf(caller).nextStartedActivity).setup().get()
+
+        idleUntil { screen.findViewById<TextView>(R.id.datetimeText).text.toString() == slot.reserveDate }
+        assertTrue(screen.findViewById<TextView>(R.id.expertNameText).text.contains(expert.name))
+    }
+
+    @Test
+    fun theDeliveryListsAddButtonOpensTheRegisterForm() {
+        val list = open(ExpertCounselDeliveryListActivity::class.java)
+
+        list.findViewById<View>(R.id.deliveryAdd).performClick()
+
+        assertEquals(ExpertCounselDeliveryRegisterActivity::class.java.name, shadowOf(list).nextStartedActivity.component!!.className)
+    }
+}
