@@ -30,7 +30,7 @@ import com.welnobex.vsl3.ui2.expertcounsel.ExpertCounselMainViewModel
 import com.welnobex.vsl3.ui2.expertcounsel.adapter.FragmentListAdapter
 import com.welnobex.vsl3.ui2.expertcounsel.call.ExpertCounselCallDetailFragment
 import com.welnobex.vsl3.ui2.expertcounsel.call.ExpertCounselCallFragment
-import com.welnobex.vsl3.ui2.expertcounsel.call.ExpertCounselCallReviewFragment
+import com.welnobex.vsl3.ui2.expertcounsel.call.ExpertCounselCallMainTabFragment
 import com.welnobex.vsl3.ui2.hildapack.counsel.HildaPackCounselRequestActivity
 import com.welnobex.vsl3.ui2.hildapack.dialog.HildaPackTermsDialog
 import com.welnobex.vsl3.ui2.mypage.main.MyPageActivity
@@ -137,7 +137,7 @@ class CounselCallDetailActivity : Hilt_CounselCallDetailActivity<ExpertCounselCa
     }
 
     private val reviewHelper by lazy {
-        ExpertCounselCallReviewFragment.newInstance(counselSeq, 1, 1)
+        ExpertCounselCallMainTabFragment.newInstance(counselSeq, 1, 1)
     }
 
     private val requestLauncher by lazy {

@@ -30,7 +30,7 @@ import com.welnobex.vsl3.ui2.dialog.PopupDialogFragment
 import com.welnobex.vsl3.ui2.dialog.PopupDialogInfo
 import com.welnobex.vsl3.ui2.expertcounsel.ExpertCounselMainViewModel
 import com.welnobex.vsl3.ui2.expertcounsel.adapter.FragmentListAdapter
-import com.welnobex.vsl3.ui2.expertcounsel.call.CounselCallFragment
+import com.welnobex.vsl3.ui2.expertcounsel.call.ExpertCounselCallMainTabFragment
 import com.welnobex.vsl3.ui2.expertcounsel.call.ExpertCounselCallDetailFragment
 import com.welnobex.vsl3.ui2.expertcounsel.call.ExpertCounselCallFragment
 import com.welnobex.vsl3.ui2.expertcounsel.dialog.CounselQnaDialog
@@ -96,7 +96,7 @@ class CounselQnaDetailActivity : Hilt_CounselQnaDetailActivity<ExpertCounselQnaD
     }
 
     private val callFragment by lazy {
-        CounselCallFragment.newInstance(counselSeq, 0, 1)
+        ExpertCounselCallMainTabFragment.newInstance(counselSeq, 0, 1)
     }
 
     private val chatFragment by lazy {
