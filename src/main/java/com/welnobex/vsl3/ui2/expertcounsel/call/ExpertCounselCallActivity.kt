@@ -20,7 +20,7 @@ import io.agora.rtc2.RtcEngine
 /**
  * Hosts the ringing screen and then the in-call screen of a counsel call that
  * ExpertCounselCallService rings in. The call data comes as the JSON extra "expertCounselCallData";
- * the engine, the elapsed time and the call state live here so the fragment can be recreated, and
+ * the engine, the time left and the call state live here so the fragment can be recreated, and
  * each action is handed on to the service.
  */
 @AndroidEntryPoint
@@ -34,7 +34,7 @@ class ExpertCounselCallActivity : Hilt_ExpertCounselCallActivity<ActivityCommonC
     private var counselSeq = 0
     private var counselKind = CounselType.NONE
     private var channelType = ChannelType.COUNSEL
-    private var elapsedSeconds = 0
+    private var timerText = ""
     private var lastTimeAlerted = false
 
     private val serviceConnection = object : ServiceConnection {
@@ -99,10 +99,11 @@ class ExpertCounselCallActivity : Hilt_ExpertCounselCallActivity<ActivityCommonC
 
     /**
      * The call is answered once the channel is joined: the service stops ringing and its missed-call
-     * timer.
+     * timer, and starts counting down the counsel's time.
      */
     fun onJoinChannel() {
         callService?.handleCallAction(CallActionType.USER_ACCEPT)
+        callService?.startExtensionTimer()
     }
 
     fun setCallActionType(type: CallActionType) {
@@ -142,11 +143,12 @@ class ExpertCounselCallActivity : Hilt_ExpertCounselCallActivity<ActivityCommonC
      */
     fun finishVideoChangeWaiting() {}
 
+    /** Takes the time left that the service's countdown shows in its notification. */
     fun tickTimer() {
-        elapsedSeconds++
+        callService?.getTimeText()?.let { timerText = it }
     }
 
-    fun getTimerText(): String = String.format("%02d:%02d", elapsedSeconds / 60, elapsedSeconds % 60)
+    fun getTimerText(): String = timerText
 
     fun getLastTimeAlerted(): Boolean = lastTimeAlerted
 

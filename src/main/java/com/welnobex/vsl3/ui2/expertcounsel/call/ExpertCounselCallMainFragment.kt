@@ -31,7 +31,6 @@ import androidx.lifecycle.lifecycleScope
 import androidx.viewpager2.widget.ViewPager2
 import com.welnobex.app.AnalyticsTracker
 import com.welnobex.app.R
-import com.welnobex.vsl3.base.app.BaseFragment
 import com.welnobex.vsl3.databinding.ExpertCounselCallMainBinding
 import com.welnobex.vsl3.extension.emptyString
 import com.welnobex.vsl3.extension.setVisibleIf
@@ -77,7 +76,7 @@ import com.welnobex.vsl3.service.ExpertCounselWebSocketListener
 
 @AndroidEntryPoint
 class ExpertCounselCallMainFragment :
-    BaseFragment<ExpertCounselCallMainBinding>(),
+    HiltExpertCounselCallMainFragment<ExpertCounselCallMainBinding>(),
     ExpertCounselWebSocketListener,
     SensorEventListener {
 
