@@ -8,6 +8,10 @@ import com.welnobex.vsl3.extension.emptyString
 import com.welnobex.vsl3.types.ChatProcessType
 
 interface CounselRepository {
+    /**
+     * Asks for the open counsel times of the expert seq; image, the request Uri, comes back with
+     * them in CounselState.counselDates.
+     */
     fun uploadImage(
         seq: Long,
         image: Uri,
@@ -32,7 +36,7 @@ interface CounselRepository {
 
     fun sendChatMessage(messageRequest: ChatMessage)
 
-    fun requestChatRoom(roomName: String)
+    fun requestDeleteProduct(code: String)
 
     /**
      * counselSeq has no default and follows a defaulted parameter. Positional calls must therefore
