@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.welnobex.app.R
+import com.welnobex.vsl3.models2.alarms.AlarmsDibsRequest
 import com.welnobex.vsl3.models2.expert.CounselProduct
 import com.welnobex.vsl3.models2.expert.CounselProductListRequest
 import com.welnobex.vsl3.models2.expert.SmallInfo
@@ -46,8 +47,10 @@ class ExpertCounselCallFragment(
     private val counselViewModel: ExpertCounselCallViewModel by activityViewModels()
     private val adapter: CounselProductAdapter by lazy {
         CounselProductAdapter(
-            { item: CounselProduct, _: BooleanType -> launchIngredientPopup(item.smallList, item.subscribeStatus) },
-            { item: CounselProduct -> launchIngredientPopup(item.smallList, subscribeStatus) },
+            { item: CounselProduct, dibsYn: BooleanType ->
+                mainTabViewModel.mainTabModel.requestAlarmDibs(AlarmsDibsRequest(item.seq.toInt(), dibsYn, item.brandName))
+            },
+            { item: CounselProduct -> launchIngredientPopup(item.smallList, item.subscribeStatus) },
             goodsDetail,
             counselType
         )
