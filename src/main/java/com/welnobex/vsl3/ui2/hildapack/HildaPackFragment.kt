@@ -146,15 +146,15 @@ class HildaPackFragment: Hilt_HildaPackFragment<FragmentHildaPackBinding>() {
     }
 
     override fun setViewModelOutputs() {
-        viewModel.loading.observe(viewLifecycleOwner) { isLoading ->
+        viewModel.loading.observe(this) { isLoading ->
             loadingDialog.setVisibleState(isLoading)
         }
 
         viewModel.observables.run {
-            packList.observe(viewLifecycleOwner) {
+            packList.observe(this@HildaPackFragment) {
                 adapter.submitList(it.ttobackPackList)
             }
-            termsList.observe(viewLifecycleOwner) {
+            termsList.observe(this@HildaPackFragment) {
                 HildaPackTermsDialog
                     .create(RequestChannel.HILDA_PACK,
                         initTermsList = it.map {
@@ -168,13 +168,13 @@ class HildaPackFragment: Hilt_HildaPackFragment<FragmentHildaPackBinding>() {
                         }
                     ) { viewModel.requests().requestAgreeCounselTerms(it) }.showTermsDialog(parentFragmentManager)
             }
-            termsAgreed.observe(viewLifecycleOwner) {
+            termsAgreed.observe(this@HildaPackFragment) {
                 HildaPackCounselRequestActivity.start(requireActivity(),
                     resultLauncher,
                     request = Uri.Builder().scheme("internal").appendPath("HILDA_PACK").build(),
                     surveySeq = surveySeq)
                 // The survey sequence is used for a single counsel launch only; later requests
-                // pass null unless setParam sets it again.
+                // pass null unless onDataReceived sets it again.
                 surveySeq = null
             }
         }
