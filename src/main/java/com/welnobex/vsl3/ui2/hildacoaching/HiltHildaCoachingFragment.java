@@ -111,7 +111,7 @@ public abstract class HiltHildaCoachingFragment<B extends ViewDataBinding> exten
     if (!injected) {
       injected = true;
       HildaCoachingFragmentComponent component = (HildaCoachingFragmentComponent) generatedComponent();
-      HildaCoachingFragment aFragment = UnsafeCasts.cast(this);
+      HildaCoachingFragment aFragment = UnsafeCasts.unsafeCast(this);
       component.inject(aFragment);
     }
   }

@@ -63,7 +63,7 @@ public abstract class Hilt_HildaCoachingActivity<B extends ViewDataBinding> exte
     if (!injected) {
       injected = true;
       HildaCoachingActivityComponent component = (HildaCoachingActivityComponent) generatedComponent();
-      HildaCoachingActivity aActivity = UnsafeCasts.cast(this);
+      HildaCoachingActivity aActivity = UnsafeCasts.unsafeCast(this);
       component.inject(aActivity);
     }
   }
