@@ -3171,22 +3171,22 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void injectInjectedDialogB(com.welnobex.vsl3.ui2.diagnosisdesign.dialog.InjectedDialogB instance) {
-      injectInjectedDialogB2(instance);
+    public void injectMySupplementListDialog(com.welnobex.vsl3.ui2.diagnosisdesign.dialog.MySupplementListDialog instance) {
+      injectMySupplementListDialog2(instance);
     }
 
     @CanIgnoreReturnValue
-    private com.welnobex.vsl3.ui2.diagnosisdesign.dialog.InjectedDialogB injectInjectedDialogB2(com.welnobex.vsl3.ui2.diagnosisdesign.dialog.InjectedDialogB instance) {
+    private com.welnobex.vsl3.ui2.diagnosisdesign.dialog.MySupplementListDialog injectMySupplementListDialog2(com.welnobex.vsl3.ui2.diagnosisdesign.dialog.MySupplementListDialog instance) {
       return instance;
     }
 
     @Override
-    public void injectInjectedDialogA(com.welnobex.vsl3.ui2.diagnosisdesign.dialog.InjectedDialogA instance) {
-      injectInjectedDialogA2(instance);
+    public void injectMbtSurveyDialog(com.welnobex.vsl3.ui2.diagnosisdesign.dialog.MbtSurveyDialog instance) {
+      injectMbtSurveyDialog2(instance);
     }
 
     @CanIgnoreReturnValue
-    private com.welnobex.vsl3.ui2.diagnosisdesign.dialog.InjectedDialogA injectInjectedDialogA2(com.welnobex.vsl3.ui2.diagnosisdesign.dialog.InjectedDialogA instance) {
+    private com.welnobex.vsl3.ui2.diagnosisdesign.dialog.MbtSurveyDialog injectMbtSurveyDialog2(com.welnobex.vsl3.ui2.diagnosisdesign.dialog.MbtSurveyDialog instance) {
       return instance;
     }
 
