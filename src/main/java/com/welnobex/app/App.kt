@@ -1,23 +1,27 @@
 package com.welnobex.app
 
-import android.app.Application
 import androidx.hilt.work.HiltWorkerFactory
+import androidx.work.Configuration
 import app.validation.ValidationMessageProvider
 import co.ab180.airbridge.Airbridge
 import co.ab180.airbridge.AirbridgeConfig
 import com.welnobex.vsl3.ui2.hidden.HiddenMenuActivity
 import com.welnobex.vsl3.utils.Analytics
+import dagger.hilt.android.HiltAndroidApp
 import javax.inject.Inject
 
 /**
- * The Application. Until DaggerAppComponent compiles (issue 6), App is a plain Application: it
- * gets Hilt_App as its base, and the injected worker factory as WorkManager's configuration, once
- * the component builds.
+ * The Application. Its generated base Hilt_App builds the application component and injects the
+ * worker factory before onCreate's own work; WorkManager gets that factory as its configuration.
  */
-class App : Application() {
+@HiltAndroidApp
+class App : Hilt_App(), Configuration.Provider {
 
     @Inject
     lateinit var workerFactory: HiltWorkerFactory
+
+    override val workManagerConfiguration: Configuration
+        get() = Configuration.Builder().setWorkerFactory(workerFactory).build()
 
     override fun onCreate() {
         instance = this
