@@ -1,6 +1,6 @@
 package com.welnobex.vsl3.ui2.diagnosisdesign;
 
-import com.welnobex.vsl3.base.app.BaseFragment_MembersInjector;
+import com.welnobex.vsl3.base.app.BaseFragmentMembersInjector;
 import com.welnobex.vsl3.lib.repository.StoreAuthRepository;
 
 import dagger.internal.DaggerGenerated;
@@ -25,7 +25,7 @@ public final class AnalysisDesignFragment_Factory implements Factory<AnalysisDes
     AnalysisDesignFragment instance = newInstance();
     // The storeAuthRepository field is declared on BaseFragment, so BaseFragment's injector sets
     // it. A fresh provider value is read for each fragment.
-    BaseFragment_MembersInjector.injectStoreAuthRepository(instance, storeAuthRepositoryProvider.get());
+    BaseFragmentMembersInjector.injectStoreAuthRepository(instance, storeAuthRepositoryProvider.get());
     return instance;
   }
 

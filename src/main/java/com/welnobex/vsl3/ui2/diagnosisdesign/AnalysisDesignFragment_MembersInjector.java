@@ -1,6 +1,6 @@
 package com.welnobex.vsl3.ui2.diagnosisdesign;
 
-import com.welnobex.vsl3.base.app.BaseFragment_MembersInjector;
+import com.welnobex.vsl3.base.app.BaseFragmentMembersInjector;
 import com.welnobex.vsl3.lib.repository.StoreAuthRepository;
 
 import javax.inject.Provider;
@@ -26,6 +26,6 @@ public final class AnalysisDesignFragment_MembersInjector implements MembersInje
 
   @Override
   public void injectMembers(AnalysisDesignFragment instance) {
-    BaseFragment_MembersInjector.injectStoreAuthRepository(instance, storeAuthRepositoryProvider.get());
+    BaseFragmentMembersInjector.injectStoreAuthRepository(instance, storeAuthRepositoryProvider.get());
   }
 }
