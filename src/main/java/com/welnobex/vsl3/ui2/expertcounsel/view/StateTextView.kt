@@ -45,7 +45,9 @@ class StateTextView @JvmOverloads constructor(
         // below; mergeDrawableStates needs that free space.
         val drawableState = super.onCreateDrawableState(extraSpace + 1)
 
-        val stateSet = when (stateAnswer) {
+        // TextView's constructor asks for the drawable state before stateAnswer is set, so it may
+        // still be null here; that first call gets the wait state.
+        val stateSet = when (stateAnswer as StateAnswer?) {
             StateTextView.StateAnswer.progress -> progressStateSet
             StateTextView.StateAnswer.complete -> completeStateSet
             StateTextView.StateAnswer.cancel -> cancelStateSet

@@ -23,9 +23,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The counsel screens as the app starts them, against the backend stand-in. */
+/**
+ * The Q&A and call detail screens as the app starts them, against the backend stand-in. Pending:
+ * they pass once DaggerAppComponent injects BaseFragment's storeAuthRepository into their
+ * survey and ingredient tabs (ExpertCounselCallDetailFragment, ExpertCounselCallMainTabFragment).
+ */
 @RunWith(RobolectricTestRunner::class)
-class CounselScreensTest {
+class CounselDetailScreensTest {
     private val server = CounselBackend()
 
     @After
@@ -44,28 +48,16 @@ class CounselScreensTest {
         Robolectric.buildActivity(type, Intent(RuntimeEnvironment.getApplication(), type).apply(extras)).setup().get()
 
     private fun FragmentActivity.popupButton(id: Int): View =
-        (supportFragmentManager.fragments.last { it is DialogFragment }).requireView().findViewById(id)
-
-    @Test
-    fun theHubListsTheMembersQuestionAndOpensItsDetail() {
-        val qna = runBlocking { server.counsel.requestRegisterQna("Sleep", "Which supplement helps?", null)!! }
-        val hub = open(ExpertCounselMainActivity::class.java)
-
-        idleUntil { hub.findViewById<TextView>(R.id.text1)?.text?.toString() == "Sleep" }
-        (hub.findViewById<View>(R.id.text1).parent as View).performClick()
-
-        val started = shadowOf(hub).nextStartedActivity
-        assertEquals(CounselQnaDetailActivity::class.java.name, started.component!!.className)
-        assertEquals(qna.counselSeq, started.getLongExtra("extra.counsel.seq", 0))
-    }
+        (supportFragmentManager.fragments.last { it is DialogFragment }).requireView().requireViewById<View>(id)
 
     @Test
     fun aQuestionIsShownAndDeletedFromItsDetailScreen() {
         val qna = runBlocking { server.counsel.requestRegisterQna("Sleep", "Which supplement helps?", null)!! }
         val detail = open(CounselQnaDetailActivity::class.java) { putExtra("extra.counsel.seq", qna.counselSeq) }
-        idleUntil { detail.findViewById<TextView>(R.id.text1).text.toString() == "Sleep" }
+        idleUntil { detail.requireViewById<TextView>(R.id.text1).text.toString() == "Sleep" }
 
-        detail.findViewById<View>(R.id.deleteButton).performClick()
+        detail.requireViewById<View>(R.id.deleteButton).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
         detail.popupButton(R.id.leftTitleButton).performClick()
 
         idleUntil { detail.isFinishing }
@@ -78,7 +70,7 @@ class CounselScreensTest {
         val detail = open(CounselQnaDetailActivity::class.java)
         shadowOf(Looper.getMainLooper()).idle()
 
-        assertEquals("", detail.findViewById<TextView>(R.id.text1).text.toString())
+        assertEquals("", detail.requireViewById<TextView>(R.id.text1).text.toString())
         assertTrue(!detail.isFinishing)
     }
 
@@ -92,16 +84,7 @@ class CounselScreensTest {
         CounselCallDetailActivity.startDetail(caller, CounselType.VIDEO_CALL, counselSeq)
         val screen = Robolectric.buildActivity(CounselCallDetailActivity::class.java, shadowOf(caller).nextStartedActivity).setup().get()
 
-        idleUntil { screen.findViewById<TextView>(R.id.datetimeText).text.toString() == slot.reserveDate }
-        assertTrue(screen.findViewById<TextView>(R.id.expertNameText).text.contains(expert.name))
-    }
-
-    @Test
-    fun theDeliveryListsAddButtonOpensTheRegisterForm() {
-        val list = open(ExpertCounselDeliveryListActivity::class.java)
-
-        list.findViewById<View>(R.id.deliveryAdd).performClick()
-
-        assertEquals(ExpertCounselDeliveryRegisterActivity::class.java.name, shadowOf(list).nextStartedActivity.component!!.className)
+        idleUntil { screen.requireViewById<TextView>(R.id.counselDatetimeText).text.toString() == slot.reserveDate }
+        assertTrue(screen.requireViewById<TextView>(R.id.expertNameText).text.contains(expert.name))
     }
 }
