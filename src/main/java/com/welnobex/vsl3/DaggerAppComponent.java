@@ -1993,6 +1993,7 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private AuthIdPasswordTermsActivity injectAuthIdPasswordTermsActivity(
         AuthIdPasswordTermsActivity instance) {
+      com.welnobex.vsl3.base.app.BaseActivityMembersInjector.injectStoreAuthRepository(instance, singletonCImpl.storeAuthRepository());
       return instance;
     }
 
@@ -2025,6 +2026,7 @@ public final class DaggerAppComponent {
 
     @CanIgnoreReturnValue
     private SpO2ConnectActivity injectSpO2ConnectActivity2(SpO2ConnectActivity instance) {
+      com.welnobex.vsl3.base.app.BaseActivityMembersInjector.injectStoreAuthRepository(instance, singletonCImpl.storeAuthRepository());
       com.welnobex.vsl3.ui2.spo2.SpO2ConnectActivityMembersInjector.injectConfigPreferencesManager(instance, singletonCImpl.appPreferencesProvider.get());
       return instance;
     }
@@ -2046,6 +2048,7 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private ExpertCounselReviewWriteActivity injectExpertCounselReviewWriteActivity(
         ExpertCounselReviewWriteActivity instance) {
+      com.welnobex.vsl3.base.app.BaseActivityMembersInjector.injectStoreAuthRepository(instance, singletonCImpl.storeAuthRepository());
       return instance;
     }
 
@@ -2109,6 +2112,7 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private SpO2SamsungHealthSettingActivity injectSpO2SamsungHealthSettingActivity2(
         SpO2SamsungHealthSettingActivity instance) {
+      com.welnobex.vsl3.base.app.BaseActivityMembersInjector.injectStoreAuthRepository(instance, singletonCImpl.storeAuthRepository());
       return instance;
     }
 
@@ -2123,6 +2127,7 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private SpO2SleepConnectStep3Activity injectSpO2SleepConnectStep3Activity(
         SpO2SleepConnectStep3Activity instance) {
+      com.welnobex.vsl3.base.app.BaseActivityMembersInjector.injectStoreAuthRepository(instance, singletonCImpl.storeAuthRepository());
       return instance;
     }
 
@@ -2156,6 +2161,7 @@ public final class DaggerAppComponent {
 
     @CanIgnoreReturnValue
     private SpO2InformationActivity injectSpO2InformationActivity2(SpO2InformationActivity instance) {
+      com.welnobex.vsl3.base.app.BaseActivityMembersInjector.injectStoreAuthRepository(instance, singletonCImpl.storeAuthRepository());
       com.welnobex.vsl3.ui2.spo2.SpO2InformationActivityMembersInjector.injectConfigPreferencesManager(instance, singletonCImpl.appPreferencesProvider.get());
       return instance;
     }
@@ -2219,6 +2225,7 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private MemberInformationManageActivity injectMemberInformationManageActivity2(
         MemberInformationManageActivity instance) {
+      com.welnobex.vsl3.base.app.BaseActivityMembersInjector.injectStoreAuthRepository(instance, singletonCImpl.storeAuthRepository());
       com.welnobex.vsl3.ui2.mypage.member.MemberInformationManageActivity_MembersInjector.injectConfigPreferencesManager(instance, singletonCImpl.appPreferencesProvider.get());
       com.welnobex.vsl3.ui2.mypage.member.MemberInformationManageActivity_MembersInjector.injectAlarmSettingDao(instance, singletonCImpl.alarmSettingDaoProvider.get());
       com.welnobex.vsl3.ui2.mypage.member.MemberInformationManageActivity_MembersInjector.injectEncryptedPreferencesManager(instance, singletonCImpl.securePreferencesProvider.get());
@@ -2228,6 +2235,7 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private ExpertCounselChoiceActivity injectExpertCounselChoiceActivity(
         ExpertCounselChoiceActivity instance) {
+      com.welnobex.vsl3.base.app.BaseActivityMembersInjector.injectStoreAuthRepository(instance, singletonCImpl.storeAuthRepository());
       return instance;
     }
 
@@ -2255,6 +2263,7 @@ public final class DaggerAppComponent {
 
     @CanIgnoreReturnValue
     private HomeActivity injectHomeActivity2(HomeActivity instance) {
+      com.welnobex.vsl3.base.app.BaseActivityMembersInjector.injectStoreAuthRepository(instance, singletonCImpl.storeAuthRepository());
       com.welnobex.vsl3.ui2.home.HomeActivity_MembersInjector.injectEncryptedPreferencesManager(instance, singletonCImpl.securePreferencesProvider.get());
       com.welnobex.vsl3.ui2.home.HomeActivity_MembersInjector.injectConfigPreferencesManager(instance, singletonCImpl.appPreferencesProvider.get());
       return instance;
@@ -2263,6 +2272,7 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private ExpertCounselDeliveryRegisterActivity injectExpertCounselDeliveryRegisterActivity(
         ExpertCounselDeliveryRegisterActivity instance) {
+      com.welnobex.vsl3.base.app.BaseActivityMembersInjector.injectStoreAuthRepository(instance, singletonCImpl.storeAuthRepository());
       return instance;
     }
 
@@ -2753,6 +2763,7 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private com.welnobex.vsl3.ui2.hildapack.history.HildaPackHistoryCounselFragment injectHildaPackHistoryCounselFragment(
         com.welnobex.vsl3.ui2.hildapack.history.HildaPackHistoryCounselFragment instance) {
+      com.welnobex.vsl3.base.app.BaseFragmentMembersInjector.injectStoreAuthRepository(instance, singletonCImpl.storeAuthRepository());
       return instance;
     }
 
@@ -2767,6 +2778,7 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private com.welnobex.vsl3.ui2.alarmsetting.nutrientssearch.IngestionTimeListFragment injectIngestionTimeListFragment(
         com.welnobex.vsl3.ui2.alarmsetting.nutrientssearch.IngestionTimeListFragment instance) {
+      com.welnobex.vsl3.base.app.BaseFragmentMembersInjector.injectStoreAuthRepository(instance, singletonCImpl.storeAuthRepository());
       return instance;
     }
 
@@ -2789,6 +2801,7 @@ public final class DaggerAppComponent {
 
     @CanIgnoreReturnValue
     private NutrientsSearchMainFragment injectNutrientsSearchMainFragment2(NutrientsSearchMainFragment instance) {
+      com.welnobex.vsl3.base.app.BaseFragmentMembersInjector.injectStoreAuthRepository(instance, singletonCImpl.storeAuthRepository());
       com.welnobex.vsl3.ui2.alarmsetting.nutrientssearch.NutrientsSearchMainFragmentMembersInjector.injectConfigPreferencesManager(instance, singletonCImpl.appPreferencesProvider.get());
       return instance;
     }
@@ -2796,6 +2809,7 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private com.welnobex.vsl3.ui2.alarmsetting.nutrientssearch.NutrientsSelectedGoodsListFragment injectNutrientsSelectedGoodsListFragment(
         com.welnobex.vsl3.ui2.alarmsetting.nutrientssearch.NutrientsSelectedGoodsListFragment instance) {
+      com.welnobex.vsl3.base.app.BaseFragmentMembersInjector.injectStoreAuthRepository(instance, singletonCImpl.storeAuthRepository());
       com.welnobex.vsl3.ui2.alarmsetting.nutrientssearch.NutrientsSelectedGoodsListFragment_MembersInjector.injectConfigPreferencesManager(instance, singletonCImpl.appPreferencesProvider.get());
       return instance;
     }
@@ -2827,6 +2841,7 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private com.welnobex.vsl3.ui2.alarmsetting.alarmcall.AlarmIngestionAuthenticateSaveFragment injectAlarmIngestionAuthenticateSaveFragment(
         com.welnobex.vsl3.ui2.alarmsetting.alarmcall.AlarmIngestionAuthenticateSaveFragment instance) {
+      com.welnobex.vsl3.base.app.BaseFragmentMembersInjector.injectStoreAuthRepository(instance, singletonCImpl.storeAuthRepository());
       return instance;
     }
 
@@ -2906,6 +2921,7 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private com.welnobex.vsl3.ui2.alarmsetting.familyAlarm.FamilyAlarmEditFragment injectFamilyAlarmEditFragment2(
         com.welnobex.vsl3.ui2.alarmsetting.familyAlarm.FamilyAlarmEditFragment instance) {
+      com.welnobex.vsl3.base.app.BaseFragmentMembersInjector.injectStoreAuthRepository(instance, singletonCImpl.storeAuthRepository());
       com.welnobex.vsl3.ui2.alarmsetting.familyAlarm.FamilyAlarmEditFragmentMembersInjector.injectConfigPreferencesManager(instance, singletonCImpl.appPreferencesProvider.get());
       return instance;
     }
@@ -2914,6 +2930,7 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private com.welnobex.vsl3.ui2.alarmsetting.familyAlarm.FamilyAlarmListFragment injectFamilyAlarmListFragment2(
         com.welnobex.vsl3.ui2.alarmsetting.familyAlarm.FamilyAlarmListFragment instance) {
+      com.welnobex.vsl3.base.app.BaseFragmentMembersInjector.injectStoreAuthRepository(instance, singletonCImpl.storeAuthRepository());
       com.welnobex.vsl3.ui2.alarmsetting.familyAlarm.FamilyAlarmListFragmentMembersInjector.injectConfigPreferencesManager(instance, singletonCImpl.appPreferencesProvider.get());
       return instance;
     }
@@ -2921,6 +2938,7 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private com.welnobex.vsl3.ui2.alarmsetting.familyAlarm.FamilyAlarmSetFragment injectFamilySetFragment(
         com.welnobex.vsl3.ui2.alarmsetting.familyAlarm.FamilyAlarmSetFragment instance) {
+      com.welnobex.vsl3.base.app.BaseFragmentMembersInjector.injectStoreAuthRepository(instance, singletonCImpl.storeAuthRepository());
       com.welnobex.vsl3.ui2.alarmsetting.familyAlarm.FamilyAlarmSetFragmentMembersInjector.injectConfigPreferencesManager(instance, singletonCImpl.appPreferencesProvider.get());
       return instance;
     }
@@ -3219,6 +3237,7 @@ public final class DaggerAppComponent {
 
     @CanIgnoreReturnValue
     private com.welnobex.vsl3.ui2.expertcounsel.call.ExpertCounselCallDetailFragment injectExpertCounselCallDetailFragment(com.welnobex.vsl3.ui2.expertcounsel.call.ExpertCounselCallDetailFragment instance) {
+      com.welnobex.vsl3.base.app.BaseFragmentMembersInjector.injectStoreAuthRepository(instance, singletonCImpl.storeAuthRepository());
       return instance;
     }
 
@@ -3229,6 +3248,7 @@ public final class DaggerAppComponent {
 
     @CanIgnoreReturnValue
     private com.welnobex.vsl3.ui2.expertcounsel.call.ExpertCounselCallDialogFragment injectExpertCounselCallDialogFragment(com.welnobex.vsl3.ui2.expertcounsel.call.ExpertCounselCallDialogFragment instance) {
+      com.welnobex.vsl3.base.app.BaseFragmentMembersInjector.injectStoreAuthRepository(instance, singletonCImpl.storeAuthRepository());
       return instance;
     }
 
@@ -3239,6 +3259,7 @@ public final class DaggerAppComponent {
 
     @CanIgnoreReturnValue
     private com.welnobex.vsl3.ui2.expertcounsel.call.ExpertCounselCallMainTabFragment injectExpertCounselCallMainTabFragment(com.welnobex.vsl3.ui2.expertcounsel.call.ExpertCounselCallMainTabFragment instance) {
+      com.welnobex.vsl3.base.app.BaseFragmentMembersInjector.injectStoreAuthRepository(instance, singletonCImpl.storeAuthRepository());
       return instance;
     }
 
