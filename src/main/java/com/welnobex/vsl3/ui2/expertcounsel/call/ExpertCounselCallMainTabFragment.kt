@@ -79,9 +79,3 @@ class ExpertCounselCallMainTabFragment : HiltExpertCounselCallFragment<ExpertCou
         binding.noteData.setVisibleIf(groups.isEmpty())
     }
 }
-
-/** The Q&A detail screen's name for this tab. */
-typealias CounselCallFragment = ExpertCounselCallMainTabFragment
-
-/** The video/voice call detail screen's name for this tab. */
-typealias ExpertCounselCallReviewFragment = ExpertCounselCallMainTabFragment
