@@ -25,7 +25,6 @@ import app.terms.TermsData
 import app.ui.decoration.SpacingDecoration
 import dagger.hilt.android.AndroidEntryPoint
 import app.alarm.listener.NutrientsSearchDialogInterface
-import com.welnobex.vsl3.ui2.alarmsetting.NutrientsSearchDialogBase
 import java.util.Calendar
 import java.util.Date
 import javax.inject.Inject
@@ -35,7 +34,7 @@ class IngestionTimeListFragment @Inject constructor(
     private val ingestionTimeType: IngestionTimeType,
     private var productSeqList: ArrayList<ChoiceProduct>,
     nutrientsSearchDialogInterface: NutrientsSearchDialogInterface
-) : NutrientsSearchDialogBase<FragmentIngestionTimeListBinding>(nutrientsSearchDialogInterface) {
+) : HiltNutrientsSearchDialog<FragmentIngestionTimeListBinding>(nutrientsSearchDialogInterface) {
 
     /**
      * The framework needs a no-argument constructor to recreate the fragment. An instance built
