@@ -307,7 +307,7 @@ public final class HiltComponents {
             HildaPackHistoryCounselInjector,
             HildaPackHistoryFragmentInjector, HomeMainFragmentSubcomponent,
             MyFavoriteSupplementDialogSubcomponent, MyFavoriteSupplementDibsFragmentSubcomponent,
-            MyFavoriteSupplementFragmentSubcomponent,
+            MyFavoriteSupplementFragmentSubcomponent, com.welnobex.vsl3.ui2.hildapack.HildaPackFragment_GeneratedInjector,
             dagger.hilt.android.components.FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint,
             ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, GeneratedComponent {
         // This extends Hilt's fragment builder type, so FragmentComponentBuilderModule can expose
