@@ -613,6 +613,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static final int LAYOUT_ID_358 = 358;
 
+  private static final int LAYOUT_ID_359 = 359;
+
   /**
    * From here the rows starting at 47 through 52 hold only six ids each. A seventh step would give
    * 47 + 6 * 52 = 359, which is past the top of the range.
@@ -1059,12 +1061,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ID_338 = 338;
 
   /**
-   * The initial capacity of 358 equals the number of LAYOUT_ID_ constants, so one entry per id
+   * The initial capacity of 359 equals the number of LAYOUT_ID_ constants, so one entry per id
    * fits without the array regrowing. SparseIntArray keeps int keys and int values in sorted
    * primitive arrays, with no boxing. Lookups are binary searches, and adding an entry with an
    * existing key replaces the old value rather than adding a second one.
    */
-  private static final SparseIntArray layoutIdLookup = new SparseIntArray(358);
+  private static final SparseIntArray layoutIdLookup = new SparseIntArray(359);
 
   static {
     layoutIdLookup.put(R.layout.activity_alarm_schedule_list, LAYOUT_ID_1);
@@ -1425,6 +1427,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdLookup.put(R.layout.view_toggle_button, LAYOUT_ID_356);
     layoutIdLookup.put(R.layout.view_toggle_time, LAYOUT_ID_357);
     layoutIdLookup.put(R.layout.view_ttobak_delivery_benefit, LAYOUT_ID_358);
+    layoutIdLookup.put(R.layout.fragment_hilda_pack_history, LAYOUT_ID_359);
   }
 
   /*
@@ -3758,9 +3761,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Same rules as the 301 to 350 helper, applied to the last block, internal ids 351 to 358.
+   * Same rules as the 301 to 350 helper, applied to the last block, internal ids 351 to 359.
    */
-  private final ViewDataBinding createViewBindings351To358(DataBindingComponent component,
+  private final ViewDataBinding createViewBindings351To359(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch (internalId) {
     case  351: {
@@ -3811,7 +3814,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       throw new IllegalArgumentException("The tag for view_ttobak_delivery_benefit is invalid. Received: " + tag);
     }
-    // Ids 359 to 400 also compute to block 7 in getDataBinder, so any such id would end here with
+    case  359: {
+      if ("layout/fragment_hilda_pack_history_0".equals(tag)) {
+        return new com.welnobex.vsl3.databinding.FragmentHildaPackHistoryBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for fragment_hilda_pack_history is invalid. Received: " + tag);
+    }
+    // Ids 360 to 400 also compute to block 7 in getDataBinder, so any such id would end here with
     // null.
     default:
       return null;
@@ -3857,7 +3866,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Each helper handles one block of 50 internal ids.
       switch((internalId - 1) / 50) {
         // Worked numbers: (1 - 1) / 50 = 0 selects case 0 for ids 1 to 50; (301 - 1) / 50 = 6 and
-        // (350 - 1) / 50 = 6 both reach case 6; (351 - 1) / 50 = 7 and (358 - 1) / 50 = 7 reach
+        // (350 - 1) / 50 = 6 both reach case 6; (351 - 1) / 50 = 7 and (359 - 1) / 50 = 7 reach
         // case 7. A result above 7 matches no case and ends at the final null return.
         case 0: {
           return createBinding(component, view, internalId, tag);
@@ -3881,7 +3890,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return createViewBindings301To350(component, view, internalId, tag);
         }
         case 7: {
-          return createViewBindings351To358(component, view, internalId, tag);
+          return createViewBindings351To359(component, view, internalId, tag);
         }
       }
     }
@@ -3928,12 +3937,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * Filled once, when LayoutIds is first touched: Java runs a nested class's static initializer
      * lazily on first access, under the class-initialization lock. That lock makes the finished
      * map visible to every thread that reads it afterwards. No code here writes to sKeys after the
-     * static block ends, so after that it is only read. The capacity 358 matches the entry count
+     * static block ends, so after that it is only read. The capacity 359 matches the entry count
      * below. HashMap rounds it up to 512 buckets, and with the default load factor of 0.75 the
-     * resize threshold is 384. So all 358 puts finish without a rehash, and up to 26 more entries
+     * resize threshold is 384. So all 359 puts finish without a rehash, and up to 25 more entries
      * could be added before one happens.
      */
-    static final HashMap<String, Integer> sKeys = new HashMap<>(358);
+    static final HashMap<String, Integer> sKeys = new HashMap<>(359);
 
     static {
       // Every key has the form "layout/" + resource name + "_0", and every value is the R.layout
@@ -4086,6 +4095,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_hilda_counsel_time_select_0", com.welnobex.app.R.layout.fragment_hilda_counsel_time_select);
       sKeys.put("layout/fragment_hilda_mall_0", com.welnobex.app.R.layout.fragment_hilda_mall);
       sKeys.put("layout/fragment_hilda_pack_0", com.welnobex.app.R.layout.fragment_hilda_pack);
+      sKeys.put("layout/fragment_hilda_pack_history_0", com.welnobex.app.R.layout.fragment_hilda_pack_history);
       sKeys.put("layout/fragment_hilda_pack_history_counsel_0", com.welnobex.app.R.layout.fragment_hilda_pack_history_counsel);
       sKeys.put("layout/fragment_hilda_pack_history_counsel_detail_0", com.welnobex.app.R.layout.fragment_hilda_pack_history_counsel_detail);
       sKeys.put("layout/fragment_hilda_pack_history_subscription_0", com.welnobex.app.R.layout.fragment_hilda_pack_history_subscription);

@@ -149,6 +149,7 @@ import com.welnobex.vsl3.ui2.hildacoaching.HildaCoachingFragmentComponent;
 import com.welnobex.vsl3.ui2.hildacoaching.HildaCoachingReviewViewModelModule;
 import com.welnobex.vsl3.ui2.hildacoaching.HildaCoachingViewModelModule;
 import com.welnobex.vsl3.ui2.hildamall.HildaMallViewModel_HiltModules;
+import com.welnobex.vsl3.ui2.hildapack.HildaPackFragment_GeneratedInjector;
 import com.welnobex.vsl3.ui2.hildapack.HildaPackViewModel_HiltModules;
 import com.welnobex.vsl3.ui2.hildapack.counsel.HildaPackCounselRequestActivityInjector;
 import com.welnobex.vsl3.ui2.hildapack.counsel.HildaPackCounselViewModelModule;
@@ -304,7 +305,7 @@ public final class HiltComponents {
             ExpertCounselCallFragmentSubcomponent, ExpertCounselCallMainFragmentComponent,
             ExpertCounselCallMainTabFragmentSubcomponent,
             CallActivityInjector, HildaCoachingFragmentComponent,
-            HildaPackHistoryCounselInjector,
+            HildaPackFragment_GeneratedInjector, HildaPackHistoryCounselInjector,
             HildaPackHistoryFragmentInjector, HomeMainFragmentSubcomponent,
             MyFavoriteSupplementDialogSubcomponent, MyFavoriteSupplementDibsFragmentSubcomponent,
             MyFavoriteSupplementFragmentSubcomponent,

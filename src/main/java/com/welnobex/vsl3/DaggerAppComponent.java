@@ -2753,6 +2753,7 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private com.welnobex.vsl3.ui2.hildapack.history.HildaPackHistoryCounselFragment injectHildaPackHistoryCounselFragment(
         com.welnobex.vsl3.ui2.hildapack.history.HildaPackHistoryCounselFragment instance) {
+      com.welnobex.vsl3.base.app.BaseFragmentMembersInjector.injectStoreAuthRepository(instance, singletonCImpl.storeAuthRepository());
       return instance;
     }
 
@@ -3137,6 +3138,11 @@ public final class DaggerAppComponent {
     @Override
     public void inject(com.welnobex.vsl3.ui2.hildapack.history.HildaPackHistoryCounselFragment hildaPackHistoryCounselFragment) {
       injectHildaPackHistoryCounselFragment(hildaPackHistoryCounselFragment);
+    }
+
+    @Override
+    public void inject(com.welnobex.vsl3.ui2.hildapack.HildaPackFragment hildaPackFragment) {
+      com.welnobex.vsl3.base.app.BaseFragmentMembersInjector.injectStoreAuthRepository(hildaPackFragment, singletonCImpl.storeAuthRepository());
     }
 
     @Override
