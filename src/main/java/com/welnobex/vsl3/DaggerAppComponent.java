@@ -3158,6 +3158,11 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public void inject(com.welnobex.vsl3.ui2.hildapack.HildaPackFragment hildaPackFragment) {
+      com.welnobex.vsl3.base.app.BaseFragmentMembersInjector.injectStoreAuthRepository(hildaPackFragment, singletonCImpl.storeAuthRepository());
+    }
+
+    @Override
     public void injectPushPopupFragment(PushPopupFragment pushPopupFragment) {
     }
 
