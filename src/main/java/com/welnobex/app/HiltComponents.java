@@ -308,7 +308,7 @@ public final class HiltComponents {
             HildaPackFragment_GeneratedInjector, HildaPackHistoryCounselInjector,
             HildaPackHistoryFragmentInjector, HomeMainFragmentSubcomponent,
             MyFavoriteSupplementDialogSubcomponent, MyFavoriteSupplementDibsFragmentSubcomponent,
-            MyFavoriteSupplementFragmentSubcomponent, com.welnobex.vsl3.ui2.hildapack.HildaPackFragment_GeneratedInjector,
+            MyFavoriteSupplementFragmentSubcomponent,
             dagger.hilt.android.components.FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint,
             ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, GeneratedComponent {
         // This extends Hilt's fragment builder type, so FragmentComponentBuilderModule can expose

@@ -3172,11 +3172,6 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void inject(com.welnobex.vsl3.ui2.hildapack.HildaPackFragment fragment) {
-      com.welnobex.vsl3.base.app.BaseFragmentMembersInjector.injectStoreAuthRepository(fragment, singletonCImpl.storeAuthRepository());
-    }
-
-    @Override
     public void injectAnalysisDesignFragment(com.welnobex.vsl3.ui2.diagnosisdesign.AnalysisDesignFragment analysisDesignFragment) {
       injectAnalysisDesignFragment2(analysisDesignFragment);
     }
