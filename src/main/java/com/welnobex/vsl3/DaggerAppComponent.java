@@ -1993,6 +1993,7 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private AuthIdPasswordTermsActivity injectAuthIdPasswordTermsActivity(
         AuthIdPasswordTermsActivity instance) {
+      com.welnobex.vsl3.base.app.BaseActivityMembersInjector.injectStoreAuthRepository(instance, singletonCImpl.storeAuthRepository());
       return instance;
     }
 
@@ -2255,6 +2256,7 @@ public final class DaggerAppComponent {
 
     @CanIgnoreReturnValue
     private HomeActivity injectHomeActivity2(HomeActivity instance) {
+      com.welnobex.vsl3.base.app.BaseActivityMembersInjector.injectStoreAuthRepository(instance, singletonCImpl.storeAuthRepository());
       com.welnobex.vsl3.ui2.home.HomeActivity_MembersInjector.injectEncryptedPreferencesManager(instance, singletonCImpl.securePreferencesProvider.get());
       com.welnobex.vsl3.ui2.home.HomeActivity_MembersInjector.injectConfigPreferencesManager(instance, singletonCImpl.appPreferencesProvider.get());
       return instance;

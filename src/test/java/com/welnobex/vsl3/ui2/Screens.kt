@@ -1,0 +1,18 @@
+package com.welnobex.vsl3.ui2
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import org.robolectric.Shadows.shadowOf
+
+/** Runs the main looper until [activity] starts another screen or [done] holds (requests run on OkHttp's threads). */
+fun awaitNextStarted(activity: Activity, done: () -> Boolean = { false }): Intent? {
+    val deadline = System.currentTimeMillis() + 10_000
+    while (System.currentTimeMillis() < deadline) {
+        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(activity).nextStartedActivity?.let { return it }
+        if (done()) return null
+        Thread.sleep(10)
+    }
+    return null
+}

@@ -1,0 +1,107 @@
+package com.welnobex.vsl3.ui2.auth
+
+import android.content.Intent
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import com.welnobex.app.R
+import com.welnobex.app.ServerConfig
+import com.welnobex.stubs.backend.Backend
+import com.welnobex.vsl3.ui2.auth.certification.CertificationActivity
+import com.welnobex.vsl3.ui2.auth.certification.CertificationSmsActivity
+import com.welnobex.vsl3.ui2.auth.certification.CertificationType
+import com.welnobex.vsl3.ui2.auth.certification.data.CertificationData
+import com.welnobex.vsl3.ui2.auth.join.MemberJoinIntroActivity
+import com.welnobex.vsl3.ui2.auth.login.LoginActivity
+import com.welnobex.vsl3.ui2.auth.password.PasswordChangeActivity
+import com.welnobex.vsl3.ui2.auth.terms.AuthJoinTermsActivity
+import com.welnobex.vsl3.ui2.awaitNextStarted
+import com.welnobex.vsl3.ui2.home.HomeActivity
+import com.welnobex.vsl3.ui2.views.textForm.BasicFormView
+import com.welnobex.vsl3.util.FakeAndroidKeyStore
+import com.welnobex.vsl3.util.SecurePreferences
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** B1, B5, B8, B12: the sign-in screens as the app starts them, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class AuthScreensTest {
+    private val backend = Backend.start().also {
+        System.setProperty(ServerConfig.SERVER_URL_PROPERTY, it.url)
+        FakeAndroidKeyStore.install()
+    }
+
+    @After
+    fun stop() {
+        System.clearProperty(ServerConfig.SERVER_URL_PROPERTY)
+        backend.shutdown()
+    }
+
+    private fun <A : android.app.Activity> start(type: Class<A>, data: CertificationData? = null) =
+        Robolectric.buildActivity(type, Intent(RuntimeEnvironment.getApplication(), type).putExtra("extra.certification.data", data)).setup().get()
+
+    private fun android.app.Activity.type(field: Int, text: String) =
+        requireViewById<android.view.View>(field).requireViewById<EditText>(R.id.editText).setText(text)
+
+    /** Taps the card inside a box or check button, as a finger would: only when it is enabled. */
+    private fun android.app.Activity.tap(button: Int, card: Int = R.id.buttonCardView) {
+        val view = requireViewById<android.view.View>(button)
+        assertTrue(view.isEnabled)
+        view.requireViewById<android.view.View>(card).performClick()
+    }
+
+    @Test
+    fun logInWithIdAndPasswordOpensHome() {
+        backend.seedMember("user01", "Abcd1234!", "Kim", "01012345678")
+        // The push token the messaging service stored earlier (no Firebase project here to issue one).
+        SecurePreferences(RuntimeEnvironment.getApplication()).pushToken = "fcm"
+        val login = start(LoginActivity::class.java)
+        login.requireViewById<BasicFormView>(R.id.loginId).setEditText("user01")
+        login.type(R.id.loginPassword, "Abcd1234!")
+        login.tap(R.id.loginButton)
+
+        assertEquals(HomeActivity::class.java.name, awaitNextStarted(login)?.component?.className)
+    }
+
+    @Test
+    fun signUpWithAnIdGoesToIdentityVerification() {
+        val intro = start(MemberJoinIntroActivity::class.java, CertificationData())
+        intro.requireViewById<android.view.View>(R.id.normalJoinButton).performClick()
+
+        val next = awaitNextStarted(intro)!!
+        assertEquals(CertificationActivity::class.java.name, next.component?.className)
+    }
+
+    @Test
+    fun agreeingToTheJoinTermsGoesToTheSmsCode() {
+        val terms = start(AuthJoinTermsActivity::class.java, CertificationData().setCertificationMethod(CertificationType.MEMBER_JOIN))
+        val list = terms.requireViewById<RecyclerView>(R.id.termsRecycler)
+        awaitNextStarted(terms) { (list.adapter?.itemCount ?: 0) > 0 }
+        terms.tap(R.id.allCheckView, R.id.buttonLayout)
+        terms.tap(R.id.confirmButton)
+
+        assertEquals(CertificationSmsActivity::class.java.name, awaitNextStarted(terms)?.component?.className)
+    }
+
+    @Test
+    fun aNewPasswordIsSavedForTheVerifiedMember() {
+        backend.seedMember("user01", "Abcd1234!", "Kim", "01012345678")
+        val change = start(
+            PasswordChangeActivity::class.java,
+            CertificationData().setUserId("user01").setName("Kim").setPhoneNumber("010-1234-5678")
+                .setCertificationMethod(CertificationType.CHANGE_PASSWORD)
+        )
+        change.type(R.id.passwordInput, "Wxyz5678!")
+        change.type(R.id.passwordAgainInput, "Wxyz5678!")
+        change.tap(R.id.saveButton)
+
+        awaitNextStarted(change) { backend.member("user01").password == "Wxyz5678!" }
+        assertEquals("Wxyz5678!", backend.member("user01").password)
+    }
+}
