@@ -306,6 +306,7 @@ public final class HiltComponents {
             CallActivityInjector, HildaCoachingFragmentComponent,
             HildaPackHistoryCounselInjector,
             HildaPackHistoryFragmentInjector, HomeMainFragmentSubcomponent,
+            com.welnobex.vsl3.ui2.hildapack.HildaPackFragment_GeneratedInjector,
             MyFavoriteSupplementDialogSubcomponent, MyFavoriteSupplementDibsFragmentSubcomponent,
             MyFavoriteSupplementFragmentSubcomponent,
             dagger.hilt.android.components.FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint,
