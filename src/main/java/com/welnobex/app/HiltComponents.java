@@ -307,7 +307,6 @@ public final class HiltComponents {
             CallActivityInjector, HildaCoachingFragmentComponent,
             HildaPackFragment_GeneratedInjector, HildaPackHistoryCounselInjector,
             HildaPackHistoryFragmentInjector, HomeMainFragmentSubcomponent,
-            com.welnobex.vsl3.ui2.hildapack.HildaPackFragment_GeneratedInjector,
             MyFavoriteSupplementDialogSubcomponent, MyFavoriteSupplementDibsFragmentSubcomponent,
             MyFavoriteSupplementFragmentSubcomponent,
             dagger.hilt.android.components.FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint,

@@ -3176,11 +3176,6 @@ public final class DaggerAppComponent {
       injectAnalysisDesignFragment2(analysisDesignFragment);
     }
 
-    @Override
-    public void inject(com.welnobex.vsl3.ui2.hildapack.HildaPackFragment fragment) {
-      com.welnobex.vsl3.base.app.BaseFragmentMembersInjector.injectStoreAuthRepository(fragment, singletonCImpl.storeAuthRepository());
-    }
-
 
 
     @Override
