@@ -33,6 +33,9 @@ def main(manifest, app_res, deps_target, src_out, target):
     gen = os.path.join(target, "r")
     os.makedirs(gen, exist_ok=True)
     cmd = ["aapt", "package", "-f", "-m", "--auto-add-overlay", "-M", manifest, "-S", app_res]
+    assets = os.path.join(os.path.dirname(app_res), "assets")
+    if os.path.isdir(assets):
+        cmd += ["-A", assets]
     for folder, _ in libs:
         cmd += ["-S", folder]
     cmd += ["-I", FRAMEWORK, "-I", lstar_package(target), "-J", gen, "-F", os.path.join(target, "resources.ap_")]

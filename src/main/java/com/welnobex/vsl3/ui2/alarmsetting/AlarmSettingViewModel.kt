@@ -98,7 +98,9 @@ class AlarmSettingViewModel @Inject constructor(
             // The product list is only attached to the response, not sent. It is set before
             // posting so observers receive both together.
             ret?.productList = productList
-            analysisHistoryResultEvent.postEvent(ret)
+            // Posted, so the observer's caution request starts after this load has ended (a load
+            // started while another runs is dropped).
+            analysisHistoryResultEvent.postValue(ret)
         }, {
             errorEvent.dispatchValue(it)
         })

@@ -79,12 +79,14 @@ class NutrientsSearchDialog(
             dismiss()
             return
         }
-        binding.viewPager.setCurrentItem(fragmentIndex, false)
+        // The page gets its data first: switching resumes it, and the time list asks for the
+        // times of its goods on resume.
         when (fragmentIndex) {
             SearchScreen.SEARCH_LIST.fragmentIndex -> searchListFragment.showSearchList(selectedGoods, alarmSettingBackKeyType)
             SearchScreen.SELECTED_GOODS_LIST.fragmentIndex -> selectedGoodsListFragment.showGoods(selectedGoods, alarmSettingBackKeyType)
             SearchScreen.ALARM_SETTING_TIME_LIST.fragmentIndex -> timeListFragment.setNutrientsData(selectedGoods, alarmSettingBackKeyType)
         }
+        binding.viewPager.setCurrentItem(fragmentIndex, false)
     }
 
     override fun onSupplementTimesSelected(data: List<ChoiceSupplementRcTime>) {

@@ -5,6 +5,8 @@ import android.widget.Toast
 import androidx.fragment.app.viewModels
 import com.welnobex.app.AnalyticsTracker
 import com.welnobex.app.R
+import com.welnobex.vsl3.event.EventBus
+import com.welnobex.vsl3.event.TermAgreementEvent
 import com.welnobex.vsl3.databinding.FragmentIngestionTimeListBinding
 import com.welnobex.vsl3.extension.formatTime
 import com.welnobex.vsl3.models2.alarms.AlarmsChoiceRequest
@@ -88,8 +90,9 @@ class IngestionTimeListFragment @Inject constructor(
     private val ingestionAdapter: IngestionTimeAdapter by lazy {
         IngestionTimeAdapter(
             onClickAction = { item -> showTimePickerDialog(item) },
-            onClickTermsAction = { isChecked -> loading = isChecked },
-            onClickTermsViewAction = { loading },
+            // The time list hears of the agreement (and of a term to show) through TermAgreementEvent.
+            onClickTermsAction = { isChecked -> loading = isChecked; EventBus.publish(TermAgreementEvent(isChecked)) },
+            onClickTermsViewAction = { url -> EventBus.publish(TermAgreementEvent(loading, url)) },
         )
     }
 

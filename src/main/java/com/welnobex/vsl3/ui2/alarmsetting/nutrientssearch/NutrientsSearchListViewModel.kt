@@ -68,8 +68,9 @@ class NutrientsSearchListViewModel @Inject constructor(
             autoSearchResult.postValue(result)
         }, { errorEvent.dispatchValue(it) })
 
-        // This runs right after the search is launched, without waiting for its result.
-        autoSearchResult.call()
+        // This runs right after the search is launched, without waiting for its result: observers
+        // get null, which the list skips.
+        autoSearchResult.dispatchValue(null)
     }
 
     override fun logSearchChoice(alarmsSearchChoiceLogRequest: AlarmsSearchChoiceLogRequest) {

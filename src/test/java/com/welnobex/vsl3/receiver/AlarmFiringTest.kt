@@ -1,0 +1,71 @@
+package com.welnobex.vsl3.receiver
+
+import android.app.AlarmManager
+import android.app.NotificationManager
+import android.content.Context
+import androidx.work.Configuration
+import androidx.work.ListenableWorker
+import androidx.work.testing.SynchronousExecutor
+import androidx.work.testing.TestListenableWorkerBuilder
+import androidx.work.testing.WorkManagerTestInitHelper
+import app.alarm.AlarmManagerData
+import com.fenledex.alarmmanager2.AlarmScheduler
+import com.welnobex.app.App
+import com.welnobex.vsl3.models2.alarms.AlarmsSaveRequest
+import com.welnobex.vsl3.models2.alarms.SupplementSaveInfo
+import com.welnobex.vsl3.ui2.SignedInBackend
+import com.welnobex.vsl3.ui2.alarmsetting.idleUntil
+import com.welnobex.vsl3.ui2.splash.SplashActivity
+import com.welnobex.vsl3.worker.AlarmSyncWorker
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Alarms firing: the synced supplement alarms (O2) and the legacy alarm library's pipeline (S1, O11). */
+@RunWith(RobolectricTestRunner::class)
+class AlarmFiringTest {
+    private val server = SignedInBackend()
+    private val app = RuntimeEnvironment.getApplication() as App
+    private val alarmManager = app.getSystemService(Context.ALARM_SERVICE) as AlarmManager
+
+    @After
+    fun stop() = server.shutdown()
+
+    @Test
+    fun aSyncedAlarmRingsAsANotificationThatOpensTheIntakeCheck() {
+        runBlocking { server.alarmSupplement().requestAlarmsSave(AlarmsSaveRequest(listOf(SupplementSaveInfo("08", "00", listOf(2))))) }
+
+        val worker = TestListenableWorkerBuilder<AlarmSyncWorker>(app).setWorkerFactory(app.workManagerConfiguration.workerFactory).build()
+        assertEquals(ListenableWorker.Result.success(), runBlocking { worker.doWork() })
+
+        val alarm = shadowOf(alarmManager).scheduledAlarms.first()
+        val fired = shadowOf(alarm.operation).savedIntent
+        assertEquals(AlarmSettingReceiver::class.java.name, fired.component!!.className)
+        app.sendBroadcast(fired)
+
+        val notifications = app.getSystemService(NotificationManager::class.java)
+        idleUntil { shadowOf(notifications).allNotifications.isNotEmpty() }
+        val tap = shadowOf(shadowOf(notifications).allNotifications.single().contentIntent).savedIntent
+        assertEquals(SplashActivity::class.java.name, tap.component!!.className)
+        assertEquals("check", tap.getStringExtra("1depth"))
+    }
+
+    @Test
+    fun aLegacyAlarmIsHandedToTheReceiverItNames() {
+        WorkManagerTestInitHelper.initializeTestWorkManager(app, Configuration.Builder().setExecutor(SynchronousExecutor()).build())
+        val scheduler = AlarmScheduler(app)
+        runBlocking {
+            scheduler.addAlarm(AlarmManagerData(7, AlarmReceiver.ACTION_ALARM, AlarmReceiver::class.java, 9, 0, jsonData = "{}").apply { setDaysOfWeekNumbers(arrayOf(1, 2, 3, 4, 5, 6, 7)) })
+        }
+
+        app.sendBroadcast(shadowOf(shadowOf(alarmManager).scheduledAlarms.single().operation).savedIntent)
+
+        idleUntil { shadowOf(app).broadcastIntents.any { it.component?.className == AlarmReceiver::class.java.name } }
+        assertEquals(AlarmReceiver.ACTION_ALARM, shadowOf(app).broadcastIntents.last { it.component?.className == AlarmReceiver::class.java.name }.action)
+    }
+}

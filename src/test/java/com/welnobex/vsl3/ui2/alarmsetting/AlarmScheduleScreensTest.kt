@@ -1,0 +1,102 @@
+package com.welnobex.vsl3.ui2.alarmsetting
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import android.widget.TimePicker
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.welnobex.app.R
+import com.welnobex.vsl3.models2.alarms.AlarmsSaveRequest
+import com.welnobex.vsl3.models2.alarms.SupplementSaveInfo
+import com.welnobex.vsl3.ui2.SignedInBackend
+import com.welnobex.vsl3.ui2.alarmsetting.alarmschedule.AlarmScheduleListActivity
+import com.welnobex.vsl3.ui2.alarmsetting.alarmschedule.AlarmScheduleSettingActivity
+import com.welnobex.vsl3.ui2.alarmsetting.familyAlarm.FamilyAlarmEditFragment
+import com.welnobex.vsl3.ui2.alarmsetting.familyAlarm.FamilyAlarmInfoFragment
+import com.welnobex.vsl3.ui2.alarmsetting.familyAlarm.FamilyAlarmListFragment
+import com.welnobex.vsl3.ui2.dialog.PopupDialogFragment
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The alarm schedule list (E2), the routine editor it opens (E3) and the family alarm sheet (E6), against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class AlarmScheduleScreensTest {
+    private val server = SignedInBackend()
+    private val routines get() = server.backend.member("user1").profiles.first().routines
+
+    @Before
+    fun saveAnAlarm() {
+        runBlocking { server.alarmSupplement().requestAlarmsSave(AlarmsSaveRequest(listOf(SupplementSaveInfo("08", "00", listOf(2))))) }
+    }
+
+    @After
+    fun stop() = server.shutdown()
+
+    /** The schedule list as the alarm check tab and the registration chat start it. */
+    private fun openList(): FragmentActivity {
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        AlarmScheduleListActivity.start(host)
+        val list = Robolectric.buildActivity(AlarmScheduleListActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        idleUntil { list.requireViewById<RecyclerView>(R.id.alarmRecycler).rows.isNotEmpty() }
+        return list
+    }
+
+    private fun FragmentActivity.firstRoutine() = requireViewById<RecyclerView>(R.id.alarmRecycler).rows.first()
+
+    @Test
+    fun switchingAnAlarmOffInTheListReachesTheServer() {
+        val list = openList()
+
+        list.firstRoutine().requireViewById<RecyclerView>(R.id.goodsRecycler).rows.first().requireViewById<View>(R.id.alarmLayout).tap()
+
+        idleUntil { !routines.single().products.single().used }
+    }
+
+    @Test
+    fun theEditorOpenedFromTheListMovesTheAlarmTime() {
+        val list = openList()
+        list.firstRoutine().requireViewById<View>(R.id.alarmSetButton).tap()
+        val editor = Robolectric.buildActivity(AlarmScheduleSettingActivity::class.java, shadowOf(list).nextStartedActivity).setup().get()
+        idleUntil { editor.requireViewById<RecyclerView>(R.id.goodsIngestionRecycler).adapter!!.itemCount == 1 }
+
+        fun View.picker(): TimePicker? = this as? TimePicker ?: (this as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { g.getChildAt(it).picker() } }
+        editor.requireViewById<View>(R.id.ingestionTimePicker).picker()!!.hour = 21
+        editor.requireViewById<View>(R.id.completeButton).tap()
+        val confirm = { editor.supportFragmentManager.fragments.filterIsInstance<PopupDialogFragment>().firstOrNull() }
+        idleUntil { confirm() != null || editor.isFinishing }
+        confirm()?.requireView()?.requireViewById<View>(R.id.rightTitleButton)?.tap()
+
+        idleUntil { routines.single().hour == "21" }
+        idleUntil { editor.isFinishing }
+    }
+
+    @Test
+    fun aFamilyMemberAddedInTheSheetBecomesTheListsFamily() {
+        val list = openList()
+        list.requireViewById<View>(R.id.familyAlarmSelectLayout).tap()
+        list.page<FamilyAlarmListFragment>().requireView().requireViewById<View>(R.id.topEdit).tap()
+        list.page<FamilyAlarmEditFragment>().requireView().requireViewById<View>(R.id.familyAddButton).tap()
+        val form = list.page<FamilyAlarmInfoFragment>().requireView()
+        form.requireViewById<EditText>(R.id.editText).setText("mom")
+        form.requireViewById<View>(R.id.saveButton).tap()
+
+        val edit = list.page<FamilyAlarmEditFragment>().requireView()
+        idleUntil { edit.requireViewById<TextView>(R.id.itemCount).text.toString() == "1" }
+        edit.requireViewById<View>(R.id.backKeyIcon).tap()
+        val members = list.page<FamilyAlarmListFragment>().requireView().requireViewById<RecyclerView>(R.id.itemRecycler)
+        idleUntil { members.rows.size == 2 }
+        members.rows[1].withText("mom")!!.tap()
+
+        assertEquals("mom", list.requireViewById<TextView>(R.id.familyName).text.toString())
+    }
+}

@@ -1,0 +1,45 @@
+package com.welnobex.vsl3.ui2.alarmsetting
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import org.junit.Assert.assertTrue
+import java.time.Duration
+import org.robolectric.Shadows.shadowOf
+
+/** Runs the main looper, its clock on in 10 ms steps, until [condition] holds (requests run on OkHttp's threads); fails after 10 seconds. */
+fun idleUntil(condition: () -> Boolean) {
+    val end = System.currentTimeMillis() + 10_000
+    while (!condition() && System.currentTimeMillis() < end) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+        Thread.sleep(10)
+    }
+    assertTrue(condition())
+}
+
+/** The shown text view under this view whose text is [text]. */
+fun View.withText(text: String): View? = when {
+    this is TextView && this.text.toString() == text && isShown -> this
+    this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).withText(text) }
+    else -> null
+}
+
+/** Clicks this view, or the part of it (a box button's card) or the row around it that listens, as a tap would. */
+fun View.tap() {
+    var view: View? = listening() ?: this
+    while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
+    view!!.performClick()
+    shadowOf(Looper.getMainLooper()).idle()
+}
+
+private fun View.listening(): View? = if (hasOnClickListeners()) this
+    else (this as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { group.getChildAt(it).listening() } }
+
+/** The row views of a recycler list. */
+val RecyclerView.rows: List<View> get() = (0 until childCount).map { getChildAt(it) }
+
+/** The one fragment of type [F] that the activity holds (the search and family sheets page through the activity's fragments). */
+inline fun <reified F : androidx.fragment.app.Fragment> androidx.fragment.app.FragmentActivity.page(): F =
+    supportFragmentManager.fragments.filterIsInstance<F>().single()

@@ -1,0 +1,140 @@
+package com.welnobex.vsl3.ui2.alarmsetting
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.welnobex.app.R
+import com.welnobex.stubs.backend.Order
+import com.welnobex.vsl3.ui2.SignedInBackend
+import com.welnobex.vsl3.ui2.alarmsetting.alarmschedule.AlarmScheduleListActivity
+import com.welnobex.vsl3.ui2.alarmsetting.alarmsetting.AlarmSettingTimeListFragment
+import com.welnobex.vsl3.ui2.alarmsetting.alarmsetting.AlarmSettingTimePushCallFragment
+import com.welnobex.vsl3.ui2.alarmsetting.dialog.NutrientsSearchDialog
+import com.welnobex.vsl3.ui2.alarmsetting.nutrientssearch.GoodsSearchingActivity
+import com.welnobex.vsl3.ui2.alarmsetting.nutrientssearch.IngestionTimeListFragment
+import com.welnobex.vsl3.ui2.alarmsetting.nutrientssearch.NutrientsSearchListFragment
+import com.welnobex.vsl3.ui2.alarmsetting.nutrientssearch.NutrientsSearchMainFragment
+import com.welnobex.vsl3.ui2.alarmsetting.nutrientssearch.NutrientsSelectedGoodsListFragment
+import java.io.File
+import android.net.Uri
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The alarm registration chat (E1) and the nutrient search sheet it opens (F1-F5, E4, E5), as the app opens them. */
+@RunWith(RobolectricTestRunner::class)
+class AlarmSettingScreensTest {
+    private val server = SignedInBackend()
+    private val app = RuntimeEnvironment.getApplication()
+
+    @After
+    fun stop() = server.shutdown()
+
+    /** The registration chat as home's 'register' opens it, with the search sheet opened from its first button. */
+    private fun openSearch(): FragmentActivity {
+        val chat = Robolectric.buildActivity(AlarmSettingActivity::class.java, Intent(app, AlarmSettingActivity::class.java)).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        chat.window.decorView.withText(app.getString(R.string.alarm_setting_nutrients_search_button_title))!!.tap()
+        chat.page<NutrientsSearchDialog>()
+        return chat
+    }
+
+    /** Searches "omega" on the search list page and checks the product found. */
+    private fun pickOmega(chat: FragmentActivity): View {
+        chat.page<NutrientsSearchMainFragment>().requireView().requireViewById<View>(R.id.goodsSearchLayout).tap()
+        val list = chat.page<NutrientsSearchListFragment>().requireView()
+        val results = list.requireViewById<RecyclerView>(R.id.searchResultRecycler)
+        // The page first lists the recent keywords (none yet).
+        idleUntil { results.adapter!!.itemCount == 0 }
+        list.requireViewById<View>(R.id.searchEdit).let { edit -> (edit as? EditText ?: edit.findEditText()).setText("omega") }
+        // Typing lists the matching names first; the search icon then lists the products.
+        idleUntil { results.withText("Omega-3 Fish Oil") != null }
+        list.requireViewById<View>(R.id.searchIcon).tap()
+        idleUntil { results.rows.any { it.findViewById<View>(R.id.goodsLayout)?.isShown == true } }
+        results.rows.first { it.findViewById<View>(R.id.goodsLayout)?.isShown == true }.requireViewById<View>(R.id.goodsLayout).tap()
+        return list
+    }
+
+    private fun View.findEditText(): EditText = this as? EditText
+        ?: (this as android.view.ViewGroup).let { group -> (0 until group.childCount).firstNotNullOf { runCatching { group.getChildAt(it).findEditText() }.getOrNull() } }
+
+    @Test
+    fun theChatOpensTheSearchWithThePaidPurchases() {
+        val member = server.backend.member("user1")
+        member.orders += Order(1, member.profiles.first(), listOf(3), 1000, null).apply { paid = true }
+
+        val chat = openSearch()
+
+        val main = chat.page<NutrientsSearchMainFragment>().requireView()
+        idleUntil { main.requireViewById<View>(R.id.unregisteredAlarmLayout).isShown }
+        assertEquals(1, main.requireViewById<RecyclerView>(R.id.goodsListRecycler).adapter!!.itemCount)
+    }
+
+    @Test
+    fun aKeywordFindsGoodsThatGoToTheSelectedList() {
+        val chat = openSearch()
+
+        val list = pickOmega(chat)
+        assertEquals("1", list.requireViewById<TextView>(R.id.selectedFloatingCount).text.toString())
+        list.requireViewById<View>(R.id.nextButton).tap()
+
+        val selected = chat.page<NutrientsSelectedGoodsListFragment>().requireView().requireViewById<RecyclerView>(R.id.goodsListRecycler)
+        idleUntil { selected.adapter!!.itemCount == 1 }
+    }
+
+    @Test
+    fun theSelectedGoodsGetTheirIntakeTimesAndAreSavedAsAnAlarm() {
+        val chat = openSearch()
+        pickOmega(chat).requireViewById<View>(R.id.nextButton).tap()
+        chat.page<NutrientsSelectedGoodsListFragment>().requireView().requireViewById<View>(R.id.nextButton).tap()
+
+        val times = chat.page<AlarmSettingTimeListFragment>().requireView()
+        val timeRows = { chat.supportFragmentManager.fragments.filterIsInstance<IngestionTimeListFragment>().flatMap { it.view?.findViewById<RecyclerView>(R.id.timeRecycler)?.rows.orEmpty() } }
+        val terms = { timeRows().mapNotNull { it.findViewById<View>(R.id.checkLinearLayout) }.firstOrNull { it.isShown } }
+        val next = times.requireViewById<View>(R.id.nextButton)
+        // The omega-3 goes to its reference time; the sheet goes on once the alarm terms are agreed to.
+        idleUntil { terms() != null || next.isEnabled }
+        terms()?.tap()
+        idleUntil { next.isEnabled }
+        next.tap()
+
+        val pushCall = chat.page<AlarmSettingTimePushCallFragment>().requireView()
+        idleUntil { pushCall.isShown }
+        pushCall.requireViewById<View>(R.id.completeButton).tap()
+
+        idleUntil { server.backend.member("user1").profiles.first().routines.isNotEmpty() }
+        // The chat hears of the saved goods and asks about their cautions; "no" opens the schedule list.
+        val no = app.getString(R.string.alarm_setting_nutrients_search_chat_contents_message10_button2)
+        idleUntil { chat.window.decorView.withText(no) != null }
+        chat.window.decorView.withText(no)!!.tap()
+        assertEquals(AlarmScheduleListActivity::class.java.name, shadowOf(chat).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun aPhotoOfTheLabelFindsTheProductOnTheSearchList() {
+        val chat = openSearch()
+        chat.page<NutrientsSearchMainFragment>().requireView().requireViewById<View>(R.id.pictureSearchLayout).tap()
+        val pick = shadowOf(chat).nextStartedActivityForResult
+        val photo = File(app.cacheDir, "label.jpg").apply { writeText("Omega-3 Fish Oil 60 capsules") }
+        shadowOf(chat).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+
+        val searching = shadowOf(chat).nextStartedActivityForResult
+        assertEquals(GoodsSearchingActivity::class.java.name, searching.intent.component!!.className)
+        val ocr = Robolectric.buildActivity(GoodsSearchingActivity::class.java, searching.intent).setup().get()
+        idleUntil { ocr.isFinishing }
+        shadowOf(chat).receiveResult(searching.intent, shadowOf(ocr).resultCode, shadowOf(ocr).resultIntent)
+
+        val results = chat.page<NutrientsSearchListFragment>().requireView().requireViewById<RecyclerView>(R.id.searchResultRecycler)
+        idleUntil { results.adapter!!.itemCount == 1 }
+    }
+}
