@@ -1,5 +1,6 @@
 package com.welnobex.vsl3.ui2.alarmsetting
 
+import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
@@ -15,6 +16,7 @@ import com.welnobex.vsl3.ui2.alarmsetting.alarmschedule.AlarmScheduleListActivit
 import com.welnobex.vsl3.ui2.alarmsetting.alarmsetting.AlarmSettingTimeListFragment
 import com.welnobex.vsl3.ui2.alarmsetting.alarmsetting.AlarmSettingTimePushCallFragment
 import com.welnobex.vsl3.ui2.alarmsetting.dialog.NutrientsSearchDialog
+import com.welnobex.vsl3.ui2.alarmsetting.nutrientssearch.BarcodeScannerActivity
 import com.welnobex.vsl3.ui2.alarmsetting.nutrientssearch.GoodsSearchingActivity
 import com.welnobex.vsl3.ui2.alarmsetting.nutrientssearch.IngestionTimeListFragment
 import com.welnobex.vsl3.ui2.alarmsetting.nutrientssearch.NutrientsSearchListFragment
@@ -31,7 +33,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The alarm registration chat (E1) and the nutrient search sheet it opens (F1-F5, E4, E5), as the app opens them. */
+/** The alarm registration chat (E1), the nutrient search sheet it opens (F1-F3, F5, E4, E5) and the barcode scanner (F4), as the app opens them. */
 @RunWith(RobolectricTestRunner::class)
 class AlarmSettingScreensTest {
     private val server = SignedInBackend()
@@ -42,7 +44,9 @@ class AlarmSettingScreensTest {
 
     /** The registration chat as home's 'register' opens it, with the search sheet opened from its first button. */
     private fun openSearch(): FragmentActivity {
-        val chat = Robolectric.buildActivity(AlarmSettingActivity::class.java, Intent(app, AlarmSettingActivity::class.java)).setup().get()
+        val home = Robolectric.buildActivity(Activity::class.java).setup().get()
+        AlarmSettingActivity.start(home)
+        val chat = Robolectric.buildActivity(AlarmSettingActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         chat.window.decorView.withText(app.getString(R.string.alarm_setting_nutrients_search_button_title))!!.tap()
         chat.page<NutrientsSearchDialog>()
@@ -136,5 +140,15 @@ class AlarmSettingScreensTest {
 
         val results = chat.page<NutrientsSearchListFragment>().requireView().requireViewById<RecyclerView>(R.id.searchResultRecycler)
         idleUntil { results.adapter!!.itemCount == 1 }
+    }
+
+    @Test
+    fun theBarcodeScannerAsksForTheCameraBeforeScanning() {
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        BarcodeScannerActivity.launch(host)
+
+        val scanner = Robolectric.buildActivity(BarcodeScannerActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+
+        assertEquals(listOf(Manifest.permission.CAMERA), shadowOf(scanner).lastRequestedPermission.requestedPermissions.toList())
     }
 }

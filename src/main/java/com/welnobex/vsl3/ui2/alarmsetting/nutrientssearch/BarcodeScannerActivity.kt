@@ -9,7 +9,6 @@ import android.widget.Toast
 import androidx.annotation.LayoutRes
 import com.welnobex.app.App
 import com.welnobex.app.R
-import com.welnobex.vsl3.base.app.BaseActivity
 import com.welnobex.vsl3.databinding.ActivityBarcodeScannerBinding
 import com.welnobex.vsl3.util.Constant
 import com.welnobex.vsl3.util.dexter.withMultiPermissionListener
@@ -20,7 +19,7 @@ import com.karumi.dexter.listener.DexterError
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class BarcodeScannerActivity : BaseActivity<ActivityBarcodeScannerBinding>(), DecoratedBarcodeView.TorchListener {
+class BarcodeScannerActivity : Hilt_BarcodeScannerActivity<ActivityBarcodeScannerBinding>(), DecoratedBarcodeView.TorchListener {
 
     /**
      * Holds the bundle given to onCreate so initializeFromIntent can restore scanner state from
