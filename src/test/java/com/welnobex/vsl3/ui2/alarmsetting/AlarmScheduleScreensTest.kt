@@ -17,6 +17,7 @@ import com.welnobex.vsl3.ui2.alarmsetting.alarmschedule.AlarmScheduleSettingActi
 import com.welnobex.vsl3.ui2.alarmsetting.familyAlarm.FamilyAlarmEditFragment
 import com.welnobex.vsl3.ui2.alarmsetting.familyAlarm.FamilyAlarmInfoFragment
 import com.welnobex.vsl3.ui2.alarmsetting.familyAlarm.FamilyAlarmListFragment
+import com.welnobex.vsl3.ui2.alarmsetting.nutrientssearch.NutrientsSelectedGoodsListFragment
 import com.welnobex.vsl3.ui2.dialog.PopupDialogFragment
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -28,7 +29,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The alarm schedule list (E2), the routine editor it opens (E3) and the family alarm sheet (E6), against the backend stand-in. */
+/** The alarm schedule list (E2), the routine editor it opens for a routine or for goods picked in the search sheet (E3) and the family alarm sheet (E6), against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class AlarmScheduleScreensTest {
     private val server = SignedInBackend()
@@ -78,6 +79,23 @@ class AlarmScheduleScreensTest {
 
         idleUntil { routines.single().hour == "21" }
         idleUntil { editor.isFinishing }
+    }
+
+    @Test
+    fun goodsPickedFromTheListMakeANewRoutine() {
+        val list = openList()
+        list.requireViewById<RecyclerView>(R.id.alarmRecycler).rows.last().requireViewById<View>(R.id.alarmGoodsAdd).tap()
+        list.pickOmega().requireViewById<View>(R.id.nextButton).tap()
+        list.page<NutrientsSelectedGoodsListFragment>().requireView().requireViewById<View>(R.id.nextButton).tap()
+
+        val editor = Robolectric.buildActivity(AlarmScheduleSettingActivity::class.java, shadowOf(list).nextStartedActivity).setup().get()
+        val popup = { editor.supportFragmentManager.fragments.filterIsInstance<PopupDialogFragment>().lastOrNull { it.isAdded } }
+        popup()!!.requireView().requireViewById<View>(R.id.rightTitleButton).tap()
+        editor.requireViewById<View>(R.id.completeButton).tap()
+        idleUntil { popup() != null || editor.isFinishing }
+        popup()?.requireView()?.requireViewById<View>(R.id.rightTitleButton)?.tap()
+
+        idleUntil { routines.size == 2 }
     }
 
     @Test

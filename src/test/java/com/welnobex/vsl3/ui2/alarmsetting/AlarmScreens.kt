@@ -3,7 +3,12 @@ package com.welnobex.vsl3.ui2.alarmsetting
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import com.welnobex.app.R
+import com.welnobex.vsl3.ui2.alarmsetting.nutrientssearch.NutrientsSearchListFragment
+import com.welnobex.vsl3.ui2.alarmsetting.nutrientssearch.NutrientsSearchMainFragment
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertTrue
 import java.time.Duration
@@ -41,5 +46,24 @@ private fun View.listening(): View? = if (hasOnClickListeners()) this
 val RecyclerView.rows: List<View> get() = (0 until childCount).map { getChildAt(it) }
 
 /** The one fragment of type [F] that the activity holds (the search and family sheets page through the activity's fragments). */
-inline fun <reified F : androidx.fragment.app.Fragment> androidx.fragment.app.FragmentActivity.page(): F =
+inline fun <reified F : androidx.fragment.app.Fragment> FragmentActivity.page(): F =
     supportFragmentManager.fragments.filterIsInstance<F>().single()
+
+/** Searches "omega" on the search list page and checks the product found. */
+fun FragmentActivity.pickOmega(): View {
+    page<NutrientsSearchMainFragment>().requireView().requireViewById<View>(R.id.goodsSearchLayout).tap()
+    val list = page<NutrientsSearchListFragment>().requireView()
+    val results = list.requireViewById<RecyclerView>(R.id.searchResultRecycler)
+    // The page first lists the recent keywords (none yet).
+    idleUntil { results.adapter!!.itemCount == 0 }
+    list.requireViewById<View>(R.id.searchEdit).let { edit -> (edit as? EditText ?: edit.findEditText()).setText("omega") }
+    // Typing lists the matching names first; the search icon then lists the products.
+    idleUntil { results.withText("Omega-3 Fish Oil") != null }
+    list.requireViewById<View>(R.id.searchIcon).tap()
+    idleUntil { results.rows.any { it.findViewById<View>(R.id.goodsLayout)?.isShown == true } }
+    results.rows.first { it.findViewById<View>(R.id.goodsLayout)?.isShown == true }.requireViewById<View>(R.id.goodsLayout).tap()
+    return list
+}
+
+private fun View.findEditText(): EditText = this as? EditText
+    ?: (this as android.view.ViewGroup).let { group -> (0 until group.childCount).firstNotNullOf { runCatching { group.getChildAt(it).findEditText() }.getOrNull() } }

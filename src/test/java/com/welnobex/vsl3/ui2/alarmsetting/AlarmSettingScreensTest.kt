@@ -5,7 +5,6 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
-import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -53,25 +52,6 @@ class AlarmSettingScreensTest {
         return chat
     }
 
-    /** Searches "omega" on the search list page and checks the product found. */
-    private fun pickOmega(chat: FragmentActivity): View {
-        chat.page<NutrientsSearchMainFragment>().requireView().requireViewById<View>(R.id.goodsSearchLayout).tap()
-        val list = chat.page<NutrientsSearchListFragment>().requireView()
-        val results = list.requireViewById<RecyclerView>(R.id.searchResultRecycler)
-        // The page first lists the recent keywords (none yet).
-        idleUntil { results.adapter!!.itemCount == 0 }
-        list.requireViewById<View>(R.id.searchEdit).let { edit -> (edit as? EditText ?: edit.findEditText()).setText("omega") }
-        // Typing lists the matching names first; the search icon then lists the products.
-        idleUntil { results.withText("Omega-3 Fish Oil") != null }
-        list.requireViewById<View>(R.id.searchIcon).tap()
-        idleUntil { results.rows.any { it.findViewById<View>(R.id.goodsLayout)?.isShown == true } }
-        results.rows.first { it.findViewById<View>(R.id.goodsLayout)?.isShown == true }.requireViewById<View>(R.id.goodsLayout).tap()
-        return list
-    }
-
-    private fun View.findEditText(): EditText = this as? EditText
-        ?: (this as android.view.ViewGroup).let { group -> (0 until group.childCount).firstNotNullOf { runCatching { group.getChildAt(it).findEditText() }.getOrNull() } }
-
     @Test
     fun theChatOpensTheSearchWithThePaidPurchases() {
         val member = server.backend.member("user1")
@@ -88,7 +68,7 @@ class AlarmSettingScreensTest {
     fun aKeywordFindsGoodsThatGoToTheSelectedList() {
         val chat = openSearch()
 
-        val list = pickOmega(chat)
+        val list = chat.pickOmega()
         assertEquals("1", list.requireViewById<TextView>(R.id.selectedFloatingCount).text.toString())
         list.requireViewById<View>(R.id.nextButton).tap()
 
@@ -99,7 +79,7 @@ class AlarmSettingScreensTest {
     @Test
     fun theSelectedGoodsGetTheirIntakeTimesAndAreSavedAsAnAlarm() {
         val chat = openSearch()
-        pickOmega(chat).requireViewById<View>(R.id.nextButton).tap()
+        chat.pickOmega().requireViewById<View>(R.id.nextButton).tap()
         chat.page<NutrientsSelectedGoodsListFragment>().requireView().requireViewById<View>(R.id.nextButton).tap()
 
         val times = chat.page<AlarmSettingTimeListFragment>().requireView()

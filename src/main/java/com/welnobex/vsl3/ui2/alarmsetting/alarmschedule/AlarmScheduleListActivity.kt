@@ -29,8 +29,10 @@ import com.welnobex.vsl3.types.DeviceSize
 import com.welnobex.vsl3.types.DisplayType
 import com.welnobex.vsl3.ui2.alarmsetting.adapter.AlarmScheduleTimeAdapter
 import com.welnobex.vsl3.ui2.alarmsetting.adapter.TimePushSelectAdapter
+import com.welnobex.vsl3.ui2.alarmsetting.dialog.AlarmSettingDialog
 import com.welnobex.vsl3.ui2.alarmsetting.dialog.FamilyAlarmDialog
 import com.welnobex.vsl3.ui2.alarmsetting.dialog.FamilyAlarmDialogInfo
+import com.welnobex.vsl3.ui2.alarmsetting.dialog.NutrientsSearchDialogInfo
 import com.welnobex.vsl3.ui2.browser.BrowserActivity
 import com.welnobex.vsl3.ui2.views.GlobalNavigationBar
 import com.welnobex.vsl3.util.AppPreferences
@@ -299,6 +301,12 @@ class AlarmScheduleListActivity : Hilt_AlarmScheduleListActivity<AlarmScheduleLi
                 AlarmGoodsAction.ALARM_TIME_MODIFY_ACTION ->
                     AlarmScheduleSettingActivity.start(this, routine.alarmRoutineSeq)
                 AlarmGoodsAction.ALARM_ON_OFF_ACTION -> handleAlarmUsedChange(info)
+                // A new alarm time opens the routine editor empty; goods picked in the search
+                // sheet open it with those goods.
+                AlarmGoodsAction.ALARM_TIME_ADD_ACTION -> AlarmScheduleSettingActivity.start(this)
+                AlarmGoodsAction.ALARM_GOODS_ADD_ACTION -> AlarmSettingDialog.create(
+                    NutrientsSearchDialogInfo(callback = { goods -> AlarmScheduleSettingActivity.start(this, alarmAddData = goods.toTypedArray()) })
+                ).show(supportFragmentManager)
                 else -> Unit
             }
         }
