@@ -5,7 +5,6 @@ import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
-import android.widget.TimePicker
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.welnobex.app.R
@@ -70,8 +69,7 @@ class AlarmScheduleScreensTest {
         val editor = Robolectric.buildActivity(AlarmScheduleSettingActivity::class.java, shadowOf(list).nextStartedActivity).setup().get()
         idleUntil { editor.requireViewById<RecyclerView>(R.id.goodsIngestionRecycler).adapter!!.itemCount == 1 }
 
-        fun View.picker(): TimePicker? = this as? TimePicker ?: (this as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { g.getChildAt(it).picker() } }
-        editor.requireViewById<View>(R.id.ingestionTimePicker).picker()!!.hour = 21
+        editor.requireViewById<View>(R.id.ingestionTimePicker).timePicker().hour = 21
         editor.requireViewById<View>(R.id.completeButton).tap()
         val confirm = { editor.supportFragmentManager.fragments.filterIsInstance<PopupDialogFragment>().firstOrNull() }
         idleUntil { confirm() != null || editor.isFinishing }

@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import android.widget.TimePicker
 import androidx.fragment.app.FragmentActivity
 import com.welnobex.app.R
 import com.welnobex.vsl3.ui2.alarmsetting.nutrientssearch.NutrientsSearchListFragment
@@ -41,6 +42,10 @@ fun View.tap() {
 
 private fun View.listening(): View? = if (hasOnClickListeners()) this
     else (this as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { group.getChildAt(it).listening() } }
+
+/** The platform wheels inside a TimePickerView. */
+fun View.timePicker(): TimePicker = this as? TimePicker
+    ?: (this as ViewGroup).let { group -> (0 until group.childCount).firstNotNullOf { runCatching { group.getChildAt(it).timePicker() }.getOrNull() } }
 
 /** The row views of a recycler list. */
 val RecyclerView.rows: List<View> get() = (0 until childCount).map { getChildAt(it) }

@@ -8,12 +8,14 @@ import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.tabs.TabLayout
 import com.welnobex.app.R
 import com.welnobex.stubs.backend.Order
 import com.welnobex.vsl3.ui2.SignedInBackend
 import com.welnobex.vsl3.ui2.alarmsetting.alarmschedule.AlarmScheduleListActivity
 import com.welnobex.vsl3.ui2.alarmsetting.alarmsetting.AlarmSettingTimeListFragment
 import com.welnobex.vsl3.ui2.alarmsetting.alarmsetting.AlarmSettingTimePushCallFragment
+import com.welnobex.vsl3.ui2.alarmsetting.dialog.IngestionTimeDialog
 import com.welnobex.vsl3.ui2.alarmsetting.dialog.NutrientsSearchDialog
 import com.welnobex.vsl3.ui2.alarmsetting.nutrientssearch.BarcodeScannerActivity
 import com.welnobex.vsl3.ui2.alarmsetting.nutrientssearch.GoodsSearchingActivity
@@ -83,10 +85,19 @@ class AlarmSettingScreensTest {
         chat.page<NutrientsSelectedGoodsListFragment>().requireView().requireViewById<View>(R.id.nextButton).tap()
 
         val times = chat.page<AlarmSettingTimeListFragment>().requireView()
-        val timeRows = { chat.supportFragmentManager.fragments.filterIsInstance<IngestionTimeListFragment>().flatMap { it.view?.findViewById<RecyclerView>(R.id.timeRecycler)?.rows.orEmpty() } }
+        val tabs = { chat.supportFragmentManager.fragments.filterIsInstance<IngestionTimeListFragment>().map { it.view?.findViewById<RecyclerView>(R.id.timeRecycler)?.rows.orEmpty() } }
+        val timeRows = { tabs().flatten() }
+        // On the minimum intake tab (the second) the omega-3's time is moved to 22:00.
+        idleUntil { timeRows().isNotEmpty() }
+        times.requireViewById<TabLayout>(R.id.tabLayout).getTabAt(1)!!.select()
+        idleUntil { tabs().last().isNotEmpty() }
+        tabs().last().first().requireViewById<View>(R.id.timeText).tap()
+        val picker = chat.page<IngestionTimeDialog>().requireView()
+        picker.requireViewById<View>(R.id.ingestionTimePicker).timePicker().hour = 22
+        picker.requireViewById<View>(R.id.checkButton).tap()
         val terms = { timeRows().mapNotNull { it.findViewById<View>(R.id.checkLinearLayout) }.firstOrNull { it.isShown } }
         val next = times.requireViewById<View>(R.id.nextButton)
-        // The omega-3 goes to its reference time; the sheet goes on once the alarm terms are agreed to.
+        // The sheet goes on once the alarm terms are agreed to.
         idleUntil { terms() != null || next.isEnabled }
         terms()?.tap()
         idleUntil { next.isEnabled }
@@ -96,7 +107,7 @@ class AlarmSettingScreensTest {
         idleUntil { pushCall.isShown }
         pushCall.requireViewById<View>(R.id.completeButton).tap()
 
-        idleUntil { server.backend.member("user1").profiles.first().routines.isNotEmpty() }
+        idleUntil { server.backend.member("user1").profiles.first().routines.singleOrNull()?.hour == "22" }
         // The chat hears of the saved goods and asks about their cautions; "no" opens the schedule list.
         val no = app.getString(R.string.alarm_setting_nutrients_search_chat_contents_message10_button2)
         idleUntil { chat.window.decorView.withText(no) != null }

@@ -106,12 +106,15 @@ class IngestionTimeListFragment @Inject constructor(
         calendar.set(Calendar.HOUR_OF_DAY, item.alarmHour.toInt())
         calendar.set(Calendar.MINUTE, item.alarmMin.toInt())
         val date = calendar.time
+        // The row moves to the picked time, and the sheet is told the times as they now stand.
         val action = { selectedTime: Date ->
             calendar.time = selectedTime
-            val position = ingestionAdapter.currentList.indexOf(item)
-            if (position >= 0) {
-                ingestionAdapter.notifyItemChanged(position)
+            val times = ingestionAdapter.currentList.map {
+                if (it !== item) ChoiceSupplementRcTime(it.alarmHour, it.alarmMin, it.supplementList)
+                else ChoiceSupplementRcTime("%02d".format(calendar.get(Calendar.HOUR_OF_DAY)), "%02d".format(calendar.get(Calendar.MINUTE)), it.supplementList)
             }
+            nutrientsSearchDialogInterface.onSupplementTimesSelected(times)
+            submitIngestionTimes(times)
         }
         val dialog = IngestionTimeDialog.create(
             IngestionTimeDialogInfo(date, action)
