@@ -115,4 +115,19 @@ class AlarmScheduleScreensTest {
 
         assertEquals("mom", list.requireViewById<TextView>(R.id.familyName).text.toString())
     }
+
+    @Test
+    fun aFamilyMemberDeletedInTheSheetLeavesItsList() {
+        runBlocking { server.alarmSupplement().requestFamilyAdd("dad") }
+        val list = openList()
+        list.requireViewById<View>(R.id.familyAlarmSelectLayout).tap()
+        list.page<FamilyAlarmListFragment>().requireView().requireViewById<View>(R.id.topEdit).tap()
+        val edit = list.page<FamilyAlarmEditFragment>().requireView()
+        val members = edit.requireViewById<RecyclerView>(R.id.itemRecycler)
+        idleUntil { members.rows.size == 2 }
+
+        members.rows[1].requireViewById<View>(R.id.deleteButton).tap()
+
+        idleUntil { members.rows.size == 1 && edit.requireViewById<TextView>(R.id.itemCount).text.toString() == "0" }
+    }
 }

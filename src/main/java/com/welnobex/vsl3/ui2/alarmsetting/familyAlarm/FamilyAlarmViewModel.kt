@@ -28,14 +28,15 @@ class FamilyAlarmViewModel @Inject constructor(private val alarmSupplementReposi
         launchDataLoad({
             alarmSupplementRepository.requestFamilyDelete(id)
             // Emitted only after the repository call returns; a thrown exception skips it and goes
-            // to the error handler.
-            _deleteResult.setEvent(Unit)
+            // to the error handler. Posted, so the list the observer asks for starts after this
+            // load has ended (a load started while another runs is dropped).
+            _deleteResult.postValue(Unit)
         }, {
             // Error code "0" still notifies the result observers
             if ((it as BaseAPIException).code == "0") {
                 // Observers receive this exactly as they would a success and cannot tell the two
                 // apart.
-                _deleteResult.call()
+                _deleteResult.postValue(Unit)
             } else {
                 errorEvent.dispatchValue(it)
             }
