@@ -1,8 +1,17 @@
 package com.welnobex.masksize
 
+import android.app.Activity
 import android.graphics.Bitmap
+import android.net.Uri
+import android.os.Looper
+import android.view.ViewGroup
 import com.sun.net.httpserver.HttpServer
+import com.welnobex.masksize.ui.PageTab
+import com.welnobex.masksize.ui.ResultFragment
+import java.awt.image.BufferedImage
+import java.io.File
 import java.net.InetSocketAddress
+import javax.imageio.ImageIO
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -10,14 +19,17 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
-/** The mask-size rule, with a local server answering in place of Google Vision. */
+/** The mask-size screen and its rule, with a local server answering in place of Google Vision and the size host. */
 @RunWith(RobolectricTestRunner::class)
 class MaskSizeCalculatorTest {
     private lateinit var server: HttpServer
     private var answer = ""
+    private var askedHeight: String? = null
     private val bitmap = Bitmap.createBitmap(1000, 1000, Bitmap.Config.ARGB_8888)
 
     @Before
@@ -30,6 +42,12 @@ class MaskSizeCalculatorTest {
             exchange.sendResponseHeaders(200, body.size.toLong())
             exchange.responseBody.use { it.write(body) }
         }
+        server.createContext("/appmobile/common_inter/getMaskSize") { exchange ->
+            askedHeight = exchange.requestURI.query
+            val body = """{"size":"M","page":"http://127.0.0.1/mask/M"}""".toByteArray()
+            exchange.sendResponseHeaders(200, body.size.toLong())
+            exchange.responseBody.use { it.write(body) }
+        }
         server.start()
         VisionRequester.rootUrl = "http://127.0.0.1:${server.address.port}/"
     }
@@ -37,21 +55,49 @@ class MaskSizeCalculatorTest {
     @After
     fun stopVision() = server.stop(0)
 
-    /** A card 0.4 of the picture wide (400 px = 85.6 mm) whose top is at cardTop, and a face above it. */
-    private fun vision(cardTop: Double, cardName: String = "Packaged goods") = """
+    /** A card 0.4 of the picture wide (0.4 px = 85.6 mm) whose top is at cardTop, and a face above it, on a px-wide square. */
+    private fun vision(cardTop: Double, cardName: String = "Packaged goods", px: Int = 1000) = """
         {"responses":[{
           "localizedObjectAnnotations":[{"name":"$cardName","boundingPoly":{"normalizedVertices":[
             {"x":0.3,"y":$cardTop},{"x":0.7,"y":$cardTop},{"x":0.7,"y":0.95},{"x":0.3,"y":0.95}]}}],
           "faceAnnotations":[{"landmarks":[
-            {"type":"NOSE_TIP","position":{"x":500,"y":500}},
-            {"type":"LOWER_LIP","position":{"x":500,"y":600}},
-            {"type":"CHIN_GNATHION","position":{"x":500,"y":700}},
-            {"type":"CHIN_LEFT_GONION","position":{"x":250,"y":600}},
-            {"type":"CHIN_RIGHT_GONION","position":{"x":750,"y":600}}]}]}]}
+            {"type":"NOSE_TIP","position":{"x":${px / 2},"y":${px / 2}}},
+            {"type":"LOWER_LIP","position":{"x":${px / 2},"y":${px * 6 / 10}}},
+            {"type":"CHIN_GNATHION","position":{"x":${px / 2},"y":${px * 7 / 10}}},
+            {"type":"CHIN_LEFT_GONION","position":{"x":${px / 4},"y":${px * 6 / 10}}},
+            {"type":"CHIN_RIGHT_GONION","position":{"x":${px * 3 / 4},"y":${px * 6 / 10}}}]}]}]}
     """.trimIndent()
 
     private fun recognize(): Float = runBlocking {
         MaskSizeCalculator.recognizeCard(RuntimeEnvironment.getApplication(), "key", bitmap)
+    }
+
+    /** P1 as a caller opens it: the guide's two pages, the photo measured, the size asked for, its page handed back. */
+    @Test
+    fun theScreenMeasuresThePhotoAndHandsBackTheSizePage() {
+        // Robolectric's MediaStore hands any photo over as a 100 px square.
+        answer = vision(cardTop = 0.8, px = 100)
+        val app = RuntimeEnvironment.getApplication()
+        val photo = File(app.cacheDir, "face.jpg").also { ImageIO.write(BufferedImage(100, 100, BufferedImage.TYPE_INT_RGB), "jpg", it) }
+        val intent = MaskSizeActivity.createIntent(app, "http://127.0.0.1:${server.address.port}/", "key", Uri.fromFile(photo))
+        val screen = Robolectric.buildActivity(MaskSizeActivity::class.java, intent).setup().get()
+
+        fun pageButton(page: PageTab) = (page.fragment.requireView() as ViewGroup).getChildAt(1).performClick()
+        pageButton(PageTab.page1)
+        shadowOf(Looper.getMainLooper()).idle()
+        pageButton(PageTab.page2)
+        val host = screen.supportFragmentManager.findFragmentById(R.id.maskSizeNavHost)!!
+        val end = System.currentTimeMillis() + 10_000
+        while (host.childFragmentManager.fragments.none { it is ResultFragment && it.isResumed } && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertEquals("height=50", askedHeight)
+
+        val result = host.childFragmentManager.fragments.first { it is ResultFragment }
+        result.requireView().requireViewById<android.view.View>(R.id.buttonRow).performClick()
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).resultCode)
+        assertEquals("http://127.0.0.1/mask/M", shadowOf(screen).resultIntent.getStringExtra(MaskSizeActivity.RESULT_URL_EXTRA))
     }
 
     @Test

@@ -1,21 +1,34 @@
 package co.ab180.airbridge
 
+import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import com.welnobex.vsl3.ui2.SignedInBackend
+import com.welnobex.vsl3.ui2.browser.BrowserActivity
+import com.welnobex.vsl3.ui2.browser.view.BrowserView
+import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
+/** The Airbridge SDK as App starts it: deep links resolved for Home, the web bridge of the in-app browser. */
 @RunWith(RobolectricTestRunner::class)
-class AirbridgeDeeplinkTest {
+class AirbridgeTest {
+    private val session = SignedInBackend()
+    private val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+
+    @After
+    fun stop() = session.shutdown()
+
+    private fun <A : Activity> open(type: Class<A>, intent: Intent): A = Robolectric.buildActivity(type, intent).setup().get()
 
     @Test
     fun aDeeplinkIsHandedOnOnceAndATrackingLinkPassesThroughUnchanged() {
-        Airbridge.init(RuntimeEnvironment.getApplication(), AirbridgeConfig("vsl3", "token"))
         val received = mutableListOf<Uri>()
         val callback = object : AirbridgeCallback<Uri> {
             override fun onSuccess(result: Uri) {
@@ -34,5 +47,15 @@ class AirbridgeDeeplinkTest {
         shadowOf(Looper.getMainLooper()).idle()
 
         assertEquals(listOf(appLink.data, trackingLink.data), received)
+    }
+
+    /** Q4: the in-app browser hands its pages the SDK's bridge. */
+    @Test
+    fun theBrowserGivesItsPagesTheAirbridgeBridge() {
+        BrowserActivity.start(host, Uri.parse(session.backend.url))
+        val browser = open(BrowserActivity::class.java, shadowOf(host).nextStartedActivity)
+
+        val view = browser.requireViewById<BrowserView>(com.welnobex.app.R.id.browser)
+        assertNotNull(shadowOf(view.webView).getJavascriptInterface("AirbridgeNative"))
     }
 }
