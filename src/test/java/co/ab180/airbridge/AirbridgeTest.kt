@@ -4,7 +4,11 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import app.deeplink.DeepLinkHolder
+import com.welnobex.vsl3.deeplink.DeepLink
 import com.welnobex.vsl3.ui2.SignedInBackend
+import com.welnobex.vsl3.ui2.home.HomeActivity
+import com.welnobex.vsl3.ui2.mypage.main.MyPageActivity
 import com.welnobex.vsl3.ui2.browser.BrowserActivity
 import com.welnobex.vsl3.ui2.browser.view.BrowserView
 import org.junit.After
@@ -47,6 +51,24 @@ class AirbridgeTest {
         shadowOf(Looper.getMainLooper()).idle()
 
         assertEquals(listOf(appLink.data, trackingLink.data), received)
+    }
+
+    /** Q2: the link the splash kept is resolved by Home through the SDK and opens the page it names. */
+    @Test
+    fun homeOpensThePageTheSplashsDeeplinkNames() {
+        DeepLinkHolder.setDeepLink(DeepLink(Intent(Intent.ACTION_VIEW, Uri.parse("desimone://open?1depth=mypg&2depth=notice"))))
+        HomeActivity.start(host)
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true)
+        val home = open(HomeActivity::class.java, shadowOf(host).nextStartedActivity)
+
+        val started = mutableListOf<Intent>()
+        val end = System.currentTimeMillis() + 10_000
+        while (started.none { it.component!!.className == MyPageActivity::class.java.name } && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
+            shadowOf(home).nextStartedActivity?.let { started += it }
+            Thread.sleep(10)
+        }
+        assertEquals("notice", started.first { it.component!!.className == MyPageActivity::class.java.name }.getStringExtra("extra.deep.link.move"))
     }
 
     /** Q4: the in-app browser hands its pages the SDK's bridge. */
