@@ -1,17 +1,20 @@
 package com.welnobex.vsl3.ui2.auth
 
-import android.content.Intent
-import android.widget.EditText
+import android.os.Looper
+import android.view.View
+import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.welnobex.app.R
 import com.welnobex.app.ServerConfig
 import com.welnobex.stubs.backend.Backend
+import com.welnobex.stubs.backend.Profile
 import com.welnobex.vsl3.ui2.auth.certification.CertificationActivity
 import com.welnobex.vsl3.ui2.auth.certification.CertificationSmsActivity
 import com.welnobex.vsl3.ui2.auth.certification.CertificationType
 import com.welnobex.vsl3.ui2.auth.certification.data.CertificationData
 import com.welnobex.vsl3.ui2.auth.join.MemberJoinIntroActivity
 import com.welnobex.vsl3.ui2.auth.login.LoginActivity
+import com.welnobex.vsl3.ui2.auth.multiprofile.MultiProfileChoiceActivity
 import com.welnobex.vsl3.ui2.auth.password.PasswordChangeActivity
 import com.welnobex.vsl3.ui2.auth.terms.AuthJoinTermsActivity
 import com.welnobex.vsl3.ui2.awaitNextStarted
@@ -22,14 +25,14 @@ import com.welnobex.vsl3.util.SecurePreferences
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
-/** B1, B5, B8, B12: the sign-in screens as the app starts them, against the backend stand-in. */
+/** B1, B2, B5, B8, B12, B13: the sign-in screens as the app starts them, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class AuthScreensTest {
     private val backend = Backend.start().also {
@@ -43,30 +46,59 @@ class AuthScreensTest {
         backend.shutdown()
     }
 
-    private fun <A : android.app.Activity> start(type: Class<A>, data: CertificationData? = null) =
-        Robolectric.buildActivity(type, Intent(RuntimeEnvironment.getApplication(), type).putExtra("extra.certification.data", data)).setup().get()
-
-    private fun android.app.Activity.type(field: Int, text: String) =
-        requireViewById<android.view.View>(field).requireViewById<EditText>(R.id.editText).setText(text)
-
-    /** Taps the card inside a box or check button, as a finger would: only when it is enabled. */
-    private fun android.app.Activity.tap(button: Int, card: Int = R.id.buttonCardView) {
-        val view = requireViewById<android.view.View>(button)
-        assertTrue(view.isEnabled)
-        view.requireViewById<android.view.View>(card).performClick()
-    }
-
-    @Test
-    fun logInWithIdAndPasswordOpensHome() {
-        backend.seedMember("user01", "Abcd1234!", "Kim", "01012345678")
+    private fun logIn(): LoginActivity {
         // The push token the messaging service stored earlier (no Firebase project here to issue one).
         SecurePreferences(RuntimeEnvironment.getApplication()).pushToken = "fcm"
         val login = start(LoginActivity::class.java)
         login.requireViewById<BasicFormView>(R.id.loginId).setEditText("user01")
         login.type(R.id.loginPassword, "Abcd1234!")
         login.tap(R.id.loginButton)
+        return login
+    }
+
+    private fun LoginActivity.sheet(tag: String): View {
+        shadowOf(Looper.getMainLooper()).idle()
+        return (supportFragmentManager.findFragmentByTag(tag) as DialogFragment).requireView()
+    }
+
+    @Test
+    fun logInWithIdAndPasswordOpensHome() {
+        backend.seedMember("user01", "Abcd1234!", "Kim", "01012345678")
+        val login = logIn()
 
         assertEquals(HomeActivity::class.java.name, awaitNextStarted(login)?.component?.className)
+    }
+
+    @Test
+    fun aMemberWithSeveralProfilesChoosesOneBeforeHome() {
+        val member = backend.seedMember("user01", "Abcd1234!", "Kim", "01012345678")
+        member.profiles += Profile(9001, member, "Kid", "CHILD", "F", "20150101")
+        val login = logIn()
+
+        val choice = next(login, MultiProfileChoiceActivity::class.java)
+        choice.requireViewById<View>(R.id.secondProfileView).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(login).receiveResult(choice.intent, shadowOf(choice).resultCode, shadowOf(choice).resultIntent)
+
+        assertEquals(HomeActivity::class.java.name, awaitNextStarted(login)?.component?.className)
+        assertEquals(9001L, SecurePreferences(RuntimeEnvironment.getApplication()).multiProfileId)
+    }
+
+    @Test
+    fun findIdAndPasswordResetLeadToIdentityVerification() {
+        backend.seedMember("user01", "Abcd1234!", "Kim", "01012345678")
+        val login = start(LoginActivity::class.java)
+        login.requireViewById<View>(R.id.idSearch).performClick()
+        login.sheet("IdFindConfirmDialog").tap(R.id.confirmButon)
+        assertEquals(CertificationType.FIND_ID, awaitNextStarted(login)!!.certificationData().getCertificationMethod())
+
+        login.requireViewById<View>(R.id.passwordChange).performClick()
+        val phone = login.sheet("IdInputDialog")
+        phone.requireViewById<BasicFormView>(R.id.loginId).setEditText("01012345678")
+        phone.tap(R.id.confirmButton)
+        val reset = awaitNextStarted(login)!!.certificationData()
+        assertEquals(CertificationType.CHANGE_PASSWORD, reset.getCertificationMethod())
+        assertEquals("user01", reset.getUserId())
     }
 
     @Test

@@ -26,6 +26,7 @@ import com.welnobex.vsl3.ui2.auth.dialog.CertificationDialogInfo
 import com.welnobex.vsl3.ui2.auth.dialog.FirstTimeAuthenticationDialog
 import com.welnobex.vsl3.ui2.auth.dialog.IdFindConfirmDialog
 import com.welnobex.vsl3.ui2.auth.dialog.IdInputDialog
+import com.welnobex.vsl3.ui2.auth.multiprofile.MultiProfileChoiceActivity
 import com.welnobex.vsl3.ui2.auth.dialog.JoinConfirmDialog
 import com.welnobex.vsl3.ui2.auth.dialog.MemberExistenceDialog
 import com.welnobex.vsl3.ui2.auth.join.MemberJoinIntroActivity
@@ -67,6 +68,8 @@ class LoginActivity : Hilt_LoginActivity<LoginBinding>() {
 
     private var passwordValid = false
     private var idValid = false
+    /** The profile chosen on the multi-profile screen; 0 for a member with one profile. */
+    private var profileIndex = 0
 
     private val viewModel: LoginViewModel by viewModels()
 
@@ -282,14 +285,14 @@ class LoginActivity : Hilt_LoginActivity<LoginBinding>() {
                     else -> {
                         // The first profile is taken as the active one; the list must hold at
                         // least one entry.
-                        encryptedPreferencesManager.multiProfileId = memberResponse.multiProfileList[0].multiProfileId
-                        encryptedPreferencesManager.name = memberResponse.multiProfileList[0].name
-                        encryptedPreferencesManager.birthday = memberResponse.multiProfileList[0].birthDay
+                        encryptedPreferencesManager.multiProfileId = memberResponse.multiProfileList[profileIndex].multiProfileId
+                        encryptedPreferencesManager.name = memberResponse.multiProfileList[profileIndex].name
+                        encryptedPreferencesManager.birthday = memberResponse.multiProfileList[profileIndex].birthDay
                         encryptedPreferencesManager.userId = binding.loginId.editText
                         encryptedPreferencesManager.jwtToken = loginResult?.encodedJwt
                         encryptedPreferencesManager.refreshToken = loginResult?.refreshToken
                         encryptedPreferencesManager.loginType = JoinRouteType.None
-                        encryptedPreferencesManager.phoneNumber = memberResponse.multiProfileList[0].cellphone
+                        encryptedPreferencesManager.phoneNumber = memberResponse.multiProfileList[profileIndex].cellphone
                         // The password is kept only while auto login is on.
                         if (encryptedPreferencesManager.autoLogin) encryptedPreferencesManager.password = binding.loginPassword.getPassword()
 
@@ -357,6 +360,10 @@ class LoginActivity : Hilt_LoginActivity<LoginBinding>() {
                         finish()
                     }
                 }
+            }
+
+            profileChoice.observe(self) { names ->
+                MultiProfileChoiceActivity.start(self, names, REQUEST_PROFILE_CHOICE)
             }
 
             loginException.observe(self) {
@@ -772,6 +779,20 @@ class LoginActivity : Hilt_LoginActivity<LoginBinding>() {
         }
     }
 
+    @Deprecated("Deprecated in Java")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == REQUEST_PROFILE_CHOICE && resultCode == RESULT_OK && data != null) {
+            profileIndex = data.getIntExtra(MultiProfileChoiceActivity.EXTRA_SELECTED_INDEX, 0)
+            viewModel.socialLoginHandler.requestAuthLogin(
+                binding.loginId.editText,
+                binding.loginPassword.getPassword(),
+                binding.autoLoginCheck.getChecked(),
+                profileIndex
+            )
+        }
+    }
+
     private fun onKakaoLoginClick(view: View) {
         AnalyticsTracker.track(
             "click_login_button",
@@ -954,6 +975,8 @@ class LoginActivity : Hilt_LoginActivity<LoginBinding>() {
     }
 
     companion object {
+        private const val REQUEST_PROFILE_CHOICE = 1
+
         fun start(activity: Activity, isBackToHome: Boolean = false) {
             activity.startActivity(Intent(activity, LoginActivity::class.java).also {
                 // CLEAR_TASK with NEW_TASK leaves this screen as the only activity in its task, so

@@ -28,6 +28,8 @@ interface LoginLiveDataSource {
 	val memberExistResult: LiveData<MemberCheckExistMemberResponse>
 	val socialLoginReady: LiveData<Triple<SocialProvider, AuthLoginSocialProviderResponse, String>>
 	val loginMultiProfileResult: LiveData<Pair<AuthLoginResponse, AuthSelectMultiProfileResponse?>>
+	/** The profile names of a member with several profiles, for the multi-profile choice screen. */
+	val profileChoice: LiveData<ArrayList<String>>
 	val socialLoginOutcome: LiveData<Triple<SocialProvider, AuthLoginSocialProviderResponse, String>>
 	val socialLoginStatus: LiveData<Triple<SocialProvider, AuthLoginSocialProviderResponse, String>>
 	val memberExistCheck: LiveData<MemberCheckExistMemberResponse>

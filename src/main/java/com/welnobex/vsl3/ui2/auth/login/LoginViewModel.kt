@@ -61,6 +61,7 @@ class LoginViewModel @Inject constructor(
 
     private val loginResultEvent =
         EventLiveData<kotlin.Pair<AuthLoginResponse, AuthSelectMultiProfileResponse?>>()
+    private val profileChoiceEvent = EventLiveData<ArrayList<String>>()
     private val socialLoginResultEvent =
         EventLiveData<Triple<SocialProvider, com.welnobex.vsl3.models2.auth.AuthLoginSocialProviderResponse, String>>()
     private val memberExistCheckStatusEvent =
@@ -150,6 +151,9 @@ class LoginViewModel @Inject constructor(
 
     override val loginMultiProfileResult: LiveData<kotlin.Pair<AuthLoginResponse, AuthSelectMultiProfileResponse?>>
         get() = loginResultEvent
+
+    override val profileChoice: LiveData<ArrayList<String>>
+        get() = profileChoiceEvent
 
     override val socialLoginOutcome: LiveData<Triple<SocialProvider, com.welnobex.vsl3.models2.auth.AuthLoginSocialProviderResponse, String>>
         get() = socialLoginOutcomeEvent
@@ -585,13 +589,15 @@ class LoginViewModel @Inject constructor(
     }
 
     /**
-     * ID and password login. A successful login immediately selects a profile, and both responses
-     * are delivered together on loginResultEvent.
+     * ID and password login. A successful login selects the profile at profileIndex (the only one
+     * when there is one), and both responses are delivered together on loginResultEvent. A member
+     * with several profiles and no profileIndex gets the profile names on profileChoiceEvent.
      */
     override fun requestAuthLogin(
         userId: String,
         userPassword: String,
-        autoLogin: Boolean
+        autoLogin: Boolean,
+        profileIndex: Int?
     ) {
         launchDataLoad(onLoad = {
                 if (encryptedPreferencesManager.pushToken.isNullOrEmpty()) {
@@ -607,11 +613,12 @@ class LoginViewModel @Inject constructor(
                             autoLogin
                         )
                     )
-                if (authLoginResponse.code == JwtResultCode.SUCCESS.code) {
-                    // Always selects the first profile. An empty multiProfileList throws
-                    // IndexOutOfBoundsException, which reaches errorEvent through
-                    // onError.
-                    val multiProfileId = authLoginResponse.multiProfileList[0].multiProfileId
+                if (authLoginResponse.code == JwtResultCode.SUCCESS.code && profileIndex == null && authLoginResponse.multiProfileList.size > 1) {
+                    profileChoiceEvent.setEvent(ArrayList(authLoginResponse.multiProfileList.map { it.name }))
+                } else if (authLoginResponse.code == JwtResultCode.SUCCESS.code) {
+                    // An empty multiProfileList throws IndexOutOfBoundsException, which reaches
+                    // errorEvent through onError.
+                    val multiProfileId = authLoginResponse.multiProfileList[profileIndex ?: 0].multiProfileId
                     val ifFirstLoginAfterSeason2 =
                         authLoginResponse.ifFirstLoginAfterSeason2
                     // The select request repeats loginId and password and carries device info read

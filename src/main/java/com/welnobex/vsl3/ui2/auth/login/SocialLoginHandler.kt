@@ -41,9 +41,11 @@ interface SocialLoginHandler {
 		email: String? = null
 	)
 
+	/** profileIndex: the profile chosen on the multi-profile screen; null lets a member with several profiles choose. */
 	fun requestAuthLogin(
 		userId: String,
 		userPassword: String,
-		autoLogin: Boolean
+		autoLogin: Boolean,
+		profileIndex: Int? = null
 	)
 }

@@ -28,8 +28,9 @@ class AuthEventMarketingTermsViewModel @Inject constructor(
 
 
     override fun requestSnsLink(snsId: String, rute: JoinRouteType) {
-        // Failures are forwarded to the shared error event of the base view model
-        launchDataLoad({
+        // Failures are forwarded to the shared error event of the base view model. The screen asks
+        // for the link while the agreement load still holds the loading flag, so this one takes none.
+        launchDataLoad(null, {
             authRepository.requestMemberLinkSns(MemberLinkSnsRequest(snsId, rute))
             // Fires only if the link request returns without throwing.
             snsLinkResult.call()

@@ -59,6 +59,8 @@ object AccountRoutes {
             ).filterKeys { !str(it).isNullOrEmpty() }
             val found = if (tests.keys.all { it == "name" }) emptyList() else state.members.filter { m -> tests.values.all { it(m) } }
             if (found.isNotEmpty()) throw Fail("502", "member exists", mapOf("userList" to found.map { userEntry(it) }))
+            // A look-up by phone number that finds no member answers 101 (the app's sign-up and reset screens branch on it).
+            if (!str("phoneNumber").isNullOrEmpty()) throw Fail("101", "no matching member", mapOf("userList" to emptyList<Any>()))
             mapOf("userList" to emptyList<Any>())
         }
         b.on("$A/member/getUserInfo") {

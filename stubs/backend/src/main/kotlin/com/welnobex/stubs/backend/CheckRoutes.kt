@@ -133,10 +133,11 @@ object CheckRoutes {
                 "termsSdate" to "2024-01-01", "termsEdate" to "", "termsEventTitle" to "", "termsEventMsg" to "", "termsUse" to yn(t.seq in member.agreedTerms),
                 "termsRegdate" to "2024-01-01")
         }
-        b.on("$T/terms/regAgreeTerms") {
+        // Also sent signed out (the privacy consent before finding an id or resetting a password); kept for a signed-in member.
+        b.on("$T/terms/regAgreeTerms", auth = false) {
             val seqs = objs("agreeTermsList").flatMap { g -> g.get("termSeq")?.asJsonArray?.map { it.asLong } ?: emptyList() }
             seqs.forEach { s -> if (state.terms.none { it.seq == s }) throw Fail("404", "no such terms $s") }
-            member.agreedTerms += seqs
+            if (session != null) member.agreedTerms += seqs
             emptyMap<String, Any>()
         }
         b.on("$T/terms/delAgreeTerms") { member.agreedTerms -= (long("termSeq") ?: 0); emptyMap<String, Any>() }
