@@ -2,14 +2,18 @@ package com.welnobex.vsl3.ui2.expertcounsel
 
 import android.app.Activity
 import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.view.View
+import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import com.welnobex.app.R
+import com.welnobex.vsl3.models2.expert.CounselCallStatus
 import com.welnobex.vsl3.types.CounselType
 import com.welnobex.vsl3.types.RequestChannel
+import com.welnobex.vsl3.ui2.browser.BrowserActivity
 import com.welnobex.vsl3.ui2.expertcounsel.detail.CounselCallDetailActivity
 import com.welnobex.vsl3.ui2.expertcounsel.detail.CounselQnaDetailActivity
 import kotlinx.coroutines.runBlocking
@@ -23,11 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/**
- * The Q&A and call detail screens as the app starts them, against the backend stand-in. Pending:
- * they pass once DaggerAppComponent injects BaseFragment's storeAuthRepository into their
- * survey and ingredient tabs (ExpertCounselCallDetailFragment, ExpertCounselCallMainTabFragment).
- */
+/** The Q&A and call detail screens as the app starts them, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class CounselDetailScreensTest {
     private val server = CounselBackend()
@@ -63,6 +63,42 @@ class CounselDetailScreensTest {
         idleUntil { detail.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(detail).resultCode)
         assertTrue(runBlocking { server.counsel.requestGetQnaList() }!!.list.isEmpty())
+    }
+
+    @Test
+    fun aQuestionIsEditedFromItsDetailScreen() {
+        val qna = runBlocking { server.counsel.requestRegisterQna("Sleep", "Which supplement helps?", null)!! }
+        val detail = open(CounselQnaDetailActivity::class.java) { putExtra("extra.counsel.seq", qna.counselSeq) }
+        idleUntil { detail.requireViewById<TextView>(R.id.text1).text.toString() == "Sleep" }
+
+        detail.requireViewById<View>(R.id.modifyButton).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = detail.supportFragmentManager.findFragmentByTag("HildaPackCounselRequestActivity")!!.requireView()
+        dialog.requireViewById<EditText>(R.id.titleEdit).setText("Sleep and stress")
+        dialog.requireViewById<View>(R.id.confirmButton).performClick()
+
+        idleUntil { detail.requireViewById<TextView>(R.id.text1).text.toString() == "Sleep and stress" }
+        assertEquals("Sleep and stress", runBlocking { server.counsel.requestGetQnaList() }!!.list.single().title)
+    }
+
+    @Test
+    fun aFinishedCallsDetailOpensItsReviewPage() {
+        val expert = runBlocking { server.counsel.requestExpertList(RequestChannel.EXPERT_COUNSEL, null, top5 = false, fast = false)!!.list.first() }
+        val slot = runBlocking { server.counsel.requestExpertTimeList(expert.seq)!!.list.flatMap { it.timeList }.first { !it.off.isTrue() } }
+        val counselSeq = server.book(expert.seq, slot.reserveDate)
+        server.backend.completeCall(counselSeq, "Take more vitamin D.")
+
+        val caller = Robolectric.buildActivity(Activity::class.java).setup().get()
+        CounselCallDetailActivity.startDetail(caller, CounselType.VIDEO_CALL, counselSeq, status = CounselCallStatus.complete)
+        val screen = Robolectric.buildActivity(CounselCallDetailActivity::class.java, shadowOf(caller).nextStartedActivity).setup().get()
+        val review = screen.requireViewById<View>(R.id.reviewRegisterButton)
+        idleUntil { review.isShown }
+        review.performClick()
+
+        val page = shadowOf(screen).nextStartedActivity
+        assertEquals(BrowserActivity::class.java.name, page.component!!.className)
+        @Suppress("DEPRECATION")
+        assertTrue(page.getParcelableExtra<Uri>("request").toString().contains("counseling/PH_REVIEW/$counselSeq"))
     }
 
     @Test

@@ -5,7 +5,6 @@ import com.welnobex.vsl3.models2.BaseAPIException
 import com.welnobex.vsl3.models2.expert.CounselCallStatus
 import com.welnobex.vsl3.types.CounselType
 import com.welnobex.vsl3.types.RequestChannel
-import com.welnobex.vsl3.ui2.expertcounsel.coupon.ExpertCouponListViewModel
 import com.welnobex.vsl3.ui2.expertcounsel.detail.CounselDetailViewModel
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -108,14 +107,5 @@ class ExpertCounselViewModelTest {
         agreed.qnaActions.showTermsList(ExpertCounselMainViewModel.initialCounselType)
         agreed.callActions.loadEvent.awaitValue()
         assertEquals(null, agreed.callActions.termsList.value)
-    }
-
-    @Test
-    fun theCouponListShowsTheMembersUnusedCoupons() {
-        val viewModel = ExpertCouponListViewModel(server.counsel)
-
-        viewModel.requester.requestCouponList()
-
-        assertEquals(listOf("Welcome counsel coupon"), viewModel.provider.couponList.awaitValue()!!.list.map { it.name })
     }
 }

@@ -64,7 +64,7 @@ class ExpertCounselTimeSelectDialog(
     override val heightPercent: Int
         get() = dialogHeight
 
-    private var selectedTimeLiveData = EventLiveData<Pair<CounselDate, CounselTime>>()
+    private var selectedTimeLiveData = EventLiveData<Pair<CounselDate, CounselTime>?>()
 
     override val draggable = false
 

@@ -111,6 +111,8 @@ class Backend private constructor() {
         stomp.relay(callHistorySeq.toString(), gson.toJson(mapOf("command" to command, "callHistorySeq" to callHistorySeq, "data" to data)))
     /** The expert answers a Q&A (what the counsel back office does). */
     fun answerQna(counselSeq: Long, answer: String) = synchronized(state) { state.answerQna(counselSeq, answer) }
+    /** The expert ends a booked call and writes the opinion (what the counsel back office does). */
+    fun completeCall(counselSeq: Long, opinion: String) = synchronized(state) { state.completeCall(counselSeq, opinion) }
 
     fun on(path: String, auth: Boolean = true, envelope: Envelope = Envelope.API, handler: Call.() -> Any?) {
         routes += Route(path.trim('/').split('/'), auth, envelope, handler)

@@ -204,5 +204,11 @@ class BackendState {
         qna.expertSeq = qna.expertSeq ?: experts.first().seq
     }
 
+    fun completeCall(counselSeq: Long, opinion: String) {
+        val counsel = counsels.firstOrNull { it.seq == counselSeq } ?: throw Fail("404", "no counsel $counselSeq")
+        counsel.status = "03"
+        counsel.opinion = opinion
+    }
+
     fun routineProducts(profile: Profile) = profile.routines.flatMap { r -> r.products.map { r to it } }
 }

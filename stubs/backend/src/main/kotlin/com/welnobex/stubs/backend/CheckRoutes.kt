@@ -185,7 +185,7 @@ object CheckRoutes {
         val survey = survey(call)
         val birth = str("birthday")?.take(4)?.toIntOrNull()
         val minor = birth != null && state.today().year - birth < 19
-        val next = str("nextProcessNo")?.ifEmpty { null } ?: "P01"
+        val next = str("nextProcessNo")?.ifEmpty { null } ?: if (str("processType") == "EXPERT_COUNSEL") "C001" else "P01"
         // an answer to a question comes back as the chosen choiceSeq in param.value
         (el("param") as? JsonObject)?.s("value")?.toIntOrNull()?.let { choice ->
             state.questions.firstOrNull { it.seq == choice / 10 }?.let { survey.answers[it.seq] = listOf("$choice") }
@@ -205,6 +205,14 @@ object CheckRoutes {
                 listOf(chat("P03", "Recommended for ${words.joinToString(", ").ifEmpty { "everyday health" }}", emptyList()) +
                     mapOf("productList" to products(call, survey)))
             }
+            // the counsel request: an optional coupon, then expert and time, then the booking
+            "C001" -> listOf(chat("C001", "Do you have a counsel coupon?", listOf(popup(button(11, "Use a coupon", "C002", null), "CouponList"), button(12, "No coupon", "C002", null))))
+            "C002" -> listOf(chat("C002", "Choose your expert and time.", listOf(popup(button(13, "Choose", "C003", null), "ExpertCounselTimeSelect"))))
+            "C003" -> {
+                val time = el("param") as? JsonObject ?: throw Fail("400", "param is required")
+                val counsel = CounselRoutes.book(call, time.s("expertSeq")?.toLongOrNull(), time.s("reserveDate") ?: throw Fail("400", "reserveDate is required"), null, "02", "01")
+                listOf(chat("C003", "Your video counsel is booked for ${counsel.reserveDate}.", listOf(button(14, "See my bookings", "", null) + mapOf("clickAction" to "Move", "view" to "CallCounselHistory"))))
+            }
             else -> throw Fail("404", "no such process $next")
         }
         mapOf("list" to messages, "meYn" to (str("meYn") ?: "Y"), "minorYn" to yn(minor), "surveySeq" to survey.seq, "tempId" to (str("tempId") ?: "T${survey.seq}"))
@@ -222,6 +230,8 @@ object CheckRoutes {
         "nextProcessNo" to next, "passProcessNo" to next, "parameter" to null, "popup" to null, "popupUrl" to null, "value" to value, "view" to "BUTTON",
         "channel" to null, "counselType" to null, "expertSeq" to null, "counselSeq" to null,
     )
+
+    private fun popup(button: Map<String, Any?>, popup: String) = button + mapOf("clickAction" to "PopUp", "popup" to popup, "channel" to "01", "counselType" to "02")
 
     private fun addCoaching(call: Call, step: String, isMe: Boolean, text: String) {
         val now = call.state.dateTime()

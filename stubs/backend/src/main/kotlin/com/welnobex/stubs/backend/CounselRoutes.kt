@@ -37,15 +37,8 @@ object CounselRoutes {
             })
         }
         b.on("$C/counsel/regCall") {
-            val expert = findExpert(long("expertSeq"))
-            val slot = need("reserveDate")
-            if (slot !in freeSlots(this, expert.seq, LocalDate.parse(slot.take(10)))) throw Fail("601", "the time is taken")
-            val coupon = long("couponSeq")?.takeIf { it > 0 }?.let { s -> profile.coupons.firstOrNull { it.seq == s && !it.used } ?: throw Fail("602", "coupon not usable") }
-            val counsel = Counsel(state.seq(), profile, expert.seq, str("counselType") ?: "02", str("channel") ?: "01", slot, state.stamp())
+            val counsel = book(this, long("expertSeq"), need("reserveDate"), long("couponSeq"), str("counselType") ?: "02", str("channel") ?: "01")
             counsel.surveySeq = long("surveySeq")
-            counsel.couponSeq = coupon?.seq
-            coupon?.used = true
-            state.counsels += counsel
             callTime(counsel)
         }
         b.on("$C/counsel/modCallTime") {
@@ -100,9 +93,9 @@ object CounselRoutes {
             val cnt = (int("cnt") ?: 10).coerceAtLeast(1)
             val all = recommended(this, c.surveySeq)
             mapOf("list" to all.drop((page - 1) * cnt).take(cnt).map { p ->
-                mapOf("seq" to p.seq, "productType" to if (p.ttobak) "T" else "S", "code" to p.code, "name" to p.name, "brandName" to p.brand,
+                mapOf("seq" to p.seq, "productType" to if (p.ttobak) "1" else "2", "code" to p.code, "name" to p.name, "brandName" to p.brand,
                     "image" to image(p), "price" to p.price, "keywordList" to p.keywords, "smallList" to emptyList<Any>(),
-                    "dibsYn" to yn(p.seq in profile.dibs), "subscribeStatus" to null, "goodsSeq" to p.goodsSeq, "salePercent" to 0,
+                    "dibsYn" to yn(p.seq in profile.dibs), "subscribeStatus" to if (member.orders.any { o -> o.paid && p.seq in o.productSeqs }) "1" else "0", "goodsSeq" to p.goodsSeq, "salePercent" to 0,
                     "hasOrderHistory" to member.orders.any { o -> o.paid && p.seq in o.productSeqs })
             }, "curPage" to page, "nextYn" to yn(all.size > page * cnt))
         }
@@ -164,6 +157,18 @@ object CounselRoutes {
             if (!order.paid) pay(this, order)
             mapOf("orderSeq" to "${order.seq}", "userName" to member.name, "price" to order.price)
         }
+    }
+
+    /** Books [slot] of an expert (the chat process books this way too). */
+    fun book(call: Call, expertSeq: Long?, slot: String, couponSeq: Long?, type: String, channel: String): Counsel = with(call) {
+        val expert = findExpert(expertSeq)
+        if (slot !in freeSlots(this, expert.seq, LocalDate.parse(slot.take(10)))) throw Fail("601", "the time is taken")
+        val coupon = couponSeq?.takeIf { it > 0 }?.let { s -> profile.coupons.firstOrNull { it.seq == s && !it.used } ?: throw Fail("602", "coupon not usable") }
+        val counsel = Counsel(state.seq(), profile, expert.seq, type, channel, slot, state.stamp())
+        counsel.couponSeq = coupon?.seq
+        coupon?.used = true
+        state.counsels += counsel
+        counsel
     }
 
     /** Charges [order]: refused unless billing was allowed for the member and a card is registered. */

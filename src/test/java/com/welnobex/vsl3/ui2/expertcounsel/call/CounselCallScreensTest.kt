@@ -1,0 +1,147 @@
+package com.welnobex.vsl3.ui2.expertcounsel.call
+
+import android.app.Activity
+import android.app.Application
+import android.content.ComponentName
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.tabs.TabLayout
+import com.welnobex.app.R
+import com.welnobex.vsl3.service.ExpertCounselCallService
+import com.welnobex.vsl3.types.BooleanType
+import com.welnobex.vsl3.types.CounselType
+import com.welnobex.vsl3.types.RequestChannel
+import com.welnobex.vsl3.ui2.awaitNextStarted
+import com.welnobex.vsl3.ui2.browser.BrowserActivity
+import com.welnobex.vsl3.ui2.expertcounsel.CounselBackend
+import com.welnobex.vsl3.ui2.expertcounsel.ExpertCounselMainActivity
+import com.welnobex.vsl3.ui2.expertcounsel.detail.CounselCallDetailActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** An expert's call as the service rings it in, and the counsel's recommendation and ingredient screens after it. */
+@RunWith(RobolectricTestRunner::class)
+class CounselCallScreensTest {
+    private val app: Application = RuntimeEnvironment.getApplication()
+    private val server = CounselBackend()
+    private val counselSeq = runBlocking {
+        val expert = server.counsel.requestExpertList(RequestChannel.EXPERT_COUNSEL, null, top5 = false, fast = false)!!.list.first()
+        val slot = server.counsel.requestExpertTimeList(expert.seq)!!.list.flatMap { it.timeList }.first { !it.off.isTrue() }
+        server.book(expert.seq, slot.reserveDate)
+    }
+
+    @After
+    fun stop() = server.shutdown()
+
+    private fun idleUntil(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertTrue(condition())
+    }
+
+    private fun <A : Activity> start(type: Class<A>, intent: Intent?): A {
+        assertEquals(type.name, intent!!.component!!.className)
+        return Robolectric.buildActivity(type, intent).setup().get()
+    }
+
+    /** The call screen that the service opens when the expert calls, bound to that service as the app binds it. */
+    private fun ring(): ExpertCounselCallActivity {
+        val data = ExpertCounselCallData(counselSeq.toInt(), "Dr. Kim", "", counselType = CounselType.VIDEO_CALL)
+        val intent = Intent(app, ExpertCounselCallService::class.java).putExtra("expertCounselCallData", data)
+        val service = Robolectric.buildService(ExpertCounselCallService::class.java, intent).create().startCommand(0, 1).get()
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, ExpertCounselCallService::class.java), service.onBind(intent))
+        return start(ExpertCounselCallActivity::class.java, shadowOf(app).nextStartedActivity)
+    }
+
+    private fun noShow() = runBlocking { server.counsel.requestGetCallList(RequestChannel.EXPERT_COUNSEL) }!!.list.single().noShowYn
+
+    @Test
+    fun aRefusedCallIsReportedAsMissed() {
+        val call = ring()
+        assertEquals("Dr. Kim", call.requireViewById<TextView>(R.id.topTittle).text.toString())
+
+        call.requireViewById<View>(R.id.refuseLayout).performClick()
+
+        assertTrue(call.isFinishing)
+        idleUntil { noShow() == BooleanType.TRUE }
+    }
+
+    @Test
+    fun anAnsweredCallJoinsTheCallsChannelAndPaysOnlyOnceBillingAllowsIt() {
+        val call = ring()
+        call.requireViewById<View>(R.id.receiveLayout).performClick()
+
+        // The in-call screen gets the call's token and then joins the expert's channel.
+        idleUntil { server.backend.sendToChannel(counselSeq, "010000") > 0 }
+        assertEquals(BooleanType.FALSE, noShow())
+
+        // The expert asks for the payment of the recommended goods: billing refuses until it allows the member.
+        val orders = server.backend.member("user1").orders
+        server.backend.sendToChannel(counselSeq, "010002", mapOf("orderSeq" to counselSeq.toString()))
+        idleUntil { orders.isNotEmpty() }
+        repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+        assertTrue(orders.none { it.paid })
+        server.backend.setPaid("user1", true)
+        server.backend.addCard("user1", "Test card", "1234")
+        server.backend.sendToChannel(counselSeq, "010002", mapOf("orderSeq" to counselSeq.toString()))
+        idleUntil { orders.single().paid }
+    }
+
+    /** The detail of the finished call, opened from the hub's video tab, on its recommendation tab. */
+    private fun openRecommendations(): View {
+        server.backend.completeCall(counselSeq, "Take more vitamin D.")
+        val hub = start(ExpertCounselMainActivity::class.java, Intent(app, ExpertCounselMainActivity::class.java))
+        hub.requireViewById<TabLayout>(R.id.contentTabLayout).getTabAt(1)!!.select()
+        idleUntil { hub.findViewById<View>(R.id.contentLayout)?.isShown == true }
+        hub.requireViewById<View>(R.id.contentLayout).performClick()
+
+        val detail = start(CounselCallDetailActivity::class.java, shadowOf(hub).nextStartedActivity)
+        detail.requireViewById<TabLayout>(R.id.contentTabLayout).getTabAt(2)!!.select()
+        idleUntil { detail.supportFragmentManager.fragments.any { it is ExpertCounselCallFragment && it.view?.isShown == true } }
+        return detail.supportFragmentManager.fragments.first { it is ExpertCounselCallFragment }.requireView()
+    }
+
+    @Test
+    fun theFinishedCallsRecommendedGoodsOpenTheirIngredients() {
+        val tab = openRecommendations()
+        val goods = tab.requireViewById<RecyclerView>(R.id.itemRecycle)
+        idleUntil { goods.findViewHolderForAdapterPosition(0) != null }
+
+        goods.findViewHolderForAdapterPosition(0)!!.itemView.requireViewById<View>(R.id.goodsImageView).performClick()
+
+        val popup = shadowOf(app).nextStartedActivity
+        assertEquals(IngredientConfigurationPopupActivity::class.java.name, popup.component!!.className)
+        assertEquals(counselSeq, popup.getLongExtra("extra.counsel.seq", 0))
+    }
+
+    @Test
+    fun theIngredientPopupsBuyButtonHandsTheCounselToThePackTab() {
+        val tab = openRecommendations()
+        val goods = tab.requireViewById<RecyclerView>(R.id.itemRecycle)
+        idleUntil { goods.findViewHolderForAdapterPosition(0) != null }
+        goods.findViewHolderForAdapterPosition(0)!!.itemView.requireViewById<View>(R.id.goodsImageView).performClick()
+        val popup = start(IngredientConfigurationPopupActivity::class.java, shadowOf(app).nextStartedActivity)
+
+        val buy = popup.requireViewById<View>(R.id.buyButton)
+        assertTrue(buy.isShown)
+        buy.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        popup.supportFragmentManager.fragments.last().requireView().requireViewById<View>(R.id.rightTitleButton).performClick()
+
+        assertTrue(popup.isFinishing)
+    }
+}
