@@ -570,7 +570,7 @@ class NotificationHelper(private val context : Context) : ContextWrapper(context
                 PermissionType.SYSTEM_APPLICATION_OVERLAY -> {
                     Intent(
                         Settings.ACTION_MANAGE_OVERLAY_PERMISSION,
-                        Uri.parse("package:com.welnobex.vsl3")
+                        Uri.parse("package:$packageName")
                     )
                 }
 

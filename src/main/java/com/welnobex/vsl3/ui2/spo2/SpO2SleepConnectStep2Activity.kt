@@ -104,6 +104,8 @@ class SpO2SleepConnectStep2Activity : Hilt_SpO2SleepConnectStep2Activity<Spo2Sle
                         val uri = Uri.parse("market://details?id=" + "com.google.android.apps.healthdata")
                         startActivity(Intent(Intent.ACTION_VIEW, uri ))
                     }
+                    // Back from Health Connect, the popup leads on to the permission step.
+                    showConnectPopup()
                 }
                 // UPDATE_REQUIRED gets the same install prompt. Confirming it opens the store
                 // page.

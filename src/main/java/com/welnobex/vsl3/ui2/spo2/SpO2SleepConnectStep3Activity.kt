@@ -97,7 +97,7 @@ class SpO2SleepConnectStep3Activity : Hilt_SpO2SleepConnectStep3Activity<Activit
     }
 
     override fun initData() {
-
+        handleAction()
     }
 
     private fun openHealthConnectStore() {

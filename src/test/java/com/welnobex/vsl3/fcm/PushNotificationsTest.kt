@@ -1,0 +1,69 @@
+package com.welnobex.vsl3.fcm
+
+import android.app.Notification
+import android.app.NotificationManager
+import android.content.Context
+import android.content.Intent
+import android.provider.Settings
+import androidx.core.os.bundleOf
+import com.google.firebase.messaging.RemoteMessage
+import com.welnobex.vsl3.ui2.SignedInBackend
+import com.welnobex.vsl3.ui2.home.HomeActivity
+import com.welnobex.vsl3.ui2.splash.SplashActivity
+import com.welnobex.vsl3.util.AppPreferences
+import com.welnobex.vsl3.util.SecurePreferences
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** O1, O12: pushes arriving at the app's messaging service and the notification each leaves. */
+@RunWith(RobolectricTestRunner::class)
+class PushNotificationsTest {
+    private val server = SignedInBackend()
+    private val app = RuntimeEnvironment.getApplication()
+
+    @After
+    fun stop() = server.shutdown()
+
+    private fun receive(vararg data: Pair<String, String>): Intent {
+        val service = Robolectric.buildService(FcmMessagingService::class.java).create().get()
+        service.onMessageReceived(RemoteMessage(bundleOf(*data)))
+        val notification: Notification = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications.single()
+        return shadowOf(notification.contentIntent).savedIntent
+    }
+
+    @Test
+    fun aPushWithADeepLinkOpensHomeWithTheMessage() {
+        val intent = receive("msg_title" to "New result", "msg_text" to "Your analysis is ready", "1depth" to "analysis", "pushSeq" to "7")
+
+        assertEquals(HomeActivity::class.java.name, intent.component?.className)
+        assertEquals(FcmMessagingService.MESSAGE_EVENT, intent.action)
+        assertEquals("analysis", intent.getStringExtra("1depth"))
+        assertEquals("7", intent.getStringExtra("pushSeq"))
+    }
+
+    @Test
+    fun aCallPushWhileLoggedOutAsksToLogIn() {
+        SecurePreferences(app).autoLogin = false
+
+        val intent = receive("pushNotificationReceivedType" to "VIDEO_CALL", "callHistorySeq" to "3")
+
+        assertEquals(SplashActivity::class.java.name, intent.component?.className)
+    }
+
+    @Test
+    fun aCallPushWithoutThePhoneStatePermissionRemindsToGrantIt() {
+        SecurePreferences(app).autoLogin = true
+        AppPreferences(app).alarmCallStatus = false
+
+        val intent = receive("pushNotificationReceivedType" to "VIDEO_CALL", "callHistorySeq" to "3")
+
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, intent.action)
+        assertEquals("package:${app.packageName}", intent.dataString)
+    }
+}

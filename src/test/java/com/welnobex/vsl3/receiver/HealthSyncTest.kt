@@ -1,0 +1,185 @@
+package com.welnobex.vsl3.receiver
+
+import android.app.AlarmManager
+import android.content.Context
+import android.content.Intent
+import android.health.connect.datatypes.DataOrigin
+import android.health.connect.datatypes.Metadata
+import android.health.connect.datatypes.SleepSessionRecord
+import android.health.connect.datatypes.StepsRecord
+import android.net.Uri
+import android.os.Looper
+import java.time.LocalDate
+import java.time.ZoneOffset
+import java.time.ZonedDateTime
+import java.time.temporal.ChronoUnit
+import java.util.UUID
+import androidx.work.Configuration
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import androidx.work.testing.SynchronousExecutor
+import androidx.work.testing.WorkManagerTestInitHelper
+import com.google.android.gms.wearable.DataEvent
+import com.google.android.gms.wearable.DataEventBuffer
+import com.google.android.gms.wearable.DataItem
+import com.google.android.gms.wearable.DataItemAsset
+import com.google.android.gms.wearable.PutDataMapRequest
+import com.welnobex.app.App
+import com.welnobex.vsl3.healthconnect.SleepAlarmScheduler
+import com.welnobex.vsl3.healthconnect.Spo2AlarmScheduler
+import com.welnobex.vsl3.util.HostHealthConnect
+import com.welnobex.vsl3.ui2.SignedInBackend
+import com.welnobex.vsl3.ui2.spo2.SpO2SettingsActivity
+import com.welnobex.vsl3.ui2.spo2.SpO2SettingsBackPage
+import com.welnobex.vsl3.util.SecurePreferences
+import com.welnobex.vsl3.watchdog.BuildConfig
+import com.welnobex.vsl3.watchdog.PedometerWatchDogService
+import com.welnobex.vsl3.wearable.TtobakWearableListenerService
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** O3, O5, O8, O9: boot and sync alarms, the watch listener and the workers they enqueue, as the app's Hilt worker factory builds them. */
+@RunWith(RobolectricTestRunner::class)
+class HealthSyncTest {
+    private val server = SignedInBackend()
+    private val app = RuntimeEnvironment.getApplication()
+    private val secure = SecurePreferences(app)
+    private val alarms get() = shadowOf(app.getSystemService(Context.ALARM_SERVICE) as AlarmManager)
+
+    @Before
+    fun start() {
+        // What the sign-in stores beside the tokens.
+        secure.userId = "user1"
+        secure.autoLogin = true
+        WorkManagerTestInitHelper.initializeTestWorkManager(
+            app, Configuration.Builder().setWorkerFactory((app as App).workerFactory).setExecutor(SynchronousExecutor()).build()
+        )
+    }
+
+    @After
+    fun stop() = server.shutdown()
+
+    private fun scheduled(action: String) = alarms.scheduledAlarms.map { shadowOf(it.operation).savedIntent }.firstOrNull { it.action == action }
+
+    /** What AlarmManager does when the alarm with [action] goes off. */
+    private fun fire(action: String) = AlarmReceiver().onReceive(app, scheduled(action)!!)
+
+    /** The data item the watch writes to `/ttobakapp`, as the data layer hands it to the listener. */
+    private fun fromTheWatch(vararg values: Pair<String, Any>): DataEventBuffer {
+        val request = PutDataMapRequest.create("/ttobakapp").apply {
+            values.forEach { (key, value) -> if (value is Int) dataMap.putInt(key, value) else dataMap.putString(key, value as String) }
+        }.asPutDataRequest()
+        val item = object : DataItem {
+            override fun getUri(): Uri = Uri.parse("wear://watch/ttobakapp")
+            override fun getData(): ByteArray? = request.data
+            override fun getAssets(): Map<String, DataItemAsset> = emptyMap()
+            override fun setData(data: ByteArray?): DataItem = this
+            override fun freeze(): DataItem = this
+            override fun isDataValid() = true
+        }
+        val event = object : DataEvent {
+            override fun getType() = DataEvent.TYPE_CHANGED
+            override fun getDataItem() = item
+            override fun freeze(): DataEvent = this
+            override fun isDataValid() = true
+        }
+        return WatchDataEvents.of(listOf(event))
+    }
+
+    private fun awaitWork(name: String): WorkInfo {
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            WorkManager.getInstance(app).getWorkInfosForUniqueWork(name).get().singleOrNull()?.takeIf { it.state.isFinished }?.let { return it }
+            Thread.sleep(20)
+        }
+        error("$name did not finish")
+    }
+
+    @Test
+    fun bootStartsThePedometerServiceAndSchedulesTheDailyStepSync() {
+        AlarmReceiver().onReceive(app, Intent(Intent.ACTION_BOOT_COMPLETED))
+
+        val started = shadowOf(app).nextStartedService
+        assertEquals(PedometerWatchDogService::class.java.name, started.component?.className)
+        assertTrue(scheduled("action.step.data.sync.alarm") != null)
+
+        val pedometer = Robolectric.buildService(PedometerWatchDogService::class.java, started).create().get()
+        assertEquals(BuildConfig.NOTIFICATION_ID, shadowOf(pedometer).lastForegroundNotificationId)
+    }
+
+    @Test
+    fun bootWithoutAutoLoginSchedulesNoSync() {
+        secure.autoLogin = false
+
+        AlarmReceiver().onReceive(app, Intent(Intent.ACTION_BOOT_COMPLETED))
+
+        assertEquals(null, scheduled("action.step.data.sync.alarm"))
+    }
+
+    @Test
+    fun aReadingFromTheWatchIsStoredAndTheMorningAlarmUploadsIt() {
+        val listener = Robolectric.buildService(TtobakWearableListenerService::class.java).create().get()
+        listener.onDataChanged(fromTheWatch("type" to "spo2", "time" to "2026-12-14 02:10", "spo2" to 96))
+        val end = System.currentTimeMillis() + 5_000
+        while (runBlocking { listener.spO2Dao.getAll() }.isEmpty() && System.currentTimeMillis() < end) Thread.sleep(20)
+
+        // The settings screen schedules these when the sync is turned on.
+        Spo2AlarmScheduler.scheduleAll(app)
+        fire("action.spo2.sync.ten.alarm")
+
+        assertEquals(WorkInfo.State.SUCCEEDED, awaitWork("SpO2Worker").state)
+        val upload = server.backend.member("user1").deviceData.single()
+        assertEquals("user1", upload.get("userId").asString)
+        assertTrue(runBlocking { listener.spO2Dao.getAll() }.isEmpty())
+    }
+
+    private fun fromSamsungHealth() = Metadata.Builder().setId(UUID.randomUUID().toString())
+        .setDataOrigin(DataOrigin.Builder().setPackageName("com.sec.android.app.shealth").build()).build()
+
+    @Test
+    fun theSleepAndStepAlarmsUploadWhatHealthConnectHolds() {
+        val lastNight = ZonedDateTime.now().truncatedTo(ChronoUnit.DAYS).minusHours(2).toInstant()
+        // The step sync reads the UTC day two days back.
+        val stepDay = LocalDate.now().minusDays(2).atStartOfDay(ZoneOffset.UTC).toInstant()
+        HostHealthConnect.install(
+            SleepSessionRecord.Builder(fromSamsungHealth(), lastNight, lastNight.plus(7, ChronoUnit.HOURS))
+                .setStages(listOf(SleepSessionRecord.Stage(lastNight, lastNight.plus(3, ChronoUnit.HOURS), SleepSessionRecord.StageType.STAGE_TYPE_SLEEPING_DEEP)))
+                .build(),
+            StepsRecord.Builder(fromSamsungHealth(), stepDay.plus(9, ChronoUnit.HOURS), stepDay.plus(10, ChronoUnit.HOURS), 1200).build(),
+        )
+
+        SleepAlarmScheduler.scheduleAll(app)
+        fire("action.sleep.sync.tem.am")
+        assertEquals(WorkInfo.State.SUCCEEDED, awaitWork("SleepWorker").state)
+        AlarmReceiver().onReceive(app, Intent(Intent.ACTION_BOOT_COMPLETED))
+        fire("action.step.data.sync.alarm")
+        assertEquals(WorkInfo.State.SUCCEEDED, awaitWork("StepDataWorker").state)
+
+        val (sleep, steps) = server.backend.member("user1").deviceData
+        assertEquals(3, sleep.getAsJsonArray("data")[0].asJsonObject.getAsJsonArray("values")[0].asJsonObject.get("value").asInt)
+        assertEquals(1200, steps.getAsJsonArray("data")[0].asJsonObject.getAsJsonArray("values")[0].asJsonObject.get("value").asInt)
+    }
+
+    @Test
+    fun theWatchOpensTheSettingsThatLeadBackHome() {
+        val listener = Robolectric.buildService(TtobakWearableListenerService::class.java).create().get()
+
+        listener.onDataChanged(fromTheWatch("type" to "launchPhoneApp"))
+
+        val opened = shadowOf(app).nextStartedActivity
+        assertEquals(SpO2SettingsActivity::class.java.name, opened.component?.className)
+        assertEquals(SpO2SettingsBackPage.HOME, opened.getParcelableExtra(SpO2SettingsActivity.EXTRA_BACK_PAGE, SpO2SettingsBackPage::class.java))
+        assertFalse(opened.flags and Intent.FLAG_ACTIVITY_NEW_TASK == 0)
+    }
+}
