@@ -7,6 +7,8 @@ import android.health.connect.datatypes.DataOrigin
 import android.health.connect.datatypes.Metadata
 import android.health.connect.datatypes.SleepSessionRecord
 import android.health.connect.datatypes.StepsRecord
+import android.hardware.Sensor
+import android.hardware.SensorManager
 import android.net.Uri
 import android.os.Looper
 import java.time.LocalDate
@@ -34,6 +36,7 @@ import com.welnobex.vsl3.ui2.spo2.SpO2SettingsBackPage
 import com.welnobex.vsl3.util.SecurePreferences
 import com.welnobex.vsl3.watchdog.BuildConfig
 import com.welnobex.vsl3.watchdog.PedometerWatchDogService
+import com.welnobex.vsl3.watchdog.StepCounter
 import com.welnobex.vsl3.wearable.TtobakWearableListenerService
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -47,6 +50,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSensor
+import org.robolectric.shadows.SensorEventBuilder
 
 /** O3, O5, O8, O9: boot and sync alarms, the watch listener and the workers they enqueue, as the app's Hilt worker factory builds them. */
 @RunWith(RobolectricTestRunner::class)
@@ -107,15 +112,21 @@ class HealthSyncTest {
     }
 
     @Test
-    fun bootStartsThePedometerServiceAndSchedulesTheDailyStepSync() {
+    fun bootStartsThePedometerWhichCountsStepsAndSchedulesTheDailyStepSync() {
         AlarmReceiver().onReceive(app, Intent(Intent.ACTION_BOOT_COMPLETED))
 
         val started = shadowOf(app).nextStartedService
         assertEquals(PedometerWatchDogService::class.java.name, started.component?.className)
         assertTrue(scheduled("action.step.data.sync.alarm") != null)
 
+        val sensors = shadowOf(app.getSystemService(Context.SENSOR_SERVICE) as SensorManager)
+        val detector = ShadowSensor.newInstance(Sensor.TYPE_STEP_DETECTOR)
+        sensors.addSensor(detector)
         val pedometer = Robolectric.buildService(PedometerWatchDogService::class.java, started).create().get()
         assertEquals(BuildConfig.NOTIFICATION_ID, shadowOf(pedometer).lastForegroundNotificationId)
+        val before = StepCounter.getTodayStepCount()
+        sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder(detector, floatArrayOf(1f)).build())
+        assertEquals(before + 1, StepCounter.getTodayStepCount())
     }
 
     @Test
