@@ -48,6 +48,16 @@ class PushNotificationsTest {
     }
 
     @Test
+    fun anAlarmCheckPushOpensTheAppAtTheIntakeCheck() {
+        SecurePreferences(app).autoLogin = true
+
+        val intent = receive("pushNotificationReceivedType" to "ALARM_AUTHENTICATION")
+
+        assertEquals(SplashActivity::class.java.name, intent.component?.className)
+        assertEquals("check", intent.getStringExtra("1depth"))
+    }
+
+    @Test
     fun aCallPushWhileLoggedOutAsksToLogIn() {
         SecurePreferences(app).autoLogin = false
 
