@@ -11,6 +11,7 @@ import android.hardware.Sensor
 import android.hardware.SensorManager
 import android.net.Uri
 import android.os.Looper
+import android.view.View
 import java.time.LocalDate
 import java.time.ZoneOffset
 import java.time.ZonedDateTime
@@ -27,12 +28,14 @@ import com.google.android.gms.wearable.DataItem
 import com.google.android.gms.wearable.DataItemAsset
 import com.google.android.gms.wearable.PutDataMapRequest
 import com.welnobex.app.App
+import com.welnobex.app.R
 import com.welnobex.vsl3.healthconnect.SleepAlarmScheduler
 import com.welnobex.vsl3.healthconnect.Spo2AlarmScheduler
 import com.welnobex.vsl3.util.HostHealthConnect
 import com.welnobex.vsl3.ui2.SignedInBackend
 import com.welnobex.vsl3.ui2.spo2.SpO2SettingsActivity
 import com.welnobex.vsl3.ui2.spo2.SpO2SettingsBackPage
+import com.welnobex.vsl3.ui2.splash.SplashActivity
 import com.welnobex.vsl3.util.SecurePreferences
 import com.welnobex.vsl3.watchdog.BuildConfig
 import com.welnobex.vsl3.watchdog.PedometerWatchDogService
@@ -183,7 +186,7 @@ class HealthSyncTest {
     }
 
     @Test
-    fun theWatchOpensTheSettingsThatLeadBackHome() {
+    fun theWatchOpensTheSettingsWhoseBackArrowOpensTheAppStart() {
         val listener = Robolectric.buildService(TtobakWearableListenerService::class.java).create().get()
 
         listener.onDataChanged(fromTheWatch("type" to "launchPhoneApp"))
@@ -192,5 +195,12 @@ class HealthSyncTest {
         assertEquals(SpO2SettingsActivity::class.java.name, opened.component?.className)
         assertEquals(SpO2SettingsBackPage.HOME, opened.getParcelableExtra(SpO2SettingsActivity.EXTRA_BACK_PAGE, SpO2SettingsBackPage::class.java))
         assertFalse(opened.flags and Intent.FLAG_ACTIVITY_NEW_TASK == 0)
+
+        // Alone in its task, the settings screen's back arrow opens the app's start.
+        val settings = Robolectric.buildActivity(SpO2SettingsActivity::class.java, opened).setup().get()
+        settings.requireViewById<View>(R.id.navigationBar).requireViewById<View>(R.id.firstLeft).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(SplashActivity::class.java.name, shadowOf(settings).nextStartedActivity.component?.className)
+        assertTrue(settings.isFinishing)
     }
 }
