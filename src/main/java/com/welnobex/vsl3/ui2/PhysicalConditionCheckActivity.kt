@@ -5,8 +5,10 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.core.os.bundleOf
+import app.deeplink.DeepLinkHolder
 import com.welnobex.app.R
 import com.welnobex.vsl3.databinding.PhysicalConditionCheckBinding
+import com.welnobex.vsl3.deeplink.DeepLink
 import com.welnobex.vsl3.ui2.home.HomeActivity
 import com.welnobex.vsl3.util.SecurePreferences
 import dagger.hilt.android.AndroidEntryPoint
@@ -39,7 +41,10 @@ class PhysicalConditionCheckActivity : Hilt_PhysicalConditionCheckActivity<Physi
         with(binding) {
             nameText.text = encryptedPreferencesManager.name
             checkCard.setOnClickListener {
-                HomeActivity.start(activity, isRestart = true, extras = bundleOf("1depth" to "plan"))
+                val extras = bundleOf("1depth" to "plan")
+                // Home reads its deep link from DeepLinkHolder, as the alarm call hands on 1depth=check.
+                DeepLinkHolder.setDeepLink(DeepLink(Intent().putExtras(extras)))
+                HomeActivity.start(activity, isRestart = true, extras = extras)
                 finish()
             }
             laterCard.setOnClickListener { finish() }

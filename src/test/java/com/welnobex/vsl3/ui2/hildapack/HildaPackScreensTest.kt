@@ -2,10 +2,17 @@ package com.welnobex.vsl3.ui2.hildapack
 
 import android.content.Intent
 import android.os.Looper
+import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.welnobex.app.R
+import com.welnobex.vsl3.event.EventBus
+import com.welnobex.vsl3.event.HomeBottomEvent
 import com.welnobex.vsl3.ui2.expertcounsel.CounselBackend
 import com.welnobex.vsl3.ui2.hildapack.history.HildaPackHistoryActivity
+import com.welnobex.vsl3.ui2.hildapack.dialog.HildaPackTermsDialog
+import com.welnobex.vsl3.ui2.home.HomeTabType
+import com.welnobex.vsl3.ui2.home.startHome
+import com.welnobex.vsl3.ui2.home.stepUntil
 import com.welnobex.vsl3.types.RequestChannel
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -17,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The pack history as the app starts it, against the backend stand-in. */
+/** The pack tab as Home opens it and the pack history as the app starts it, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class HildaPackScreensTest {
     private val server = CounselBackend()
@@ -43,5 +50,17 @@ class HildaPackScreensTest {
         val history = Robolectric.buildActivity(HildaPackHistoryActivity::class.java, Intent(RuntimeEnvironment.getApplication(), HildaPackHistoryActivity::class.java)).setup().get()
 
         idleUntil { (history.findViewById<RecyclerView>(R.id.counselRecycler)?.adapter?.itemCount ?: 0) == 1 }
+    }
+
+    @Test
+    fun thePackTabsCounselButtonAsksForTheServerTerms() {
+        val home = startHome()
+        EventBus.publish(HomeBottomEvent(HomeTabType.HOME_HILDA_PACK))
+        assertTrue(stepUntil { home.supportFragmentManager.fragments.any { it is HildaPackFragment && it.isResumed } })
+
+        val tab = home.supportFragmentManager.fragments.first { it is HildaPackFragment }
+        tab.requireView().requireViewById<View>(R.id.requestCounselButton).performClick()
+
+        assertTrue(stepUntil { home.supportFragmentManager.fragments.any { it is HildaPackTermsDialog } })
     }
 }

@@ -1,8 +1,5 @@
-// Pending: HomeActivity (home part) never idles under Robolectric - a repeating animator keeps the main
-// looper busy after the tab starts - so this G1 test from the condition-check screen can't finish yet.
 package com.welnobex.vsl3.ui2.diagnosisdesign
 
-import android.os.Looper
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -10,7 +7,8 @@ import com.welnobex.app.R
 import com.welnobex.vsl3.ui2.ApiSession
 import com.welnobex.vsl3.ui2.PhysicalConditionCheckActivity
 import com.welnobex.vsl3.ui2.diagnosisdesign.dialog.IdentificationDialog
-import com.welnobex.vsl3.ui2.home.HomeActivity
+import com.welnobex.vsl3.ui2.home.startHome
+import com.welnobex.vsl3.ui2.home.stepUntil
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -28,15 +26,6 @@ class AnalysisTabScreenTest {
     @After
     fun stop() = session.shutdown()
 
-    private fun idleUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        assertTrue(condition())
-    }
-
     private fun FragmentActivity.allFragments(): List<Fragment> {
         fun walk(f: Fragment): List<Fragment> = listOf(f) + f.childFragmentManager.fragments.flatMap { walk(it) }
         return supportFragmentManager.fragments.flatMap { walk(it) }
@@ -49,11 +38,11 @@ class AnalysisTabScreenTest {
         val homeIntent = shadowOf(check).nextStartedActivity
         assertEquals("plan", homeIntent.getStringExtra("1depth"))
 
-        val home = Robolectric.buildActivity(HomeActivity::class.java, homeIntent).setup().get()
-        idleUntil { home.allFragments().any { it is AnalysisDesignIntroFragment && it.isResumed } }
+        val home = startHome(homeIntent)
+        assertTrue(stepUntil { home.allFragments().any { it is AnalysisDesignIntroFragment && it.isResumed } })
         val intro = home.allFragments().first { it is AnalysisDesignIntroFragment }
         intro.requireView().requireViewById<View>(R.id.startDiagnosisButton).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(stepUntil { home.allFragments().any { it is IdentificationDialog && it.view != null } })
         val sheet = home.allFragments().first { it is IdentificationDialog }
         sheet.requireView().requireViewById<View>(R.id.negativeButton).performClick()
 

@@ -1,0 +1,38 @@
+package com.welnobex.vsl3.ui2.home
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
+import java.time.Duration
+
+/**
+ * Home's dashboard animates without end as the app means it (the alarm card's pill and saving-text loop,
+ * the quiz icon, the notice and event banners), so the main looper never comes to rest: idle() would run
+ * frame after frame. Frames run here only as the clock is stepped, one frame at a time.
+ */
+fun startHome(intent: Intent = Intent(RuntimeEnvironment.getApplication(), HomeActivity::class.java)): HomeActivity {
+    ShadowChoreographer.setPaused(true)
+    return Robolectric.buildActivity(HomeActivity::class.java, intent).setup().get()
+}
+
+/** Steps the main looper one frame at a time until [condition] holds (requests run on OkHttp's threads). */
+fun stepUntil(condition: () -> Boolean): Boolean {
+    val deadline = System.currentTimeMillis() + 10_000
+    while (System.currentTimeMillis() < deadline) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+        if (condition()) return true
+        Thread.sleep(10)
+    }
+    return condition()
+}
+
+/** Steps the main looper until [activity] starts another screen. */
+fun stepUntilStarted(activity: Activity): Intent? {
+    var started: Intent? = null
+    stepUntil { shadowOf(activity).nextStartedActivity?.also { started = it } != null }
+    return started
+}
