@@ -35,6 +35,9 @@ def main(manifest, app_res, deps_target, src_out, target):
     cmd = ["aapt", "package", "-f", "-m", "--auto-add-overlay", "-M", manifest, "-S", app_res]
     for folder, _ in libs:
         cmd += ["-S", folder]
+    assets = os.path.join(os.path.dirname(app_res), "assets")
+    if os.path.isdir(assets):
+        cmd += ["-A", assets]
     cmd += ["-I", FRAMEWORK, "-I", lstar_package(target), "-J", gen, "-F", os.path.join(target, "resources.ap_")]
     result = subprocess.run(cmd, capture_output=True, text=True)
     errors = [l for l in result.stderr.splitlines() if "entry index beyond type entryCount" not in l]

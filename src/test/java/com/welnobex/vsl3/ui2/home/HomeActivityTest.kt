@@ -1,23 +1,52 @@
 package com.welnobex.vsl3.ui2.home
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
 import androidx.viewpager2.widget.ViewPager2
+import app.deeplink.DeepLinkHolder
 import com.welnobex.app.R
+import com.welnobex.app.WebPage
+import com.welnobex.vsl3.deeplink.DeepLink
+import com.welnobex.vsl3.event.EventBus
+import com.welnobex.vsl3.event.HomeBottomEvent
+import com.welnobex.vsl3.models2.alarms.AlarmsSaveRequest
+import com.welnobex.vsl3.models2.alarms.SupplementSaveInfo
+import com.welnobex.vsl3.ui.web.WebFragment
 import com.welnobex.vsl3.ui2.PhysicalConditionCheckActivity
 import com.welnobex.vsl3.ui2.SignedInBackend
+import com.welnobex.vsl3.ui2.alarmcheck.view.AlarmCheckItemView
+import com.welnobex.vsl3.ui2.home.qringestion.QrIngestionMainActivity
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
-/** C1, C2: Home as log-in starts it loads the member's day, prompts the first check, and its tabs switch pages. */
+/** C1-C5, D1: Home as log-in starts it, its tabs, its main pop-up, the store tab, the QR link and the intake check. */
 @RunWith(RobolectricTestRunner::class)
 class HomeActivityTest {
     private val session = SignedInBackend()
+    private val profile get() = session.backend.member("user1").profiles.first()
 
     @After
-    fun stop() = session.shutdown()
+    fun stop() {
+        closeHomes()
+        session.shutdown()
+    }
+
+    private fun View.descendants(): List<View> =
+        listOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).descendants() } } ?: emptyList())
+
+    private fun saveMorningAlarm(productSeq: Int) =
+        runBlocking { session.alarmSupplement().requestAlarmsSave(AlarmsSaveRequest(listOf(SupplementSaveInfo("08", "00", listOf(productSeq))))) }
 
     @Test
     fun homeLoadsThenTheTabsSwitchPages() {
@@ -28,5 +57,59 @@ class HomeActivityTest {
         assertEquals(HomeTabType.HOME_HILDA_MAIN.fragmentIndex, pager.currentItem)
         home.requireViewById<View>(R.id.alarmConstraint).performClick()
         assertEquals(HomeTabType.HOME_ALARM_CHECK.fragmentIndex, pager.currentItem)
+    }
+
+    @Test
+    fun theMainImagePopupClosedForTodayIsReportedToTheServer() {
+        val home = startHome()
+        assertTrue(stepUntil { home.supportFragmentManager.findFragmentByTag("ImageBottomSheetDialog")?.view != null })
+        val sheet = home.supportFragmentManager.findFragmentByTag("ImageBottomSheetDialog")!!.requireView()
+
+        sheet.requireViewById<View>(R.id.noMoreViewCheck).requireViewById<View>(R.id.buttonLayout).performClick()
+        sheet.requireViewById<View>(R.id.closeText).performClick()
+
+        assertTrue(stepUntil { profile.closedPopups.containsKey(1L) })
+    }
+
+    @Test
+    fun theStoreTabShowsTheStoreAndOpensALinkHandedToIt() {
+        val home = startHome()
+        home.requireViewById<View>(R.id.hildaMallConstraint).performClick()
+        assertTrue(stepUntil { home.supportFragmentManager.fragments.any { it is WebFragment && it.view != null } })
+        val web = home.supportFragmentManager.fragments.first { it is WebFragment }.requireView().requireViewById<WebView>(R.id.webView)
+        assertEquals(WebPage.DrugStore.url, shadowOf(web).lastLoadedUrl)
+
+        EventBus.publish(HomeBottomEvent(HomeTabType.HOME_HILDA_MALL, "${session.backend.url}pack/subList"))
+        assertTrue(stepUntil { shadowOf(web).lastLoadedUrl == "${session.backend.url}pack/subList" })
+    }
+
+    @Test
+    fun aQrLinkOpensTheQrCheckWhichRecordsTheIntake() {
+        saveMorningAlarm(1)
+        val link = Uri.parse("desimone://open").buildUpon()
+            .appendQueryParameter("url", "https://m.example/qr?type=alarmCheck&goods_seq=1001").build()
+        DeepLinkHolder.setDeepLink(DeepLink(Intent(Intent.ACTION_VIEW, link)))
+        val home = startHome()
+
+        val qr = stepUntilStarted(home)!!
+        assertEquals(QrIngestionMainActivity::class.java.name, qr.component!!.className)
+        assertEquals(1001, qr.getIntExtra("good.seq", 0))
+        val check = Robolectric.buildActivity(QrIngestionMainActivity::class.java, qr).setup().get()
+        assertTrue(stepUntil { profile.intakes.values.any { it.taken } && check.requireViewById<View>(R.id.qrSuccessView).isShown })
+        check.requireViewById<View>(R.id.qrSuccessView).requireViewById<View>(R.id.checkButton).requireViewById<View>(R.id.buttonCardView).performClick()
+        assertEquals(Activity.RESULT_OK, shadowOf(check).resultCode)
+    }
+
+    @Test
+    fun theIntakeTabRecordsASupplementCheckedAsTaken() {
+        saveMorningAlarm(1)
+        val home = startHome()
+        home.requireViewById<View>(R.id.alarmConstraint).performClick()
+
+        assertTrue(stepUntil { home.window.decorView.descendants().any { it is AlarmCheckItemView } })
+        val item = home.window.decorView.descendants().first { it is AlarmCheckItemView }
+        item.requireViewById<View>(R.id.checkButton).performClick()
+
+        assertTrue(stepUntil { profile.intakes.values.any { it.taken } })
     }
 }

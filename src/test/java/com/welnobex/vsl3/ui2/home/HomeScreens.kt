@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Looper
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 import java.time.Duration
@@ -16,7 +17,15 @@ import java.time.Duration
  */
 fun startHome(intent: Intent = Intent(RuntimeEnvironment.getApplication(), HomeActivity::class.java)): HomeActivity {
     ShadowChoreographer.setPaused(true)
-    return Robolectric.buildActivity(HomeActivity::class.java, intent).setup().get()
+    return Robolectric.buildActivity(HomeActivity::class.java, intent).setup().also { started += it }.get()
+}
+
+private val started = mutableListOf<ActivityController<HomeActivity>>()
+
+/** Destroys the Homes a test started, so that they leave the app-wide EventBus as the app's own do. */
+fun closeHomes() {
+    started.forEach { it.pause().stop().destroy() }
+    started.clear()
 }
 
 /** Steps the main looper one frame at a time until [condition] holds (requests run on OkHttp's threads). */

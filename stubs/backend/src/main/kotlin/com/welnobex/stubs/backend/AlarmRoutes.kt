@@ -226,7 +226,9 @@ object AlarmRoutes {
             mapOf("isNewFlag" to yn(mine.isEmpty()), "supplementName" to product.name, "imgLink" to image(product),
                 "alarmHour" to (routine?.hour ?: product.rcHour), "alarmMin" to (routine?.min ?: "00"), "delayFlag" to "N",
                 "eggInfos" to emptyList<Any>(), "addIngestionEggInfos" to emptyList<Any>(),
-                "familyInfos" to profile.families.filter { it.deleteDate == null }.map { mapOf("familySeq" to it.seq, "familyName" to it.name) },
+                // a check names the family members whose alarms it checked; a new registration offers the profile's families
+                "familyInfos" to if (mine.isNotEmpty()) mine.map { it.second.familySeq }.distinct().map { mapOf("familySeq" to it, "familyName" to familyName(it)) }
+                    else profile.families.filter { it.deleteDate == null }.map { mapOf("familySeq" to it.seq, "familyName" to it.name) },
                 "alarmCheckSeqList" to checks, "productSeq" to product.seq, "appPushFlag" to yn(routine?.appPush ?: true),
                 "appPushCnt" to (routine?.appPushCnt ?: 0), "callFlag" to yn(routine?.call ?: false), "callCnt" to (routine?.callCnt ?: 0),
                 "familySeq" to (rp?.familySeq ?: 0))
