@@ -8,7 +8,6 @@ import android.os.Bundle
 import android.os.Process
 import android.provider.Settings
 import android.view.KeyEvent
-import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.lifecycle.lifecycleScope
 import com.welnobex.app.AppPreferences
@@ -22,7 +21,7 @@ import kotlinx.coroutines.launch
 import timber.log.Timber
 
 @AndroidEntryPoint
-class MainActivity : AppCompatActivity() {
+class MainActivity : Hilt_MainActivity() {
 
     @Inject
     lateinit var appService: AlarmService

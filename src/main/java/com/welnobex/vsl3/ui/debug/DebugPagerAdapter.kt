@@ -47,7 +47,7 @@ class DebugPagerAdapter(
         // A view type outside the enum's range falls back to the Logs layout instead of throwing.
         val type = DebugPage.values().getOrElse(viewType) { DebugPage.Logs }
         val inflater = LayoutInflater.from(group.context)
-        return DebugViewHolder(inflater.inflate(type.layoutId, group, false))
+        return DebugViewHolder(DataBindingUtil.inflate<ViewDataBinding>(inflater, type.layoutId, group, false).root)
     }
 
     override fun onBindViewHolder(holder: DebugViewHolder, position: Int) {

@@ -9,12 +9,15 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.navigation.NavGraph
 import androidx.navigation.fragment.findNavController
 import com.welnobex.app.ApiUrl
+import com.welnobex.app.AppConstants
 import com.welnobex.app.R
 import com.welnobex.app.WebPage
 import com.welnobex.vsl3.databinding.WebFragmentBinding
 import com.welnobex.vsl3.db.step.StepDao
+import com.welnobex.vsl3.models.LoginResult
 import com.welnobex.vsl3.util.SecurePreferences
 import dagger.hilt.android.AndroidEntryPoint
+import java.util.Calendar
 import javax.inject.Inject
 
 /**
@@ -30,6 +33,8 @@ class WebFragment : WebFragmentBase<WebFragmentBinding>() {
 
     @Inject
     lateinit var encryptedPreferencesManager: SecurePreferences
+
+    private var stepPopupShown = false
 
     private var permissionCallback: ((Boolean) -> Unit)? = null
     private val permissionLauncher = registerForActivityResult(
@@ -65,6 +70,35 @@ class WebFragment : WebFragmentBase<WebFragmentBinding>() {
     override fun initFragment() {
         val page = arguments?.let { WebFragmentArgs.fromBundle(it).webPage } ?: WebPage.DrugStore
         if (binding.webView.url == null) loadUrl(page.url)
+        // The log-in screen and the push popups hand back the page to open next.
+        findNavController().currentBackStackEntry?.savedStateHandle?.let { state ->
+            state.getLiveData<LoginResult>("loginResult").observe(viewLifecycleOwner) { result ->
+                state.remove<LoginResult>("loginResult")
+                if (result.url.isNotEmpty()) loadUrl(result.url)
+            }
+            state.getLiveData<String>("move_url").observe(viewLifecycleOwner) { url ->
+                state.remove<String>("move_url")
+                loadUrl(url)
+            }
+        }
+        showStepPopup()
+    }
+
+    /** A step notification opens the shell with its action: today's notice shows its popup once. */
+    private fun showStepPopup() {
+        val intent = requireActivity().intent
+        val today = AppConstants.getCompactDateFormat().format(Calendar.getInstance().time)
+        if (stepPopupShown || intent.getStringExtra("date") != today) return
+        val step = intent.getIntExtra("step", 0)
+        when (intent.action) {
+            AppConstants.ACTION_RECOMMENDED_STEP ->
+                WebNavDirections.actionRecommendedStep(step, intent.getBooleanExtra("success", false))
+            AppConstants.ACTION_TARGET_STEP -> WebNavDirections.actionTargetStep(step, intent.getIntExtra("type", 0))
+            else -> null
+        }?.let {
+            stepPopupShown = true
+            findNavController().navigate(it)
+        }
     }
 
     fun loadUrl(url: String) {

@@ -5,7 +5,6 @@ import android.content.Intent
 import android.os.Bundle
 import android.widget.Toast
 import com.welnobex.app.R
-import com.welnobex.vsl3.base.app.BaseActivity
 import com.welnobex.vsl3.ui2.dialog.SelectListBottomSheetDialog
 import com.welnobex.vsl3.ui2.dialog.SelectListBottomSheetItem
 import com.welnobex.vsl3.ui2.terms.adapter.TermsAdapter
@@ -16,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class TestActivity : BaseActivity<ActivityTestBinding>() {
+class TestActivity : Hilt_TestActivity<ActivityTestBinding>() {
 
     companion object {
         fun start(activity: Activity) {

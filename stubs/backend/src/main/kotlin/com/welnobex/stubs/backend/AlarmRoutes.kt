@@ -298,7 +298,7 @@ object AlarmRoutes {
         }
         b.on("api/healthcare/ingestionAlarmCheck", auth = false, envelope = Envelope.LEGACY) {
             state.legacyChecks += mapOf("alarm_seq" to need("alarm_seq"), "btn_chk" to (str("btn_chk") ?: ""), "goods_seq" to (str("goods_seq") ?: ""),
-                "date" to need("date"), "MBR_ID" to (str("MBR_ID") ?: ""), "kind" to "check")
+                "date" to need("date"), "MBR_ID" to (str("MBR_ID") ?: ""), "type" to (str("type") ?: ""), "kind" to "check")
             alarmLoad(this)
         }
         b.on("api/healthcare/ingestionAlarmLoad", auth = false, envelope = Envelope.LEGACY) { alarmLoad(this) }

@@ -1,0 +1,91 @@
+package com.welnobex.vsl3.ui
+
+import android.os.Looper
+import android.view.View
+import com.welnobex.app.AppPreferences
+import com.welnobex.app.R
+import com.welnobex.app.WebPage
+import com.welnobex.vsl3.ui.debug.DebugFragment
+import com.welnobex.vsl3.ui.login.LoginFragment
+import com.welnobex.vsl3.ui.popup.Dialog
+import com.welnobex.vsl3.ui.web.WebFragment
+import com.welnobex.vsl3.ui.web.WebNavDirections
+import com.welnobex.vsl3.utils.Md5Util
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** A4-A6, A8: the legacy web shell's start, log-in, web page host and debug screen, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class LegacyShellScreensTest {
+    private val shell = LegacyShell()
+
+    @After
+    fun stop() = shell.shutdown()
+
+    private val page get() = (shell.current as? WebFragment)?.let { shadowOf(it.binding.webView).lastLoadedUrl }
+
+    private fun openLogin(): LoginFragment {
+        shell.backend.seedMember("user1", Md5Util.md5Hex("pass1"))
+        shell.open()
+        shell.nav.navigate(WebNavDirections.actionLogin())
+        shell.idleUntil { shell.current is LoginFragment }
+        return shell.current as LoginFragment
+    }
+
+    private val dialogMessage get() = (shell.current as? Dialog)?.arguments?.getString("message")
+
+    @Test
+    fun theStartChecksTheVersionAndShowsTheStartPage() {
+        shell.open()
+
+        assertEquals(WebPage.START.url, page)
+    }
+
+    @Test
+    fun aWrongPasswordGetsTheServersMessage() {
+        val login = openLogin()
+        login.binding.viewLoginId.setText("user1")
+        login.binding.viewLoginPassword.setText("wrong")
+        login.binding.loginButton.performClick()
+
+        shell.idleUntil { dialogMessage == "id or password does not match" }
+        assertNull(shell.backend.member("user1").legacyToken)
+    }
+
+    @Test
+    fun anEmptyIdIsRefusedWithoutARequest() {
+        val login = openLogin()
+        login.binding.loginButton.performClick()
+
+        shell.idleUntil { dialogMessage == login.getString(R.string.login_error_id) }
+        assertNull(shell.backend.member("user1").legacyToken)
+    }
+
+    @Test
+    fun findIdHandsItsPageBackToTheShell() {
+        openLogin().binding.findAccount.performClick()
+
+        shell.idleUntil { page == WebPage.FindId.url }
+    }
+
+    @Test
+    fun theDebugScreenClearsTheStepNoticeDates() {
+        AppPreferences.targetStepUpdateDate = "20261215"
+        AppPreferences.stepAlarmTimeDate = "20261215"
+        shell.open()
+        // Nothing in the app opens this screen: it is put over the shell by hand.
+        val debug = DebugFragment()
+        shell.activity.supportFragmentManager.beginTransaction().add(android.R.id.content, debug).commitNow()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        debug.requireView().requireViewById<View>(R.id.resetStepData).performClick()
+
+        assertEquals("", AppPreferences.targetStepUpdateDate)
+        assertEquals("", AppPreferences.stepAlarmTimeDate)
+    }
+}
