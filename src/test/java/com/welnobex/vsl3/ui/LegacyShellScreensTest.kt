@@ -1,10 +1,12 @@
 package com.welnobex.vsl3.ui
 
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import com.welnobex.app.AppPreferences
 import com.welnobex.app.R
 import com.welnobex.app.WebPage
+import com.welnobex.vsl3.models.PushMessage
 import com.welnobex.vsl3.ui.debug.DebugFragment
 import com.welnobex.vsl3.ui.login.LoginFragment
 import com.welnobex.vsl3.ui.popup.Dialog
@@ -17,6 +19,7 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** A4-A6, A8: the legacy web shell's start, log-in, web page host and debug screen, against the backend stand-in. */
@@ -40,10 +43,13 @@ class LegacyShellScreensTest {
     private val dialogMessage get() = (shell.current as? Dialog)?.arguments?.getString("message")
 
     @Test
-    fun theStartChecksTheVersionAndShowsTheStartPage() {
-        shell.open()
+    fun theStartChecksTheVersionShowsTheStartPageAndCountsThePushThatOpenedIt() {
+        shell.backend.seedMember("user1", "pass1")
+        AppPreferences.userId = "user1"
+        shell.open(Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("push_message", PushMessage(key = "55")))
 
         assertEquals(WebPage.START.url, page)
+        shell.idleUntil { shell.backend.state.legacyChecks.any { it["kind"] == "stats" && it["PUSH_ID"] == "55" } }
     }
 
     @Test
