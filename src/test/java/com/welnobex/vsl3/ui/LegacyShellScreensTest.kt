@@ -80,6 +80,15 @@ class LegacyShellScreensTest {
     }
 
     @Test
+    fun outsideTheGraphAsHomesStoreTabThePageIsTheStore() {
+        shell.open()
+        val store = WebFragment()
+        shell.activity.supportFragmentManager.beginTransaction().add(android.R.id.content, store).commitNow()
+
+        assertEquals(WebPage.DrugStore.url, shadowOf(store.binding.webView).lastLoadedUrl)
+    }
+
+    @Test
     fun theDebugScreenClearsTheStepNoticeDates() {
         AppPreferences.targetStepUpdateDate = "20261215"
         AppPreferences.stepAlarmTimeDate = "20261215"

@@ -7,6 +7,7 @@ import android.view.View
 import android.webkit.ValueCallback
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.navigation.NavGraph
+import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.fragment.findNavController
 import com.welnobex.app.ApiUrl
 import com.welnobex.app.AppConstants
@@ -70,6 +71,8 @@ class WebFragment : WebFragmentBase<WebFragmentBinding>() {
     override fun initFragment() {
         val page = arguments?.let { WebFragmentArgs.fromBundle(it).webPage } ?: WebPage.DrugStore
         if (binding.webView.url == null) loadUrl(page.url)
+        // The Store tab of home hosts this page outside the shell's navigation graph.
+        if (parentFragment !is NavHostFragment) return
         // The log-in screen and the push popups hand back the page to open next.
         findNavController().currentBackStackEntry?.savedStateHandle?.let { state ->
             state.getLiveData<LoginResult>("loginResult").observe(viewLifecycleOwner) { result ->
