@@ -401,6 +401,7 @@ public class MyPageBinding2 extends MyPageBinding implements com.welnobex.vsl3.g
                 }
                 break;
             }
+            // The intake-rate item opens the member's supplements (their alarms and likes).
             case 12: {
                 com.welnobex.vsl3.ui2.mypage.main.MyPageViewModel viewModel = this.viewModel;
                 // viewModel != null
@@ -414,7 +415,7 @@ public class MyPageBinding2 extends MyPageBinding implements com.welnobex.vsl3.g
 
 
 
-                    viewModel.onReview();
+                    viewModel.onSupplement();
                 }
                 break;
             }

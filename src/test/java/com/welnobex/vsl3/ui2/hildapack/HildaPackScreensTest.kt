@@ -2,13 +2,18 @@ package com.welnobex.vsl3.ui2.hildapack
 
 import android.content.Intent
 import android.os.Looper
+import android.view.View
+import androidx.viewpager2.widget.ViewPager2
 import androidx.recyclerview.widget.RecyclerView
 import com.welnobex.app.R
 import com.welnobex.vsl3.ui2.expertcounsel.CounselBackend
+import com.welnobex.vsl3.ui2.awaitNextStarted
 import com.welnobex.vsl3.ui2.hildapack.history.HildaPackHistoryActivity
+import com.welnobex.vsl3.ui2.hildapack.tutorial.HildaPackTutorialActivity
 import com.welnobex.vsl3.types.RequestChannel
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -43,5 +48,22 @@ class HildaPackScreensTest {
         val history = Robolectric.buildActivity(HildaPackHistoryActivity::class.java, Intent(RuntimeEnvironment.getApplication(), HildaPackHistoryActivity::class.java)).setup().get()
 
         idleUntil { (history.findViewById<RecyclerView>(R.id.counselRecycler)?.adapter?.itemCount ?: 0) == 1 }
+    }
+
+    /** J2 from the pack tab (J1), hosted here in a screen of the app because Home does not start under Robolectric yet. */
+    @Test
+    fun thePackTabsProcedureLinkOpensTheFivePageTutorialWhichCloses() {
+        val host = Robolectric.buildActivity(HildaPackHistoryActivity::class.java, Intent(RuntimeEnvironment.getApplication(), HildaPackHistoryActivity::class.java)).setup().get()
+        val tab = HildaPackFragment()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, tab).commitNow()
+
+        tab.requireView().requireViewById<View>(R.id.textSection2Phase3).requireViewById<View>(R.id.textLink).performClick()
+        val next = awaitNextStarted(host)
+        assertEquals(HildaPackTutorialActivity::class.java.name, next?.component?.className)
+        val tutorial = Robolectric.buildActivity(HildaPackTutorialActivity::class.java, next).setup().get()
+
+        assertEquals(5, tutorial.requireViewById<ViewPager2>(R.id.viewPager).adapter!!.itemCount)
+        tutorial.requireViewById<View>(R.id.navigationBar).requireViewById<View>(R.id.firstRight).performClick()
+        assertTrue(tutorial.isFinishing)
     }
 }

@@ -9,6 +9,7 @@ import androidx.fragment.app.FragmentActivity
 import com.welnobex.app.R
 import com.welnobex.vsl3.ui2.SignedInBackend
 import com.welnobex.vsl3.ui2.mypage.main.MyPageActivity
+import com.welnobex.vsl3.ui2.mypage.multiprofile.MultiProfileManageActivity
 import com.welnobex.vsl3.ui2.mypage.settings.SettingsActivity
 import com.welnobex.vsl3.ui2.dialog.PopupDialogFragment
 import org.junit.After
@@ -63,5 +64,15 @@ class MyPageScreensTest {
         idleUntil { shadowOf(page).peekNextStartedActivity() != null }
         assertEquals("com.welnobex.vsl3.ui2.auth.login.LoginActivity", shadowOf(page).nextStartedActivity.component!!.className)
         assertTrue(server.backend.state.sessions.isEmpty())
+    }
+
+    @Test
+    fun theProfilesItemOpensTheFamilyProfilesWhoseBackArrowClosesThem() {
+        val profiles = openFromMyPage<MultiProfileManageActivity>(PROFILES_ITEM)
+
+        profiles.requireViewById<View>(R.id.navigationBar).requireViewById<View>(R.id.firstLeft).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertTrue(profiles.isFinishing)
     }
 }

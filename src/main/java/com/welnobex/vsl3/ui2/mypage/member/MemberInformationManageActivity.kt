@@ -29,6 +29,9 @@ import com.welnobex.vsl3.extension.show
 import com.welnobex.vsl3.sns.KakaoUtil
 import com.welnobex.vsl3.sns.NaverUtil
 import com.welnobex.vsl3.types.JoinRouteType
+import com.welnobex.vsl3.ui2.auth.certification.CertificationActivity
+import com.welnobex.vsl3.ui2.auth.certification.CertificationType
+import com.welnobex.vsl3.ui2.auth.certification.data.CertificationData
 import com.welnobex.vsl3.ui2.dialog.PopupDialogFragment
 import com.welnobex.vsl3.ui2.dialog.PopupDialogInfo
 import com.welnobex.vsl3.ui2.mypage.dialog.WithdrawConfirmDialog
@@ -276,6 +279,7 @@ class MemberInformationManageActivity : Hilt_MemberInformationManageActivity<Mem
                 leftButtonTitle = R.string.cancel,
                 rightButtonTitle = R.string.do_self_certification,
                 rightButtonAction = {
+                    startCertification(CertificationType.CHANGE_PHONE_NUMBER_MY_PAGE)
                 }
             )
         ).showIn(supportFragmentManager)
@@ -289,9 +293,20 @@ class MemberInformationManageActivity : Hilt_MemberInformationManageActivity<Mem
                 leftButtonTitle = R.string.cancel,
                 rightButtonTitle = R.string.do_self_certification,
                 rightButtonAction = {
+                    startCertification(CertificationType.CHANGE_PASSWORD_MY_PAGE)
                 }
             )
         ).showIn(supportFragmentManager)
+    }
+
+    /** The change is made after the identity check (B3, B4), which reads the method and the member's id. */
+    private fun startCertification(method: CertificationType) {
+        CertificationActivity.start(
+            activityInstance,
+            CertificationData()
+                .setCertificationMethod(method)
+                .setUserId(encryptedPreferencesManager.userId ?: String.emptyString())
+        )
     }
 
     private fun onEmailChangeClick(v: View) {

@@ -1,0 +1,58 @@
+package com.welnobex.vsl3.ui2.mypage
+
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.tabs.TabLayout
+import com.welnobex.app.R
+import com.welnobex.vsl3.models2.alarms.AlarmsDibsRequest
+import com.welnobex.vsl3.models2.alarms.AlarmsSaveRequest
+import com.welnobex.vsl3.models2.alarms.SupplementSaveInfo
+import com.welnobex.vsl3.types.BooleanType
+import com.welnobex.vsl3.ui2.SignedInBackend
+import com.welnobex.vsl3.ui2.mypage.favoritesupplement.MyFavoriteSupplementActivity
+import com.welnobex.vsl3.ui2.mypage.favoritesupplement.MyFavoriteSupplementAlarmFragment
+import com.welnobex.vsl3.ui2.mypage.favoritesupplement.MyFavoriteSupplementDibsFragment
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** My supplements (K8) as the my page's intake-rate item opens them: the alarm tab and the likes ("dibs") tab. */
+@RunWith(RobolectricTestRunner::class)
+class MyFavoriteSupplementScreensTest {
+    private val server = SignedInBackend()
+
+    @After
+    fun stop() = server.shutdown()
+
+    private inline fun <reified F : Fragment> tabList(screen: FragmentActivity, list: Int): Pair<View, RecyclerView> {
+        idleUntil { screen.supportFragmentManager.fragments.any { it is F && it.view != null } }
+        val tab = screen.supportFragmentManager.fragments.first { it is F }.requireView()
+        val recycler = tab.requireViewById<RecyclerView>(list)
+        idleUntil { recycler.findViewHolderForAdapterPosition(0) != null }
+        return tab to recycler
+    }
+
+    @Test
+    fun theAlarmAndLikedSupplementsAreListedAndRemovedFromTheirTabs() {
+        runBlocking {
+            val alarms = server.alarmSupplement()
+            alarms.requestAlarmsSave(AlarmsSaveRequest(listOf(SupplementSaveInfo("08", "00", listOf(1)))))
+            alarms.requestAlarmsDibs(AlarmsDibsRequest(2, BooleanType.TRUE))
+        }
+        val screen = openFromMyPage<MyFavoriteSupplementActivity>(INTAKE_RATE_ITEM)
+
+        val (alarmTab, alarmList) = tabList<MyFavoriteSupplementAlarmFragment>(screen, R.id.alarmGoodsRecycler)
+        alarmList.findViewHolderForAdapterPosition(0)!!.itemView.requireViewById<View>(R.id.buttonLayout).performClick()
+        alarmTab.requireViewById<View>(R.id.deleteText).performClick()
+        idleUntil { alarmList.adapter!!.itemCount == 0 }
+
+        screen.requireViewById<TabLayout>(R.id.tabLayout).getTabAt(1)!!.select()
+        val (_, dibsList) = tabList<MyFavoriteSupplementDibsFragment>(screen, R.id.dibsGoodsRecycler)
+        dibsList.findViewHolderForAdapterPosition(0)!!.itemView.requireViewById<View>(R.id.favoriteToggle).performClick()
+        idleUntil { dibsList.adapter!!.itemCount == 0 }
+    }
+}
