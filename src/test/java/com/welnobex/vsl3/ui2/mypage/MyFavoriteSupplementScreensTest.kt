@@ -16,6 +16,7 @@ import com.welnobex.vsl3.ui2.mypage.favoritesupplement.MyFavoriteSupplementAlarm
 import com.welnobex.vsl3.ui2.mypage.favoritesupplement.MyFavoriteSupplementDibsFragment
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -54,5 +55,7 @@ class MyFavoriteSupplementScreensTest {
         val (_, dibsList) = tabList<MyFavoriteSupplementDibsFragment>(screen, R.id.dibsGoodsRecycler)
         dibsList.findViewHolderForAdapterPosition(0)!!.itemView.requireViewById<View>(R.id.favoriteToggle).performClick()
         idleUntil { dibsList.adapter!!.itemCount == 0 }
+        val profile = server.backend.member("user1").profiles.first()
+        assertTrue(profile.routines.isEmpty() && profile.dibs.isEmpty())
     }
 }

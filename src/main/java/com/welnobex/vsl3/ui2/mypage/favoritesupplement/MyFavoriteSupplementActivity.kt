@@ -52,9 +52,11 @@ class MyFavoriteSupplementActivity : Hilt_MyFavoriteSupplementActivity<ActivityM
                     binding.content.tabLayout.getTabAt(index)?.text = group.typeName
                 }
             }
-            // After a deletion the lists are loaded again.
-            refreshEvent.observe(this@MyFavoriteSupplementActivity) { viewModel.requestMySupplement() }
-            navigationEvent.observe(this@MyFavoriteSupplementActivity) { viewModel.requestMySupplement() }
+            // After a deletion the lists are loaded again. The event comes while the deletion's
+            // load still holds the loading flag, which skips a load asked for at once, so the
+            // reload is posted to run after it.
+            refreshEvent.observe(this@MyFavoriteSupplementActivity) { binding.root.post { viewModel.requestMySupplement() } }
+            navigationEvent.observe(this@MyFavoriteSupplementActivity) { binding.root.post { viewModel.requestMySupplement() } }
         }
         viewModel.error.observe(this) { }
     }

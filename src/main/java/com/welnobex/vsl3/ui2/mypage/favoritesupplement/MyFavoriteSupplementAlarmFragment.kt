@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.map
 import com.welnobex.vsl3.databinding.MyFavoriteSupplementAlarmBinding
 import com.welnobex.vsl3.models2.supplement.SupplementInterest
 import com.welnobex.vsl3.models2.supplement.SupplementType
@@ -39,7 +40,9 @@ class MyFavoriteSupplementAlarmFragment : Fragment() {
                 viewModel.requestMySupplementDeleteAlarm(checked.map { it.productCode })
             }
         }
-        viewModel.interestSource.supplementInterests.observe(viewLifecycleOwner) { groups ->
+        // The view model's event reaches one observer only, and the host takes it for the tab
+        // titles; the mapped copy gets every list, and the last one when this page is made later.
+        viewModel.interestSource.supplementInterests.map { it }.observe(viewLifecycleOwner) { groups ->
             val list = groups.find { it.type == SupplementType.alarm }?.list.orEmpty()
             alarmAdapter.submitList(list)
             binding.infoView.setCount(list.size)

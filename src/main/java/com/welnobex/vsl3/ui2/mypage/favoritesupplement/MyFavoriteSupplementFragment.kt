@@ -2,6 +2,7 @@ package com.welnobex.vsl3.ui2.mypage.favoritesupplement
 
 import android.view.View
 import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.map
 import com.welnobex.app.R
 import com.welnobex.vsl3.databinding.FragmentMyFavoriteSupplementDibsBinding
 import com.welnobex.vsl3.models2.supplement.SupplementInterest
@@ -30,7 +31,9 @@ class MyFavoriteSupplementFragment : Hilt_MyFavoriteSupplementFragment<FragmentM
     }
 
     override fun setViewModelOutputs() {
-        viewModel.interestSource.supplementInterests.observe(viewLifecycleOwner) { groups ->
+        // The view model's event reaches one observer only, and the host takes it for the tab
+        // titles; the mapped copy gets every list, and the last one when this page is made later.
+        viewModel.interestSource.supplementInterests.map { it }.observe(viewLifecycleOwner) { groups ->
             val list = groups.find { it.type == SupplementType.calledDibs }?.list.orEmpty()
             dibsAdapter.submitList(list)
             binding.infoView.setCount(list.size)
