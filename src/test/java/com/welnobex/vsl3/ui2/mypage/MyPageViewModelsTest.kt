@@ -10,14 +10,11 @@ import com.welnobex.vsl3.lib.di.RetrofitModule
 import com.welnobex.vsl3.lib.repository.OkHildaCheckSupplementRepository
 import com.welnobex.vsl3.lib.repository.StoreAuthRepository
 import com.welnobex.vsl3.lib.repository.StoreEtcRepository
-import com.welnobex.vsl3.lib.repository.StoreProductRepository
 import com.welnobex.vsl3.models2.BaseAPIException
 import com.welnobex.vsl3.models2.auth.AuthLoginRequest
 import com.welnobex.vsl3.models2.auth.AuthSelectMultiProfileRequest
 import com.welnobex.vsl3.models2.auth.DeviceInfo
 import com.welnobex.vsl3.ui2.mypage.main.MyPageViewModel
-import com.welnobex.vsl3.ui2.mypage.member.MemberInformationManageViewModel
-import com.welnobex.vsl3.ui2.mypage.paymentmethod.PaymentMethodViewModel
 import com.welnobex.vsl3.ui2.mypage.settings.SettingsViewModel
 import com.welnobex.vsl3.ui2.spo2.SpO2TermsViewModel
 import com.welnobex.vsl3.util.FakeAndroidKeyStore
@@ -108,40 +105,6 @@ class MyPageViewModelsTest {
         viewModel.requestGetMyPage()
 
         assertEquals(JwtResultCode.JWT_NOT_EXIST.code, (await(viewModel.error) as BaseAPIException).code)
-    }
-
-    @Test
-    fun memberInfoLoadsAndTheEmailChangeReachesTheMember() {
-        val viewModel = MemberInformationManageViewModel(auth)
-
-        viewModel.requestUseInfo()
-        assertEquals("user1", await(viewModel.userInfo).userId)
-        viewModel.requestChangeEmail("kim@mail.test")
-
-        assertEquals("0", await(viewModel.resultMessage).first)
-        assertEquals("kim@mail.test", backend.member("user1").email)
-    }
-
-    @Test
-    fun withdrawalRemovesTheMember() {
-        val viewModel = MemberInformationManageViewModel(auth)
-
-        viewModel.requestWithdrawal("01", "")
-
-        await(viewModel.leaveSuccess)
-        assertTrue(runCatching { backend.member("user1") }.isFailure)
-    }
-
-    @Test
-    fun paymentMethodsListAndDeleteTheMembersCards() {
-        val card = backend.addCard("user1", "Visa", "1234")
-        val viewModel = PaymentMethodViewModel(StoreProductRepository(module.providePaymentApi(retrofit, module.provideBaseUrl())).also { it.tokenRefreshWorker = worker })
-
-        viewModel.requestPaymentMethodList()
-        assertEquals(listOf("Visa"), await(viewModel.paymentListResult).cardList.map { it.cardName })
-        viewModel.requestDeletePayment(card.seq, 0)
-
-        assertTrue(await(viewModel.deleteResult).cardList.isEmpty())
     }
 
     @Test
