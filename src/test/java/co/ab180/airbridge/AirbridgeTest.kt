@@ -8,6 +8,9 @@ import app.deeplink.DeepLinkHolder
 import com.welnobex.vsl3.deeplink.DeepLink
 import com.welnobex.vsl3.ui2.SignedInBackend
 import com.welnobex.vsl3.ui2.home.HomeActivity
+import com.welnobex.vsl3.ui2.home.closeHomes
+import com.welnobex.vsl3.ui2.home.startHome
+import com.welnobex.vsl3.ui2.home.stepUntilStarted
 import com.welnobex.vsl3.ui2.mypage.main.MyPageActivity
 import com.welnobex.vsl3.ui2.browser.BrowserActivity
 import com.welnobex.vsl3.ui2.browser.view.BrowserView
@@ -27,7 +30,10 @@ class AirbridgeTest {
     private val host = Robolectric.buildActivity(Activity::class.java).setup().get()
 
     @After
-    fun stop() = session.shutdown()
+    fun stop() {
+        closeHomes()
+        session.shutdown()
+    }
 
     private fun <A : Activity> open(type: Class<A>, intent: Intent): A = Robolectric.buildActivity(type, intent).setup().get()
 
@@ -58,17 +64,10 @@ class AirbridgeTest {
     fun homeOpensThePageTheSplashsDeeplinkNames() {
         DeepLinkHolder.setDeepLink(DeepLink(Intent(Intent.ACTION_VIEW, Uri.parse("desimone://open?1depth=mypg&2depth=notice"))))
         HomeActivity.start(host)
-        org.robolectric.shadows.ShadowChoreographer.setPaused(true)
-        val home = open(HomeActivity::class.java, shadowOf(host).nextStartedActivity)
+        val home = startHome(shadowOf(host).nextStartedActivity)
 
-        val started = mutableListOf<Intent>()
-        val end = System.currentTimeMillis() + 10_000
-        while (started.none { it.component!!.className == MyPageActivity::class.java.name } && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
-            shadowOf(home).nextStartedActivity?.let { started += it }
-            Thread.sleep(10)
-        }
-        assertEquals("notice", started.first { it.component!!.className == MyPageActivity::class.java.name }.getStringExtra("extra.deep.link.move"))
+        val myPage = generateSequence { stepUntilStarted(home) }.first { it.component!!.className == MyPageActivity::class.java.name }
+        assertEquals("notice", myPage.getStringExtra("extra.deep.link.move"))
     }
 
     /** Q4: the in-app browser hands its pages the SDK's bridge. */
