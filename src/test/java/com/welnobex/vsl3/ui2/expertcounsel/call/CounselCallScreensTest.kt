@@ -7,6 +7,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import java.time.Duration
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import com.welnobex.app.R
@@ -81,13 +82,23 @@ class CounselCallScreensTest {
     }
 
     @Test
+    fun anUnansweredCallIsReportedAsMissedAfterThirtySeconds() {
+        ring()
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31))
+
+        idleUntil { noShow() == BooleanType.TRUE }
+    }
+
+    @Test
     fun anAnsweredCallJoinsTheCallsChannelAndPaysOnlyOnceBillingAllowsIt() {
         val call = ring()
         call.requireViewById<View>(R.id.receiveLayout).performClick()
 
-        // The in-call screen gets the call's token and then joins the expert's channel.
+        // The in-call screen gets the call's token, joins the expert's channel and lists the recommended goods.
         idleUntil { server.backend.sendToChannel(counselSeq, "010000") > 0 }
         assertEquals(BooleanType.FALSE, noShow())
+        idleUntil { (call.findViewById<RecyclerView>(R.id.itemRecycle)?.adapter?.itemCount ?: 0) > 0 }
 
         // The expert asks for the payment of the recommended goods: billing refuses until it allows the member.
         val orders = server.backend.member("user1").orders
