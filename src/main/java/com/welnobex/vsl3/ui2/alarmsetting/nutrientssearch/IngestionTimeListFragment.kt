@@ -5,6 +5,8 @@ import android.widget.Toast
 import androidx.fragment.app.viewModels
 import com.welnobex.app.AnalyticsTracker
 import com.welnobex.app.R
+import com.welnobex.vsl3.event.EventBus
+import com.welnobex.vsl3.event.TermAgreementEvent
 import com.welnobex.vsl3.databinding.FragmentIngestionTimeListBinding
 import com.welnobex.vsl3.extension.formatTime
 import com.welnobex.vsl3.models2.alarms.AlarmsChoiceRequest
@@ -88,8 +90,9 @@ class IngestionTimeListFragment @Inject constructor(
     private val ingestionAdapter: IngestionTimeAdapter by lazy {
         IngestionTimeAdapter(
             onClickAction = { item -> showTimePickerDialog(item) },
-            onClickTermsAction = { isChecked -> loading = isChecked },
-            onClickTermsViewAction = { loading },
+            // The time list hears of the agreement (and of a term to show) through TermAgreementEvent.
+            onClickTermsAction = { isChecked -> loading = isChecked; EventBus.publish(TermAgreementEvent(isChecked)) },
+            onClickTermsViewAction = { url -> EventBus.publish(TermAgreementEvent(loading, url)) },
         )
     }
 
@@ -103,12 +106,15 @@ class IngestionTimeListFragment @Inject constructor(
         calendar.set(Calendar.HOUR_OF_DAY, item.alarmHour.toInt())
         calendar.set(Calendar.MINUTE, item.alarmMin.toInt())
         val date = calendar.time
+        // The row moves to the picked time, and the sheet is told the times as they now stand.
         val action = { selectedTime: Date ->
             calendar.time = selectedTime
-            val position = ingestionAdapter.currentList.indexOf(item)
-            if (position >= 0) {
-                ingestionAdapter.notifyItemChanged(position)
+            val times = ingestionAdapter.currentList.map {
+                if (it !== item) ChoiceSupplementRcTime(it.alarmHour, it.alarmMin, it.supplementList)
+                else ChoiceSupplementRcTime("%02d".format(calendar.get(Calendar.HOUR_OF_DAY)), "%02d".format(calendar.get(Calendar.MINUTE)), it.supplementList)
             }
+            nutrientsSearchDialogInterface.onSupplementTimesSelected(times)
+            submitIngestionTimes(times)
         }
         val dialog = IngestionTimeDialog.create(
             IngestionTimeDialogInfo(date, action)
