@@ -9,11 +9,15 @@ import androidx.core.os.bundleOf
 import com.google.firebase.messaging.RemoteMessage
 import com.welnobex.vsl3.ui2.SignedInBackend
 import com.welnobex.vsl3.ui2.home.HomeActivity
+import com.welnobex.vsl3.ui2.home.closeHomes
+import com.welnobex.vsl3.ui2.home.startHome
+import com.welnobex.vsl3.ui2.home.stepUntil
 import com.welnobex.vsl3.ui2.splash.SplashActivity
 import com.welnobex.vsl3.util.AppPreferences
 import com.welnobex.vsl3.util.SecurePreferences
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -28,7 +32,10 @@ class PushNotificationsTest {
     private val app = RuntimeEnvironment.getApplication()
 
     @After
-    fun stop() = server.shutdown()
+    fun stop() {
+        closeHomes()
+        server.shutdown()
+    }
 
     private fun receive(vararg data: Pair<String, String>): Intent {
         val service = Robolectric.buildService(FcmMessagingService::class.java).create().get()
@@ -38,13 +45,17 @@ class PushNotificationsTest {
     }
 
     @Test
-    fun aPushWithADeepLinkOpensHomeWithTheMessage() {
+    fun aPushWithADeepLinkOpensHomeWhichReportsItOpened() {
         val intent = receive("msg_title" to "New result", "msg_text" to "Your analysis is ready", "1depth" to "analysis", "pushSeq" to "7")
 
         assertEquals(HomeActivity::class.java.name, intent.component?.className)
         assertEquals(FcmMessagingService.MESSAGE_EVENT, intent.action)
         assertEquals("analysis", intent.getStringExtra("1depth"))
         assertEquals("7", intent.getStringExtra("pushSeq"))
+
+        // Tapped, Home opens and reports the push opened.
+        startHome(intent)
+        assertTrue(stepUntil { 7 in server.backend.member("user1").profiles.first().appOpens })
     }
 
     @Test
