@@ -3,6 +3,7 @@ package com.welnobex.vsl3.ui
 import android.content.Intent
 import android.view.View
 import com.welnobex.app.AppConstants
+import com.welnobex.app.AppPreferences
 import com.welnobex.app.NavActions
 import com.welnobex.app.R
 import com.welnobex.app.WebPage
@@ -10,6 +11,7 @@ import com.welnobex.vsl3.models.AlarmPopupData
 import com.welnobex.vsl3.models.PushMessage
 import com.welnobex.vsl3.models.PushType
 import com.welnobex.vsl3.ui.popup.AlarmPopupFragment
+import com.welnobex.vsl3.ui.popup.AlarmRecommendedStepFragment
 import com.welnobex.vsl3.ui.popup.AlarmTargetStepFragment
 import com.welnobex.vsl3.ui.popup.PopupDirections
 import com.welnobex.vsl3.ui.popup.PushPopupCouponFragment
@@ -49,6 +51,17 @@ class LegacyPopupsScreensTest {
         assertEquals(popup.getString(R.string.notification_message_no_target_step_less, AppConstants.formatNumber(4200)), popup.binding.title.text)
         popup.binding.okButton.performClick()
         shell.idleUntil { shell.current is WebFragment }
+    }
+
+    @Test
+    fun theRecommendedStepPopupShowsTheGapToTheRecommendation() {
+        AppPreferences.recommendedStepDefault = 8000
+        shell.open(Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).setAction("actionRecommendedStep")
+            .putExtra("step", 6000).putExtra("date", today).putExtra("success", false))
+        shell.idleUntil { (shell.current as? AlarmRecommendedStepFragment)?.binding?.title?.text?.isNotEmpty() == true }
+
+        val popup = shell.current as AlarmRecommendedStepFragment
+        assertEquals(popup.getString(R.string.notification_message_recommended_step_less, AppConstants.formatNumber(2000)), popup.binding.title.text)
     }
 
     @Test
