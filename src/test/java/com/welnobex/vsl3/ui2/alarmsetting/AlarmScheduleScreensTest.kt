@@ -110,8 +110,8 @@ class AlarmScheduleScreensTest {
         idleUntil { edit.requireViewById<TextView>(R.id.itemCount).text.toString() == "1" }
         edit.requireViewById<View>(R.id.backKeyIcon).tap()
         val members = list.page<FamilyAlarmListFragment>().requireView().requireViewById<RecyclerView>(R.id.itemRecycler)
-        idleUntil { members.rows.size == 2 }
-        members.rows[1].withText("mom")!!.tap()
+        idleUntil { members.adapter!!.itemCount == 2 }
+        members.row(1).withText("mom")!!.tap()
 
         assertEquals("mom", list.requireViewById<TextView>(R.id.familyName).text.toString())
     }
@@ -124,10 +124,10 @@ class AlarmScheduleScreensTest {
         list.page<FamilyAlarmListFragment>().requireView().requireViewById<View>(R.id.topEdit).tap()
         val edit = list.page<FamilyAlarmEditFragment>().requireView()
         val members = edit.requireViewById<RecyclerView>(R.id.itemRecycler)
-        idleUntil { members.rows.size == 2 }
+        idleUntil { members.adapter!!.itemCount == 2 }
 
-        members.rows[1].requireViewById<View>(R.id.deleteButton).tap()
+        members.row(1).requireViewById<View>(R.id.deleteButton).tap()
 
-        idleUntil { members.rows.size == 1 && edit.requireViewById<TextView>(R.id.itemCount).text.toString() == "0" }
+        idleUntil { members.adapter!!.itemCount == 1 && edit.requireViewById<TextView>(R.id.itemCount).text.toString() == "0" }
     }
 }

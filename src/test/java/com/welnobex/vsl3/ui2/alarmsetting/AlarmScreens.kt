@@ -47,6 +47,13 @@ private fun View.listening(): View? = if (hasOnClickListeners()) this
 fun View.timePicker(): TimePicker = this as? TimePicker
     ?: (this as ViewGroup).let { group -> (0 until group.childCount).firstNotNullOf { runCatching { group.getChildAt(it).timePicker() }.getOrNull() } }
 
+/** The row view at [position], scrolled to (a short sheet may not show every row). */
+fun RecyclerView.row(position: Int): View {
+    scrollToPosition(position)
+    idleUntil { findViewHolderForAdapterPosition(position) != null }
+    return findViewHolderForAdapterPosition(position)!!.itemView
+}
+
 /** The row views of a recycler list. */
 val RecyclerView.rows: List<View> get() = (0 until childCount).map { getChildAt(it) }
 
