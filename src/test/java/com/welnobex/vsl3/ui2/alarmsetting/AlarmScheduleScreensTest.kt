@@ -101,12 +101,13 @@ class AlarmScheduleScreensTest {
         val list = openList()
         list.requireViewById<View>(R.id.familyAlarmSelectLayout).tap()
         list.page<FamilyAlarmListFragment>().requireView().requireViewById<View>(R.id.topEdit).tap()
-        list.page<FamilyAlarmEditFragment>().requireView().requireViewById<View>(R.id.familyAddButton).tap()
+        val edit = list.page<FamilyAlarmEditFragment>().requireView()
+        idleUntil { edit.requireViewById<TextView>(R.id.itemCount).text.toString() == "0" }
+        edit.requireViewById<View>(R.id.familyAddButton).tap()
         val form = list.page<FamilyAlarmInfoFragment>().requireView()
         form.requireViewById<EditText>(R.id.editText).setText("mom")
         form.requireViewById<View>(R.id.saveButton).tap()
 
-        val edit = list.page<FamilyAlarmEditFragment>().requireView()
         idleUntil { edit.requireViewById<TextView>(R.id.itemCount).text.toString() == "1" }
         edit.requireViewById<View>(R.id.backKeyIcon).tap()
         val members = list.page<FamilyAlarmListFragment>().requireView().requireViewById<RecyclerView>(R.id.itemRecycler)
