@@ -283,8 +283,8 @@ class LoginActivity : Hilt_LoginActivity<LoginBinding>() {
                         binding.loginPassword.setValidateMessage(errorMessage)
                     }
                     else -> {
-                        // The first profile is taken as the active one; the list must hold at
-                        // least one entry.
+                        // The chosen profile (the first of a member with one) is taken as the
+                        // active one; the list must hold at least one entry.
                         encryptedPreferencesManager.multiProfileId = memberResponse.multiProfileList[profileIndex].multiProfileId
                         encryptedPreferencesManager.name = memberResponse.multiProfileList[profileIndex].name
                         encryptedPreferencesManager.birthday = memberResponse.multiProfileList[profileIndex].birthDay
