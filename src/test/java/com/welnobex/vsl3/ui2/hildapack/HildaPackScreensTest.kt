@@ -2,13 +2,24 @@ package com.welnobex.vsl3.ui2.hildapack
 
 import android.content.Intent
 import android.os.Looper
+import android.view.View
+import androidx.viewpager2.widget.ViewPager2
 import androidx.recyclerview.widget.RecyclerView
 import com.welnobex.app.R
+import com.welnobex.vsl3.event.EventBus
+import com.welnobex.vsl3.event.HomeBottomEvent
 import com.welnobex.vsl3.ui2.expertcounsel.CounselBackend
 import com.welnobex.vsl3.ui2.hildapack.history.HildaPackHistoryActivity
+import com.welnobex.vsl3.ui2.hildapack.dialog.HildaPackTermsDialog
+import com.welnobex.vsl3.ui2.home.HomeTabType
+import com.welnobex.vsl3.ui2.home.closeHomes
+import com.welnobex.vsl3.ui2.home.startHome
+import com.welnobex.vsl3.ui2.home.stepUntil
+import com.welnobex.vsl3.ui2.hildapack.tutorial.HildaPackTutorialActivity
 import com.welnobex.vsl3.types.RequestChannel
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,13 +28,16 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The pack history as the app starts it, against the backend stand-in. */
+/** The pack tab as Home opens it and the pack history as the app starts it, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class HildaPackScreensTest {
     private val server = CounselBackend()
 
     @After
-    fun stop() = server.shutdown()
+    fun stop() {
+        closeHomes()
+        server.shutdown()
+    }
 
     private fun idleUntil(condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
@@ -43,5 +57,35 @@ class HildaPackScreensTest {
         val history = Robolectric.buildActivity(HildaPackHistoryActivity::class.java, Intent(RuntimeEnvironment.getApplication(), HildaPackHistoryActivity::class.java)).setup().get()
 
         idleUntil { (history.findViewById<RecyclerView>(R.id.counselRecycler)?.adapter?.itemCount ?: 0) == 1 }
+    }
+
+    @Test
+    fun thePackTabsCounselButtonAsksForTheServerTerms() {
+        val home = startHome()
+        EventBus.publish(HomeBottomEvent(HomeTabType.HOME_HILDA_PACK))
+        assertTrue(stepUntil { home.supportFragmentManager.fragments.any { it is HildaPackFragment && it.isResumed } })
+
+        val tab = home.supportFragmentManager.fragments.first { it is HildaPackFragment }
+        tab.requireView().requireViewById<View>(R.id.requestCounselButton).performClick()
+
+        assertTrue(stepUntil { home.supportFragmentManager.fragments.any { it is HildaPackTermsDialog } })
+    }
+
+    /** J2 from the pack tab (J1). */
+    @Test
+    fun thePackTabsProcedureLinkOpensTheFivePageTutorialWhichCloses() {
+        val home = startHome()
+        EventBus.publish(HomeBottomEvent(HomeTabType.HOME_HILDA_PACK))
+        assertTrue(stepUntil { home.supportFragmentManager.fragments.any { it is HildaPackFragment && it.isResumed } })
+        val tab = home.supportFragmentManager.fragments.first { it is HildaPackFragment }
+
+        tab.requireView().requireViewById<View>(R.id.textSection2Phase3).requireViewById<View>(R.id.textLink).performClick()
+        var next: Intent? = null
+        assertTrue(stepUntil { shadowOf(home).nextStartedActivity?.takeIf { it.component?.className == HildaPackTutorialActivity::class.java.name }?.also { next = it } != null })
+        val tutorial = Robolectric.buildActivity(HildaPackTutorialActivity::class.java, next).setup().get()
+
+        assertEquals(5, tutorial.requireViewById<ViewPager2>(R.id.viewPager).adapter!!.itemCount)
+        tutorial.requireViewById<View>(R.id.navigationBar).requireViewById<View>(R.id.firstRight).performClick()
+        assertTrue(tutorial.isFinishing)
     }
 }

@@ -1,8 +1,5 @@
-// Pending: HomeActivity (home part) never idles under Robolectric - a repeating animator keeps the main
-// looper busy after the tab starts - so this G1 test from the condition-check screen can't finish yet.
 package com.welnobex.vsl3.ui2.diagnosisdesign
 
-import android.os.Looper
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -10,7 +7,9 @@ import com.welnobex.app.R
 import com.welnobex.vsl3.ui2.ApiSession
 import com.welnobex.vsl3.ui2.PhysicalConditionCheckActivity
 import com.welnobex.vsl3.ui2.diagnosisdesign.dialog.IdentificationDialog
-import com.welnobex.vsl3.ui2.home.HomeActivity
+import com.welnobex.vsl3.ui2.home.closeHomes
+import com.welnobex.vsl3.ui2.home.startHome
+import com.welnobex.vsl3.ui2.home.stepUntil
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -26,15 +25,9 @@ class AnalysisTabScreenTest {
     private val session = ApiSession()
 
     @After
-    fun stop() = session.shutdown()
-
-    private fun idleUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        assertTrue(condition())
+    fun stop() {
+        closeHomes()
+        session.shutdown()
     }
 
     private fun FragmentActivity.allFragments(): List<Fragment> {
@@ -49,11 +42,11 @@ class AnalysisTabScreenTest {
         val homeIntent = shadowOf(check).nextStartedActivity
         assertEquals("plan", homeIntent.getStringExtra("1depth"))
 
-        val home = Robolectric.buildActivity(HomeActivity::class.java, homeIntent).setup().get()
-        idleUntil { home.allFragments().any { it is AnalysisDesignIntroFragment && it.isResumed } }
+        val home = startHome(homeIntent)
+        assertTrue(stepUntil { home.allFragments().any { it is AnalysisDesignIntroFragment && it.isResumed } })
         val intro = home.allFragments().first { it is AnalysisDesignIntroFragment }
         intro.requireView().requireViewById<View>(R.id.startDiagnosisButton).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(stepUntil { home.allFragments().any { it is IdentificationDialog && it.view != null } })
         val sheet = home.allFragments().first { it is IdentificationDialog }
         sheet.requireView().requireViewById<View>(R.id.negativeButton).performClick()
 
