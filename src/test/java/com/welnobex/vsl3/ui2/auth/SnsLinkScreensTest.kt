@@ -1,7 +1,6 @@
 package com.welnobex.vsl3.ui2.auth
 
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
@@ -21,17 +20,16 @@ import com.welnobex.vsl3.ui2.auth.certification.data.CertificationData
 import com.welnobex.vsl3.ui2.auth.terms.AuthEventMarketingTermsActivity
 import com.welnobex.vsl3.ui2.awaitNextStarted
 import com.welnobex.vsl3.ui2.home.HomeActivity
+import com.welnobex.vsl3.ui2.home.closeHomes
+import com.welnobex.vsl3.ui2.home.startHome
+import com.welnobex.vsl3.ui2.home.stepUntil
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowChoreographer
-import java.time.Duration
 
 /** B7, B15: linking a Kakao or Naver account to the signed-in member, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -44,17 +42,8 @@ class SnsLinkScreensTest {
         UserApiClient.instance.signedInUser = null
         UserApiClient.instance.signedInServiceTerms = null
         TalkApiClient.instance.channels = null
+        closeHomes()
         session.shutdown()
-    }
-
-    /** Steps the main looper task by task, the clock with it, until [done] holds. */
-    private fun step(done: () -> Boolean) {
-        val looper = shadowOf(Looper.getMainLooper())
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            looper.idleFor(Duration.ofMillis(20))
-            Thread.sleep(10)
-        }
     }
 
     @Test
@@ -76,17 +65,14 @@ class SnsLinkScreensTest {
         UserApiClient.instance.signedInUser = User(7, Account("kim@mail.test", "+82 10-1234-5678", "ci", "Kim", Gender.MALE, "1990", "0101"))
         UserApiClient.instance.signedInServiceTerms = UserServiceTerms(listOf(ServiceTerms("SMS", true)))
         TalkApiClient.instance.channels = Channels(emptyList())
-        // Home's tabs run endless animations (the quiz bob, the blinking state): frames only when the test steps the clock.
-        ShadowChoreographer.setPaused(true)
         // Log-in starts Home with hasSnsDto = false when the member has no linked account.
-        val intent = Intent(RuntimeEnvironment.getApplication(), HomeActivity::class.java).putExtra("extra.has.sns.dto", false)
-        val home = Robolectric.buildActivity(HomeActivity::class.java, intent).setup().get()
-        step { home.supportFragmentManager.findFragmentByTag("SnsInterlockDialog")?.view != null }
+        val home = startHome(Intent(RuntimeEnvironment.getApplication(), HomeActivity::class.java).putExtra("extra.has.sns.dto", false))
+        stepUntil { home.supportFragmentManager.findFragmentByTag("SnsInterlockDialog")?.view != null }
         val sheet = (home.supportFragmentManager.findFragmentByTag("SnsInterlockDialog") as DialogFragment).requireView()
         sheet.requireViewById<View>(R.id.kakaoButton).performClick()
         sheet.tap(R.id.confirmButton)
 
-        step { member.sns.isNotEmpty() }
+        stepUntil { member.sns.isNotEmpty() }
         assertEquals(AuthApiClient.instance.token?.accessToken, member.sns.values.single())
     }
 }
