@@ -14,16 +14,26 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
+
+private val screens = mutableListOf<ActivityController<*>>()
 
 /** Starts [type] as the app does: its own intent, with the certification data the flow carries. */
 fun <A : Activity> start(type: Class<A>, data: CertificationData? = null): A =
-    Robolectric.buildActivity(type, Intent(RuntimeEnvironment.getApplication(), type).putExtra("extra.certification.data", data)).setup().get()
+    Robolectric.buildActivity(type, Intent(RuntimeEnvironment.getApplication(), type).putExtra("extra.certification.data", data))
+        .setup().also { screens += it }.get()
 
 /** Waits until [from] starts the next screen, checks it is [type] and starts it from that intent. */
 fun <A : Activity> next(from: Activity, type: Class<A>): A {
     val intent = awaitNextStarted(from)
     assertEquals(type.name, intent?.component?.className)
-    return Robolectric.buildActivity(type, intent).setup().get()
+    return Robolectric.buildActivity(type, intent).setup().also { screens += it }.get()
+}
+
+/** Destroys the screens a test started, so that they leave the app-wide EventBus as the app's own do. */
+fun closeScreens() {
+    screens.forEach { it.pause().stop().destroy() }
+    screens.clear()
 }
 
 fun Intent.certificationData(): CertificationData =

@@ -42,6 +42,7 @@ class AuthScreensTest {
 
     @After
     fun stop() {
+        closeScreens()
         System.clearProperty(ServerConfig.SERVER_URL_PROPERTY)
         backend.shutdown()
     }

@@ -3,6 +3,7 @@ package com.welnobex.vsl3.ui2.auth
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.welnobex.app.R
@@ -33,6 +34,7 @@ class CertificationScreensTest {
 
     @After
     fun stop() {
+        closeScreens()
         System.clearProperty(ServerConfig.SERVER_URL_PROPERTY)
         backend.shutdown()
     }
@@ -87,8 +89,9 @@ class CertificationScreensTest {
         awaitNextStarted(sms) { backend.smsCode("01012345678") != null }
         sms.requireViewById<EditText>(R.id.numberEdit).setText("000000")
         sms.tap(R.id.nextButton)
-        awaitNextStarted(sms) { sms.requireViewById<View>(R.id.warningLinear).visibility == View.VISIBLE }
-        assertEquals(View.VISIBLE, sms.requireViewById<View>(R.id.warningLinear).visibility)
+        val warning = sms.requireViewById<TextView>(R.id.warningText)
+        awaitNextStarted(sms) { warning.text.toString() == "인증번호를 다시 확인해 주세요" }
+        assertEquals("인증번호를 다시 확인해 주세요", warning.text.toString())
 
         sms.requireViewById<EditText>(R.id.numberEdit).setText(backend.smsCode("01012345678"))
         sms.tap(R.id.nextButton)

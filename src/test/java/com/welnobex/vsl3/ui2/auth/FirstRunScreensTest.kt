@@ -11,6 +11,7 @@ import com.welnobex.vsl3.ui2.home.HomeActivity
 import com.welnobex.vsl3.util.AppPreferences
 import com.welnobex.vsl3.util.FakeAndroidKeyStore
 import com.welnobex.vsl3.util.SecurePreferences
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -23,6 +24,9 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class FirstRunScreensTest {
     private val app = RuntimeEnvironment.getApplication().also { FakeAndroidKeyStore.install() }
+
+    @After
+    fun close() = closeScreens()
 
     @Test
     fun thePermissionNoticeLeadsToTheTutorialOnlyTheFirstTime() {

@@ -28,6 +28,7 @@ class JoinScreensTest {
 
     @After
     fun stop() {
+        closeScreens()
         System.clearProperty(ServerConfig.SERVER_URL_PROPERTY)
         backend.shutdown()
     }

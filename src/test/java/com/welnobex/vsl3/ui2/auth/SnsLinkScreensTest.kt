@@ -42,7 +42,9 @@ class SnsLinkScreensTest {
         UserApiClient.instance.signedInUser = null
         UserApiClient.instance.signedInServiceTerms = null
         TalkApiClient.instance.channels = null
+        AuthApiClient.instance.token = null
         closeHomes()
+        closeScreens()
         session.shutdown()
     }
 
