@@ -9,6 +9,7 @@ import com.welnobex.vsl3.ui2.SignedInBackend
 import com.welnobex.vsl3.ui2.awaitNextStarted
 import com.welnobex.vsl3.ui2.browser.BrowserActivity
 import com.welnobex.vsl3.ui2.dialog.PopupDialogFragment
+import com.welnobex.vsl3.ui2.hidden.HiddenMenuActivity
 import com.welnobex.vsl3.ui2.mypage.settings.SettingsActivity
 import com.welnobex.vsl3.ui2.views.button.ToggleButtonView
 import org.junit.After
@@ -20,6 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /** The settings (K9) as the my page's settings icon opens them (MyPageScreensTest), against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -62,7 +64,7 @@ class SettingsScreensTest {
     }
 
     @Test
-    fun aNewerStoreVersionOffersTheUpdateAndTheTermsOpenInTheBrowser() {
+    fun theVersionRowOffersTheUpdateTheTermsOpenAndSevenTapsOpenTheServerSwitch() {
         server.backend.setAppVersion("9.0.0", false)
         val screen = settings()
         val update = screen.requireViewById<View>(R.id.needUpdateText)
@@ -74,5 +76,11 @@ class SettingsScreensTest {
         val terms = awaitNextStarted(screen)!!
         assertEquals(BrowserActivity::class.java.name, terms.component!!.className)
         assertTrue(terms.getParcelableExtra<Uri>(BrowserActivity.INTENT_REQUEST_URI).toString().endsWith("/mypage/MY_09_01"))
+
+        val version = screen.requireViewById<View>(R.id.versionLabel)
+        repeat(6) { version.performClick() }
+        assertEquals(null, shadowOf(screen).nextStartedActivity)
+        version.performClick()
+        assertEquals(HiddenMenuActivity::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)
     }
 }
