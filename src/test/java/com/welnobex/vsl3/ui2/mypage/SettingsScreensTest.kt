@@ -45,6 +45,7 @@ class SettingsScreensTest {
     private fun popupButton(screen: FragmentActivity, button: Int) {
         idleUntil { screen.supportFragmentManager.fragments.any { it is PopupDialogFragment && it.view != null } }
         screen.supportFragmentManager.fragments.filterIsInstance<PopupDialogFragment>().single().requireView().requireViewById<View>(button).performClick()
+        idleUntil { screen.supportFragmentManager.fragments.none { it is PopupDialogFragment } }
     }
 
     @Test
