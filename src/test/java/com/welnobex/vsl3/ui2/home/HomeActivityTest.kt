@@ -23,6 +23,7 @@ import com.welnobex.vsl3.ui2.home.qringestion.QrIngestionMainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -49,14 +50,25 @@ class HomeActivityTest {
         runBlocking { session.alarmSupplement().requestAlarmsSave(AlarmsSaveRequest(listOf(SupplementSaveInfo("08", "00", listOf(productSeq))))) }
 
     @Test
-    fun homeLoadsThenTheTabsSwitchPages() {
+    fun homeLoadsTheDayWhoseAlarmCardLeadsToTheIntakeTab() {
         val home = startHome()
 
         assertEquals(PhysicalConditionCheckActivity::class.java.name, stepUntilStarted(home)?.component?.className)
         val pager = home.requireViewById<ViewPager2>(R.id.homePager)
         assertEquals(HomeTabType.HOME_HILDA_MAIN.fragmentIndex, pager.currentItem)
-        home.requireViewById<View>(R.id.alarmConstraint).performClick()
-        assertEquals(HomeTabType.HOME_ALARM_CHECK.fragmentIndex, pager.currentItem)
+        // the dashboard's alarm card, once the day's dashboard has loaded, leads to the intake tab
+        assertTrue(stepUntil { home.findViewById<View>(R.id.alarmView)?.isShown == true })
+        home.requireViewById<ViewGroup>(R.id.alarmView).getChildAt(0).performClick()
+        assertTrue(stepUntil { pager.currentItem == HomeTabType.HOME_ALARM_CHECK.fragmentIndex })
+    }
+
+    @Test
+    fun aFirstBackPressOnlyWarnsAndASecondLeaves() {
+        val home = startHome()
+        home.onBackPressedDispatcher.onBackPressed()
+        assertFalse(home.isFinishing)
+        home.onBackPressedDispatcher.onBackPressed()
+        assertTrue(home.isFinishing)
     }
 
     @Test
