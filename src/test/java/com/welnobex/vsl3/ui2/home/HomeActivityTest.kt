@@ -38,10 +38,7 @@ class HomeActivityTest {
     private val profile get() = session.backend.member("user1").profiles.first()
 
     @After
-    fun stop() {
-        closeHomes()
-        session.shutdown()
-    }
+    fun stop() = session.shutdown()
 
     private fun View.descendants(): List<View> =
         listOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).descendants() } } ?: emptyList())

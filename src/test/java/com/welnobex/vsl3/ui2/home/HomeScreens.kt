@@ -3,9 +3,9 @@ package com.welnobex.vsl3.ui2.home
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import com.welnobex.vsl3.event.EventBus
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 import java.time.Duration
@@ -17,15 +17,9 @@ import java.time.Duration
  */
 fun startHome(intent: Intent = Intent(RuntimeEnvironment.getApplication(), HomeActivity::class.java)): HomeActivity {
     ShadowChoreographer.setPaused(true)
-    return Robolectric.buildActivity(HomeActivity::class.java, intent).setup().also { started += it }.get()
-}
-
-private val started = mutableListOf<ActivityController<HomeActivity>>()
-
-/** Destroys the Homes a test started, so that they leave the app-wide EventBus as the app's own do. */
-fun closeHomes() {
-    started.forEach { it.pause().stop().destroy() }
-    started.clear()
+    // Screens that earlier test classes started are never destroyed, so they would still get the app-wide events.
+    (EventBus::class.java.getDeclaredField("eventsByLifecycle").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+    return Robolectric.buildActivity(HomeActivity::class.java, intent).setup().get()
 }
 
 /** Steps the main looper one frame at a time until [condition] holds (requests run on OkHttp's threads). */
