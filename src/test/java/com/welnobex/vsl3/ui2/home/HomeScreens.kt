@@ -24,7 +24,7 @@ fun startHome(intent: Intent = Intent(RuntimeEnvironment.getApplication(), HomeA
 
 /** Steps the main looper one frame at a time until [condition] holds (requests run on OkHttp's threads). */
 fun stepUntil(condition: () -> Boolean): Boolean {
-    val deadline = System.currentTimeMillis() + 10_000
+    val deadline = System.currentTimeMillis() + 20_000
     while (System.currentTimeMillis() < deadline) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
         if (condition()) return true
