@@ -7,6 +7,7 @@ import com.welnobex.app.R
 import com.welnobex.vsl3.ui2.ApiSession
 import com.welnobex.vsl3.ui2.PhysicalConditionCheckActivity
 import com.welnobex.vsl3.ui2.diagnosisdesign.dialog.IdentificationDialog
+import com.welnobex.vsl3.ui2.home.closeHomes
 import com.welnobex.vsl3.ui2.home.startHome
 import com.welnobex.vsl3.ui2.home.stepUntil
 import org.junit.After
@@ -24,7 +25,10 @@ class AnalysisTabScreenTest {
     private val session = ApiSession()
 
     @After
-    fun stop() = session.shutdown()
+    fun stop() {
+        closeHomes()
+        session.shutdown()
+    }
 
     private fun FragmentActivity.allFragments(): List<Fragment> {
         fun walk(f: Fragment): List<Fragment> = listOf(f) + f.childFragmentManager.fragments.flatMap { walk(it) }

@@ -12,6 +12,7 @@ import com.welnobex.vsl3.ui2.expertcounsel.CounselBackend
 import com.welnobex.vsl3.ui2.hildapack.history.HildaPackHistoryActivity
 import com.welnobex.vsl3.ui2.hildapack.dialog.HildaPackTermsDialog
 import com.welnobex.vsl3.ui2.home.HomeTabType
+import com.welnobex.vsl3.ui2.home.closeHomes
 import com.welnobex.vsl3.ui2.home.startHome
 import com.welnobex.vsl3.ui2.home.stepUntil
 import com.welnobex.vsl3.ui2.hildapack.tutorial.HildaPackTutorialActivity
@@ -33,7 +34,10 @@ class HildaPackScreensTest {
     private val server = CounselBackend()
 
     @After
-    fun stop() = server.shutdown()
+    fun stop() {
+        closeHomes()
+        server.shutdown()
+    }
 
     private fun idleUntil(condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000

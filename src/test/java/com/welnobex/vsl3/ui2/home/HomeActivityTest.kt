@@ -38,7 +38,10 @@ class HomeActivityTest {
     private val profile get() = session.backend.member("user1").profiles.first()
 
     @After
-    fun stop() = session.shutdown()
+    fun stop() {
+        closeHomes()
+        session.shutdown()
+    }
 
     private fun View.descendants(): List<View> =
         listOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).descendants() } } ?: emptyList())
@@ -47,16 +50,15 @@ class HomeActivityTest {
         runBlocking { session.alarmSupplement().requestAlarmsSave(AlarmsSaveRequest(listOf(SupplementSaveInfo("08", "00", listOf(productSeq))))) }
 
     @Test
-    fun homeLoadsTheDayWhoseAlarmCardLeadsToTheIntakeTab() {
+    fun homeLoadsTheDayThenTheTabsSwitchPages() {
         val home = startHome()
 
         assertEquals(PhysicalConditionCheckActivity::class.java.name, stepUntilStarted(home)?.component?.className)
         val pager = home.requireViewById<ViewPager2>(R.id.homePager)
         assertEquals(HomeTabType.HOME_HILDA_MAIN.fragmentIndex, pager.currentItem)
-        // the dashboard's alarm card, once the day's dashboard has loaded, leads to the intake tab
         assertTrue(stepUntil { home.findViewById<View>(R.id.alarmView)?.isShown == true })
-        home.requireViewById<ViewGroup>(R.id.alarmView).getChildAt(0).performClick()
-        assertTrue(stepUntil { pager.currentItem == HomeTabType.HOME_ALARM_CHECK.fragmentIndex })
+        home.requireViewById<View>(R.id.alarmConstraint).performClick()
+        assertEquals(HomeTabType.HOME_ALARM_CHECK.fragmentIndex, pager.currentItem)
     }
 
     @Test

@@ -6,6 +6,7 @@ import android.os.Looper
 import com.welnobex.vsl3.event.EventBus
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 import java.time.Duration
@@ -19,7 +20,15 @@ fun startHome(intent: Intent = Intent(RuntimeEnvironment.getApplication(), HomeA
     ShadowChoreographer.setPaused(true)
     // Screens that earlier test classes started are never destroyed, so they would still get the app-wide events.
     (EventBus::class.java.getDeclaredField("eventsByLifecycle").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
-    return Robolectric.buildActivity(HomeActivity::class.java, intent).setup().get()
+    return Robolectric.buildActivity(HomeActivity::class.java, intent).setup().also { started += it }.get()
+}
+
+private val started = mutableListOf<ActivityController<HomeActivity>>()
+
+/** Destroys the Homes a test started, so that they leave the app-wide EventBus as the app's own do. */
+fun closeHomes() {
+    started.forEach { it.pause().stop().destroy() }
+    started.clear()
 }
 
 /** Steps the main looper one frame at a time until [condition] holds (requests run on OkHttp's threads). */
