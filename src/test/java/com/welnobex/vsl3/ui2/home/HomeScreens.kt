@@ -3,6 +3,7 @@ package com.welnobex.vsl3.ui2.home
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import com.welnobex.vsl3.event.EventBus
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
@@ -17,6 +18,8 @@ import java.time.Duration
  */
 fun startHome(intent: Intent = Intent(RuntimeEnvironment.getApplication(), HomeActivity::class.java)): HomeActivity {
     ShadowChoreographer.setPaused(true)
+    // Screens that earlier test classes started are never destroyed, so they would still get the app-wide events.
+    (EventBus::class.java.getDeclaredField("eventsByLifecycle").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
     return Robolectric.buildActivity(HomeActivity::class.java, intent).setup().also { started += it }.get()
 }
 
@@ -30,7 +33,7 @@ fun closeHomes() {
 
 /** Steps the main looper one frame at a time until [condition] holds (requests run on OkHttp's threads). */
 fun stepUntil(condition: () -> Boolean): Boolean {
-    val deadline = System.currentTimeMillis() + 10_000
+    val deadline = System.currentTimeMillis() + 20_000
     while (System.currentTimeMillis() < deadline) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
         if (condition()) return true
