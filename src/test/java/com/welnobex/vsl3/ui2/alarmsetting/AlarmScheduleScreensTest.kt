@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.welnobex.app.R
 import com.welnobex.vsl3.models2.alarms.AlarmsSaveRequest
@@ -16,6 +17,7 @@ import com.welnobex.vsl3.ui2.alarmsetting.alarmschedule.AlarmScheduleSettingActi
 import com.welnobex.vsl3.ui2.alarmsetting.familyAlarm.FamilyAlarmEditFragment
 import com.welnobex.vsl3.ui2.alarmsetting.familyAlarm.FamilyAlarmInfoFragment
 import com.welnobex.vsl3.ui2.alarmsetting.familyAlarm.FamilyAlarmListFragment
+import com.welnobex.vsl3.ui2.alarmsetting.familyAlarm.FamilyAlarmViewModel
 import com.welnobex.vsl3.ui2.alarmsetting.nutrientssearch.NutrientsSelectedGoodsListFragment
 import com.welnobex.vsl3.ui2.dialog.PopupDialogFragment
 import kotlinx.coroutines.runBlocking
@@ -123,9 +125,11 @@ class AlarmScheduleScreensTest {
         val list = openList()
         list.requireViewById<View>(R.id.familyAlarmSelectLayout).tap()
         list.page<FamilyAlarmListFragment>().requireView().requireViewById<View>(R.id.topEdit).tap()
-        val edit = list.page<FamilyAlarmEditFragment>().requireView()
+        val page = list.page<FamilyAlarmEditFragment>()
+        val edit = page.requireView()
         val members = edit.requireViewById<RecyclerView>(R.id.itemRecycler)
-        idleUntil { members.adapter!!.itemCount == 2 }
+        // The page loads its list when the pager makes it and again when the sheet switches to it; a tap during a load is dropped.
+        idleUntil { members.adapter!!.itemCount == 2 && ViewModelProvider(page)[FamilyAlarmViewModel::class.java].loading.value != true }
 
         members.row(1).requireViewById<View>(R.id.deleteButton).tap()
 
