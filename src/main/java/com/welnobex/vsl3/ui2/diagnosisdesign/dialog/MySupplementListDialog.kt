@@ -66,8 +66,9 @@ class MySupplementListDialog(
             checkedCodes.clear()
             listAdapter.submitList(it)
         }
-        viewModel.interestSource.refreshEvent.observe(viewLifecycleOwner) { viewModel.interestListener.requestMySupplement() }
-        viewModel.interestSource.navigationEvent.observe(viewLifecycleOwner) { viewModel.interestListener.requestMySupplement() }
+        // After a deletion the list is loaded again, posted so that it runs once the deletion's load has released the loading flag.
+        viewModel.interestSource.refreshEvent.observe(viewLifecycleOwner) { binding.root.post { viewModel.interestListener.requestMySupplement() } }
+        viewModel.interestSource.navigationEvent.observe(viewLifecycleOwner) { binding.root.post { viewModel.interestListener.requestMySupplement() } }
         viewModel.error.observe(viewLifecycleOwner) {
             Toast.makeText(requireContext(), it.message.toString(), Toast.LENGTH_SHORT).show()
         }
