@@ -103,8 +103,9 @@ class AlarmScheduleScreensTest {
         val list = openList()
         list.requireViewById<View>(R.id.familyAlarmSelectLayout).tap()
         list.page<FamilyAlarmListFragment>().requireView().requireViewById<View>(R.id.topEdit).tap()
-        val edit = list.page<FamilyAlarmEditFragment>().requireView()
-        idleUntil { edit.requireViewById<TextView>(R.id.itemCount).text.toString() == "0" }
+        val page = list.page<FamilyAlarmEditFragment>()
+        val edit = page.requireView()
+        idleUntil { edit.requireViewById<TextView>(R.id.itemCount).text.toString() == "0" && page.listLoaded() }
         edit.requireViewById<View>(R.id.familyAddButton).tap()
         val form = list.page<FamilyAlarmInfoFragment>().requireView()
         form.requireViewById<EditText>(R.id.editText).setText("mom")
@@ -128,11 +129,13 @@ class AlarmScheduleScreensTest {
         val page = list.page<FamilyAlarmEditFragment>()
         val edit = page.requireView()
         val members = edit.requireViewById<RecyclerView>(R.id.itemRecycler)
-        // The page loads its list when the pager makes it and again when the sheet switches to it; a tap during a load is dropped.
-        idleUntil { members.adapter!!.itemCount == 2 && ViewModelProvider(page)[FamilyAlarmViewModel::class.java].loading.value != true }
+        idleUntil { members.adapter!!.itemCount == 2 && page.listLoaded() }
 
         members.row(1).requireViewById<View>(R.id.deleteButton).tap()
 
         idleUntil { members.adapter!!.itemCount == 1 && edit.requireViewById<TextView>(R.id.itemCount).text.toString() == "0" }
     }
+
+    /** The page loads its list when the pager makes it and again when the sheet switches to it; a request made during a load is dropped. */
+    private fun FamilyAlarmEditFragment.listLoaded() = ViewModelProvider(this)[FamilyAlarmViewModel::class.java].loading.value != true
 }
