@@ -102,8 +102,10 @@ class HomeActivityTest {
         DeepLinkHolder.setDeepLink(DeepLink(Intent(Intent.ACTION_VIEW, link)))
         val home = startHome()
 
-        val qr = stepUntilStarted(home)!!
-        assertEquals(QrIngestionMainActivity::class.java.name, qr.component!!.className)
+        // Home may first prompt the day's condition check; the link's screen is started beside it.
+        var started: Intent? = null
+        assertTrue(stepUntil { shadowOf(home).nextStartedActivity?.takeIf { it.component?.className == QrIngestionMainActivity::class.java.name }?.also { started = it } != null })
+        val qr = started!!
         assertEquals(1001, qr.getIntExtra("good.seq", 0))
         val check = Robolectric.buildActivity(QrIngestionMainActivity::class.java, qr).setup().get()
         assertTrue(stepUntil { profile.intakes.values.any { it.taken } && check.requireViewById<View>(R.id.qrSuccessView).isShown })
