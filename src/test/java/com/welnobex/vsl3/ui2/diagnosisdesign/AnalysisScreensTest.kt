@@ -28,6 +28,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import com.welnobex.vsl3.ui2.idleUntil
 
 /** The chat survey (G2) and the dialogs it and the counsel chat open (G3, G4, MBT, my supplements), against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -36,15 +37,6 @@ class AnalysisScreensTest {
 
     @After
     fun stop() = session.shutdown()
-
-    private fun idleUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        assertTrue(condition())
-    }
 
     private fun <A : Activity> open(intent: Intent): A =
         Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<A>, intent).setup().get()

@@ -27,6 +27,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import com.welnobex.vsl3.ui2.idleUntil
 
 /** Booking a counsel: the chat request, the expert and time choice, coupons, and the hub's reschedule and cancel. */
 @RunWith(RobolectricTestRunner::class)
@@ -35,15 +36,6 @@ class CounselBookingScreensTest {
 
     @After
     fun stop() = server.shutdown()
-
-    private fun idleUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        assertTrue(condition())
-    }
 
     private fun View.withText(text: String): View? = when {
         this is TextView && this.text.toString().startsWith(text) && isShown -> this

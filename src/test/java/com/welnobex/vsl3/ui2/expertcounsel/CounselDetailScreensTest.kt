@@ -26,6 +26,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import com.welnobex.vsl3.ui2.idleUntil
 
 /** The Q&A and call detail screens as the app starts them, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -34,15 +35,6 @@ class CounselDetailScreensTest {
 
     @After
     fun stop() = server.shutdown()
-
-    private fun idleUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        assertTrue(condition())
-    }
 
     private fun <A : Activity> open(type: Class<A>, extras: Intent.() -> Unit = {}): A =
         Robolectric.buildActivity(type, Intent(RuntimeEnvironment.getApplication(), type).apply(extras)).setup().get()

@@ -2,7 +2,6 @@ package com.welnobex.vsl3.ui2.expertcounsel
 
 import android.app.Activity
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import com.welnobex.app.R
@@ -10,13 +9,13 @@ import com.welnobex.vsl3.ui2.expertcounsel.detail.CounselQnaDetailActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import com.welnobex.vsl3.ui2.idleUntil
 
 /** The counsel screens as the app starts them, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -25,15 +24,6 @@ class CounselScreensTest {
 
     @After
     fun stop() = server.shutdown()
-
-    private fun idleUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        assertTrue(condition())
-    }
 
     private fun <A : Activity> open(type: Class<A>, extras: Intent.() -> Unit = {}): A =
         Robolectric.buildActivity(type, Intent(RuntimeEnvironment.getApplication(), type).apply(extras)).setup().get()

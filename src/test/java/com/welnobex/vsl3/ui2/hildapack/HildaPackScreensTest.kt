@@ -1,7 +1,6 @@
 package com.welnobex.vsl3.ui2.hildapack
 
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import androidx.viewpager2.widget.ViewPager2
 import androidx.recyclerview.widget.RecyclerView
@@ -27,6 +26,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import com.welnobex.vsl3.ui2.idleUntil
 
 /** The pack tab as Home opens it and the pack history as the app starts it, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -37,15 +37,6 @@ class HildaPackScreensTest {
     fun stop() {
         closeHomes()
         server.shutdown()
-    }
-
-    private fun idleUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        assertTrue(condition())
     }
 
     @Test

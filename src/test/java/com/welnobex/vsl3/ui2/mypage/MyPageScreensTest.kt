@@ -30,15 +30,6 @@ class MyPageScreensTest {
     @After
     fun stop() = server.shutdown()
 
-    private fun idleUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        assertTrue(condition())
-    }
-
     private fun <A : Activity> open(type: Class<A>): A =
         Robolectric.buildActivity(type, Intent(RuntimeEnvironment.getApplication(), type)).setup().get()
 

@@ -29,6 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowServiceManager
+import com.welnobex.vsl3.ui2.idleUntil
 
 private const val HEALTH_CONNECT_STORE = "market://details?id=com.google.android.apps.healthdata"
 
@@ -64,15 +65,6 @@ class SpO2ScreensTest {
         preferences.spo2SleepGuideShow = true
         preferences.spo2ConnectGuideShow = true
         preferences.spo2InfoGuideShow = true
-    }
-
-    private fun idleUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        assertTrue(condition())
     }
 
     @Test

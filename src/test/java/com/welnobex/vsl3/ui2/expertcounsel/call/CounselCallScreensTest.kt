@@ -30,6 +30,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import com.welnobex.vsl3.ui2.idleUntil
 
 /** An expert's call as the service rings it in, and the counsel's recommendation and ingredient screens after it. */
 @RunWith(RobolectricTestRunner::class)
@@ -44,15 +45,6 @@ class CounselCallScreensTest {
 
     @After
     fun stop() = server.shutdown()
-
-    private fun idleUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        assertTrue(condition())
-    }
 
     private fun <A : Activity> start(type: Class<A>, intent: Intent?): A {
         assertEquals(type.name, intent!!.component!!.className)
