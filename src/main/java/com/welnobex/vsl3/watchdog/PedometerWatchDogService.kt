@@ -8,6 +8,8 @@ import android.hardware.SensorEventListener
 import android.hardware.SensorManager
 import androidx.core.content.ContextCompat
 import com.welnobex.vsl3.db.step.StepDao
+import com.welnobex.vsl3.worker.StepDailyWorker
+import com.welnobex.vsl3.worker.StepNotificationWorker
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import timber.log.Timber
@@ -50,6 +52,10 @@ class PedometerWatchDogService : Hilt_PedometerWatchDogService(), SensorEventLis
         // The step detector reports one event per step.
         StepCounter.addTodayStep(event.values[0].toInt())
         PedometerWatchDogNotification.updateNotification(this, StepCounter.getTodayStepCount())
+        // Each step checks whether the early-morning upload of yesterday's steps and the evening
+        // step reminder are due.
+        if (StepDailyWorker.isStepUpdateDue()) StepDailyWorker.start(this)
+        if (StepDailyWorker.isRecommendedAlarmTime()) StepNotificationWorker.enqueue(this)
     }
 
     override fun onAccuracyChanged(sensor: Sensor?, accuracy: Int) {}

@@ -1,6 +1,7 @@
 package com.welnobex.vsl3.receiver
 
 import android.app.AlarmManager
+import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
 import android.health.connect.datatypes.DataOrigin
@@ -13,9 +14,12 @@ import android.net.Uri
 import android.os.Looper
 import android.view.View
 import java.time.LocalDate
+import java.time.LocalTime
 import java.time.ZoneOffset
 import java.time.ZonedDateTime
 import java.time.temporal.ChronoUnit
+import java.util.Calendar
+import java.util.TimeZone
 import java.util.UUID
 import androidx.work.Configuration
 import androidx.work.WorkInfo
@@ -29,8 +33,10 @@ import com.google.android.gms.wearable.DataItemAsset
 import com.google.android.gms.wearable.PutDataMapRequest
 import com.welnobex.app.App
 import com.welnobex.app.R
+import com.welnobex.app.AppPreferences as LegacyPreferences
 import com.welnobex.vsl3.healthconnect.SleepAlarmScheduler
 import com.welnobex.vsl3.healthconnect.Spo2AlarmScheduler
+import com.welnobex.vsl3.models.StepData
 import com.welnobex.vsl3.util.HostHealthConnect
 import com.welnobex.vsl3.ui2.SignedInBackend
 import com.welnobex.vsl3.ui2.spo2.SpO2SettingsActivity
@@ -56,7 +62,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSensor
 import org.robolectric.shadows.SensorEventBuilder
 
-/** O3, O5, O8, O9: boot and sync alarms, the watch listener and the workers they enqueue, as the app's Hilt worker factory builds them. */
+/** O3, O5, O7, O8, O9: boot and sync alarms, the watch listener and the workers they enqueue, as the app's Hilt worker factory builds them. */
 @RunWith(RobolectricTestRunner::class)
 class HealthSyncTest {
     private val server = SignedInBackend()
@@ -114,22 +120,58 @@ class HealthSyncTest {
         error("$name did not finish")
     }
 
-    @Test
-    fun bootStartsThePedometerWhichCountsStepsAndSchedulesTheDailyStepSync() {
-        AlarmReceiver().onReceive(app, Intent(Intent.ACTION_BOOT_COMPLETED))
+    private val sensors get() = shadowOf(app.getSystemService(Context.SENSOR_SERVICE) as SensorManager)
+    private val detector = ShadowSensor.newInstance(Sensor.TYPE_STEP_DETECTOR)
 
+    /** Boots the phone and creates the pedometer service that the boot starts. */
+    private fun bootThePedometer(): PedometerWatchDogService {
+        AlarmReceiver().onReceive(app, Intent(Intent.ACTION_BOOT_COMPLETED))
         val started = shadowOf(app).nextStartedService
         assertEquals(PedometerWatchDogService::class.java.name, started.component?.className)
+        sensors.addSensor(detector)
+        return Robolectric.buildService(PedometerWatchDogService::class.java, started).create().get()
+    }
+
+    private fun step() = sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder(detector, floatArrayOf(1f)).build())
+
+    @Test
+    fun bootStartsThePedometerWhichCountsStepsAndSchedulesTheDailyStepSync() {
+        val pedometer = bootThePedometer()
         assertTrue(scheduled("action.step.data.sync.alarm") != null)
 
-        val sensors = shadowOf(app.getSystemService(Context.SENSOR_SERVICE) as SensorManager)
-        val detector = ShadowSensor.newInstance(Sensor.TYPE_STEP_DETECTOR)
-        sensors.addSensor(detector)
-        val pedometer = Robolectric.buildService(PedometerWatchDogService::class.java, started).create().get()
         assertEquals(BuildConfig.NOTIFICATION_ID, shadowOf(pedometer).lastForegroundNotificationId)
         val before = StepCounter.getTodayStepCount()
-        sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder(detector, floatArrayOf(1f)).build())
+        step()
         assertEquals(before + 1, StepCounter.getTodayStepCount())
+        pedometer.onDestroy()
+    }
+
+    @Test
+    fun anEveningStepUploadsYesterdaysStepsAndRemindsOfTheStepsLeft() {
+        val zone = TimeZone.getDefault()
+        // A zone where it is now 21:xx, after the reminder window (19:00 plus up to 59 minutes) has opened.
+        TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofHours(Math.floorMod(21 - LocalTime.now(ZoneOffset.UTC).hour + 12, 24) - 12)))
+        try {
+            // What the legacy sign-in and the push registration store; no upload has succeeded yet.
+            server.backend.member("user1").legacyToken = "legacy-token"
+            LegacyPreferences.userId = "user1"
+            LegacyPreferences.authToken = "legacy-token"
+            LegacyPreferences.gcmId = "fcm-token"
+            val pedometer = bootThePedometer()
+            val yesterday = StepData.toDateFormat(Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, -1) })
+            runBlocking { pedometer.stepDao.insert(StepData(uid = 0, date = yesterday, hour = 7, step = 300)) }
+
+            step()
+
+            assertEquals(WorkInfo.State.SUCCEEDED, awaitWork("StepCounterWorker").state)
+            assertEquals(mapOf("$yesterday 7" to 300), server.backend.member("user1").steps)
+            assertEquals(WorkInfo.State.SUCCEEDED, awaitWork("StepNotificationWorker").state)
+            val reminder = shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification(2)
+            assertEquals("actionTargetStep", shadowOf(reminder.contentIntent).savedIntent.action)
+            pedometer.onDestroy()
+        } finally {
+            TimeZone.setDefault(zone)
+        }
     }
 
     @Test

@@ -109,6 +109,19 @@ class SpO2ScreensTest {
         assertEquals(Uri.parse("market://details?id=com.sec.android.app.shealth"), shadowOf(information).nextStartedActivity.data)
     }
 
+    @Test
+    fun theSamsungHealthSettingsGuideOpensTheStorePageWhenTheAppIsMissing() {
+        // No screen of the app starts this guide; it opens with the intent its own start() builds.
+        val information = open(SpO2InformationActivity::class.java)
+        SpO2SamsungHealthSettingActivity.start(information)
+        val guide = open(SpO2SamsungHealthSettingActivity::class.java, shadowOf(information).nextStartedActivity)
+
+        guide.tap(R.id.actionButton)
+        assertEquals(Uri.parse("market://details?id=com.sec.android.app.shealth"), shadowOf(guide).nextStartedActivity.data)
+        guide.finish()
+        information.finish()
+    }
+
     private fun confirmPopup(activity: Activity) {
         val fragments = (activity as FragmentActivity).supportFragmentManager
         idleUntil { fragments.fragments.any { it is PopupDialogFragment } }
