@@ -28,8 +28,7 @@ class LegacyShell {
         System.setProperty(ServerConfig.SERVER_URL_PROPERTY, backend.url)
         FakeAndroidKeyStore.install()
         AppPreferences.resetAll()
-        // The push token and device id an earlier start stored (no Firebase project here to issue one).
-        AppPreferences.gcmId = "fcm"
+        // The device id an earlier start stored.
         AppPreferences.deviceId = "device"
         // The device is on Wi-Fi.
         val manager = RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager

@@ -53,6 +53,17 @@ class LegacyShellScreensTest {
     }
 
     @Test
+    fun theRightPasswordLogsInAndGoesBackToThePage() {
+        val login = openLogin()
+        login.binding.viewLoginId.setText("user1")
+        login.binding.viewLoginPassword.setText("pass1")
+        login.binding.loginButton.performClick()
+
+        shell.idleUntil { shell.current is WebFragment && AppPreferences.authToken.isNotEmpty() }
+        assertEquals(shell.backend.member("user1").legacyToken, AppPreferences.authToken)
+    }
+
+    @Test
     fun aWrongPasswordGetsTheServersMessage() {
         val login = openLogin()
         login.binding.viewLoginId.setText("user1")

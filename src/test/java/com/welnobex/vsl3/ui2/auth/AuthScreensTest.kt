@@ -48,8 +48,6 @@ class AuthScreensTest {
     }
 
     private fun logIn(): LoginActivity {
-        // The push token the messaging service stored earlier (no Firebase project here to issue one).
-        SecurePreferences(RuntimeEnvironment.getApplication()).pushToken = "fcm"
         val login = start(LoginActivity::class.java)
         login.requireViewById<BasicFormView>(R.id.loginId).setEditText("user01")
         login.type(R.id.loginPassword, "Abcd1234!")
@@ -68,6 +66,9 @@ class AuthScreensTest {
         val login = logIn()
 
         assertEquals(HomeActivity::class.java.name, awaitNextStarted(login)?.component?.className)
+        // A first log-in has no push token yet: it asks the messaging service for one and registers it.
+        val token = SecurePreferences(RuntimeEnvironment.getApplication()).pushToken
+        assertTrue(!token.isNullOrEmpty() && backend.state.sessions.values.single().fcmToken == token)
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.welnobex.vsl3.ui2.alarmsetting.alarmcall
 import android.app.NotificationManager
 import android.os.Looper
 import android.view.View
+import androidx.core.os.bundleOf
 import com.google.firebase.messaging.RemoteMessage
 import com.welnobex.app.R
 import com.welnobex.vsl3.fcm.FcmMessagingService
@@ -42,9 +43,7 @@ class AlarmCallActivityTest {
     }
 
     private fun receiveCallPush(routineSeq: Int, detailSeq: Long) = Robolectric.buildService(FcmMessagingService::class.java).create().get().onMessageReceived(
-        RemoteMessage.Builder("app").setData(
-            mapOf("pushNotificationReceivedType" to "ALARM_CALL_AUTHENTICATION", "alarmRoutineSeq" to "$routineSeq", "routineProductDetailSeq" to "$detailSeq")
-        ).build()
+        RemoteMessage(bundleOf("pushNotificationReceivedType" to "ALARM_CALL_AUTHENTICATION", "alarmRoutineSeq" to "$routineSeq", "routineProductDetailSeq" to "$detailSeq"))
     )
 
     @Test
