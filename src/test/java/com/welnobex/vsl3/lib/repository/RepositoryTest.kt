@@ -11,6 +11,8 @@ import com.welnobex.vsl3.event.EventBus
 import com.welnobex.vsl3.event.ResultEvent
 import com.welnobex.vsl3.lib.di.RetrofitModule
 import com.welnobex.vsl3.models2.BaseAPIException
+import com.welnobex.vsl3.models2.alarms.AlarmsSearchChoiceLogRequest
+import com.welnobex.vsl3.models2.alarms.AlarmsSearchRequest
 import com.welnobex.vsl3.models2.auth.AuthLoginRequest
 import com.welnobex.vsl3.models2.auth.AuthSelectMultiProfileRequest
 import com.welnobex.vsl3.models2.auth.DeviceInfo
@@ -110,6 +112,47 @@ class RepositoryTest {
         } finally {
             EventBus.unsubscribe(owner)
         }
+    }
+
+    @Test
+    fun eggRefusesAForgedJwtWithoutRefreshingIt() = runBlocking {
+        logIn()
+        val forged = preferences.jwtToken!!.substringBeforeLast('.') + ".forged"
+        preferences.jwtToken = forged
+        val repository = OkHildaEggRepository(module.provideEventApi(retrofit, module.provideBaseUrl()))
+        repository.tokenRefreshWorker = worker
+
+        val error = runCatching { repository.requestEventMain() }.exceptionOrNull() as BaseAPIException
+
+        assertEquals(JwtResultCode.JWT_SIGNATURE_VERIFICATION_FAIL.code, error.code)
+        assertEquals(forged, preferences.jwtToken)
+    }
+
+    @Test
+    fun storeEtcReportsTheServersCodeForAnAgreementToUnknownTerms() = runBlocking {
+        logIn()
+        val repository = StoreEtcRepository(module.provideTermsApi(retrofit, module.provideBaseUrl()))
+        repository.tokenRefreshWorker = worker
+
+        val error = runCatching { repository.registerAgreeTermsWithPrivacy(listOf(4242L)) }.exceptionOrNull() as BaseAPIException
+
+        assertEquals("404", error.code)
+        assertEquals(emptySet<Long>(), backend.member("user1").agreedTerms)
+    }
+
+    @Test
+    fun supplementSearchReportsTheServersCodeForAChoiceOfASearchItNeverRan() = runBlocking {
+        logIn()
+        val repository = AlarmSupplementRepository(module.provideAlarmSupplementService(retrofit, module.provideBaseUrl()))
+        repository.tokenRefreshWorker = worker
+        val search = repository.requestAlarmsSearch(AlarmsSearchRequest("omega"))
+        val product = search.supplementInfoList.first().productSeq
+
+        val error = runCatching {
+            repository.requestAlarmsSearchChoiceLog(AlarmsSearchChoiceLogRequest(search.searchLogSeq + 1, listOf(product)))
+        }.exceptionOrNull() as BaseAPIException
+
+        assertEquals("404", error.code)
     }
 
     @Test
