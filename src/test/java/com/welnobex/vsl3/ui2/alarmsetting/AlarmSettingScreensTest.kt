@@ -9,6 +9,13 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.Result
+import com.google.zxing.client.android.Intents
+import com.journeyapps.barcodescanner.BarcodeCallback
+import com.journeyapps.barcodescanner.BarcodeResult
+import com.journeyapps.barcodescanner.BarcodeView
+import com.journeyapps.barcodescanner.DecoratedBarcodeView
 import com.welnobex.app.R
 import com.welnobex.stubs.backend.Order
 import com.welnobex.vsl3.ui2.SignedInBackend
@@ -133,13 +140,25 @@ class AlarmSettingScreensTest {
         idleUntil { results.adapter!!.itemCount == 1 }
     }
 
+    /** Nothing in the app opens the scanner, so it starts from its own launch(); a code the camera reads ends it with that code as its result. */
     @Test
-    fun theBarcodeScannerAsksForTheCameraBeforeScanning() {
+    fun theBarcodeScannerAsksForTheCameraAndHandsBackTheScannedCode() {
         val host = Robolectric.buildActivity(Activity::class.java).setup().get()
         BarcodeScannerActivity.launch(host)
 
-        val scanner = Robolectric.buildActivity(BarcodeScannerActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
-
+        // Without the beep: Robolectric can't close the sound's file descriptor on this JDK.
+        val intent = shadowOf(host).nextStartedActivity.putExtra(Intents.Scan.BEEP_ENABLED, false)
+        val screen = Robolectric.buildActivity(BarcodeScannerActivity::class.java, intent).setup()
+        val scanner = screen.get()
         assertEquals(listOf(Manifest.permission.CAMERA), shadowOf(scanner).lastRequestedPermission.requestedPermissions.toList())
+
+        // The scan the screen asked its scanner view for, as the decoder hands a read code to it.
+        val view = scanner.requireViewById<DecoratedBarcodeView>(R.id.zxing_barcode_scanner).barcodeView
+        val decoded = BarcodeView::class.java.getDeclaredField("callback").apply { isAccessible = true }.get(view) as BarcodeCallback
+        decoded.barcodeResult(BarcodeResult(Result("8801234567890", null, null, BarcodeFormat.EAN_13), null))
+        idleUntil { scanner.isFinishing }
+        assertEquals(Activity.RESULT_OK, shadowOf(scanner).resultCode)
+        assertEquals("8801234567890", shadowOf(scanner).resultIntent.getStringExtra(Intents.Scan.RESULT))
+        screen.destroy()
     }
 }
