@@ -100,13 +100,14 @@ class StepDailyWorker @AssistedInject constructor(
         val steps: Array<StepData> = if (isYesterdayStepExists && yesterdayStepData != null) {
             yesterdayStepData.toTypedArray()
         } else {
-            // On app start, getPrevious is used. Otherwise the source is yesterday's rows.
+            // On app start, getPrevious is used. Otherwise the source is rows from yesterday's
+            // date onward.
             val src = if (isAppStart) {
                 stepDao.getPrevious()
             } else {
                 val calendar = Calendar.getInstance()
                 calendar.add(Calendar.DAY_OF_MONTH, -1)
-                stepDao.getToday(StepData.toDateFormat(calendar))
+                stepDao.getStepsSince(StepData.toDateFormat(calendar))
             }
             // Above 24 rows (more than one per hour of a day), rows with the same date and hour
             // are folded into one before upload.

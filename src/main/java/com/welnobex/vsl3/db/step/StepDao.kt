@@ -46,6 +46,9 @@ interface StepDao {
     @Query("DELETE FROM $STEP_TABLE_NAME WHERE date != :todayDate")
     suspend fun deletePrevious(todayDate: String = StepData.todayDate)
 
+    @Query("SELECT * FROM $STEP_TABLE_NAME WHERE date >= :sinceDate")
+    suspend fun getStepsSince(sinceDate: String): Array<StepData>
+
     @Query("SELECT * FROM $STEP_TABLE_NAME WHERE date != :dayDate")
     suspend fun getExceptDate(dayDate: String): Array<StepData>
 

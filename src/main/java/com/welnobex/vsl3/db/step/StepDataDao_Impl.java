@@ -232,6 +232,11 @@ public final class StepDataDao_Impl implements StepDao {
     }
 
     @Override
+    public Object getStepsSince(final String sinceDate, Continuation<? super StepData[]> continuation) {
+        return queryArray(dateQuery("SELECT * FROM step_data WHERE date >= ?", sinceDate), continuation);
+    }
+
+    @Override
     public Object getExceptDate(final String dayDate, Continuation<? super StepData[]> continuation) {
         return queryArray(dateQuery("SELECT * FROM step_data WHERE date != ?", dayDate), continuation);
     }
