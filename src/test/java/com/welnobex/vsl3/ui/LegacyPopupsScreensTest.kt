@@ -96,8 +96,9 @@ class LegacyPopupsScreensTest {
 
     @Test
     fun pushPopupsCloseBackToThePageTheirPushNames() {
-        shell.open()
-        shell.nav.navigate(WebNavDirections.actionPushPopup(PushMessage(title = "Event", text = "New", param = WebPage.HealthCare.url, btnName1 = "Go")))
+        // As a push opens the shell: the push's type picks its popup.
+        shell.open(Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("push_message",
+            PushMessage(title = "Event", text = "New", param = WebPage.HealthCare.url, btnName1 = "Go", pushType = PushType.Popup)))
         shell.idleUntil { shell.current is PushPopupFragment }
         val popup = shell.current as PushPopupFragment
         assertEquals(View.GONE, popup.binding.btnTwo.visibility)

@@ -1,18 +1,24 @@
 package com.welnobex.vsl3.ui
 
+import android.app.NotificationManager
+import android.content.DialogInterface
 import android.content.Intent
 import android.os.Looper
+import androidx.appcompat.app.AlertDialog
 import android.view.View
 import com.welnobex.app.AppPreferences
 import com.welnobex.app.R
 import com.welnobex.app.WebPage
 import com.welnobex.vsl3.models.PushMessage
+import com.welnobex.vsl3.models.PushType
 import com.welnobex.vsl3.ui.debug.DebugFragment
 import com.welnobex.vsl3.ui.login.LoginFragment
 import com.welnobex.vsl3.ui.popup.Dialog
+import com.welnobex.vsl3.ui.popup.PushPopupTextFragment
 import com.welnobex.vsl3.ui.web.WebFragment
 import com.welnobex.vsl3.ui.web.WebNavDirections
 import com.welnobex.vsl3.utils.Md5Util
+import com.welnobex.vsl3.utils.NotificationHelper
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -21,8 +27,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlarmManager
 
-/** A4-A6, A8: the legacy web shell's start, log-in, web page host and debug screen, against the backend stand-in. */
+/** A4-A6, A8: the legacy web shell's start, links, log-in, web page host and debug screen, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class LegacyShellScreensTest {
     private val shell = LegacyShell()
@@ -43,11 +50,15 @@ class LegacyShellScreensTest {
     private val dialogMessage get() = (shell.current as? Dialog)?.arguments?.getString("message")
 
     @Test
-    fun theStartChecksTheVersionShowsTheStartPageAndCountsThePushThatOpenedIt() {
+    fun theStartChecksTheVersionShowsThePushThatOpenedItOverTheStartPageAndCountsIt() {
         shell.backend.seedMember("user1", "pass1")
         AppPreferences.userId = "user1"
-        shell.open(Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("push_message", PushMessage(key = "55")))
+        shell.open(Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
+            .putExtra("push_message", PushMessage(key = "55", title = "Notice", pushType = PushType.Text)))
+        shell.idleUntil { shell.current is PushPopupTextFragment }
+        (shell.current as PushPopupTextFragment).binding.btnClose.performClick()
 
+        shell.idleUntil { shell.current is WebFragment }
         assertEquals(WebPage.START.url, page)
         shell.idleUntil { shell.backend.state.legacyChecks.any { it["kind"] == "stats" && it["PUSH_ID"] == "55" } }
     }
@@ -61,6 +72,33 @@ class LegacyShellScreensTest {
 
         shell.idleUntil { shell.current is WebFragment && AppPreferences.authToken.isNotEmpty() }
         assertEquals(shell.backend.member("user1").legacyToken, AppPreferences.authToken)
+    }
+
+    @Test
+    fun theReachedStepGoalNoticeOpensItsPage() {
+        AppPreferences.targetStep = 5000
+        val app = RuntimeEnvironment.getApplication()
+        NotificationHelper(app).sendTargetStepNotify(6000)
+        val notice = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
+
+        shell.open(shadowOf(notice.contentIntent).savedIntent)
+        assertEquals(WebPage.HealthCare.url, page)
+    }
+
+    @Test
+    fun aVideoLinkAsksAboutTheDataCostThenOpensTheVideoInTheShell() {
+        // Exact alarms are allowed, so the shell starts no settings screen of its own.
+        ShadowAlarmManager.setCanScheduleExactAlarms(true)
+        shell.open()
+        val web = (shell.current as WebFragment).binding.webView
+        val video = WebPage.HealthCare.url + "/intro.mp4"
+        @Suppress("DEPRECATION") shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, video)
+        shell.idleUntil { shell.current is Dialog }
+        ((shell.current as Dialog).dialog as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        shell.idleUntil { shadowOf(shell.activity).peekNextStartedActivity() != null }
+
+        shell.open(shadowOf(shell.activity).nextStartedActivity)
+        assertEquals(video, page)
     }
 
     @Test

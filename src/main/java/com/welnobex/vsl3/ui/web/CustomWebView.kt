@@ -198,7 +198,8 @@ class CustomWebView : WebView {
                     view.context.startActivity(intent)
                     result = true
                 } else if (url.endsWith(".mp4") || url.endsWith(".3gp")) { // play video
-                    when (context) {
+                    // The view's own context is the fragment's Hilt wrapper, never the Activity.
+                    when (val context = activity) {
                         is Activity -> fragment.showDialog(
                             context.getString(R.string.dialog_cost_message), null, null, null,
                             false, NavHostFragment.findNavController(fragment).graph,

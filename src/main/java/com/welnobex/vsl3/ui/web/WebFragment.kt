@@ -16,6 +16,8 @@ import com.welnobex.app.WebPage
 import com.welnobex.vsl3.databinding.WebFragmentBinding
 import com.welnobex.vsl3.db.step.StepDao
 import com.welnobex.vsl3.models.LoginResult
+import com.welnobex.vsl3.models.PushMessage
+import com.welnobex.vsl3.models.PushType
 import com.welnobex.vsl3.util.SecurePreferences
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Calendar
@@ -36,6 +38,7 @@ class WebFragment : WebFragmentBase<WebFragmentBinding>() {
     lateinit var encryptedPreferencesManager: SecurePreferences
 
     private var stepPopupShown = false
+    private var pushPopupShown = false
 
     private var permissionCallback: ((Boolean) -> Unit)? = null
     private val permissionLauncher = registerForActivityResult(
@@ -70,7 +73,7 @@ class WebFragment : WebFragmentBase<WebFragmentBinding>() {
 
     override fun initFragment() {
         val page = arguments?.let { WebFragmentArgs.fromBundle(it).webPage } ?: WebPage.DrugStore
-        if (binding.webView.url == null) loadUrl(page.url)
+        if (binding.webView.url == null) loadUrl(linkedUrl() ?: page.url)
         // The Store tab of home hosts this page outside the shell's navigation graph.
         if (parentFragment !is NavHostFragment) return
         // The log-in screen and the push popups hand back the page to open next.
@@ -85,6 +88,32 @@ class WebFragment : WebFragmentBase<WebFragmentBinding>() {
             }
         }
         showStepPopup()
+        showPushPopup()
+    }
+
+    /**
+     * The page the shell was opened for: the url of a `resultvsl://` link (the step notice) or the
+     * video the web page's video link hands over.
+     */
+    private fun linkedUrl(): String? {
+        val intent = requireActivity().intent
+        return intent.getStringExtra("video_url")
+            ?: intent.data?.takeIf { it.scheme == "resultvsl" }?.getQueryParameter("url")
+    }
+
+    /** A push that opens the shell shows its popup once, by the push's type. */
+    private fun showPushPopup() {
+        val message = requireActivity().intent.getParcelableExtra<PushMessage>("push_message")
+        if (pushPopupShown || message == null) return
+        when (message.pushType) {
+            PushType.Popup -> WebNavDirections.actionPushPopup(message)
+            PushType.Coupon -> WebNavDirections.actionPushPopupCoupon(message)
+            PushType.Text -> WebNavDirections.actionPushPopupText(message)
+            else -> null
+        }?.let {
+            pushPopupShown = true
+            findNavController().navigate(it)
+        }
     }
 
     /** A step notification opens the shell with its action: today's notice shows its popup once. */
