@@ -9,6 +9,8 @@ import com.welnobex.vsl3.ui2.auth.join.MemberJoinEmailActivity
 import com.welnobex.vsl3.ui2.auth.join.MemberJoinIdActivity
 import com.welnobex.vsl3.ui2.auth.join.MemberJoinPasswordActivity
 import com.welnobex.vsl3.ui2.awaitNextStarted
+import com.welnobex.vsl3.ui2.home.HomeActivity
+import com.welnobex.vsl3.ui2.home.stepUntilStarted
 import com.welnobex.vsl3.util.FakeAndroidKeyStore
 import com.welnobex.vsl3.util.SecurePreferences
 import org.junit.After
@@ -50,7 +52,9 @@ class JoinScreensTest {
         email.requireViewById<EditText>(R.id.emailEdit).setText("kim@mail.test")
         email.tap(R.id.nextButton)
 
-        awaitNextStarted(email) { runCatching { backend.member("01012345678") }.isSuccess }
+        // The new member is logged in: Home opens once the welcome message is gone.
+        val home = stepUntilStarted(email)
+        assertEquals(HomeActivity::class.java.name, home?.component?.className)
         val member = backend.member("01012345678")
         assertEquals("Abcd1234!", member.password)
         assertEquals("kim@mail.test", member.email)

@@ -16,6 +16,7 @@ import com.welnobex.vsl3.event.AuthCertificationEventType
 import com.welnobex.vsl3.event.EventBus
 import com.welnobex.vsl3.types.JoinRouteType
 import com.welnobex.vsl3.ui2.auth.certification.data.CertificationData
+import com.welnobex.vsl3.ui2.home.HomeActivity
 import com.welnobex.vsl3.util.SecurePreferences
 import com.welnobex.vsl3.util.SnackbarManager
 import com.welnobex.vsl3.utils.AnalyticsEvent
@@ -192,9 +193,10 @@ class MemberJoinEmailActivity : Hilt_MemberJoinEmailActivity<ActivityMemberJoinE
                     object : Snackbar.Callback() {
                         override fun onDismissed(transientBottomBar: Snackbar, event: Int) {
                             super.onDismissed(transientBottomBar, event)
-                            // Once the welcome snackbar is gone, finishAffinity closes every
-                            // activity in this task below this one, leaving the join flow
-                            // entirely.
+                            // Once the welcome snackbar is gone, home opens for the new member
+                            // (the flag tells it whether an SNS account is linked) and
+                            // finishAffinity closes the join flow below it.
+                            HomeActivity.start(activityRef, true, it.second)
                             finishAffinity()
                         }
                     }
