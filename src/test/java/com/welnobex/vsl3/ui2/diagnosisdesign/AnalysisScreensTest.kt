@@ -2,6 +2,7 @@ package com.welnobex.vsl3.ui2.diagnosisdesign
 
 import android.app.Activity
 import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -14,6 +15,8 @@ import com.welnobex.vsl3.models2.alarms.SupplementSaveInfo
 import com.welnobex.vsl3.types.ChatProcessType
 import com.welnobex.vsl3.types.QuestionType
 import com.welnobex.vsl3.ui2.ApiSession
+import com.welnobex.vsl3.ui2.browser.BrowserActivity
+import com.welnobex.vsl3.ui2.mypage.main.MyPageActivity
 import com.welnobex.vsl3.ui2.diagnosisdesign.dialog.HealthCheckupSimpleCertDialog
 import com.welnobex.vsl3.ui2.diagnosisdesign.dialog.HealthSurveyDialog
 import com.welnobex.vsl3.ui2.diagnosisdesign.dialog.MbtSurveyDialog
@@ -128,5 +131,28 @@ class AnalysisScreensTest {
         idleUntil { dialog.view?.findViewById<TabLayout>(R.id.tabLayout)?.tabCount == 2 }
         dialog.requireView().requireViewById<View>(R.id.supplementDiagnosisButton).requireViewById<View>(R.id.buttonCardView).performClick()
         assertTrue(analysed)
+    }
+
+    /**
+     * G5: deprecated for the web page, and no first-commit line opens it; its start() does. Its bar opens the MY_10 page
+     * and my page. Created and started only: it is the one BaseActivity outside the Hilt graph, so onResume finds the
+     * base's injected repository unset (as in the first commit).
+     */
+    @Test
+    fun theAnalysisResultDetailBarOpensTheMy10PageAndMyPage() {
+        val host = Robolectric.buildActivity(Activity::class.java).setup()
+        AnalysisResultDetailActivity.start(host.get())
+        val detail = Robolectric.buildActivity(AnalysisResultDetailActivity::class.java, shadowOf(host.get()).nextStartedActivity).create().start()
+        val bar = detail.get().requireViewById<View>(R.id.navigationBar)
+
+        bar.requireViewById<View>(R.id.secondRight).performClick()
+        val web = shadowOf(detail.get()).nextStartedActivity
+        assertEquals(BrowserActivity::class.java.name, web.component!!.className)
+        assertEquals(listOf("mypage", "MY_10"), web.getParcelableExtra<Uri>(BrowserActivity.INTENT_REQUEST_URI)!!.pathSegments.takeLast(2))
+        bar.requireViewById<View>(R.id.thirdRight).performClick()
+        assertEquals(MyPageActivity::class.java.name, shadowOf(detail.get()).nextStartedActivity.component!!.className)
+
+        detail.stop().destroy()
+        host.pause().stop().destroy()
     }
 }

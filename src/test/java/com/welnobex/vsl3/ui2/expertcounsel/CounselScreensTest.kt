@@ -4,17 +4,22 @@ import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.welnobex.app.R
+import com.welnobex.vsl3.ui2.expertcounsel.view.ExpertCounselReviewView
 import com.welnobex.vsl3.ui2.expertcounsel.detail.CounselQnaDetailActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import com.welnobex.vsl3.ui2.idleUntil
 
 /** The counsel screens as the app starts them, against the backend stand-in. */
@@ -22,11 +27,16 @@ import com.welnobex.vsl3.ui2.idleUntil
 class CounselScreensTest {
     private val server = CounselBackend()
 
-    @After
-    fun stop() = server.shutdown()
+    private val opened = mutableListOf<ActivityController<*>>()
 
-    private fun <A : Activity> open(type: Class<A>, extras: Intent.() -> Unit = {}): A =
-        Robolectric.buildActivity(type, Intent(RuntimeEnvironment.getApplication(), type).apply(extras)).setup().get()
+    @After
+    fun stop() {
+        opened.forEach { it.pause().stop().destroy() }
+        server.shutdown()
+    }
+
+    private fun <A : Activity> open(type: Class<A>, intent: Intent = Intent(RuntimeEnvironment.getApplication(), type)): A =
+        Robolectric.buildActivity(type, intent).setup().also { opened += it }.get()
 
     @Test
     fun theHubListsTheMembersQuestionAndOpensItsDetail() {
@@ -41,12 +51,45 @@ class CounselScreensTest {
         assertEquals(qna.counselSeq, started.getLongExtra("extra.counsel.seq", 0))
     }
 
+    /** Starts the screen that [start] opens from a plain host activity, as its own start()/launch() builds the intent. */
+    private fun startedBy(start: (Activity) -> Unit): Activity {
+        val host = Robolectric.buildActivity(Activity::class.java).setup()
+        start(host.get())
+        val intent = shadowOf(host.get()).nextStartedActivity
+        host.destroy()
+        return open(Class.forName(intent.component!!.className) as Class<Activity>, intent)
+    }
+
+    /** H11: no first-commit line opens the list; its start() does. Its view model answers with rows the screen holds itself (no request). */
     @Test
-    fun theDeliveryListsAddButtonOpensTheRegisterForm() {
-        val list = open(ExpertCounselDeliveryListActivity::class.java)
+    fun theDeliveryListShowsItsRowsAndItsAddButtonOpensTheRegisterFormWhoseCancelReturns() {
+        val list = startedBy { ExpertCounselDeliveryListActivity.start(it) }
+        val rows = list.requireViewById<RecyclerView>(R.id.deliveryRecycler)
+        idleUntil { rows.findViewHolderForAdapterPosition(0) != null }
+        assertEquals(6, rows.adapter!!.itemCount)
+        assertEquals("홍길동", rows.findViewHolderForAdapterPosition(0)!!.itemView.requireViewById<TextView>(R.id.nameText).text.toString())
 
         list.requireViewById<View>(R.id.deliveryAdd).performClick()
+        val registerIntent = shadowOf(list).nextStartedActivity
+        assertEquals(ExpertCounselDeliveryRegisterActivity::class.java.name, registerIntent.component!!.className)
 
-        assertEquals(ExpertCounselDeliveryRegisterActivity::class.java.name, shadowOf(list).nextStartedActivity.component!!.className)
+        val register = open(ExpertCounselDeliveryRegisterActivity::class.java, registerIntent)
+        register.requireViewById<View>(R.id.cancel).performClick()
+        assertTrue(register.isFinishing)
+        assertFalse(list.isFinishing)
+    }
+
+    /** H12: no first-commit line opens the native review (reviews go to the web page); its launch() does. Its code sends nothing. */
+    @Test
+    fun theReviewFormLightsTheTappedRatingAndItsCloseButtonFinishes() {
+        val review = startedBy { ExpertCounselReviewWriteActivity.launch(it) }
+        val counselResult = review.requireViewById<ExpertCounselReviewView>(R.id.counselResultReview)
+        assertEquals(review.getString(R.string.counsel_result_title), counselResult.requireViewById<TextView>(R.id.titleText).text.toString())
+
+        counselResult.requireViewById<View>(R.id.loveItIcon).performClick()
+        assertEquals(ExpertCounselReviewView.ReviewOption.LOVE_IT, counselResult.review)
+
+        review.requireViewById<View>(R.id.navigationBar).requireViewById<View>(R.id.firstRight).performClick()
+        assertTrue(review.isFinishing)
     }
 }
