@@ -2,9 +2,12 @@ package com.welnobex.vsl3.ui2.alarmsetting
 
 import android.app.Activity
 import android.content.Intent
+import android.view.KeyEvent
 import android.view.View
 import android.widget.EditText
+import android.widget.NumberPicker
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
@@ -79,6 +82,33 @@ class AlarmScheduleScreensTest {
 
         idleUntil { routines.single().hour == "21" }
         idleUntil { editor.isFinishing }
+    }
+
+    @Test
+    fun aDosageTurnedOnTheEditorsWheelIsSaved() {
+        val list = openList()
+        list.firstRoutine().requireViewById<View>(R.id.alarmSetButton).tap()
+        val editor = Robolectric.buildActivity(AlarmScheduleSettingActivity::class.java, shadowOf(list).nextStartedActivity).setup().get()
+        val goods = editor.requireViewById<RecyclerView>(R.id.goodsIngestionRecycler)
+        idleUntil { goods.adapter!!.itemCount == 1 }
+        val before = routines.single().products.single().dosage
+
+        goods.row(0).requireViewById<View>(R.id.ingestionVolume).tap()
+        val sheet = (editor.supportFragmentManager.findFragmentByTag("IngestionVolumeDialog") as DialogFragment).requireView()
+        val wheel = sheet.requireViewById<NumberPicker>(R.id.ingestionVolumePicker)
+        val turnedTo = wheel.value + 1
+        // One step down the wheel, as the arrow key turns it; the wheel's scroll runs with its frames.
+        wheel.requestFocus()
+        wheel.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_DOWN))
+        idleUntil { wheel.computeScroll(); wheel.value == turnedTo }
+        sheet.requireViewById<View>(R.id.checkButton).tap()
+        editor.requireViewById<View>(R.id.completeButton).tap()
+        val confirm = { editor.supportFragmentManager.fragments.filterIsInstance<PopupDialogFragment>().firstOrNull() }
+        idleUntil { confirm() != null || editor.isFinishing }
+        confirm()?.requireView()?.requireViewById<View>(R.id.rightTitleButton)?.tap()
+
+        // The wheel's rows are multiples of the product's dosage step: the saved dosage is one step more.
+        idleUntil { routines.single().products.single().dosage == before / (turnedTo - 1) * turnedTo }
     }
 
     @Test
