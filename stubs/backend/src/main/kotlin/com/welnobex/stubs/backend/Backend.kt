@@ -91,7 +91,17 @@ class Backend private constructor() {
     val webSocketUrl: String get() = "ws://127.0.0.1:${server.port}/ws"
     val port: Int get() = server.port
 
-    fun shutdown() = server.shutdown()
+    /**
+     * Stops serving. MockWebServer gives up after 5 s on a connection still being served (a load the app
+     * started just before the test ended); that is no failure of the test, so only other errors are thrown.
+     */
+    fun shutdown() {
+        try {
+            server.shutdown()
+        } catch (e: java.io.IOException) {
+            if (e.message != "Gave up waiting for queue to shut down") throw e
+        }
+    }
 
     // ---- test hooks ----
     /** A member with one MASTER profile (password checked at log-in). */
