@@ -6,10 +6,13 @@ import android.os.Build
 import android.view.View
 import android.widget.EditText
 import com.welnobex.app.R
+import com.welnobex.app.ServerConfig
+import com.welnobex.stubs.backend.Backend
 import com.welnobex.vsl3.ui2.auth.certification.CertificationType
 import com.welnobex.vsl3.ui2.auth.certification.data.CertificationData
 import com.welnobex.vsl3.ui2.awaitNextStarted
 import com.welnobex.vsl3.util.CarrierProvider
+import com.welnobex.vsl3.util.FakeAndroidKeyStore
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
@@ -34,6 +37,19 @@ fun <A : Activity> next(from: Activity, type: Class<A>): A {
 fun closeScreens() {
     screens.forEach { it.pause().stop().destroy() }
     screens.clear()
+}
+
+/** The backend stand-in with the app's hosts pointed at it, and no one signed in. */
+fun signedOutBackend(): Backend = Backend.start().also {
+    System.setProperty(ServerConfig.SERVER_URL_PROPERTY, it.url)
+    FakeAndroidKeyStore.install()
+}
+
+/** Destroys the test's screens, then stops [backend] and takes the app's hosts off it. */
+fun closeScreens(backend: Backend) {
+    closeScreens()
+    System.clearProperty(ServerConfig.SERVER_URL_PROPERTY)
+    backend.shutdown()
 }
 
 fun Intent.certificationData(): CertificationData =

@@ -5,8 +5,6 @@ import android.view.View
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.welnobex.app.R
-import com.welnobex.app.ServerConfig
-import com.welnobex.stubs.backend.Backend
 import com.welnobex.stubs.backend.Profile
 import com.welnobex.vsl3.ui2.auth.certification.CertificationActivity
 import com.welnobex.vsl3.ui2.auth.certification.CertificationSmsActivity
@@ -20,7 +18,6 @@ import com.welnobex.vsl3.ui2.auth.terms.AuthJoinTermsActivity
 import com.welnobex.vsl3.ui2.awaitNextStarted
 import com.welnobex.vsl3.ui2.home.HomeActivity
 import com.welnobex.vsl3.ui2.views.textForm.BasicFormView
-import com.welnobex.vsl3.util.FakeAndroidKeyStore
 import com.welnobex.vsl3.util.SecurePreferences
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -35,17 +32,10 @@ import org.robolectric.Shadows.shadowOf
 /** B1, B2, B5, B8, B12, B13: the sign-in screens as the app starts them, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class AuthScreensTest {
-    private val backend = Backend.start().also {
-        System.setProperty(ServerConfig.SERVER_URL_PROPERTY, it.url)
-        FakeAndroidKeyStore.install()
-    }
+    private val backend = signedOutBackend()
 
     @After
-    fun stop() {
-        closeScreens()
-        System.clearProperty(ServerConfig.SERVER_URL_PROPERTY)
-        backend.shutdown()
-    }
+    fun stop() = closeScreens(backend)
 
     private fun logIn(): LoginActivity {
         val login = start(LoginActivity::class.java)

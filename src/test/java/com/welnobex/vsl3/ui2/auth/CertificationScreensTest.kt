@@ -7,15 +7,12 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.welnobex.app.R
-import com.welnobex.app.ServerConfig
-import com.welnobex.stubs.backend.Backend
 import com.welnobex.vsl3.ui2.auth.certification.CertificationActivity
 import com.welnobex.vsl3.ui2.auth.certification.CertificationSmsActivity
 import com.welnobex.vsl3.ui2.auth.certification.CertificationType
 import com.welnobex.vsl3.ui2.auth.password.PasswordChangeActivity
 import com.welnobex.vsl3.ui2.auth.terms.AuthIdPasswordTermsActivity
 import com.welnobex.vsl3.ui2.awaitNextStarted
-import com.welnobex.vsl3.util.FakeAndroidKeyStore
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -27,17 +24,10 @@ import java.time.Duration
 /** B3, B4, B6: identity verification, its privacy terms and the SMS code, signed out, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class CertificationScreensTest {
-    private val backend = Backend.start().also {
-        System.setProperty(ServerConfig.SERVER_URL_PROPERTY, it.url)
-        FakeAndroidKeyStore.install()
-    }
+    private val backend = signedOutBackend()
 
     @After
-    fun stop() {
-        closeScreens()
-        System.clearProperty(ServerConfig.SERVER_URL_PROPERTY)
-        backend.shutdown()
-    }
+    fun stop() = closeScreens(backend)
 
     @Test
     fun theFormTakesPhoneCarrierBirthAndNameThenAsksForTheTerms() {

@@ -2,8 +2,6 @@ package com.welnobex.vsl3.ui2.auth
 
 import android.widget.EditText
 import com.welnobex.app.R
-import com.welnobex.app.ServerConfig
-import com.welnobex.stubs.backend.Backend
 import com.welnobex.vsl3.ui2.auth.certification.CertificationType
 import com.welnobex.vsl3.ui2.auth.join.MemberJoinEmailActivity
 import com.welnobex.vsl3.ui2.auth.join.MemberJoinIdActivity
@@ -11,7 +9,6 @@ import com.welnobex.vsl3.ui2.auth.join.MemberJoinPasswordActivity
 import com.welnobex.vsl3.ui2.awaitNextStarted
 import com.welnobex.vsl3.ui2.home.HomeActivity
 import com.welnobex.vsl3.ui2.home.stepUntilStarted
-import com.welnobex.vsl3.util.FakeAndroidKeyStore
 import com.welnobex.vsl3.util.SecurePreferences
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -23,17 +20,10 @@ import org.robolectric.RuntimeEnvironment
 /** B9, B10, B11: the sign-up screens after the SMS code of a new phone, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class JoinScreensTest {
-    private val backend = Backend.start().also {
-        System.setProperty(ServerConfig.SERVER_URL_PROPERTY, it.url)
-        FakeAndroidKeyStore.install()
-    }
+    private val backend = signedOutBackend()
 
     @After
-    fun stop() {
-        closeScreens()
-        System.clearProperty(ServerConfig.SERVER_URL_PROPERTY)
-        backend.shutdown()
-    }
+    fun stop() = closeScreens(backend)
 
     @Test
     fun aNewPhoneBecomesTheIdThenPasswordAndEmailCompleteTheSignUp() {
