@@ -17,6 +17,7 @@ import com.welnobex.vsl3.lib.repository.StoreProductRepository
 import com.welnobex.vsl3.models2.auth.AuthLoginRequest
 import com.welnobex.vsl3.models2.auth.AuthSelectMultiProfileRequest
 import com.welnobex.vsl3.models2.auth.DeviceInfo
+import com.welnobex.vsl3.types.RequestChannel
 import com.welnobex.vsl3.util.FakeAndroidKeyStore
 import com.welnobex.vsl3.util.SecurePreferences
 import kotlinx.coroutines.runBlocking
@@ -63,6 +64,13 @@ class CounselBackend {
             preferences.jwtToken = tokens.encodedJwt
             preferences.refreshToken = tokens.refreshToken
         }
+    }
+
+    /** Books the first free slot of the channel's first expert, found through the app's own expert and time lists. */
+    fun bookFirstFreeSlot(channel: RequestChannel = RequestChannel.EXPERT_COUNSEL): Long = runBlocking {
+        val expert = counsel.requestExpertList(channel, null, top5 = false, fast = false)!!.list.first()
+        val slot = counsel.requestExpertTimeList(expert.seq)!!.list.flatMap { it.timeList }.first { !it.off.isTrue() }
+        book(expert.seq, slot.reserveDate)
     }
 
     /** Books a slot straight on the server: the app itself never sends counsel/regCall. */

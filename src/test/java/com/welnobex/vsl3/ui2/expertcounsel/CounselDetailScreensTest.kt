@@ -75,9 +75,7 @@ class CounselDetailScreensTest {
 
     @Test
     fun aFinishedCallsDetailOpensItsReviewPage() {
-        val expert = runBlocking { server.counsel.requestExpertList(RequestChannel.EXPERT_COUNSEL, null, top5 = false, fast = false)!!.list.first() }
-        val slot = runBlocking { server.counsel.requestExpertTimeList(expert.seq)!!.list.flatMap { it.timeList }.first { !it.off.isTrue() } }
-        val counselSeq = server.book(expert.seq, slot.reserveDate)
+        val counselSeq = server.bookFirstFreeSlot()
         server.backend.completeCall(counselSeq, "Take more vitamin D.")
 
         val caller = Robolectric.buildActivity(Activity::class.java).setup().get()

@@ -22,16 +22,9 @@ class ExpertCounselViewModelTest {
     @After
     fun stop() = server.shutdown()
 
-    /** Books the first free slot of the first expert. */
-    private fun book(): Long = runBlocking {
-        val expert = server.counsel.requestExpertList(RequestChannel.EXPERT_COUNSEL, null, top5 = false, fast = false)!!.list.first()
-        val slot = server.counsel.requestExpertTimeList(expert.seq)!!.list.flatMap { it.timeList }.first { !it.off.isTrue() }
-        server.book(expert.seq, slot.reserveDate)
-    }
-
     @Test
     fun theHubLoadsTheExpertsAndTheMembersQnaAndCallLists() {
-        book()
+        server.bookFirstFreeSlot()
         val viewModel = ExpertCounselMainViewModel(server.counsel, server.etc)
 
         viewModel.counselActions.onCounselRefresh()
@@ -43,7 +36,7 @@ class ExpertCounselViewModelTest {
 
     @Test
     fun aBookingIsRescheduledThenCancelledAndASecondCancelIsRefused() {
-        val counselSeq = book()
+        val counselSeq = server.bookFirstFreeSlot()
         val viewModel = ExpertCounselMainViewModel(server.counsel, server.etc)
         viewModel.counselActions.requestCounselAction(CounselType.VIDEO_CALL, 1, counselSeq)
         val newSlot = viewModel.termsActions.selectedDates.awaitValue()!!.list
@@ -84,7 +77,7 @@ class ExpertCounselViewModelTest {
 
     @Test
     fun aBookedCallsDetailShowsItsExpertAndStatus() {
-        val counselSeq = book()
+        val counselSeq = server.bookFirstFreeSlot()
         val viewModel = CounselDetailViewModel(server.counsel, server.etc)
 
         viewModel.qnaActions.showQnaDetail(counselSeq)

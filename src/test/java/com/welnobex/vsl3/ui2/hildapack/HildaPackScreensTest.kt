@@ -16,7 +16,6 @@ import com.welnobex.vsl3.ui2.home.startHome
 import com.welnobex.vsl3.ui2.home.stepUntil
 import com.welnobex.vsl3.ui2.hildapack.tutorial.HildaPackTutorialActivity
 import com.welnobex.vsl3.types.RequestChannel
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -41,9 +40,7 @@ class HildaPackScreensTest {
 
     @Test
     fun theHistoryListsTheMembersBookedPackCall() {
-        val expert = runBlocking { server.counsel.requestExpertList(RequestChannel.HILDA_PACK, null, top5 = false, fast = false)!!.list.first() }
-        val slot = runBlocking { server.counsel.requestExpertTimeList(expert.seq)!!.list.flatMap { it.timeList }.first { !it.off.isTrue() } }
-        server.book(expert.seq, slot.reserveDate)
+        server.bookFirstFreeSlot(RequestChannel.HILDA_PACK)
 
         val history = Robolectric.buildActivity(HildaPackHistoryActivity::class.java, Intent(RuntimeEnvironment.getApplication(), HildaPackHistoryActivity::class.java)).setup().get()
 

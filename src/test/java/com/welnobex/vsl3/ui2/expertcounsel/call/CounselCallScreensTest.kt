@@ -37,11 +37,7 @@ import com.welnobex.vsl3.ui2.idleUntil
 class CounselCallScreensTest {
     private val app: Application = RuntimeEnvironment.getApplication()
     private val server = CounselBackend()
-    private val counselSeq = runBlocking {
-        val expert = server.counsel.requestExpertList(RequestChannel.EXPERT_COUNSEL, null, top5 = false, fast = false)!!.list.first()
-        val slot = server.counsel.requestExpertTimeList(expert.seq)!!.list.flatMap { it.timeList }.first { !it.off.isTrue() }
-        server.book(expert.seq, slot.reserveDate)
-    }
+    private val counselSeq = server.bookFirstFreeSlot()
 
     @After
     fun stop() = server.shutdown()
