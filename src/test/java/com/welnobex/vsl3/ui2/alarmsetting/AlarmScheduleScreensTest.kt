@@ -32,6 +32,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.time.LocalTime
 
 /** The alarm schedule list (E2), the routine editor it opens for a routine or for goods picked in the search sheet (E3) and the family alarm sheet (E6), against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -68,7 +69,10 @@ class AlarmScheduleScreensTest {
     }
 
     @Test
-    fun theEditorOpenedFromTheListMovesTheAlarmTime() {
+    fun theEditorOpenedFromTheListMovesTheAlarmHourAndKeepsItsMinute() {
+        // A minute the wheel doesn't start on (it starts on the clock's).
+        val minute = "%02d".format((LocalTime.now().minute + 30) % 60)
+        routines.single().min = minute
         val list = openList()
         list.firstRoutine().requireViewById<View>(R.id.alarmSetButton).tap()
         val editor = Robolectric.buildActivity(AlarmScheduleSettingActivity::class.java, shadowOf(list).nextStartedActivity).setup().get()
@@ -81,6 +85,7 @@ class AlarmScheduleScreensTest {
         confirm()?.requireView()?.requireViewById<View>(R.id.rightTitleButton)?.tap()
 
         idleUntil { routines.single().hour == "21" }
+        assertEquals(minute, routines.single().min)
         idleUntil { editor.isFinishing }
     }
 

@@ -41,8 +41,10 @@ class TimePickerView @JvmOverloads constructor(
         calendar.time = date
         calendar.set(Calendar.SECOND, 0)
         calendar.set(Calendar.MILLISECOND, 0)
+        // Setting the hour reports the wheel's old minute into the calendar, so the date's minute is read first.
+        val minute = calendar.get(Calendar.MINUTE)
         picker.hour = calendar.get(Calendar.HOUR_OF_DAY)
-        picker.minute = calendar.get(Calendar.MINUTE)
+        picker.minute = minute
     }
 
     fun setOnTimeChangedListener(listener: OnTimeChangedListener) {
