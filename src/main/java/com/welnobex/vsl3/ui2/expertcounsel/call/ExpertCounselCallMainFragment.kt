@@ -940,7 +940,7 @@ class ExpertCounselCallMainFragment :
                 // passed on as 12346.
                 val dataMap = channelMessage.data as Map<*, *>
                 val totalData = dataMap.values.first()
-                expertCounselCallMainTabPaymentFragment.selectTab(String.format("%.0f", totalData).toInt())
+                expertCounselCallMainTabPaymentFragment.updateTotalPrice(String.format("%.0f", totalData).toInt())
             }
             // App 추천 제품
             ExpertCounselWebSocketType.APP_PROCESS_3.type -> {

@@ -13,6 +13,7 @@ import com.welnobex.vsl3.service.types.ExpertCounselWebSocketType
 import com.welnobex.vsl3.types.GoodsType
 import com.welnobex.vsl3.ui2.browser.BrowserActivity
 import com.welnobex.vsl3.ui2.expertcounsel.call.view.NoteDescriptionView
+import com.welnobex.vsl3.ui2.expertcounsel.call.view.PriceTitleValueView
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -240,6 +241,15 @@ class ExpertCounselCallMainTabPaymentFragment(private val counselSeq: Long = 0L)
      */
     fun selectTab(position: Int) {
         mainTabViewModel.mainTabModel.requestGetPaymentInfo(position, true)
+    }
+
+    /**
+     * 총 결제 금액 갱신
+     */
+    fun updateTotalPrice(total: Int) {
+        binding.paymentPrice.findViewById<PriceTitleValueView>(R.id.totalPrice)
+            ?.setTitle(getString(R.string.expert_counsel_call_main_tab_payment_price_sub_title7), R.style.txt_16sp_black_regular)
+            ?.setValue(getString(R.string.expert_counsel_call_main_tab_payment_format1, String.format("%,d", total)))
     }
 
     /**

@@ -100,6 +100,18 @@ class CounselCallScreensTest {
         idleUntil { orders.single().paid }
     }
 
+    @Test
+    fun theTotalTheExpertSendsShowsOnThePaymentTab() {
+        val call = ring()
+        call.requireViewById<View>(R.id.receiveLayout).performClick()
+        idleUntil { server.backend.sendToChannel(counselSeq, "010000") > 0 }
+
+        server.backend.sendToChannel(counselSeq, "010001", mapOf("totalPrice" to 35000))
+
+        val total = call.requireViewById<View>(R.id.paymentPrice).requireViewById<View>(R.id.totalPrice)
+        idleUntil { total.requireViewById<TextView>(R.id.amount).text.toString() == "35,000원" }
+    }
+
     /** The detail of the finished call, opened from the hub's video tab, on its recommendation tab. */
     private fun openRecommendations(): View {
         server.backend.completeCall(counselSeq, "Take more vitamin D.")
