@@ -16,12 +16,15 @@ object CheckRoutes {
             val list = state.questions.filter { it.group == "01" }
             val open = list.firstOrNull { it.seq !in survey.answers }
             mapOf("surveySeq" to survey.seq, "curStep" to open?.step, "curQuestionSeq" to open?.seq, "height" to survey.height, "weight" to survey.weight,
-                "list" to list.map { q ->
-                    mapOf("questionSeq" to q.seq, "step" to q.step, "question" to q.question, "note" to null, "questionType" to "01", "maxCnt" to 1,
+                "list" to list.mapIndexed { n, q ->
+                    val page = mapOf("questionSeq" to q.seq, "step" to q.step, "question" to q.question, "note" to null, "questionType" to "01", "maxCnt" to 1,
                         "subQuestionList" to emptyList<Any>(), "choiceList" to q.choices.mapIndexed { i, c ->
                             mapOf("choiceSeq" to q.seq * 10 + i, "choice" to c, "noneYn" to yn(i == 0), "maxCnt" to 1,
                                 "selectYn" to yn(survey.answers[q.seq]?.contains("${q.seq * 10 + i}") == true), "subChoiceList" to null)
                         })
+                    // the first page also asks height and weight (type "02", its choices name the units), its question as a sub-question
+                    if (n > 0) page else page + mapOf("choiceList" to emptyList<Any>(), "subQuestionList" to listOf(page + mapOf("questionSeq" to 0,
+                        "question" to "키와 몸무게를 알려 주세요", "questionType" to "02", "choiceList" to listOf("cm", "kg").map { mapOf("choiceSeq" to 0, "choice" to it) }), page))
                 })
         }
         b.on("$Q/survey/regSurveyHealth") {
@@ -181,22 +184,23 @@ object CheckRoutes {
     private fun products(call: Call, survey: Survey) = survey.products.mapNotNull { code -> call.state.products.firstOrNull { it.code == code } }
         .map { mapOf("code" to it.code, "name" to it.name, "contents" to it.keywords.joinToString(", ")) }
 
-    /** The chat-guided analysis: "P01" asks for whom, "P02" asks the questions of one step, "P03" shows the result. */
+    /** The chat-guided analysis: "P01" asks for whom, "P02" asks the questions of one step, "P03" shows the result and ends ("END"). */
     private fun process(call: Call): Map<String, Any?> = with(call) {
-        val survey = survey(call)
+        // after the first step the app names its survey by the tempId it was handed
+        val survey = str("tempId")?.removePrefix("T")?.toIntOrNull()?.let { findSurvey(it) } ?: survey(call)
         val birth = str("birthday")?.take(4)?.toIntOrNull()
         val minor = birth != null && state.today().year - birth < 19
         val next = str("nextProcessNo")?.ifEmpty { null } ?: if (str("processType") == "EXPERT_COUNSEL") "C001" else "P01"
-        // an answer to a question comes back as the chosen choiceSeq in param.value
-        (el("param") as? JsonObject)?.s("value")?.toIntOrNull()?.let { choice ->
+        // an answer to a question comes back as the button's parameter and value: param.choiceSeq
+        (el("param") as? JsonObject)?.s("choiceSeq")?.toIntOrNull()?.let { choice ->
             state.questions.firstOrNull { it.seq == choice / 10 }?.let { survey.answers[it.seq] = listOf("$choice") }
         }
         val messages = when (next) {
-            "P01" -> listOf(chat("P01", "Who is this analysis for?", listOf(button(1, "Me", "P02", "Y"), button(2, "Someone else", "P02", "N"))))
+            "P01" -> listOf(chat("P01", "Who is this analysis for?", listOf(button(1, "Me", "P02", "Y", "meYn"), button(2, "Someone else", "P02", "N", "meYn"))))
             "P02" -> {
                 val open = state.questions.filter { it.group == "01" && it.seq !in survey.answers }
                 if (open.isEmpty()) listOf(chat("P02", "All questions are answered.", listOf(button(3, "See the result", "P03", null))))
-                else open.take(1).map { q -> chat("P02", q.question, q.choices.mapIndexed { i, c -> button(q.seq * 10 + i, c, "P02", "${q.seq * 10 + i}") }) }
+                else open.take(1).map { q -> chat("P02", q.question, q.choices.mapIndexed { i, c -> button(q.seq * 10 + i, c, "P02", "${q.seq * 10 + i}", "choiceSeq") }) }
             }
             "P03" -> {
                 val words = keywords(call, survey)
@@ -204,7 +208,7 @@ object CheckRoutes {
                 survey.products.clear()
                 survey.products += state.products.filter { p -> p.keywords.any { it in words } }.map { it.code }
                 listOf(chat("P03", "Recommended for ${words.joinToString(", ").ifEmpty { "everyday health" }}", emptyList()) +
-                    mapOf("productList" to products(call, survey)))
+                    mapOf("productList" to products(call, survey), "nextProcessNo" to "END"))
             }
             // the counsel request: an optional coupon, then expert and time, then the booking
             "C001" -> listOf(chat("C001", "Do you have a counsel coupon?", listOf(popup(button(11, "Use a coupon", "C002", null), "CouponList"), button(12, "No coupon", "C002", null))))
@@ -216,7 +220,7 @@ object CheckRoutes {
             }
             else -> throw Fail("404", "no such process $next")
         }
-        mapOf("list" to messages, "meYn" to (str("meYn") ?: "Y"), "minorYn" to yn(minor), "surveySeq" to survey.seq, "tempId" to (str("tempId") ?: "T${survey.seq}"))
+        mapOf("list" to messages, "meYn" to (str("meYn") ?: "Y"), "minorYn" to yn(minor), "surveySeq" to survey.seq, "tempId" to "T${survey.seq}")
     }
 
     private fun chat(no: String, text: String, buttons: List<Map<String, Any?>>) = mapOf(
@@ -226,9 +230,9 @@ object CheckRoutes {
         "contentsStyle" to 0, "title" to null, "titleStyle" to 0, "showLoading" to false, "loadingText" to null,
     )
 
-    private fun button(seq: Int, label: String, next: String, value: String?) = mapOf(
+    private fun button(seq: Int, label: String, next: String, value: String?, parameter: String? = null) = mapOf(
         "answer" to label, "button" to label, "buttonSeq" to seq, "buttonType" to "01", "clickAction" to "NEXT", "failProcessNo" to null, "initYn" to "N",
-        "nextProcessNo" to next, "passProcessNo" to next, "parameter" to null, "popup" to null, "popupUrl" to null, "value" to value, "view" to "BUTTON",
+        "nextProcessNo" to next, "passProcessNo" to next, "parameter" to parameter, "popup" to null, "popupUrl" to null, "value" to value, "view" to "BUTTON",
         "channel" to null, "counselType" to null, "expertSeq" to null, "counselSeq" to null,
     )
 
