@@ -6,6 +6,7 @@ import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.tabs.TabLayout
@@ -15,6 +16,9 @@ import com.welnobex.vsl3.models2.alarms.SupplementSaveInfo
 import com.welnobex.vsl3.types.ChatProcessType
 import com.welnobex.vsl3.types.QuestionType
 import com.welnobex.vsl3.ui2.ApiSession
+import com.welnobex.vsl3.ui2.alarmsetting.row
+import com.welnobex.vsl3.ui2.alarmsetting.rows
+import com.welnobex.vsl3.ui2.alarmsetting.tap
 import com.welnobex.vsl3.ui2.browser.BrowserActivity
 import com.welnobex.vsl3.ui2.mypage.main.MyPageActivity
 import com.welnobex.vsl3.ui2.diagnosisdesign.dialog.HealthCheckupSimpleCertDialog
@@ -44,21 +48,33 @@ class AnalysisScreensTest {
     private fun <A : Activity> open(intent: Intent): A =
         Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<A>, intent).setup().get()
 
-    /** G2 as the intro launches it: the process reaches the stand-in and the screen hands back its survey. */
+    /** G2 as the intro launches it, showing the stand-in's first step. */
     private fun chatSurvey(): ChatAnalysisActivity {
         val chat = open<ChatAnalysisActivity>(
             Intent(RuntimeEnvironment.getApplication(), ChatAnalysisActivity::class.java).putExtra("extra.is.new.survey", true)
         )
-        idleUntil { shadowOf(chat).resultCode == ChatAnalysisActivity.RESULT_SURVEY }
+        idleUntil { chat.requireViewById<RecyclerView>(R.id.chatRecyclerView).childCount > 0 }
         return chat
     }
 
-    private fun surveySeqOf(chat: Activity) = shadowOf(chat).resultIntent.getIntExtra(ChatAnalysisActivity.EXTRA_SURVEY_SEQ, 0)
+    private fun surveySeqOf(chat: ChatAnalysisActivity) = ViewModelProvider(chat)[ChatAnalysisViewModel::class.java].surveySeq.toInt()
 
     @Test
-    fun theChatSurveyHandsBackTheSurveyTheServerOpened() {
+    fun theChatSurveySendsEachAnswerAndHandsBackItsSurveyAtTheEnd() {
         val chat = chatSurvey()
-        assertTrue(session.backend.state.surveys.any { it.seq == surveySeqOf(chat) })
+        val list = chat.requireViewById<RecyclerView>(R.id.chatRecyclerView)
+        // Each step (the last row) is answered with its first button, which adds the answer and then the next step.
+        for (step in 1..10) {
+            if (chat.isFinishing) break
+            val shown = list.adapter!!.itemCount
+            list.row(shown - 1).requireViewById<RecyclerView>(R.id.buttonList).rows.first().tap()
+            idleUntil { chat.isFinishing || list.adapter!!.itemCount > shown + 1 }
+        }
+
+        assertEquals(ChatAnalysisActivity.RESULT_SURVEY, shadowOf(chat).resultCode)
+        val seq = shadowOf(chat).resultIntent.getIntExtra(ChatAnalysisActivity.EXTRA_SURVEY_SEQ, 0)
+        val survey = session.backend.state.surveys.single { it.seq == seq }
+        assertEquals(session.backend.state.questions.count { it.group == "01" }, survey.answers.size)
     }
 
     @Test
