@@ -231,7 +231,7 @@ object CheckRoutes {
     )
 
     private fun button(seq: Int, label: String, next: String, value: String?, parameter: String? = null) = mapOf(
-        "answer" to label, "button" to label, "buttonSeq" to seq, "buttonType" to "01", "clickAction" to "NEXT", "failProcessNo" to null, "initYn" to "N",
+        "answer" to label, "button" to label, "buttonSeq" to seq, "buttonType" to "Blue", "clickAction" to "NEXT", "failProcessNo" to null, "initYn" to "N",
         "nextProcessNo" to next, "passProcessNo" to next, "parameter" to parameter, "popup" to null, "popupUrl" to null, "value" to value, "view" to "BUTTON",
         "channel" to null, "counselType" to null, "expertSeq" to null, "counselSeq" to null,
     )
