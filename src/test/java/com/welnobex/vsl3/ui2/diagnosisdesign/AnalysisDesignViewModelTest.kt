@@ -36,7 +36,8 @@ class AnalysisDesignViewModelTest {
         val survey = SurveyViewModel(session.surveys())
         survey.questionSource.saveSurveyAnswer(0, "Y", QuestionType.Basic)
         val questions = survey.submitSource.healthQuestionResponse.await()
-        val first = questions.list.first()
+        // The first page asks height and weight, then its question
+        val first = questions.list.first().subQuestionList.last()
         // "Tired" on the first question: a "none" choice would clear the earlier picks instead
         survey.updateHealthChoice(first.questionSeq, first.choiceList[2], false, true, 0)
         survey.questionSource.submitHealthSurvey(survey.healthRequests[0])

@@ -23,7 +23,7 @@ object CheckRoutes {
                                 "selectYn" to yn(survey.answers[q.seq]?.contains("${q.seq * 10 + i}") == true), "subChoiceList" to null)
                         })
                     // the first page also asks height and weight (type "02", its choices name the units), its question as a sub-question
-                    if (n > 0) page else page + mapOf("choiceList" to emptyList<Any>(), "subQuestionList" to listOf(page + mapOf("questionSeq" to 0,
+                    if (n > 0) page else page + mapOf("question" to "기본 정보", "choiceList" to emptyList<Any>(), "subQuestionList" to listOf(page + mapOf("questionSeq" to 0,
                         "question" to "키와 몸무게를 알려 주세요", "questionType" to "02", "choiceList" to listOf("cm", "kg").map { mapOf("choiceSeq" to 0, "choice" to it) }), page))
                 })
         }
