@@ -134,7 +134,7 @@ class NutrientsSearchListFragment @Inject constructor(nutrientsSearchDialogInter
         }
 
         binding.selectedFloating.setCardBackgroundColor(R.color.white)
-            .setCardStrokeColor(R.color.blue500)
+            .setCardStrokeColor(R.color.blue500).setTextAppearance(R.style.txt_16sp_blue500_bold)
 
         binding.nextButton.setCardClickListener {
             // Moves to the selected-goods screen and carries the log sequence of the last search
