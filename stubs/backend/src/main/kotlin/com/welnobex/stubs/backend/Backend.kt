@@ -1,4 +1,4 @@
-// Stand-in for the app's backend (not the real service): one in-process server on 127.0.0.1 and a free port
+// Stand-in for the app's backend (not the real service): one in-process server on this machine and a free port
 // that answers the app's API hosts (store-auth, store-etc, store-product, okhilda-*, device-service and the
 // legacy appmobile/api/fit paths), the expert-counsel STOMP websocket and the web pages of the in-app
 // browser, from the in-memory BackendState. HTTP and WebSocket come from OkHttp's MockWebServer.
@@ -85,10 +85,10 @@ class Backend private constructor() {
     private val secret = SecretKeySpec(java.util.UUID.randomUUID().toString().toByteArray(), "HmacSHA256")
     internal val stomp = StompHub(this)
 
-    /** Base URL, http://127.0.0.1:PORT/ (every API host and web host of the app points here). */
-    val url: String get() = "http://127.0.0.1:${server.port}/"
+    /** Base URL, http://[HOST]:PORT/ (every API host and web host of the app points here). */
+    val url: String get() = "http://$HOST:${server.port}/"
     /** The expert-counsel STOMP endpoint. */
-    val webSocketUrl: String get() = "ws://127.0.0.1:${server.port}/ws"
+    val webSocketUrl: String get() = "ws://$HOST:${server.port}/ws"
     val port: Int get() = server.port
 
     /**
@@ -259,6 +259,13 @@ class Backend private constructor() {
     }
 
     companion object {
+        /**
+         * The host name of the stand-in's URLs. It has a dot because the in-app browser sets its session cookie for the
+         * domain from the first '.' of the start page; stubs/backend/hosts resolves it to this machine (the JVM's
+         * -Djdk.net.hosts.file, set for the tests in the poms).
+         */
+        const val HOST = "backend.vsl3.test"
+
         @JvmStatic
         fun start(): Backend = Backend().serve()
 
