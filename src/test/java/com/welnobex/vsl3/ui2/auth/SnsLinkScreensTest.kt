@@ -75,6 +75,7 @@ class SnsLinkScreensTest {
         sheet.tap(R.id.confirmButton)
 
         stepUntil { member.sns.isNotEmpty() }
-        assertEquals(AuthApiClient.instance.token?.accessToken, member.sns.values.single())
+        // the Kakao token the app sent is resolved to its Kakao user
+        assertEquals("7", member.sns.values.single())
     }
 }

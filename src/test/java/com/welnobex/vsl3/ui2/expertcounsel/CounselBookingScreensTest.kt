@@ -99,12 +99,9 @@ class CounselBookingScreensTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    @Test
-    fun aVideoCounselIsBookedFromTheChatThroughTheExpertAndTimeChoice() {
-        val chat = openChat()
-        chat.tap("No coupon")
+    /** The chat's expert and time step: the first expert and a free time, handed back to the chat. */
+    private fun chooseExpertAndTime(chat: HildaPackCounselRequestActivity) {
         chat.tap("Choose")
-
         val request = awaitNextStarted(chat)
         val choice = start(ExpertCounselChoiceActivity::class.java, request)
         choice.requireViewById<RecyclerView>(R.id.expertRecycler).row(0).requireViewById<View>(R.id.stateView).performClick()
@@ -112,6 +109,13 @@ class CounselBookingScreensTest {
         choice.pickTime()
         idleUntil { choice.isFinishing }
         shadowOf(chat).receiveResult(request, shadowOf(choice).resultCode, shadowOf(choice).resultIntent)
+    }
+
+    @Test
+    fun aVideoCounselIsBookedFromTheChatThroughTheExpertAndTimeChoice() {
+        val chat = openChat()
+        chat.tap("No coupon")
+        chooseExpertAndTime(chat)
 
         chat.tap("See my bookings")
         val booked = runBlocking { server.counsel.requestGetCallList(RequestChannel.EXPERT_COUNSEL) }!!.list.single()
@@ -120,7 +124,7 @@ class CounselBookingScreensTest {
     }
 
     @Test
-    fun aCouponChosenFromTheListIsNamedInTheChat() {
+    fun aCouponChosenFromTheListIsNamedInTheChatAndUsedByTheBooking() {
         val chat = openChat()
         chat.tap("Use a coupon")
 
@@ -131,8 +135,13 @@ class CounselBookingScreensTest {
         assertTrue(coupons.isFinishing)
         shadowOf(chat).receiveResult(request, shadowOf(coupons).resultCode, shadowOf(coupons).resultIntent)
 
-        chat.tap("Choose")
-        assertTrue(chat.window.decorView.withText("Welcome counsel coupon") != null)
+        idleUntil { chat.window.decorView.withText("가입 축하 상담 쿠폰") != null }
+        chooseExpertAndTime(chat)
+
+        chat.tap("See my bookings")
+        val coupon = server.backend.member("user1").profiles.first().coupons.single()
+        assertTrue(coupon.used)
+        assertEquals(coupon.seq, server.backend.state.counsels.single().couponSeq)
     }
 
     /** The hub's video tab with the member's one booking shown. */

@@ -1,5 +1,6 @@
 package com.welnobex.vsl3.ui2.hildacoaching
 
+import com.welnobex.vsl3.extension.today
 import com.welnobex.vsl3.models2.BaseAPIException
 import com.welnobex.vsl3.models2.coaching.CoachingButton
 import com.welnobex.vsl3.types.ChatType
@@ -37,15 +38,18 @@ class HildaCoachingViewModelTest {
         viewModel.viewState.requestCoachingList()
         val history = viewModel.actions.history.await()
         assertEquals(listOf(ChatType.DATE_DAY, ChatType.TEXT_BUTTON), history.map { it.chatType })
+        // the day header's date is in the form the app parses for "M월 d일 (E)"
+        assertEquals(today("yyyyMMdd"), history.first().date)
         val question = history.last()
         val yes = question.buttons!!.first()
-        assertEquals("Yes", yes.title)
+        assertEquals("좋아요", yes.title)
 
         viewModel.viewState.requestCoachingAnswer(question.historyId, yes, 1)
+        // only the reply comes back: the app shows the user's answer itself (currentMessage)
         val answered = viewModel.actions.pendingMessages.await()
-        assertEquals(listOf(ChatType.TEXT_ME, ChatType.TEXT_BUTTON), answered.takeLast(2).map { it.chatType })
-        assertEquals("When do you usually take them?", answered.last().texts!!.single().text)
-        assertEquals("Yes", viewModel.actions.currentMessage.await().texts!!.single().text)
+        assertEquals(listOf(ChatType.TEXT_BUTTON), answered.map { it.chatType })
+        assertEquals("영양제는 주로 언제 챙겨 드세요?", answered.single().texts!!.single().text)
+        assertEquals("좋아요", viewModel.actions.currentMessage.await().texts!!.single().text)
     }
 
     @Test

@@ -92,6 +92,18 @@ class MemberInformationScreensTest {
     }
 
     @Test
+    fun aMalformedEmailGetsTheFormatMessageAndIsNotStored() {
+        val info = memberInfo()
+
+        info.requireViewById<View>(R.id.emailChange).performClick()
+        info.requireViewById<EditText>(R.id.emailInputEdit).setText("kim@mail")
+        info.requireViewById<View>(R.id.emailChangeConfirm).requireViewById<View>(R.id.buttonCardView).performClick()
+
+        popup(info, info.getString(R.string.dialog_email_validate_message))
+        assertEquals("user1@mail.test", server.backend.member("user1").email)
+    }
+
+    @Test
     fun passwordAndPhoneChangesStartTheIdentityCheck() {
         val info = memberInfo()
 

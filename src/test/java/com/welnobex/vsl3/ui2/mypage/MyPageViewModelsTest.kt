@@ -23,7 +23,6 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -108,14 +107,15 @@ class MyPageViewModelsTest {
     }
 
     @Test
-    fun settingsTurnAllNotificationsOff() {
+    fun settingsMarketingSwitchTurnsOffPushEmailAndSmsOnly() {
         val viewModel = SettingsViewModel(auth)
 
         viewModel.requestAllNotificationSettings(false)
         assertFalse(await(viewModel.getAllNotificationState()))
         viewModel.requestNotificationSettings()
 
-        assertTrue(await(viewModel.getNotificationSettingsState()).notificationSettingDtoList.none { it.isAllowed })
+        val allowed = await(viewModel.getNotificationSettingsState()).notificationSettingDtoList.filter { it.isAllowed }.map { it.notificationAllowType?.type }
+        assertEquals(listOf("SERVICE_NOTIFICATION_ALLOW", "MULTI_PROFILE_NOTIFICATION_ALLOW", "MISSED_ALARM_CALL_NOTIFICATION_ALLOW"), allowed)
     }
 
     @Test

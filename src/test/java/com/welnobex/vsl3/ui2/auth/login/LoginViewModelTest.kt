@@ -7,6 +7,7 @@ import com.welnobex.stubs.backend.Backend
 import com.welnobex.vsl3.lib.di.RetrofitModule
 import com.welnobex.vsl3.lib.repository.AlarmSupplementRepository
 import com.welnobex.vsl3.lib.repository.StoreAuthRepository
+import com.welnobex.vsl3.models2.BaseAPIException
 import com.welnobex.vsl3.util.FakeAndroidKeyStore
 import com.welnobex.vsl3.util.SecurePreferences
 import org.junit.After
@@ -72,5 +73,14 @@ class LoginViewModelTest {
         val (login, profile) = await(viewModel.loginLiveDataSource.loginMultiProfileResult)
         assertEquals("501", login.code)
         assertNull(profile)
+    }
+
+    @Test
+    fun afterFiveMissesEvenTheRightPasswordIsRefusedWith502() {
+        backend.member("user1").incorrectPasswordCount = 5
+        viewModel.requestAuthLogin("user1", "pass1", true)
+
+        assertEquals("502", (await(viewModel.error) as BaseAPIException).code)
+        assertNull(viewModel.loginLiveDataSource.loginMultiProfileResult.value)
     }
 }

@@ -61,6 +61,15 @@ class PasswordChangeViewModelTest {
     }
 
     @Test
+    fun theResetFromTheFiveMissPopupFindsTheMemberByNameAndPhone() {
+        // that pop-up's certification carries no user id
+        viewModel.input.requestChangePassword("", "new1", "01012345678", "Kim")
+
+        assertNotNull(await(viewModel.output.passwordChangeResult))
+        assertEquals("new1", backend.member("user1").password)
+    }
+
+    @Test
     fun aPhoneNumberOfAnotherMemberIsRefused() {
         viewModel.input.requestChangePassword("user1", "new1", "01099999999", "Kim")
 

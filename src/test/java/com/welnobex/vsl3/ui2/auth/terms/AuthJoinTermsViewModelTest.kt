@@ -51,5 +51,7 @@ class AuthJoinTermsViewModelTest {
             Thread.sleep(10)
         }
         assertTrue(viewModel.state.terms.value!!.isNotEmpty())
+        // the join agreement is required: the list marks it "(필수)"
+        assertTrue(viewModel.state.terms.value!!.toTermsDataList().single().required)
     }
 }

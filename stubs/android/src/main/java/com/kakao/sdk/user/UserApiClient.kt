@@ -27,7 +27,8 @@ class UserApiClient {
             callback(null, ClientError(ClientErrorCause.Cancelled, "user cancelled"))
             return
         }
-        val token = OAuthToken(UUID.randomUUID().toString())
+        // a new token at each log-in, which names its user as Kakao's token check would give it to a server
+        val token = OAuthToken("kakao-${signedInUser?.id}-${UUID.randomUUID()}")
         AuthApiClient.instance.token = token
         callback(token, null)
     }

@@ -18,7 +18,8 @@ object AccountRoutes {
         b.on("$A/v1/okhilda/auth/login", auth = false) {
             val member = state.members.firstOrNull { it.userId == str("userId") || it.cellphone == str("userId") }
                 ?: throw Fail("500", "no such id", loginData(null))
-            if (member.incorrectPasswordCount >= 5) throw Fail("502", "certification required", loginData(member) + userList(member))
+            // no DATA: the app's BaseRepository reads a code without data as the error it is (with DATA it would pass as a log-in)
+            if (member.incorrectPasswordCount >= 5) throw Fail("502", "본인인증 후 비밀번호를 재설정해 주세요.")
             if (member.password != str("userPassword")) {
                 member.incorrectPasswordCount++
                 val code = if (member.incorrectPasswordCount >= 5) "512" else "501"
@@ -35,7 +36,7 @@ object AccountRoutes {
         }
         b.on("$A/v1/okhilda/auth/login/{socialProvider}", auth = false) {
             val provider = vars.getValue("socialProvider")
-            val member = state.members.firstOrNull { it.sns[provider] == str("snsID") }
+            val member = state.members.firstOrNull { it.sns[provider] == snsUser(provider, str("snsID")) }
                 ?: throw Fail("513", "not a member", mapOf("encodedJwt" to "", "refreshToken" to ""))
             val session = state.openSession(member.profiles.first(), (el("deviceInfo") as? JsonObject)?.s("fcmToken") ?: "")
             certified(tokenData(session, member) + mapOf("ifFirstLoginAfterSeason2" to false), member)
@@ -55,7 +56,7 @@ object AccountRoutes {
         b.on("$A/member/checkExistMember", auth = false) {
             val tests = mapOf<String, (Member) -> Boolean>(
                 "userId" to { it.userId == str("userId") }, "ci" to { it.ci == str("ci") }, "phoneNumber" to { it.cellphone == str("phoneNumber") },
-                "email" to { it.email == str("email") }, "snsId" to { str("snsId") in it.sns.values }, "name" to { it.name == str("name") },
+                "email" to { it.email == str("email") }, "snsId" to { snsUser(str("rute") ?: "kakao", str("snsId")) in it.sns.values }, "name" to { it.name == str("name") },
             ).filterKeys { !str(it).isNullOrEmpty() }
             val found = if (tests.keys.all { it == "name" }) emptyList() else state.members.filter { m -> tests.values.all { it(m) } }
             if (found.isNotEmpty()) throw Fail("502", "member exists", mapOf("userList" to found.map { userEntry(it) }))
@@ -80,7 +81,7 @@ object AccountRoutes {
                 "Gender" -> member.gender = value
                 "BirthDay" -> member.birthDay = value
                 "CellPhone" -> member.cellphone = value
-                "Email" -> member.email = value
+                "Email" -> member.email = value.takeIf { EMAIL.matches(it) } ?: throw Fail("507", "이메일 형식이 올바르지 않아요.")
                 "Password" -> member.password = value
                 "CI" -> member.ci = value
                 else -> throw Fail("400", "unknown type")
@@ -94,7 +95,9 @@ object AccountRoutes {
             mapOf("encodedJwt" to backend.issueJwt(session!!))
         }
         b.on("$A/member/changePwd", auth = false) {
-            val member = state.member(need("userId"))
+            // from the five-failure pop-up the request carries only the verified name and phone
+            val member = if (str("userId").isNullOrEmpty()) state.members.firstOrNull { it.cellphone == str("cellphone") && it.name == str("name") }
+                ?: throw Fail("500", "member does not match") else state.member(need("userId"))
             if (member.cellphone != str("cellphone") || member.name != str("name")) throw Fail("500", "member does not match")
             member.password = need("pwd")
             member.incorrectPasswordCount = 0
@@ -130,8 +133,9 @@ object AccountRoutes {
             }
             mapOf("notificationSettingDtoList" to profile.notificationSettings.map { (k, v) -> mapOf("notificationAllowType" to k, "isAllowed" to v) })
         }
+        // the marketing master: push, e-mail and SMS
         b.on("$A/v1/okhilda/settings/notification-settings/all") {
-            profile.notificationSettings.keys.forEach { profile.notificationSettings[it] = flag("isAllowed") }
+            MARKETING.forEach { profile.notificationSettings[it] = flag("isAllowed") }
             mapOf("isAllowed" to flag("isAllowed"))
         }
         b.on("$A/v1/okhilda/notifications/{multiProfileId}") {
@@ -143,7 +147,7 @@ object AccountRoutes {
         b.on("$A/v2/okhilda/notifications/new") { mapOf("isNewNotifications" to profile.notifications.any { !it.read }) }
         b.on("$A/app-open/{pushSeq}") { profile.appOpens += vars.getValue("pushSeq").toInt(); mapOf("pushSeq" to vars["pushSeq"]) }
         b.on("$A/v1/store/event/txt", auth = false) {
-            listOf(mapOf("title" to "Invite a friend", "eggTxt" to "100", "desc" to "Recommend with the id ${session?.profile?.member?.userId ?: ""}"))
+            listOf(mapOf("title" to "친구 초대", "eggTxt" to "100", "desc" to "추천인 아이디 ${session?.profile?.member?.userId ?: ""}로 초대해 보세요"))
         }
         b.on("$A/v1/store/event/saveEgg") { member.eggs += 100; emptyMap<String, Any>() }
 
@@ -173,7 +177,7 @@ object AccountRoutes {
 
         // legacy log-in and version (form posts, RESULTCODE "0000")
         b.on("appmobile/common_inter/vsls3_Login", auth = false, envelope = Envelope.LEGACY) {
-            val member = if (str("SNSLOGIN_ID") != null) state.members.firstOrNull { it.sns[str("SNSLOGIN_TYPE")] == str("SNSLOGIN_ID") }
+            val member = if (str("SNSLOGIN_ID") != null) state.members.firstOrNull { it.sns[str("SNSLOGIN_TYPE")] == snsUser(str("SNSLOGIN_TYPE") ?: "", str("SNSLOGIN_ID")) }
             else state.members.firstOrNull { it.userId == str("MBR_ID") && it.password == str("MBR_PW") }
             member ?: throw Fail("0001", "id or password does not match")
             member.legacyToken = "AT" + state.seq()
@@ -182,15 +186,15 @@ object AccountRoutes {
                 "AUTH_TOKEN" to member.legacyToken, "DOMAIN" to backend.url, "MOVE_URL" to "", "SSID" to member.legacySsid)
         }
         b.on("appmobile/common_inter/vsls3_AppVersion", auth = false, envelope = Envelope.LEGACY) {
-            mapOf("RESULTCODE" to "0000", "RESULTMSG" to "success", "LATEST_VERSION" to state.appVersion, "FORCE_UPDATE" to yn(state.requiredUpdate),
-                "UPDATE_TITLE" to "Update", "UPDATE_MSG" to "Version ${state.appVersion} is out.", "NOTICE_TYPE" to if (state.maintenance != null) 1 else 0,
-                "NOTICE_TITLE" to if (state.maintenance != null) "Maintenance" else "", "NOTICE_MSG" to (state.maintenance ?: ""))
+            mapOf("RESULTCODE" to "0000", "RESULTMSG" to "success", "LATEST_VERSION" to state.appVersion, "FORCE_UPDATE" to if (state.requiredUpdate) "1" else "0",
+                "UPDATE_TITLE" to "업데이트 안내", "UPDATE_MSG" to "새 버전 ${state.appVersion}이 나왔어요.", "NOTICE_TYPE" to if (state.maintenance != null) 1 else 0,
+                "NOTICE_TITLE" to if (state.maintenance != null) "점검 안내" else "", "NOTICE_MSG" to (state.maintenance ?: ""))
         }
     }
 
     /** An SNS sign-up may come without a user id (Kakao sends ""); its member is then keyed by the SNS id. */
     private fun Call.signUp(snsId: String?): Any {
-        val userId = if (snsId == null) need("userId") else str("userId").takeUnless { it.isNullOrEmpty() } ?: snsId
+        val userId = if (snsId == null) need("userId") else str("userId").takeUnless { it.isNullOrEmpty() } ?: snsUser(str("rute") ?: "kakao", snsId)!!
         if (state.members.any { it.userId == userId }) {
             throw Fail("502", "member exists", userList(state.member(userId)))
         }
@@ -206,9 +210,19 @@ object AccountRoutes {
     }
 
     private fun Call.link(member: Member, provider: String, snsId: String) {
-        if (state.members.any { it != member && it.sns[provider] == snsId }) throw Fail("502", "account linked to another member")
-        member.sns[provider] = snsId
+        val user = snsUser(provider, snsId)!!
+        if (state.members.any { it != member && it.sns[provider] == user }) throw Fail("502", "account linked to another member")
+        member.sns[provider] = user
     }
+
+    /** The SNS user an id or token stands for: Kakao sends its access token, which the provider resolves to the Kakao user id. */
+    private fun snsUser(provider: String, value: String?): String? =
+        if (provider == "kakao") value?.let { KAKAO_TOKEN.matchEntire(it)?.groupValues?.get(1) ?: it } else value
+
+    /** The Kakao SDK stand-in's access token names its user: "kakao-<user id>-<random>". */
+    private val KAKAO_TOKEN = Regex("kakao-(\\d+)-[0-9a-f-]+")
+    private val EMAIL = Regex("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")
+    private val MARKETING = listOf("PUSH_NOTIFICATION_ALLOW", "EMAIL_NOTIFICATION_ALLOW", "SMS_NOTIFICATION_ALLOW")
 
     /** Tokens are handed out either way; a member without phone certification (no CI) gets "106" to certify first. */
     private fun certified(data: Map<String, Any?>, member: Member): Map<String, Any?> =

@@ -93,7 +93,7 @@ object AlarmRoutes {
                 }
             }
             if (first) member.eggs += 100
-            mapOf("productList" to saved, "eggInfos" to if (first) listOf(egg(100, "first alarm")) else emptyList(), "addIngestionEggInfos" to emptyList<Any>())
+            mapOf("productList" to saved, "eggInfos" to if (first) listOf(egg(100, "첫 알람 등록")) else emptyList(), "addIngestionEggInfos" to emptyList<Any>())
         }
         b.on("$P/alarms/routine/add") {
             val items = objs("supplemenetInfoList")
@@ -206,7 +206,7 @@ object AlarmRoutes {
             mapOf("completeTimeList" to profile.routines.filter { r -> r.products.isNotEmpty() && r.products.all { profile.intakes[today.toString() to it.seq]?.taken == true } }.map { "${it.hour}:${it.min}" },
                 "delayInfoList" to profile.intakes.filter { it.key.first == today.toString() }.values.map { mapOf("alarmCheckSeq" to it.checkSeq, "delayFlag" to yn(it.delayed)) },
                 "productSeqList" to done,
-                "ingestionEggInfos" to if (allDone && done.isNotEmpty()) listOf(egg(10, "all taken today")) else emptyList(),
+                "ingestionEggInfos" to if (allDone && done.isNotEmpty()) listOf(egg(10, "오늘 영양제를 모두 챙겨 드셨어요")) else emptyList(),
                 "addIngestionEggInfos" to emptyList<Any>())
         }
         b.on("$P/alarms/ingestion/delay-save") {
@@ -404,7 +404,7 @@ object AlarmRoutes {
                     })
             },
             "alarmFlag" to yn(profile.routines.isNotEmpty()),
-            "mainTextContents" to listOf(mapOf("text" to "$taken of ${due.size} taken", "color" to null, "weight" to null, "size" to null)),
+            "mainTextContents" to listOf(mapOf("text" to "${due.size}개 중 ${taken}개 복용", "color" to null, "weight" to null, "size" to null)),
             "subTextContents" to emptyList<Any>(),
         )
     }
@@ -419,7 +419,7 @@ object AlarmRoutes {
         val web = backend.url
         mapOf(
             "message" to mapOf("showYn" to "Y", "userName" to profile.name, "messageType" to type,
-                "randomMessage" to listOf(mapOf("text" to "$taken of ${due.size} taken today", "color" to null, "weight" to null, "size" to null))),
+                "randomMessage" to listOf(mapOf("text" to "오늘 ${due.size}개 중 ${taken}개를 챙겨 드셨어요", "color" to null, "weight" to null, "size" to null))),
             "egg" to mapOf("showYn" to "Y", "eggCnt" to member.eggs, "allList" to emptyList<Any>()),
             "alarm" to mapOf("showYn" to "Y", "alarmYn" to yn(profile.routines.isNotEmpty()), "alarmTodayYn" to yn(due.isNotEmpty()),
                 "rewardYn" to yn(due.isNotEmpty() && taken == due.size), "rewardableYn" to yn(due.isNotEmpty() && taken < due.size),
@@ -430,11 +430,11 @@ object AlarmRoutes {
                 "subscribableCnt" to state.products.count { it.ttobak }, "subscribedCnt" to member.orders.count { it.paid && it.counselSeq == null }),
             "counsel" to mapOf("showYn" to "Y", "doneCnt" to counsels.count { it.status == "03" }, "historyYn" to yn(counsels.isNotEmpty()),
                 "reservedCnt" to counsels.count { it.status == "01" }),
-            "quiz" to mapOf("content" to "Which vitamin does sunlight make?", "linkUrl" to "${web}event/3", "showYn" to "Y"),
+            "quiz" to mapOf("content" to "햇빛을 받으면 몸에서 만들어지는 비타민은?", "linkUrl" to "${web}event/3", "showYn" to "Y"),
             "video" to mapOf("showYn" to "N", "title" to "", "thumbnail" to "", "listLinkUrl" to "${web}magazine", "detailLinkUrl" to "${web}magazine"),
             "event" to mapOf("showYn" to "Y", "list" to listOf(mapOf("bannerImg" to "${state.baseUrl}images/event/3.png", "eventSeq" to 3, "linkUrl" to "${web}event/3"))),
             "magazine" to mapOf("showYn" to "Y", "list" to listOf(mapOf("image" to "${state.baseUrl}images/magazine/1.png", "seq" to 1, "linkUrl" to "${web}magazine",
-                "subject" to "Vitamin basics", "category" to "nutrients", "subSubject" to "What each vitamin does"))),
+                "subject" to "비타민 기초", "category" to "영양소", "subSubject" to "비타민마다 하는 일"))),
             "notice" to mapOf("showYn" to "Y", "list" to profile.notifications.map { mapOf("subject" to it.title, "seq" to it.seq, "linkUrl" to "${web}mypage/MY_05") }),
             "lineBanner" to mapOf("showYn" to "N", "list" to emptyList<Any>()),
         )
@@ -453,22 +453,23 @@ object AlarmRoutes {
         return call.state.members.firstOrNull { (if (header == "PHPSESSID") it.legacySsid else it.legacyToken) == value && (header == "PHPSESSID" || it.userId == call.headers["MBR_ID"]) }
     }
 
-    /** The member's alarms in the legacy shape; the first sync spells three keys in snake case, the v2 sync in camel case. */
+    /** The member's alarms in the legacy shape (setDay as weekday names, 일 to 토); the first sync spells three keys in snake case, the v2 sync in camel case. */
     private fun legacyAlarms(call: Call, member: Member, v2: Boolean) = member.profiles.first().routines.flatMap { r -> r.products.map { r to it } }.map { (r, rp) ->
         val hour = r.hour.toInt()
         mapOf((if (v2) "alarmSeq" else "alarm_seq") to "${rp.seq}", (if (v2) "goodsSeq" else "goods_seq") to "${call.state.product(rp.productSeq).goodsSeq}",
             "setMeridiem" to if (hour < 12) "AM" else "PM",
             "setHour" to "${if (hour % 12 == 0) 12 else hour % 12}", "setMin" to r.min, "setSec" to "0", "setVibration" to "Y", "setBell" to "Y",
-            "setBellKind" to "A", "setVolume" to "5", "setDay" to rp.weekDays.joinToString("+"), (if (v2) "msgTxt" else "msg_txt") to call.state.product(rp.productSeq).name,
+            "setBellKind" to "A", "setVolume" to "5", "setDay" to rp.weekDays.joinToString("+") { "일월화수목금토"[it.toInt() % 7].toString() }, (if (v2) "msgTxt" else "msg_txt") to call.state.product(rp.productSeq).name,
             "setOn" to yn(rp.used))
     }
 
     private fun alarmLoad(call: Call): Map<String, Any?> = with(call) {
         val date = str("date") ?: state.today().toString()
         val checks = state.legacyChecks.filter { it["kind"] == "check" && it["alarm_seq"] == str("alarm_seq") }
-        val goods = checks.lastOrNull()?.get("goods_seq")?.toIntOrNull()
-        mapOf("RESULTCODE" to "0000", "RESULTMSG" to "success", "monthCnt" to "${checks.count { it["date"]?.take(7) == date.take(7) }}",
+        // the alarm's own product names the pop-up; the month counts the intakes taken (btn_chk "Y"), not the skips
+        val alarm = state.members.flatMap { it.profiles }.flatMap { state.routineProducts(it) }.firstOrNull { "${it.second.seq}" == str("alarm_seq") }?.second
+        mapOf("RESULTCODE" to "0000", "RESULTMSG" to "success", "monthCnt" to "${checks.count { it["btn_chk"] == "Y" && it["date"]?.take(7) == date.take(7) }}",
             "emoney" to "0", "emoneyChk" to "N", "qr_use" to yn(checks.any { it["btn_chk"] == "QR" }), "short_url" to "",
-            "goods_name" to state.products.firstOrNull { it.goodsSeq == goods || it.seq == goods }?.name)
+            "goods_name" to alarm?.let { state.product(it.productSeq).name })
     }
 }

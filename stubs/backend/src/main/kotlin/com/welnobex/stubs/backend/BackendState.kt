@@ -124,6 +124,8 @@ class BackendState {
     val codefRequests = linkedMapOf<Int, Survey>()
     val channelLog = linkedMapOf<String, MutableList<String>>()
     val legacyChecks = mutableListOf<Map<String, String>>()
+    /** The coupon chosen in a counsel chat (by the chat's tempId), used when that chat books. */
+    val chatCoupons = linkedMapOf<String, Long>()
     private var nextSeq = 100L
     fun seq() = ++nextSeq
 
@@ -133,24 +135,32 @@ class BackendState {
     fun stamp(): String = dateTime().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"))
 
     val products = listOf(
-        Product(1, "P001", "Daily Lab", "Vitamin C 1000", 1.0, "tablet", "08", "Take after a meal.", 12000, listOf("immunity", "antioxidant"), true),
-        Product(2, "P002", "Daily Lab", "Omega-3 Fish Oil", 2.0, "capsule", "12", "Ask a doctor when taking blood thinners.", 25000, listOf("blood flow", "eyes"), true),
-        Product(3, "P003", "Green Farm", "Probiotics 10B", 1.0, "capsule", "08", "Keep refrigerated.", 30000, listOf("gut"), false),
-        Product(4, "P004", "Green Farm", "Magnesium Plus", 1.0, "tablet", "21", "May loosen stools in large doses.", 15000, listOf("sleep", "muscle"), true),
-        Product(5, "P005", "Sun Health", "Vitamin D 2000IU", 1.0, "softgel", "12", "Do not exceed the daily amount.", 9000, listOf("bones", "immunity"), false),
-        Product(6, "P006", "Sun Health", "Lutein Eye", 1.0, "capsule", "12", "Smokers should ask a doctor.", 22000, listOf("eyes"), false),
+        Product(1, "P001", "Daily Lab", "Vitamin C 1000", 1.0, "정", "08", "식후에 드세요.", 12000, listOf("immunity", "antioxidant"), true),
+        Product(2, "P002", "Daily Lab", "Omega-3 Fish Oil", 2.0, "캡슐", "12", "혈액 응고를 막는 약을 드신다면 의사와 상담하세요.", 25000, listOf("blood flow", "eyes"), true),
+        Product(3, "P003", "Green Farm", "Probiotics 10B", 1.0, "캡슐", "08", "냉장 보관하세요.", 30000, listOf("gut"), false),
+        Product(4, "P004", "Green Farm", "Magnesium Plus", 1.0, "정", "21", "많이 드시면 변이 묽어질 수 있어요.", 15000, listOf("sleep", "muscle"), true),
+        Product(5, "P005", "Sun Health", "Vitamin D 2000IU", 1.0, "캡슐", "12", "하루 섭취량을 넘기지 마세요.", 9000, listOf("bones", "immunity"), false),
+        Product(6, "P006", "Sun Health", "Lutein Eye", 1.0, "캡슐", "12", "흡연자는 의사와 상담하세요.", 22000, listOf("eyes"), false),
     )
     val experts = listOf(
-        Expert(1, "Pharmacist", "Kim Expert", 4.9, "Supplements for busy workers.", "Pharmacy college"),
-        Expert(2, "Nutritionist", "Lee Expert", 4.7, "Diet and nutrient balance.", "Nutrition department"),
-        Expert(3, "Pharmacist", "Park Expert", 4.5, "Family health counsel.", "Pharmacy college"),
+        Expert(1, "약사", "김하늘", 4.9, "바쁜 직장인을 위한 영양제 상담", "약학대학"),
+        Expert(2, "영양사", "이수민", 4.7, "식단과 영양 균형 상담", "식품영양학과"),
+        Expert(3, "약사", "박지훈", 4.5, "온 가족 건강 상담", "약학대학"),
     )
     val terms = mutableListOf<Terms>()
 
-    /** The terms document of one agreement type (made on first request, then kept with its number). */
+    /** The terms document of one agreement type (made on first request, then kept with its number); its title in Korean from the type's words. */
     fun termsOf(type: String): Terms = terms.firstOrNull { it.type == type } ?: Terms(seq(), type.substringBefore('_'), type,
-        type.split('_').joinToString(" ") { it.lowercase().replaceFirstChar(Char::uppercase) }, "Agreement text of $type.",
+        type.split('_').mapNotNull { TERM_WORDS[it] ?: it.takeIf { w -> w !in TERM_NOISE } }.joinToString(" ") + " 동의", "$type 약관 내용입니다.",
         !type.contains("OPTIONAL") && !type.contains("PROMOTION")).also { terms += it }
+    private val TERM_NOISE = setOf("HILDA", "AGREEMENT", "NECESSARY", "OPTIONAL", "ALL", "PRIVACY", "SUPPLEMENTS", "AFTER", "LOGIN", "MEMBERSHIP")
+    private val TERM_WORDS = mapOf(
+        "O2BOOSTER" to "산소부스터", "PROMOTION" to "프로모션", "GALAXY" to "갤럭시", "WATCH5" to "워치5", "EXPERT" to "전문가", "COUNSEL" to "상담",
+        "TTOBAKPACK" to "또박팩", "TTOBAK" to "또박", "PERSONAL" to "개인정보", "TAKE" to "복용", "NUTRITIONAL" to "영양제", "ALARM" to "알람", "MY" to "나의",
+        "ROUTINE" to "루틴", "VOICE" to "음성", "PAYMENT" to "결제", "PURCHASE" to "구매", "SINGLE" to "단품", "SHIPPING" to "배송", "MALL" to "몰",
+        "HEALTH" to "건강", "CHECKUP" to "검진", "RESULT" to "결과", "NUTRIENT" to "영양소", "ANALYSIS" to "분석", "DESIGN" to "설계", "COACHING" to "코칭",
+        "SIMPLE" to "간편", "SURVEY" to "설문", "JOIN" to "회원가입", "OXYGEN" to "산소", "INDEX" to "지수", "DESIMONE" to "데시모네",
+    )
 
     val questions = listOf(
         Question(1, "01", "01", "How old do you feel?", listOf("Young", "Average", "Tired"), listOf("energy", "energy", "fatigue")),
@@ -163,10 +173,10 @@ class BackendState {
         Question(12, "02", "01", "How often are you outdoors?", listOf("Daily", "Weekly", "Rarely"), listOf("", "bones", "bones")),
     )
     val coachingSteps = listOf(
-        CoachingStep("start", "Shall we start a supplement routine together?", listOf(1 to "Yes", 2 to "Later"), mapOf(1 to "time", 2 to "later")),
-        CoachingStep("time", "When do you usually take them?", listOf(3 to "Morning", 4 to "Evening"), mapOf(3 to "done", 4 to "done")),
-        CoachingStep("later", "All right, ask me any time.", listOf(5 to "Start now"), mapOf(5 to "time")),
-        CoachingStep("done", "Set an alarm at that time and record each intake.", emptyList(), emptyMap()),
+        CoachingStep("start", "영양제 루틴을 함께 시작해 볼까요?", listOf(1 to "좋아요", 2 to "다음에요"), mapOf(1 to "time", 2 to "later")),
+        CoachingStep("time", "영양제는 주로 언제 챙겨 드세요?", listOf(3 to "아침", 4 to "저녁"), mapOf(3 to "done", 4 to "done")),
+        CoachingStep("later", "알겠어요, 언제든 말씀해 주세요.", listOf(5 to "지금 시작할게요"), mapOf(5 to "time")),
+        CoachingStep("done", "그 시간에 알람을 맞추고 드실 때마다 기록해 보세요.", emptyList(), emptyMap()),
     )
 
     fun product(seq: Int) = products.firstOrNull { it.seq == seq } ?: throw Fail("404", "no product $seq")
@@ -177,8 +187,8 @@ class BackendState {
         if (members.any { it.userId == userId }) throw Fail("502", "member exists")
         val member = Member(seq(), userId, password, name, cellphone, birthDay, gender, email, ci)
         val profile = Profile(seq(), member, name, "MASTER", gender, birthDay)
-        profile.coupons += Coupon(seq(), "Welcome counsel coupon", "01", null, today().toString(), today().plusDays(30).toString())
-        profile.notifications += Notice(1, "Welcome", "Welcome, $name.")
+        profile.coupons += Coupon(seq(), "가입 축하 상담 쿠폰", "01", null, today().toString(), today().plusDays(30).toString())
+        profile.notifications += Notice(1, "환영합니다", "${name}님, 환영합니다.")
         member.profiles += profile
         members += member
         return member

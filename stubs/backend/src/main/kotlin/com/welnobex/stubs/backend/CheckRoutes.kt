@@ -4,6 +4,7 @@
 package com.welnobex.stubs.backend
 
 import com.google.gson.JsonObject
+import java.time.format.DateTimeFormatter
 
 object CheckRoutes {
     private const val Q = "okhilda-check-supplement-api"
@@ -84,7 +85,7 @@ object CheckRoutes {
             mapOf("ingredient" to p.name, "keyword" to p.keywords.first(), "level" to "권장", "explan" to p.caution, "min" to p.dosage, "max" to p.dosage * 2,
                 "unit" to p.unit, "thesis" to "", "author" to "", "publishedDate" to "")
         }
-        b.on("$Q/process/getProcess") { process(this) }
+        b.on("$Q/process/getProcess") { chosenCoupon(this); process(this) }
 
         // coaching chat
         b.on("$CO/v1/okhilda/coaching/list") { coachingList(this) }
@@ -102,7 +103,8 @@ object CheckRoutes {
             addCoaching(this, entry.step, true, label)
             val next = state.coachingSteps.first { it.key == step.next.getValue(answer) }
             addCoaching(this, next.key, false, next.text)
-            coachingList(this)
+            // the app shows the user's answer itself and appends only what the answer brought
+            coachingList(this, listOf(profile.coaching.last()))
         }
         b.on("$CO/v1/okhilda/coaching/{historyId}/resume") {
             val entry = profile.coaching.firstOrNull { it.historyId.toString() == vars["historyId"] } ?: throw Fail("404", "no such coaching")
@@ -114,7 +116,7 @@ object CheckRoutes {
         // events
         b.on("okhilda-egg/event/main") {
             val today = state.today().toString()
-            mapOf("list" to listOf(3 to "Vitamin quiz", 4 to "Invite a friend").map { (seq, title) ->
+            mapOf("list" to listOf(3 to "비타민 퀴즈", 4 to "친구 초대").map { (seq, title) ->
                 mapOf("bannerImg" to "${state.baseUrl}images/event/$seq.png", "eventBannerImg" to null, "eventSeq" to seq, "exposureStartDate" to today,
                     "exposureEndDate" to state.today().plusDays(30).toString(), "ingYn" to "Y", "title" to title, "viewUrl" to "${backend.url}event/$seq")
             }, "nextYn" to "N")
@@ -236,13 +238,14 @@ object CheckRoutes {
 
     private fun addCoaching(call: Call, step: String, isMe: Boolean, text: String) {
         val now = call.state.dateTime()
-        call.profile.coaching += CoachingEntry(call.profile.coaching.size + 1, step, now.toLocalDate().toString(), "%02d:%02d".format(now.hour, now.minute), isMe, text)
+        // dates go out as yyyyMMdd, the form the app parses (toKoreanMonthDay)
+        call.profile.coaching += CoachingEntry(call.profile.coaching.size + 1, step, now.format(DateTimeFormatter.ofPattern("yyyyMMdd")), "%02d:%02d".format(now.hour, now.minute), isMe, text)
     }
 
-    private fun coachingList(call: Call): List<Map<String, Any?>> = with(call) {
+    private fun coachingList(call: Call, list: List<CoachingEntry> = call.profile.coaching): List<Map<String, Any?>> = with(call) {
         profile.coachingSeen = profile.coaching.size
         val last = profile.coaching.lastOrNull()
-        profile.coaching.groupBy { it.date }.map { (date, entries) ->
+        list.groupBy { it.date }.map { (date, entries) ->
             mapOf("date" to date, "messages" to entries.map { e ->
                 val step = state.coachingSteps.first { it.key == e.step }
                 mapOf("historyId" to e.historyId, "texts" to listOf(mapOf("text" to e.text, "tintText" to null, "weight" to null, "isLight" to false)),
@@ -257,13 +260,13 @@ object CheckRoutes {
     }
 
     private fun terms(call: Call, t: Terms) = mapOf(
-        "termSeq" to "${t.seq}", "termKind" to t.kind, "termType" to t.type, "termTitle" to t.title, "termBody" to t.body, "termRequired" to yn(t.required),
+        "termSeq" to "${t.seq}", "termKind" to t.kind, "termType" to t.type, "termTitle" to t.title, "termBody" to t.body, "termRequired" to if (t.required) "on" else "off",
         "termStatus" to "Y", "effectiveDate" to "2024-01-01", "amendment" to "", "announcementDate" to "2024-01-01",
         "termUrl" to "${call.backend.url}terms/${t.seq}", "hasAgree" to (call.session?.profile?.member?.agreedTerms?.contains(t.seq) == true),
     )
 
     private fun noticeList(call: Call) = call.state.terms.map {
-        mapOf("id" to it.seq.toInt(), "boardid" to "notice", "subject" to "Updated: ${it.title}", "contents" to it.body, "category" to "terms",
+        mapOf("id" to it.seq.toInt(), "boardid" to "notice", "subject" to "[개정] ${it.title}", "contents" to it.body, "category" to "terms",
             "rdate" to "2024-01-01", "regDateByComma" to "2024.01.01")
     }
 
@@ -271,5 +274,12 @@ object CheckRoutes {
         val all = noticeList(call)
         val size = 5
         return mapOf("hasNewNotice" to false, "notices" to all.drop((page - 1) * size).take(size), "page" to page, "totalPage" to (all.size + size - 1) / size)
+    }
+
+    /** A coupon picked from a counsel chat's coupon list comes back as the coupon's fields in param; that chat's booking uses it. */
+    private fun chosenCoupon(call: Call) {
+        val seq = (call.el("param") as? JsonObject)?.s("seq")?.toDoubleOrNull()?.toLong() ?: return
+        val chat = call.str("tempId") ?: return
+        if (call.profile.coupons.any { it.seq == seq && !it.used }) call.state.chatCoupons[chat] = seq
     }
 }

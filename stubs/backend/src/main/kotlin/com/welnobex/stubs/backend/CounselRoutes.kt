@@ -94,7 +94,11 @@ object CounselRoutes {
             val all = recommended(this, c.surveySeq)
             mapOf("list" to all.drop((page - 1) * cnt).take(cnt).map { p ->
                 mapOf("seq" to p.seq, "productType" to if (p.ttobak) "1" else "2", "code" to p.code, "name" to p.name, "brandName" to p.brand,
-                    "image" to image(p), "price" to p.price, "keywordList" to p.keywords, "smallList" to emptyList<Any>(),
+                    "image" to image(p), "price" to p.price, "keywordList" to p.keywords, "smallList" to parts(p, all).map { s ->
+                        mapOf("seq" to s.seq, "code" to s.code, "name" to s.name, "brandName" to s.brand, "image" to image(s), "price" to s.price,
+                            "keywordList" to s.keywords, "dibsYn" to yn(s.seq in profile.dibs), "productType" to if (s.ttobak) "1" else "2",
+                            "goodsSeq" to s.goodsSeq, "salePercent" to 0, "hasOrderHistory" to member.orders.any { o -> o.paid && s.seq in o.productSeqs })
+                    },
                     "dibsYn" to yn(p.seq in profile.dibs), "subscribeStatus" to if (member.orders.any { o -> o.paid && p.seq in o.productSeqs }) "1" else "0", "goodsSeq" to p.goodsSeq, "salePercent" to 0,
                     "hasOrderHistory" to member.orders.any { o -> o.paid && p.seq in o.productSeqs })
             }, "curPage" to page, "nextYn" to yn(all.size > page * cnt))
@@ -159,11 +163,11 @@ object CounselRoutes {
         }
     }
 
-    /** Books [slot] of an expert (the chat process books this way too). */
+    /** Books [slot] of an expert (the chat process books this way too, with the coupon chosen earlier in that chat). */
     fun book(call: Call, expertSeq: Long?, slot: String, couponSeq: Long?, type: String, channel: String): Counsel = with(call) {
         val expert = findExpert(expertSeq)
         if (slot !in freeSlots(this, expert.seq, LocalDate.parse(slot.take(10)))) throw Fail("601", "the time is taken")
-        val coupon = couponSeq?.takeIf { it > 0 }?.let { s -> profile.coupons.firstOrNull { it.seq == s && !it.used } ?: throw Fail("602", "coupon not usable") }
+        val coupon = (couponSeq ?: str("tempId")?.let { state.chatCoupons.remove(it) })?.takeIf { it > 0 }?.let { s -> profile.coupons.firstOrNull { it.seq == s && !it.used } ?: throw Fail("602", "coupon not usable") }
         val counsel = Counsel(state.seq(), profile, expert.seq, type, channel, slot, state.stamp())
         counsel.couponSeq = coupon?.seq
         coupon?.used = true
@@ -196,7 +200,11 @@ object CounselRoutes {
             "couponName" to "", "totalPrice" to order.price, "discountAmount" to 0, "emoney" to 0, "shippingCost" to 0, "price" to order.price,
             "productList" to products.mapIndexed { i, p ->
                 mapOf("tempSeq" to i + 1, "brandName" to p.brand, "name" to p.name, "goodsImg" to image(p), "goodsPrice" to p.price,
-                    "salePercent" to 0, "salePrice" to p.price, "dayPrice" to p.price / 30, "ea" to 1, "price" to p.price, "smallList" to emptyList<Any>(), "dosage" to p.dosage.toInt())
+                    "salePercent" to 0, "salePrice" to p.price, "dayPrice" to p.price / 30, "ea" to 1, "price" to p.price, "dosage" to p.dosage.toInt(),
+                    "smallList" to parts(p, products).map { s ->
+                        mapOf("productSeq" to s.seq, "name" to s.name, "goodsImg" to image(s), "keywordList" to s.keywords, "smallPrice" to s.price,
+                            "smallSalePrice" to s.price, "smallPercent" to 0, "smallDayPrice" to s.price / 30, "smallDosage" to s.dosage.toInt())
+                    })
             },
             "cardUrl" to "${backend.url}mypage/paymentList", "nextPrice" to order.price, "round" to 1, "roundList" to listOf(mapOf("round" to 1, "nextPrice" to order.price)),
             "currentEmoney" to 0, "couponList" to emptyList<Any>(),
@@ -209,6 +217,12 @@ object CounselRoutes {
         val survey = call.state.surveys.firstOrNull { it.seq.toLong() == surveySeq } ?: return call.state.products
         return survey.products.mapNotNull { code -> call.state.products.firstOrNull { it.code == code } }
     }
+
+    /** What a recommended product is made up of: the products of the same list that share one of its keywords (itself first). */
+    private fun parts(p: Product, list: List<Product>) = listOf(p) + list.filter { it != p && it.keywords.any { k -> k in p.keywords } }
+
+    /** A daily amount as the app shows it, e.g. "1정" (no ".0"). */
+    fun amount(p: Product) = "${p.dosage.toBigDecimal().stripTrailingZeros().toPlainString()}${p.unit}"
 
     private fun freeSlots(call: Call, expertSeq: Long, day: LocalDate): List<String> {
         val now = call.state.dateTime()
@@ -258,13 +272,13 @@ object CounselRoutes {
 
     private fun surveySummary(call: Call, surveySeq: Long?) = call.state.surveys.firstOrNull { it.seq.toLong() == surveySeq }?.let { s ->
         s.answers.entries.groupBy { (q, _) -> call.state.questions.first { it.seq == q }.step }.map { (step, entries) ->
-            mapOf("step" to step, "name" to "step $step", "summary" to entries.flatMap { it.value })
+            mapOf("step" to step, "name" to "${step}단계", "summary" to entries.flatMap { it.value })
         }
     } ?: emptyList()
 
     private fun nutrients(call: Call, surveySeq: Long?) = recommended(call, surveySeq).flatMap { it.keywords }.distinct().map { word ->
         mapOf("keyword" to word, "list" to call.state.products.filter { word in it.keywords }.map {
-            mapOf("name" to it.name, "dailyAmount" to "${it.dosage} ${it.unit}", "detail" to it.caution, "level" to "권장", "checkScoreupSeq" to it.seq)
+            mapOf("name" to it.name, "dailyAmount" to amount(it), "detail" to it.caution, "level" to "권장", "checkScoreupSeq" to it.seq)
         })
     }
 }

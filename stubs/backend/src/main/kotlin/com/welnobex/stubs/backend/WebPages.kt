@@ -1,6 +1,7 @@
-// Stand-in for the app's backend (not the real service): plain HTML pages at the web paths that the in-app
-// browser opens, built from the in-memory state, each with a small script that calls the app's JavaScript
-// bridge (window.android.back / movePage / closePg / getAuthToken); plus placeholder images and uploaded photos.
+// Stand-in for the app's backend (not the real service): plain HTML pages at the web paths that the in-app browser,
+// the legacy shell and the Store tab open, built from the in-memory state, each with a small script that calls the
+// app's JavaScript bridge (window.android.back / movePage / closePg / getAuthToken); plus placeholder images and
+// uploaded photos.
 package com.welnobex.stubs.backend
 
 import okhttp3.mockwebserver.MockResponse
@@ -16,63 +17,72 @@ object WebPages {
 
         page("alarm/AL_01_04") {
             val p = session?.profile
-            section("My alarms", p?.routines?.joinToString("") { r -> li("${r.hour}:${r.min} " + r.products.joinToString { state.product(it.productSeq).name }) } ?: li("Log in to see alarms"))
+            section("내 알람", p?.routines?.joinToString("") { r -> li("${r.hour}:${r.min} " + r.products.joinToString { state.product(it.productSeq).name }) } ?: li(LOG_IN))
         }
         page("alarm/productDetail") {
             val p = state.product(int("no") ?: 0)
-            section(p.name, li(p.brand) + li("${p.dosage} ${p.unit} a day") + li(p.caution) + li(p.keywords.joinToString())) +
-                button("Set an alarm", "back('${esc(backend.gson.toJson(mapOf("productSeq" to p.seq)))}')")
+            section(p.name, li(p.brand) + li("하루 ${CounselRoutes.amount(p)}") + li(p.caution) + li(p.keywords.joinToString())) +
+                button("알람 설정하기", "back('${esc(backend.gson.toJson(mapOf("productSeq" to p.seq)))}')")
         }
         page("analysis/PL_01/{seq}") {
             val survey = state.surveys.firstOrNull { it.seq.toString() == vars["seq"] } ?: throw Fail("404", "no such analysis")
-            section("Analysis result", CounselRoutes.recommended(this, survey.seq.toLong()).joinToString("") { li("${it.name} (${it.keywords.joinToString()})") }) +
-                button("Design my pack", "app().movePage('4', ${survey.seq})")
+            section("분석 결과", CounselRoutes.recommended(this, survey.seq.toLong()).joinToString("") { li("${it.name} (${it.keywords.joinToString()})") }) +
+                button("나만의 팩 설계하기", "app().movePage('4', ${survey.seq})")
         }
-        page("analysis/PL_01_01_01_01_PO") { section("About the analysis", li("Answers are scored by nutrient keyword."))}
+        page("analysis/PL_01_01_01_01_PO") { section("분석 안내", li("답변을 영양 키워드별로 점수화해요."))}
         page("counseling/PH_11_LIST") {
             val experts = if (str("top5Yn") == "Y") state.experts.sortedByDescending { it.grade }.take(5) else state.experts
-            section("Experts", experts.joinToString("") { li("<a href=\"/counseling/PH_11_01_PO/${it.seq}\">${it.name}</a> ${it.type} ${it.grade}") })
+            section("전문가", experts.joinToString("") { li("<a href=\"/counseling/PH_11_01_PO/${it.seq}\">${it.name}</a> ${it.type} ${it.grade}") })
         }
         page("counseling/PH_11_01_PO/{seq}") {
             val e = state.experts.firstOrNull { it.seq.toString() == vars["seq"] } ?: throw Fail("404", "no such expert")
             section(e.name, li(e.type) + li(e.content) + li(e.education)) +
-                button("Book this expert", "back('${esc(backend.gson.toJson(mapOf("expertSeq" to e.seq)))}')")
+                button("이 전문가에게 예약하기", "back('${esc(backend.gson.toJson(mapOf("expertSeq" to e.seq)))}')")
         }
         page("counseling/pay") {
-            val s = webSession(this) ?: return@page section("Payment", li("Log in first"))
+            val s = webSession(this) ?: return@page section("결제", li(LOG_IN))
             call(s) {
                 val order = CounselRoutes.order(this, long("no") ?: 0)
-                section("Payment", order.productSeqs.joinToString("") { li(state.product(it).name) } + li("Total ${order.price}") + li(if (order.paid) "Paid" else "Not paid")) +
-                    section("Delivery address", li(member.address.values.joinToString(" "))) +
-                    "<input id=\"zipcode\" placeholder=\"zipcode\"><input id=\"address\" placeholder=\"address\"><input id=\"addressDetail\" placeholder=\"detail\">" +
-                    button("Save address", "post('/web/address?' + ['zipcode', 'address', 'addressDetail'].map(function (k) { return k + '=' + encodeURIComponent(document.getElementById(k).value); }).join('&'), function(){ location.reload() })") +
-                    button("Pay", "post('/web/pay?no=${order.seq}', function(){ back('{&quot;payComplete&quot;:&quot;Y&quot;}') })")
+                section("결제", order.productSeqs.joinToString("") { li(state.product(it).name) } + li("합계 ${order.price}원") + li(if (order.paid) "결제 완료" else "결제 전")) +
+                    section("배송지", li(member.address.values.joinToString(" "))) +
+                    "<input id=\"zipcode\" placeholder=\"우편번호\"><input id=\"address\" placeholder=\"주소\"><input id=\"addressDetail\" placeholder=\"상세 주소\">" +
+                    button("배송지 저장", "post('/web/address?' + ['zipcode', 'address', 'addressDetail'].map(function (k) { return k + '=' + encodeURIComponent(document.getElementById(k).value); }).join('&'), function(){ location.reload() })") +
+                    button("결제하기", "post('/web/pay?no=${order.seq}', function(){ back('{&quot;payComplete&quot;:&quot;Y&quot;}') })")
             }
         }
         page("counseling/PH_REVIEW/{seq}") {
-            "<h1>Review</h1><textarea id=\"review\"></textarea>" +
-                button("Send", "post('/web/review/${vars["seq"]}?contents=' + encodeURIComponent(document.getElementById('review').value), function(){ back() })")
+            "<h1>리뷰 쓰기</h1><textarea id=\"review\"></textarea>" +
+                button("보내기", "post('/web/review/${vars["seq"]}?contents=' + encodeURIComponent(document.getElementById('review').value), function(){ back() })")
         }
-        page("common/{name}") { section(vars.getValue("name"), li("Information page")) + button("Close", "back()") }
+        page("common/{name}") { section(vars.getValue("name"), li("안내 페이지")) + button("닫기", "back()") }
         page("mypage/paymentList") {
             val s = webSession(this)
-            section("Payment methods", s?.profile?.member?.cards?.sortedBy { it.priority }?.joinToString("") { li("${it.cardName} ${it.cardNum}") }?.ifEmpty { li("No card") } ?: li("Log in first")) +
-                button("Close", "app().closePg()")
+            section("결제 수단", s?.profile?.member?.cards?.sortedBy { it.priority }?.joinToString("") { li("${it.cardName} ${it.cardNum}") }?.ifEmpty { li("등록된 카드가 없어요") } ?: li(LOG_IN)) +
+                button("닫기", "app().closePg()")
         }
         page("mypage/{name}") {
             val s = webSession(this)
-            section(vars.getValue("name"), li(s?.let { "Member ${it.profile.member.userId}" } ?: "Log in first")) + button("Back", "back()")
+            section(vars.getValue("name"), li(s?.let { "${it.profile.member.userId} 회원님" } ?: LOG_IN)) + button("뒤로", "back()")
         }
-        page("mypage/{name}/{id}") { section("${vars["name"]} ${vars["id"]}", li("Detail")) + button("Back", "back()") }
+        page("mypage/{name}/{id}") { section("${vars["name"]} ${vars["id"]}", li("상세")) + button("뒤로", "back()") }
         page("pack/subList") {
             val mine = webSession(this)?.profile?.member?.orders?.filter { it.paid && it.counselSeq == null }?.flatMap { it.productSeqs } ?: emptyList()
-            section("Packs", state.products.filter { it.ttobak }.joinToString("") {
-                li("${it.name} ${it.price} " + if (it.seq in mine) "subscribed" else button("Subscribe", "post('/web/subscribe?productSeq=${it.seq}', function(){ location.reload() })"))
-            }) + button("Back", "back()")
+            section("또박팩", state.products.filter { it.ttobak }.joinToString("") {
+                li("${it.name} ${it.price} " + if (it.seq in mine) "구독 중" else button("구독하기", "post('/web/subscribe?productSeq=${it.seq}', function(){ location.reload() })"))
+            }) + button("뒤로", "back()")
         }
-        page("event/{seq}") { section("Event ${vars["seq"]}", li("Join the event and collect eggs.")) + button("Back", "back()") }
-        page("magazine") { section("Magazine", li("Vitamin basics")) }
-        page("appmobile/error") { section("Error", li("Something went wrong.")) + button("Back", "back()") }
+        page("event/{seq}") { section("이벤트 ${vars["seq"]}", li("이벤트에 참여하고 달걀을 모아 보세요.")) + button("뒤로", "back()") }
+        page("magazine") { section("매거진", li("비타민 기초")) }
+        // the legacy shell's pages (WebPage) and the Store tab
+        page("appmobile/main") { section("홈", li("<a href=\"/appmobile/drugstore\">스토어</a>") + li("<a href=\"/appmobile/healthcare\">헬스케어</a>")) }
+        page("appmobile/drugstore") {
+            section("스토어", state.products.joinToString("") { li("<a href=\"/alarm/productDetail?no=${it.seq}\">${it.brand} ${it.name}</a> ${it.price}원") })
+        }
+        page("appmobile/healthcare") { section("헬스케어", li("걸음 수와 산소포화도를 기록해 보세요.")) }
+        page("appmobile/member/{name}") {
+            section(mapOf("join" to "회원가입", "join_drugstore" to "약국 회원가입", "find_id" to "아이디 찾기")[vars["name"]] ?: throw Fail("404", "no such page"), "") + button("뒤로", "back()")
+        }
+        page("appmobile/error") { section("오류", li("문제가 생겼어요.")) + button("뒤로", "back()") }
         page("terms/{seq}") {
             val t = state.terms.firstOrNull { it.seq.toString() == vars["seq"] } ?: throw Fail("404", "no such terms")
             section(t.title, "<p>${t.body}</p>")
@@ -123,6 +133,8 @@ object WebPages {
         session = caller
         return block()
     }
+
+    private const val LOG_IN = "로그인이 필요해요"
 
     private fun esc(text: String) = text.replace("\\", "\\\\").replace("'", "\\'").replace("\"", "&quot;")
     private fun li(text: String) = "<li>$text</li>"
