@@ -43,11 +43,17 @@ class CounselBookingScreensTest {
         else -> null
     }
 
+    /** The control showing [text]: a shown text view's nearest ancestor with a click listener (the chat's echo of an answer has none). */
+    private fun View.control(text: String): View? = when {
+        this is TextView && this.text.toString().startsWith(text) && isShown ->
+            generateSequence<View>(this) { it.parent as? View }.firstOrNull { it.hasOnClickListeners() }
+        this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).control(text) }
+        else -> null
+    }
+
     private fun Activity.tap(text: String) {
-        idleUntil { window.decorView.withText(text) != null }
-        var view = window.decorView.withText(text)!!
-        while (!view.hasOnClickListeners()) view = view.parent as View
-        view.performClick()
+        idleUntil { window.decorView.control(text) != null }
+        window.decorView.control(text)!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
     }
 
@@ -131,7 +137,7 @@ class CounselBookingScreensTest {
         val request = awaitNextStarted(chat)
         val coupons = start(ExpertCouponListActivity::class.java, request)
         coupons.requireViewById<RecyclerView>(R.id.expertCouponRecyler).row(0).requireViewById<View>(R.id.rootCard).performClick()
-        coupons.requireViewById<View>(R.id.confirmButton).performClick()
+        coupons.requireViewById<View>(R.id.confirmButton).requireViewById<View>(R.id.buttonCardView).performClick()
         assertTrue(coupons.isFinishing)
         shadowOf(chat).receiveResult(request, shadowOf(coupons).resultCode, shadowOf(coupons).resultIntent)
 

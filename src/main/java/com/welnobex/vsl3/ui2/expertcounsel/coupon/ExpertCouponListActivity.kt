@@ -44,7 +44,7 @@ class ExpertCouponListActivity : Hilt_ExpertCouponListActivity<ActivityExpertCou
         binding.expertCouponRecycler.adapter = adapter
         // Enabled once a coupon is tapped.
         binding.confirmButton.isEnabled = false
-        binding.confirmButton.setOnClickListener {
+        binding.confirmButton.setCardClickListener {
             @Suppress("DEPRECATION")
             val request = intent.getParcelableExtra<Uri>("request")
             setResult(RESULT_OK, Intent().putExtra("request", request).putExtra("coupon", adapter.getSelectedCoupon()))
