@@ -60,10 +60,10 @@ class ChatAdapterTest {
         }
         layOut(list)
         val row = list.getChildAt(0) as ChatMessageView
-        assertEquals("Who is this analysis for?", row.binding.messageText.text.toString())
+        assertEquals("누구를 위한 분석인가요?", row.binding.messageText.text.toString())
 
         row.binding.buttonList.getChildAt(1).performClick()
-        assertEquals(listOf("say Someone else", "next P02 N"), calls)
+        assertEquals(listOf("say 다른 사람", "next P02 N"), calls)
         assertEquals(0, adapter.viewIndex)
     }
 

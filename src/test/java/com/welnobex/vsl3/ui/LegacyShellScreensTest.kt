@@ -108,7 +108,7 @@ class LegacyShellScreensTest {
         login.binding.viewLoginPassword.setText("wrong")
         login.binding.loginButton.performClick()
 
-        shell.idleUntil { dialogMessage == "id or password does not match" }
+        shell.idleUntil { dialogMessage == "아이디 또는 비밀번호가 일치하지 않아요." }
         assertNull(shell.backend.member("user1").legacyToken)
     }
 

@@ -145,7 +145,7 @@ class RepositoryTest {
         logIn()
         val repository = AlarmSupplementRepository(module.provideAlarmSupplementService(retrofit, module.provideBaseUrl()))
         repository.tokenRefreshWorker = worker
-        val search = repository.requestAlarmsSearch(AlarmsSearchRequest("omega"))
+        val search = repository.requestAlarmsSearch(AlarmsSearchRequest("오메가"))
         val product = search.supplementInfoList.first().productSeq
 
         val error = runCatching {

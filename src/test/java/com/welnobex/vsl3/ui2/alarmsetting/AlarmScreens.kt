@@ -61,16 +61,16 @@ val RecyclerView.rows: List<View> get() = (0 until childCount).map { getChildAt(
 inline fun <reified F : androidx.fragment.app.Fragment> FragmentActivity.page(): F =
     supportFragmentManager.fragments.filterIsInstance<F>().single()
 
-/** Searches "omega" on the search list page and checks the product found. */
+/** Searches "오메가" on the search list page and checks the product found. */
 fun FragmentActivity.pickOmega(): View {
     page<NutrientsSearchMainFragment>().requireView().requireViewById<View>(R.id.goodsSearchLayout).tap()
     val list = page<NutrientsSearchListFragment>().requireView()
     val results = list.requireViewById<RecyclerView>(R.id.searchResultRecycler)
     // The page first lists the recent keywords (none yet).
     idleUntil { results.adapter!!.itemCount == 0 }
-    list.requireViewById<View>(R.id.searchEdit).let { edit -> (edit as? EditText ?: edit.findEditText()).setText("omega") }
+    list.requireViewById<View>(R.id.searchEdit).let { edit -> (edit as? EditText ?: edit.findEditText()).setText("오메가") }
     // Typing lists the matching names first; the search icon then lists the products.
-    idleUntil { results.withText("Omega-3 Fish Oil") != null }
+    idleUntil { results.withText("오메가3 피쉬오일") != null }
     list.requireViewById<View>(R.id.searchIcon).tap()
     idleUntil { results.rows.any { it.findViewById<View>(R.id.goodsLayout)?.isShown == true } }
     results.rows.first { it.findViewById<View>(R.id.goodsLayout)?.isShown == true }.requireViewById<View>(R.id.goodsLayout).tap()

@@ -127,7 +127,7 @@ class AlarmSettingScreensTest {
         val chat = openSearch()
         chat.page<NutrientsSearchMainFragment>().requireView().requireViewById<View>(R.id.pictureSearchLayout).tap()
         val pick = shadowOf(chat).nextStartedActivityForResult
-        val photo = File(app.cacheDir, "label.jpg").apply { writeText("Omega-3 Fish Oil 60 capsules") }
+        val photo = File(app.cacheDir, "label.jpg").apply { writeText("오메가3 피쉬오일 60캡슐") }
         shadowOf(chat).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
 
         val searching = shadowOf(chat).nextStartedActivityForResult

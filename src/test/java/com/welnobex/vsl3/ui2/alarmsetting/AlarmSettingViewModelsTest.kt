@@ -54,7 +54,7 @@ class AlarmSettingViewModelsTest {
     fun theCautionStepListsTheChosenProductsWarnings() {
         val setting = AlarmSettingViewModel(server.repository, OkHildaCheckSupplementRepository(server.api("/okhilda-survey-api/", SurveyApi::class.java)))
         setting.actions.requestAlarmsCaution(AlarmsCautionRequest(listOf(2, 5)))
-        assertEquals(listOf("Omega-3 Fish Oil", "Vitamin D 2000IU"), setting.outputs.cautionResult.await().cautionInfoList.map { it.supplementName })
+        assertEquals(listOf("오메가3 피쉬오일", "비타민D 2000IU"), setting.outputs.cautionResult.await().cautionInfoList.map { it.supplementName })
     }
 
     @Test
@@ -123,14 +123,14 @@ class AlarmSettingViewModelsTest {
     @Test
     fun aKeywordFindsTheMatchingProducts() {
         val search = NutrientsSearchListViewModel(server.repository)
-        search.actions.selectKeyword("vitamin")
-        assertEquals(listOf("Vitamin C 1000", "Vitamin D 2000IU"), search.results.getSearchResults().await().supplementInfoList.map { it.name })
+        search.actions.selectKeyword("비타민")
+        assertEquals(listOf("비타민C 1000", "비타민D 2000IU"), search.results.getSearchResults().await().supplementInfoList.map { it.name })
     }
 
     @Test
     fun aPhotoOfTheLabelFindsTheProduct() {
         val ocr = GoodsSearchingViewModel(server.repository)
-        val image = MultipartBody.Part.createFormData("ocrFile", "label.jpg", "Omega-3 Fish Oil 60 capsules".toByteArray().toRequestBody())
+        val image = MultipartBody.Part.createFormData("ocrFile", "label.jpg", "오메가3 피쉬오일 60캡슐".toByteArray().toRequestBody())
         ocr.inputs.startOcrSearch(AlarmsOcrSearchRequest(imagePart = image))
         assertEquals(listOf(2), ocr.outputs.getOcrSearchResult().await().supplementInfoList.map { it.productSeq })
     }

@@ -38,12 +38,12 @@ class AnalysisDesignViewModelTest {
         val questions = survey.submitSource.healthQuestionResponse.await()
         // The first page asks height and weight, then its question
         val first = questions.list.first().subQuestionList.last()
-        // "Tired" on the first question: a "none" choice would clear the earlier picks instead
+        // "자주 피곤해요" on the first question: a "none" choice would clear the earlier picks instead
         survey.updateHealthChoice(first.questionSeq, first.choiceList[2], false, true, 0)
         survey.questionSource.submitHealthSurvey(survey.healthRequests[0])
         val result = survey.submitSource.healthSurveyResult.await()
-        assertEquals(listOf("fatigue"), result.keywordList)
-        assertEquals(listOf("Tired"), survey.healthSummaryList!!.single().summary)
+        assertEquals(listOf("피로"), result.keywordList)
+        assertEquals(listOf("자주 피곤해요"), survey.healthSummaryList!!.single().summary)
 
         val again = AnalysisDesignViewModel(session.surveys())
         again.actions.start()

@@ -101,7 +101,7 @@ class CounselBookingScreensTest {
 
     /** The chat's expert and time step: the first expert and a free time, handed back to the chat. */
     private fun chooseExpertAndTime(chat: HildaPackCounselRequestActivity) {
-        chat.tap("Choose")
+        chat.tap("선택하기")
         val request = awaitNextStarted(chat)
         val choice = start(ExpertCounselChoiceActivity::class.java, request)
         choice.requireViewById<RecyclerView>(R.id.expertRecycler).row(0).requireViewById<View>(R.id.stateView).performClick()
@@ -114,19 +114,19 @@ class CounselBookingScreensTest {
     @Test
     fun aVideoCounselIsBookedFromTheChatThroughTheExpertAndTimeChoice() {
         val chat = openChat()
-        chat.tap("No coupon")
+        chat.tap("쿠폰 없이 진행할게요")
         chooseExpertAndTime(chat)
 
-        chat.tap("See my bookings")
+        chat.tap("예약 내역 보기")
         val booked = runBlocking { server.counsel.requestGetCallList(RequestChannel.EXPERT_COUNSEL) }!!.list.single()
-        assertTrue(chat.window.decorView.withText("Your video counsel is booked for ${booked.statusDate}") != null)
+        assertTrue(chat.window.decorView.withText("${booked.statusDate}에 영상 상담이 예약되었어요") != null)
         assertEquals(1, shadowOf(chat).resultIntent.getIntExtra("initTab", -1))
     }
 
     @Test
     fun aCouponChosenFromTheListIsNamedInTheChatAndUsedByTheBooking() {
         val chat = openChat()
-        chat.tap("Use a coupon")
+        chat.tap("쿠폰 사용하기")
 
         val request = awaitNextStarted(chat)
         val coupons = start(ExpertCouponListActivity::class.java, request)
@@ -138,7 +138,7 @@ class CounselBookingScreensTest {
         idleUntil { chat.window.decorView.withText("가입 축하 상담 쿠폰") != null }
         chooseExpertAndTime(chat)
 
-        chat.tap("See my bookings")
+        chat.tap("예약 내역 보기")
         val coupon = server.backend.member("user1").profiles.first().coupons.single()
         assertTrue(coupon.used)
         assertEquals(coupon.seq, server.backend.state.counsels.single().couponSeq)

@@ -80,7 +80,7 @@ class MemberJoinEmailViewModelTest {
 
         signUp("taken")
 
-        assertEquals("member exists", await(viewModel.uiState.toastMessage))
+        assertEquals("이미 가입된 회원이에요.", await(viewModel.uiState.toastMessage))
         assertEquals(null, viewModel.uiState.loginResult.value)
     }
 }

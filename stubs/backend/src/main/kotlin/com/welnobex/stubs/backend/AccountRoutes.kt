@@ -17,34 +17,34 @@ object AccountRoutes {
         }
         b.on("$A/v1/okhilda/auth/login", auth = false) {
             val member = state.members.firstOrNull { it.userId == str("userId") || it.cellphone == str("userId") }
-                ?: throw Fail("500", "no such id", loginData(null))
+                ?: throw Fail("500", "가입되지 않은 아이디예요.", loginData(null))
             // no DATA: the app's BaseRepository reads a code without data as the error it is (with DATA it would pass as a log-in)
             if (member.incorrectPasswordCount >= 5) throw Fail("502", "본인인증 후 비밀번호를 재설정해 주세요.")
             if (member.password != str("userPassword")) {
                 member.incorrectPasswordCount++
                 val code = if (member.incorrectPasswordCount >= 5) "512" else "501"
-                throw Fail(code, "password does not match", loginData(member))
+                throw Fail(code, "비밀번호가 일치하지 않아요.", loginData(member))
             }
             member.incorrectPasswordCount = 0
             loginData(member) + mapOf("autoLoginEnabled" to flag("autoLoginEnabled"))
         }
         b.on("$A/v1/okhilda/auth/select-multi-profile", auth = false) {
             val member = state.member(need("userId"))
-            if (member.password != str("userPassword")) throw Fail("501", "password does not match", tokenData(null, member))
-            val profile = member.profiles.firstOrNull { it.id == long("multiProfileId") } ?: throw Fail("404", "no such profile", tokenData(null, member))
+            if (member.password != str("userPassword")) throw Fail("501", "비밀번호가 일치하지 않아요.", tokenData(null, member))
+            val profile = member.profiles.firstOrNull { it.id == long("multiProfileId") } ?: throw Fail("404", "프로필을 찾을 수 없어요.", tokenData(null, member))
             certified(tokenData(state.openSession(profile, (el("deviceInfo") as? JsonObject)?.s("fcmToken") ?: ""), member), member)
         }
         b.on("$A/v1/okhilda/auth/login/{socialProvider}", auth = false) {
             val provider = vars.getValue("socialProvider")
             val member = state.members.firstOrNull { it.sns[provider] == snsUser(provider, str("snsID")) }
-                ?: throw Fail("513", "not a member", mapOf("encodedJwt" to "", "refreshToken" to ""))
+                ?: throw Fail("513", "가입된 회원이 아니에요.", mapOf("encodedJwt" to "", "refreshToken" to ""))
             val session = state.openSession(member.profiles.first(), (el("deviceInfo") as? JsonObject)?.s("fcmToken") ?: "")
             certified(tokenData(session, member) + mapOf("ifFirstLoginAfterSeason2" to false), member)
         }
         b.on("$A/v1/okhilda/auth/jwt-refresh", auth = false) {
             val (session, code) = backend.checkJwt(str("encodedJwt") ?: "", allowExpired = true)
-            session ?: throw Fail(code, "jwt refused")
-            if (session.refreshToken != str("refreshToken")) throw Fail(JwtCode.JWT_NOT_MATCH_REFRESH, "refresh token does not match")
+            session ?: throw Fail(code, "로그인 정보가 유효하지 않아요.")
+            if (session.refreshToken != str("refreshToken")) throw Fail(JwtCode.JWT_NOT_MATCH_REFRESH, "로그인 정보가 일치하지 않아요.")
             mapOf("encodedJwt" to backend.issueJwt(session))
         }
         b.on("$A/v1/okhilda/auth/logout") {
@@ -59,9 +59,9 @@ object AccountRoutes {
                 "email" to { it.email == str("email") }, "snsId" to { snsUser(str("rute") ?: "kakao", str("snsId")) in it.sns.values }, "name" to { it.name == str("name") },
             ).filterKeys { !str(it).isNullOrEmpty() }
             val found = if (tests.keys.all { it == "name" }) emptyList() else state.members.filter { m -> tests.values.all { it(m) } }
-            if (found.isNotEmpty()) throw Fail("502", "member exists", mapOf("userList" to found.map { userEntry(it) }))
+            if (found.isNotEmpty()) throw Fail("502", "이미 가입된 회원이에요.", mapOf("userList" to found.map { userEntry(it) }))
             // A look-up by phone number that finds no member answers 101 (the app's sign-up and reset screens branch on it).
-            if (!str("phoneNumber").isNullOrEmpty()) throw Fail("101", "no matching member", mapOf("userList" to emptyList<Any>()))
+            if (!str("phoneNumber").isNullOrEmpty()) throw Fail("101", "일치하는 회원이 없어요.", mapOf("userList" to emptyList<Any>()))
             mapOf("userList" to emptyList<Any>())
         }
         b.on("$A/member/getUserInfo") {
@@ -71,7 +71,7 @@ object AccountRoutes {
         b.on("$A/member/linkSNS") { link(member, str("rute") ?: "kakao", need("snsID")); "" }
         b.on("$A/member/noSign/linkSNS", auth = false) {
             val member = state.member(need("id"))
-            if (member.password != str("pw")) throw Fail("501", "password does not match")
+            if (member.password != str("pw")) throw Fail("501", "비밀번호가 일치하지 않아요.")
             link(member, str("rute") ?: "kakao", need("snsId"))
             ""
         }
@@ -84,7 +84,7 @@ object AccountRoutes {
                 "Email" -> member.email = value.takeIf { EMAIL.matches(it) } ?: throw Fail("507", "이메일 형식이 올바르지 않아요.")
                 "Password" -> member.password = value
                 "CI" -> member.ci = value
-                else -> throw Fail("400", "unknown type")
+                else -> throw Fail("400", "알 수 없는 항목이에요.")
             }
             (el("addData") as? JsonObject)?.let { add ->
                 add.s("birthday")?.let { member.birthDay = it }
@@ -97,8 +97,8 @@ object AccountRoutes {
         b.on("$A/member/changePwd", auth = false) {
             // from the five-failure pop-up the request carries only the verified name and phone
             val member = if (str("userId").isNullOrEmpty()) state.members.firstOrNull { it.cellphone == str("cellphone") && it.name == str("name") }
-                ?: throw Fail("500", "member does not match") else state.member(need("userId"))
-            if (member.cellphone != str("cellphone") || member.name != str("name")) throw Fail("500", "member does not match")
+                ?: throw Fail("500", "회원 정보가 일치하지 않아요.") else state.member(need("userId"))
+            if (member.cellphone != str("cellphone") || member.name != str("name")) throw Fail("500", "회원 정보가 일치하지 않아요.")
             member.password = need("pwd")
             member.incorrectPasswordCount = 0
             emptyMap<String, Any>()
@@ -127,7 +127,7 @@ object AccountRoutes {
         }
         b.on("$A/v1/okhilda/settings/notification-settings") {
             str("notificationAllowType")?.let { type ->
-                if (type !in profile.notificationSettings) throw Fail("400", "unknown type")
+                if (type !in profile.notificationSettings) throw Fail("400", "알 수 없는 항목이에요.")
                 profile.notificationSettings[type] = flag("isAllowed")
                 return@on mapOf("notificationAllowType" to type, "isAllowed" to profile.notificationSettings[type])
             }
@@ -139,7 +139,7 @@ object AccountRoutes {
             mapOf("isAllowed" to flag("isAllowed"))
         }
         b.on("$A/v1/okhilda/notifications/{multiProfileId}") {
-            val target = member.profiles.firstOrNull { it.id.toString() == vars["multiProfileId"] } ?: throw Fail("404", "no such profile")
+            val target = member.profiles.firstOrNull { it.id.toString() == vars["multiProfileId"] } ?: throw Fail("404", "프로필을 찾을 수 없어요.")
             val list = target.notifications.map { mapOf("seq" to it.seq, "title" to it.title, "text" to it.text, "read" to it.read) }
             target.notifications.forEach { it.read = true }
             mapOf("notifications" to list)
@@ -158,17 +158,17 @@ object AccountRoutes {
             certData(cert) + mapOf("result" to "Y", "returnMsg" to "sent")
         }
         b.on("$A/v1/okhilda/mobile/auth/sms/retry", auth = false) {
-            val cert = state.certs[need("id")] ?: throw Fail("304", "no such certification")
+            val cert = state.certs[need("id")] ?: throw Fail("304", "인증 요청을 찾을 수 없어요.")
             cert.code = newCode()
             cert.tries = 0
             certData(cert) + mapOf("result" to "Y", "returnMsg" to "sent again")
         }
         b.on("$A/v1/okhilda/mobile/auth/result", auth = false) {
-            val cert = state.certs[need("id")] ?: throw Fail("304", "no such certification")
-            if (cert.tries >= 5) throw Fail("305", "too many tries")
+            val cert = state.certs[need("id")] ?: throw Fail("304", "인증 요청을 찾을 수 없어요.")
+            if (cert.tries >= 5) throw Fail("305", "입력 가능한 횟수를 넘었어요.")
             if (cert.code != str("smsNum")) {
                 cert.tries++
-                throw Fail(if (cert.tries >= 5) "305" else "304", "code does not match")
+                throw Fail(if (cert.tries >= 5) "305" else "304", "인증번호가 일치하지 않아요.")
             }
             cert.confirmed = true
             val ci = state.certCi(cert.name, cert.birthDate, cert.cellphone)
@@ -179,7 +179,7 @@ object AccountRoutes {
         b.on("appmobile/common_inter/vsls3_Login", auth = false, envelope = Envelope.LEGACY) {
             val member = if (str("SNSLOGIN_ID") != null) state.members.firstOrNull { it.sns[str("SNSLOGIN_TYPE")] == snsUser(str("SNSLOGIN_TYPE") ?: "", str("SNSLOGIN_ID")) }
             else state.members.firstOrNull { it.userId == str("MBR_ID") && it.password == str("MBR_PW") }
-            member ?: throw Fail("0001", "id or password does not match")
+            member ?: throw Fail("0001", "아이디 또는 비밀번호가 일치하지 않아요.")
             member.legacyToken = "AT" + state.seq()
             member.legacySsid = "SS" + state.seq()
             mapOf("RESULTCODE" to "0000", "RESULTMSG" to "success", "MEM_ID" to member.userId, "MEM_NAME" to member.name,
@@ -196,7 +196,7 @@ object AccountRoutes {
     private fun Call.signUp(snsId: String?): Any {
         val userId = if (snsId == null) need("userId") else str("userId").takeUnless { it.isNullOrEmpty() } ?: snsUser(str("rute") ?: "kakao", snsId)!!
         if (state.members.any { it.userId == userId }) {
-            throw Fail("502", "member exists", userList(state.member(userId)))
+            throw Fail("502", "이미 가입된 회원이에요.", userList(state.member(userId)))
         }
         val password = if (snsId == null) need("password") else str("password") ?: ""
         val member = state.addMember(userId, password, str("name") ?: "", str("phoneNumber") ?: "", str("birthDay") ?: "",
@@ -211,7 +211,7 @@ object AccountRoutes {
 
     private fun Call.link(member: Member, provider: String, snsId: String) {
         val user = snsUser(provider, snsId)!!
-        if (state.members.any { it != member && it.sns[provider] == user }) throw Fail("502", "account linked to another member")
+        if (state.members.any { it != member && it.sns[provider] == user }) throw Fail("502", "다른 회원에게 연결된 계정이에요.")
         member.sns[provider] = user
     }
 
@@ -226,7 +226,7 @@ object AccountRoutes {
 
     /** Tokens are handed out either way; a member without phone certification (no CI) gets "106" to certify first. */
     private fun certified(data: Map<String, Any?>, member: Member): Map<String, Any?> =
-        if (member.ci.isEmpty()) throw Fail("106", "phone certification required", data) else data
+        if (member.ci.isEmpty()) throw Fail("106", "본인인증이 필요해요.", data) else data
 
     private fun newCode() = Random.nextInt(100000, 1000000).toString()
 

@@ -35,7 +35,7 @@ object AlarmRoutes {
         b.on("$P/alarms/search/auto") { mapOf("search" to need("search"), "nameList" to search(need("search")).map { it.name }) }
         b.on("$P/alarms/search/choice-log") {
             val index = (int("searchLogSeq") ?: 0) - 1
-            val entry = profile.searchLog.getOrNull(index) ?: throw Fail("404", "no such search")
+            val entry = profile.searchLog.getOrNull(index) ?: throw Fail("404", "검색 기록을 찾을 수 없어요.")
             profile.searchLog[index] = entry.first to ints("productSeqList")
             ""
         }
@@ -61,7 +61,7 @@ object AlarmRoutes {
             }, "ttobakBanner" to bought.none { it.ttobak }, "bannerType" to null)
         }
         b.on("$P/alarms/dibs") {
-            val seq = int("productSeq") ?: throw Fail("400", "productSeq is required")
+            val seq = int("productSeq") ?: throw Fail("400", "productSeq 값이 필요해요.")
             state.product(seq)
             if (str("dibsFlag") == "Y") profile.dibs += seq else profile.dibs -= seq
             ""
@@ -79,7 +79,7 @@ object AlarmRoutes {
         b.on("$P/alarms/save") {
             val infos = objs("supplementSaveInfoList")
             val adding = infos.sumOf { (it.get("productFamilyInfoList")?.asJsonArray?.size() ?: 0).coerceAtLeast(it.get("productSeqList")?.asJsonArray?.size() ?: 0) }
-            if (state.routineProducts(profile).size + adding > state.maxAlarmProducts) throw Fail("402", "too many alarms")
+            if (state.routineProducts(profile).size + adding > state.maxAlarmProducts) throw Fail("402", "등록할 수 있는 알람 수를 넘었어요.")
             val first = profile.routines.isEmpty()
             val saved = mutableListOf<Map<String, Any?>>()
             for (info in infos) {
@@ -97,7 +97,7 @@ object AlarmRoutes {
         }
         b.on("$P/alarms/routine/add") {
             val items = objs("supplemenetInfoList")
-            if (state.routineProducts(profile).size + items.size > state.maxAlarmProducts) throw Fail("402", "too many alarms")
+            if (state.routineProducts(profile).size + items.size > state.maxAlarmProducts) throw Fail("402", "등록할 수 있는 알람 수를 넘었어요.")
             val routine = Routine(state.seq().toInt(), need("alarmHour"), need("alarmMin"), flag("appPushFlag"), int("appPushCnt") ?: 0, flag("callFlag"), int("callCnt") ?: 0)
             routine.products += items.map { routineProduct(it) }
             profile.routines += routine
@@ -129,7 +129,7 @@ object AlarmRoutes {
         }
         b.on("$P/alarms/used-change") {
             val rp = state.routineProducts(profile).map { it.second }.firstOrNull { it.seq == int("alarmRoutineProductSeq") }
-                ?: throw Fail("404", "no such alarm")
+                ?: throw Fail("404", "알람을 찾을 수 없어요.")
             rp.used = str("alarmUsedFlag") == "Y"
             ""
         }
@@ -195,7 +195,7 @@ object AlarmRoutes {
             val done = mutableListOf<Int>()
             for (info in objs("ingestionInfoList")) {
                 val detail = info.i("routineProductDetailSeq") ?: continue
-                val rp = state.routineProducts(profile).firstOrNull { it.second.seq == detail }?.second ?: throw Fail("404", "no such alarm $detail")
+                val rp = state.routineProducts(profile).firstOrNull { it.second.seq == detail }?.second ?: throw Fail("404", "알람을 찾을 수 없어요. ($detail)")
                 val intake = intakeOf(profile, today.toString(), rp.seq)
                 intake.taken = info.s("ingestionFlag") == "Y"
                 intake.delayed = false
@@ -212,13 +212,13 @@ object AlarmRoutes {
         b.on("$P/alarms/ingestion/delay-save") {
             val seqs = (list("alarmCheckSeqList").ifEmpty { list("seqList") }).map { it.asInt }
             val hits = profile.intakes.values.filter { it.checkSeq in seqs }
-            if (hits.isEmpty()) throw Fail("404", "no such intake check")
+            if (hits.isEmpty()) throw Fail("404", "복용 기록을 찾을 수 없어요.")
             hits.forEach { it.delayed = true; it.memo = str("memo") ?: str("delayType") ?: "" }
             emptyMap<String, Any>()
         }
         b.on("$P/ingestion/qr") {
             val goods = int("goodsSeq")
-            val product = state.products.firstOrNull { it.goodsSeq == goods || it.seq == goods } ?: throw Fail("404", "unknown goods")
+            val product = state.products.firstOrNull { it.goodsSeq == goods || it.seq == goods } ?: throw Fail("404", "상품을 찾을 수 없어요.")
             val mine = state.routineProducts(profile).filter { it.second.productSeq == product.seq }
             val (routine, rp) = mine.firstOrNull() ?: (null to null)
             val today = state.today().toString()
@@ -283,7 +283,7 @@ object AlarmRoutes {
 
         // device uploads (Health Connect steps and sleep, watch SpO2)
         b.on("device-service/v1/devices/save") {
-            if (str("userId") != null && str("userId") != member.userId) throw Fail("403", "user does not match")
+            if (str("userId") != null && str("userId") != member.userId) throw Fail("403", "회원 정보가 일치하지 않아요.")
             member.deviceData += body.deepCopy()
             "${list("data").size}"
         }
@@ -309,21 +309,21 @@ object AlarmRoutes {
             mapOf("RESULTCODE" to "0000", "RESULTMSG" to "success", "alarmData" to legacyAlarms(this, member, v2 = false))
         }
         b.on("fit/walk/updateData", auth = false, envelope = Envelope.RAW) {
-            val member = legacyMember(this, "AUTH_TOKEN") ?: return@on mapOf("RESULT_CODE" to "401", "RESULT_MESSAGE" to "auth token refused", "DATA" to null)
+            val member = legacyMember(this, "AUTH_TOKEN") ?: return@on mapOf("RESULT_CODE" to "401", "RESULT_MESSAGE" to "인증 토큰이 유효하지 않아요.", "DATA" to null)
             objs("updateList").forEach { member.steps["${it.s("date")} ${it.s("hour")}"] = it.i("step") ?: 0 }
             mapOf("RESULT_CODE" to "0", "RESULT_MESSAGE" to "success", "DATA" to mapOf("IMAGES" to emptyList<String>(), "ID" to member.steps.size))
         }
         b.on("fit/picture/uploadData", auth = false, envelope = Envelope.RAW) {
-            val member = legacyMember(this, "AUTH_TOKEN") ?: return@on mapOf("RESULT_CODE" to "401", "RESULT_MESSAGE" to "auth token refused", "DATA" to null)
+            val member = legacyMember(this, "AUTH_TOKEN") ?: return@on mapOf("RESULT_CODE" to "401", "RESULT_MESSAGE" to "인증 토큰이 유효하지 않아요.", "DATA" to null)
             uploads.forEach { member.pictures += "${backend.url}images/picture/${member.pictures.size}.jpg" }
             mapOf("RESULT_CODE" to "0", "RESULT_MESSAGE" to "success", "DATA" to mapOf("IMAGES" to member.pictures.takeLast(uploads.size), "ID" to state.seq()))
         }
         b.on("fit/ingestion/apps/alarm-sync", auth = false, envelope = Envelope.RAW) {
-            val member = legacyMember(this, "PHPSESSID") ?: return@on mapOf("RESULT_CODE" to "401", "RESULT_MESSAGE" to "session refused", "DATA" to null)
+            val member = legacyMember(this, "PHPSESSID") ?: return@on mapOf("RESULT_CODE" to "401", "RESULT_MESSAGE" to "세션이 유효하지 않아요.", "DATA" to null)
             mapOf("RESULT_CODE" to "0000", "RESULT_MESSAGE" to "success", "DATA" to mapOf("alarmData" to legacyAlarms(this, member, v2 = true)))
         }
         b.on("fit/ingestion/apps/alarm-check", auth = false, envelope = Envelope.RAW) {
-            val member = legacyMember(this, "PHPSESSID") ?: return@on mapOf("RESULTCODE" to "401", "RESULTMSG" to "session refused")
+            val member = legacyMember(this, "PHPSESSID") ?: return@on mapOf("RESULTCODE" to "401", "RESULTMSG" to "세션이 유효하지 않아요.")
             state.legacyChecks += mapOf("alarm_seq" to need("alarmSeq"), "btn_chk" to (str("btnCheck") ?: ""), "goods_seq" to (str("goodsSeq") ?: ""),
                 "date" to need("date"), "MBR_ID" to member.userId, "kind" to "check")
             mapOf("RESULTCODE" to "0000", "RESULTMSG" to "recorded")
@@ -335,8 +335,8 @@ object AlarmRoutes {
     private fun egg(count: Int, desc: String) = mapOf("egg" to count, "desc" to desc, "goodName" to null, "currDesc" to null, "nextEgg" to null, "nextDesc" to null)
     private fun bought(member: Member, p: Product) = member.orders.any { it.paid && p.seq in it.productSeqs }
     private fun family(f: Family) = mapOf("familySeq" to f.seq, "familyName" to f.name, "deleteFlag" to yn(f.deleteDate != null), "insertDate" to f.insertDate, "deleteDate" to f.deleteDate)
-    private fun Call.findFamily(seq: Int?) = profile.families.firstOrNull { it.seq == seq && it.deleteDate == null } ?: throw Fail("404", "no such family member")
-    private fun Call.findRoutine(seq: Int?) = profile.routines.firstOrNull { it.seq == seq } ?: throw Fail("404", "no such alarm")
+    private fun Call.findFamily(seq: Int?) = profile.families.firstOrNull { it.seq == seq && it.deleteDate == null } ?: throw Fail("404", "가족을 찾을 수 없어요.")
+    private fun Call.findRoutine(seq: Int?) = profile.routines.firstOrNull { it.seq == seq } ?: throw Fail("404", "알람을 찾을 수 없어요.")
     private fun Call.familyName(seq: Int) = if (seq <= 0) profile.name else profile.families.firstOrNull { it.seq == seq }?.name ?: ""
     private fun Call.search(word: String) = word.lowercase().let { w ->
         state.products.filter { p -> p.name.lowercase().contains(w) || p.brand.lowercase().contains(w) || p.keywords.any { it.contains(w) } }

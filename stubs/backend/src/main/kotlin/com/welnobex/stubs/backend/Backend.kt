@@ -60,13 +60,13 @@ class Call(
 ) {
     var session: Session? = null
     val state get() = backend.state
-    val profile: Profile get() = session?.profile ?: throw Fail(JwtCode.JWT_NOT_EXIST, "login required")
+    val profile: Profile get() = session?.profile ?: throw Fail(JwtCode.JWT_NOT_EXIST, "로그인이 필요해요.")
     val member: Member get() = profile.member
 
     fun el(key: String): JsonElement? = body.get(key)?.takeUnless { it.isJsonNull }
     fun str(key: String): String? = el(key)?.let { if (it.isJsonPrimitive) it.asString else it.toString() }
         ?: query[key] ?: vars[key]
-    fun need(key: String): String = str(key)?.takeIf { it.isNotEmpty() } ?: throw Fail("400", "$key is required")
+    fun need(key: String): String = str(key)?.takeIf { it.isNotEmpty() } ?: throw Fail("400", "$key 값이 필요해요.")
     fun int(key: String): Int? = str(key)?.toDoubleOrNull()?.toInt()
     fun long(key: String): Long? = str(key)?.toDoubleOrNull()?.toLong()
     fun flag(key: String): Boolean = str(key).let { it == "Y" || it == "true" || it == "TRUE" }
@@ -156,7 +156,7 @@ class Backend private constructor() {
             found = route
             break
         }
-        val route = found ?: return json(mapOf("RESULT_CODE" to "404", "RESULT_MESSAGE" to "no such path: $path", "DATA" to null)).setResponseCode(404)
+        val route = found ?: return json(mapOf("RESULT_CODE" to "404", "RESULT_MESSAGE" to "없는 경로예요: $path", "DATA" to null)).setResponseCode(404)
         val query = target.queryParameterNames.associateWith { target.queryParameter(it) ?: "" }
         val (body, uploads) = parseBody(request)
         val call = Call(this, request.method ?: "GET", path, vars, query, request.headers, body, uploads)
@@ -166,8 +166,8 @@ class Backend private constructor() {
                     val token = request.getHeader("Authorization")?.removePrefix("Bearer ")?.trim()
                     if (!token.isNullOrEmpty()) {
                         val (session, code) = checkJwt(token)
-                        if (session != null) call.session = session else if (route.auth) throw Fail(code, "jwt refused")
-                    } else if (route.auth) throw Fail(JwtCode.JWT_NOT_EXIST, "no jwt")
+                        if (session != null) call.session = session else if (route.auth) throw Fail(code, "로그인 정보가 유효하지 않아요.")
+                    } else if (route.auth) throw Fail(JwtCode.JWT_NOT_EXIST, "로그인이 필요해요.")
                 }
                 answer(route.envelope, "0", "success", route.handler(call))
             } catch (fail: Fail) {

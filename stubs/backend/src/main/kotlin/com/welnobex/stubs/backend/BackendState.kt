@@ -135,12 +135,12 @@ class BackendState {
     fun stamp(): String = dateTime().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"))
 
     val products = listOf(
-        Product(1, "P001", "Daily Lab", "Vitamin C 1000", 1.0, "정", "08", "식후에 드세요.", 12000, listOf("immunity", "antioxidant"), true),
-        Product(2, "P002", "Daily Lab", "Omega-3 Fish Oil", 2.0, "캡슐", "12", "혈액 응고를 막는 약을 드신다면 의사와 상담하세요.", 25000, listOf("blood flow", "eyes"), true),
-        Product(3, "P003", "Green Farm", "Probiotics 10B", 1.0, "캡슐", "08", "냉장 보관하세요.", 30000, listOf("gut"), false),
-        Product(4, "P004", "Green Farm", "Magnesium Plus", 1.0, "정", "21", "많이 드시면 변이 묽어질 수 있어요.", 15000, listOf("sleep", "muscle"), true),
-        Product(5, "P005", "Sun Health", "Vitamin D 2000IU", 1.0, "캡슐", "12", "하루 섭취량을 넘기지 마세요.", 9000, listOf("bones", "immunity"), false),
-        Product(6, "P006", "Sun Health", "Lutein Eye", 1.0, "캡슐", "12", "흡연자는 의사와 상담하세요.", 22000, listOf("eyes"), false),
+        Product(1, "P001", "데일리랩", "비타민C 1000", 1.0, "정", "08", "식후에 드세요.", 12000, listOf("면역", "항산화"), true),
+        Product(2, "P002", "데일리랩", "오메가3 피쉬오일", 2.0, "캡슐", "12", "혈액 응고를 막는 약을 드신다면 의사와 상담하세요.", 25000, listOf("혈행", "눈 건강"), true),
+        Product(3, "P003", "그린팜", "프로바이오틱스 100억", 1.0, "캡슐", "08", "냉장 보관하세요.", 30000, listOf("장 건강"), false),
+        Product(4, "P004", "그린팜", "마그네슘 플러스", 1.0, "정", "21", "많이 드시면 변이 묽어질 수 있어요.", 15000, listOf("수면", "근육"), true),
+        Product(5, "P005", "선헬스", "비타민D 2000IU", 1.0, "캡슐", "12", "하루 섭취량을 넘기지 마세요.", 9000, listOf("뼈 건강", "면역"), false),
+        Product(6, "P006", "선헬스", "루테인 아이", 1.0, "캡슐", "12", "흡연자는 의사와 상담하세요.", 22000, listOf("눈 건강"), false),
     )
     val experts = listOf(
         Expert(1, "약사", "김하늘", 4.9, "바쁜 직장인을 위한 영양제 상담", "약학대학"),
@@ -150,9 +150,9 @@ class BackendState {
     val terms = mutableListOf<Terms>()
 
     /** The terms document of one agreement type (made on first request, then kept with its number); its title in Korean from the type's words. */
-    fun termsOf(type: String): Terms = terms.firstOrNull { it.type == type } ?: Terms(seq(), type.substringBefore('_'), type,
-        type.split('_').mapNotNull { TERM_WORDS[it] ?: it.takeIf { w -> w !in TERM_NOISE } }.joinToString(" ") + " 동의", "$type 약관 내용입니다.",
-        !type.contains("OPTIONAL") && !type.contains("PROMOTION")).also { terms += it }
+    fun termsOf(type: String): Terms = terms.firstOrNull { it.type == type } ?: type.split('_').mapNotNull { TERM_WORDS[it] ?: it.takeIf { w -> w !in TERM_NOISE } }
+        .joinToString(" ").let { words -> Terms(seq(), type.substringBefore('_'), type, "$words 동의", "$words 약관 내용입니다.",
+        !type.contains("OPTIONAL") && !type.contains("PROMOTION")) }.also { terms += it }
     private val TERM_NOISE = setOf("HILDA", "AGREEMENT", "NECESSARY", "OPTIONAL", "ALL", "PRIVACY", "SUPPLEMENTS", "AFTER", "LOGIN", "MEMBERSHIP")
     private val TERM_WORDS = mapOf(
         "O2BOOSTER" to "산소부스터", "PROMOTION" to "프로모션", "GALAXY" to "갤럭시", "WATCH5" to "워치5", "EXPERT" to "전문가", "COUNSEL" to "상담",
@@ -163,14 +163,14 @@ class BackendState {
     )
 
     val questions = listOf(
-        Question(1, "01", "01", "How old do you feel?", listOf("Young", "Average", "Tired"), listOf("energy", "energy", "fatigue")),
-        Question(2, "01", "02", "How do you sleep?", listOf("Well", "Light sleep", "Insomnia"), listOf("sleep", "sleep", "sleep")),
-        Question(3, "01", "02", "Do your eyes get tired?", listOf("No", "Sometimes", "Often"), listOf("eyes", "eyes", "eyes")),
-        Question(4, "01", "03", "Any illness under treatment?", listOf("None", "Blood pressure", "Diabetes"), listOf("", "blood flow", "blood sugar")),
-        Question(5, "01", "04", "Do you take medication?", listOf("None", "Blood thinner", "Other"), listOf("", "blood flow", "")),
-        Question(6, "01", "05", "Any allergy?", listOf("None", "Fish", "Dairy"), listOf("", "fish", "dairy")),
-        Question(11, "02", "01", "How often do you eat vegetables?", listOf("Daily", "Weekly", "Rarely"), listOf("", "antioxidant", "antioxidant")),
-        Question(12, "02", "01", "How often are you outdoors?", listOf("Daily", "Weekly", "Rarely"), listOf("", "bones", "bones")),
+        Question(1, "01", "01", "요즘 몸 상태는 어떠세요?", listOf("활기차요", "보통이에요", "자주 피곤해요"), listOf("활력", "활력", "피로")),
+        Question(2, "01", "02", "잠은 잘 주무세요?", listOf("잘 자요", "자주 깨요", "잠들기 어려워요"), listOf("수면", "수면", "수면")),
+        Question(3, "01", "02", "눈이 쉽게 피로해지나요?", listOf("아니요", "가끔 그래요", "자주 그래요"), listOf("눈 건강", "눈 건강", "눈 건강")),
+        Question(4, "01", "03", "치료 중인 질환이 있으세요?", listOf("없어요", "고혈압", "당뇨"), listOf("", "혈행", "혈당")),
+        Question(5, "01", "04", "드시는 약이 있으세요?", listOf("없어요", "항응고제", "기타"), listOf("", "혈행", "")),
+        Question(6, "01", "05", "알레르기가 있으세요?", listOf("없어요", "생선", "유제품"), listOf("", "생선", "유제품")),
+        Question(11, "02", "01", "채소는 얼마나 자주 드세요?", listOf("매일", "일주일에 몇 번", "거의 안 먹어요"), listOf("", "항산화", "항산화")),
+        Question(12, "02", "01", "바깥 활동은 얼마나 자주 하세요?", listOf("매일", "일주일에 몇 번", "거의 안 해요"), listOf("", "뼈 건강", "뼈 건강")),
     )
     val coachingSteps = listOf(
         CoachingStep("start", "영양제 루틴을 함께 시작해 볼까요?", listOf(1 to "좋아요", 2 to "다음에요"), mapOf(1 to "time", 2 to "later")),
@@ -179,12 +179,12 @@ class BackendState {
         CoachingStep("done", "그 시간에 알람을 맞추고 드실 때마다 기록해 보세요.", emptyList(), emptyMap()),
     )
 
-    fun product(seq: Int) = products.firstOrNull { it.seq == seq } ?: throw Fail("404", "no product $seq")
-    fun member(userId: String) = members.firstOrNull { it.userId == userId } ?: throw Fail("500", "no member $userId")
+    fun product(seq: Int) = products.firstOrNull { it.seq == seq } ?: throw Fail("404", "상품을 찾을 수 없어요. ($seq)")
+    fun member(userId: String) = members.firstOrNull { it.userId == userId } ?: throw Fail("500", "회원을 찾을 수 없어요. ($userId)")
     fun profile(id: Long) = members.flatMap { it.profiles }.firstOrNull { it.id == id }
 
     fun addMember(userId: String, password: String, name: String, cellphone: String, birthDay: String, gender: String, email: String, ci: String = ""): Member {
-        if (members.any { it.userId == userId }) throw Fail("502", "member exists")
+        if (members.any { it.userId == userId }) throw Fail("502", "이미 가입된 회원이에요.")
         val member = Member(seq(), userId, password, name, cellphone, birthDay, gender, email, ci)
         val profile = Profile(seq(), member, name, "MASTER", gender, birthDay)
         profile.coupons += Coupon(seq(), "가입 축하 상담 쿠폰", "01", null, today().toString(), today().plusDays(30).toString())
@@ -208,14 +208,14 @@ class BackendState {
     fun closeSessions(member: Member) = sessions.values.filter { it.profile.member == member }.forEach { sessions.remove(it.id) }
 
     fun answerQna(counselSeq: Long, answer: String) {
-        val qna = qnas.firstOrNull { it.seq == counselSeq } ?: throw Fail("404", "no qna $counselSeq")
+        val qna = qnas.firstOrNull { it.seq == counselSeq } ?: throw Fail("404", "질문을 찾을 수 없어요. ($counselSeq)")
         qna.answer = answer
         qna.answerDate = stamp()
         qna.expertSeq = qna.expertSeq ?: experts.first().seq
     }
 
     fun completeCall(counselSeq: Long, opinion: String) {
-        val counsel = counsels.firstOrNull { it.seq == counselSeq } ?: throw Fail("404", "no counsel $counselSeq")
+        val counsel = counsels.firstOrNull { it.seq == counselSeq } ?: throw Fail("404", "상담을 찾을 수 없어요. ($counselSeq)")
         counsel.status = "03"
         counsel.opinion = opinion
     }

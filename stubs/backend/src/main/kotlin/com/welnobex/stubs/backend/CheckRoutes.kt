@@ -33,7 +33,7 @@ object CheckRoutes {
             str("height")?.let { survey.height = it }
             str("weight")?.let { survey.weight = it }
             for (a in objs("answer")) {
-                val q = state.questions.firstOrNull { it.seq == a.i("questionSeq") } ?: throw Fail("400", "no such question")
+                val q = state.questions.firstOrNull { it.seq == a.i("questionSeq") } ?: throw Fail("400", "질문을 찾을 수 없어요.")
                 survey.answers[q.seq] = a.get("choiceSeqList")?.asJsonArray?.map { it.asString } ?: emptyList()
             }
             survey.steps += need("step")
@@ -44,7 +44,7 @@ object CheckRoutes {
             val w = survey.weight?.toFloatOrNull()
             val bmi = if (h != null && w != null && h > 0) w / ((h / 100) * (h / 100)) else null
             mapOf("surveySeq" to survey.seq, "bmi" to bmi, "bmiGrade" to bmi?.let { when { it < 18.5f -> "LOW"; it < 23f -> "NORMAL"; it < 25f -> "OVER"; else -> "OBESE" } },
-                "message1" to "${words.size} points to look after", "message2" to words.joinToString(", "), "userName" to profile.name,
+                "message1" to "챙겨야 할 부분 ${words.size}가지", "message2" to words.joinToString(", "), "userName" to profile.name,
                 "bmiYn" to yn(bmi != null), "faceType" to null, "keywordList" to words.toList(), "surveyHealthSummaryList" to summary(this, survey))
         }
         b.on("$Q/survey/getMbtQuestionList") {
@@ -62,7 +62,7 @@ object CheckRoutes {
         }
         b.on("$Q/survey/delSurveyProduct") {
             val survey = findSurvey(int("surveySeq"))
-            if (!survey.products.remove(str("code") ?: need("productCode"))) throw Fail("404", "product not in the result")
+            if (!survey.products.remove(str("code") ?: need("productCode"))) throw Fail("404", "분석 결과에 없는 상품이에요.")
             mapOf("productList" to products(this, survey))
         }
         b.on("$Q/survey/getHealthCheckup") {
@@ -73,7 +73,7 @@ object CheckRoutes {
             mapOf("codefFirstSearchResultId" to id, "jti" to "jti-$id", "loginTypeLevel" to (str("loginTypeLevel") ?: "KAKAO_TALK"))
         }
         b.on("$Q/survey/getHealthCheckup/{id}") {
-            val survey = state.codefRequests.remove(vars.getValue("id").toIntOrNull()) ?: throw Fail("8006", "certification timed out")
+            val survey = state.codefRequests.remove(vars.getValue("id").toIntOrNull()) ?: throw Fail("8006", "인증 시간이 지났어요.")
             survey.checkupDone = true
             emptyMap<String, Any>()
         }
@@ -99,10 +99,10 @@ object CheckRoutes {
             coachingList(this)
         }
         b.on("$CO/v1/okhilda/coaching/{historyId}/answer/{answersId}") {
-            val entry = profile.coaching.firstOrNull { it.historyId.toString() == vars["historyId"] && !it.isMe } ?: throw Fail("404", "no such coaching")
+            val entry = profile.coaching.firstOrNull { it.historyId.toString() == vars["historyId"] && !it.isMe } ?: throw Fail("404", "코칭을 찾을 수 없어요.")
             val step = state.coachingSteps.first { it.key == entry.step }
             val answer = vars.getValue("answersId").toInt()
-            val label = step.buttons.firstOrNull { it.first == answer }?.second ?: throw Fail("400", "no such answer")
+            val label = step.buttons.firstOrNull { it.first == answer }?.second ?: throw Fail("400", "선택할 수 없는 답이에요.")
             addCoaching(this, entry.step, true, label)
             val next = state.coachingSteps.first { it.key == step.next.getValue(answer) }
             addCoaching(this, next.key, false, next.text)
@@ -110,7 +110,7 @@ object CheckRoutes {
             coachingList(this, listOf(profile.coaching.last()))
         }
         b.on("$CO/v1/okhilda/coaching/{historyId}/resume") {
-            val entry = profile.coaching.firstOrNull { it.historyId.toString() == vars["historyId"] } ?: throw Fail("404", "no such coaching")
+            val entry = profile.coaching.firstOrNull { it.historyId.toString() == vars["historyId"] } ?: throw Fail("404", "코칭을 찾을 수 없어요.")
             val step = state.coachingSteps.first { it.key == entry.step }
             addCoaching(this, step.key, false, step.text)
             emptyMap<String, Any>()
@@ -130,7 +130,7 @@ object CheckRoutes {
             listOf(terms(this, state.termsOf(vars.getValue("termsType"))))
         }
         b.on("$T/terms/getTermsDetail", auth = false) {
-            terms(this, state.terms.firstOrNull { it.seq == long("termSeq") } ?: throw Fail("404", "no such terms"))
+            terms(this, state.terms.firstOrNull { it.seq == long("termSeq") } ?: throw Fail("404", "약관을 찾을 수 없어요."))
         }
         b.on("$T/terms/getRoutineTerms") {
             val t = state.termsOf("TTOBAK_ROUTINE_AGREEMENT")
@@ -141,7 +141,7 @@ object CheckRoutes {
         // Also sent signed out (the privacy consent before finding an id or resetting a password); kept for a signed-in member.
         b.on("$T/terms/regAgreeTerms", auth = false) {
             val seqs = objs("agreeTermsList").flatMap { g -> g.get("termSeq")?.asJsonArray?.map { it.asLong } ?: emptyList() }
-            seqs.forEach { s -> if (state.terms.none { it.seq == s }) throw Fail("404", "no such terms $s") }
+            seqs.forEach { s -> if (state.terms.none { it.seq == s }) throw Fail("404", "약관을 찾을 수 없어요. ($s)") }
             if (session != null) member.agreedTerms += seqs
             emptyMap<String, Any>()
         }
@@ -153,11 +153,11 @@ object CheckRoutes {
         b.on("$T/notice", auth = false) { notices(this, 1) }
         b.on("$T/notice/getList/{page}", auth = false) { notices(this, vars.getValue("page").toIntOrNull() ?: 1) }
         b.on("$T/notice/get/{id}", auth = false) {
-            val n = noticeList(this).firstOrNull { it["id"].toString() == vars["id"] } ?: throw Fail("404", "no such notice")
+            val n = noticeList(this).firstOrNull { it["id"].toString() == vars["id"] } ?: throw Fail("404", "공지사항을 찾을 수 없어요.")
             n
         }
         b.on("$T/terms/{code}") {
-            val t = state.terms.firstOrNull { it.seq.toString() == vars["code"] } ?: throw Fail("404", "no such terms")
+            val t = state.terms.firstOrNull { it.seq.toString() == vars["code"] } ?: throw Fail("404", "약관을 찾을 수 없어요.")
             member.agreedTerms += t.seq
             emptyMap<String, Any>()
         }
@@ -174,10 +174,10 @@ object CheckRoutes {
             ?: Survey(state.seq().toInt(), profile).also { state.surveys += it }
     }
 
-    private fun Call.findSurvey(seq: Int?) = state.surveys.firstOrNull { it.seq == seq && it.profile == profile } ?: throw Fail("404", "no such survey")
+    private fun Call.findSurvey(seq: Int?) = state.surveys.firstOrNull { it.seq == seq && it.profile == profile } ?: throw Fail("404", "설문을 찾을 수 없어요.")
 
     private fun summary(call: Call, survey: Survey) = survey.answers.entries.groupBy { (q, _) -> call.state.questions.first { it.seq == q }.step }.map { (step, entries) ->
-        mapOf("step" to step, "name" to "step $step", "questionGroup" to "01", "summary" to entries.flatMap { (q, choices) ->
+        mapOf("step" to step, "name" to "${step.toInt()}단계", "questionGroup" to "01", "summary" to entries.flatMap { (q, choices) ->
             val question = call.state.questions.first { it.seq == q }
             choices.mapNotNull { c -> c.toIntOrNull()?.let { question.choices.getOrNull(it - q * 10) } }
         })
@@ -198,10 +198,10 @@ object CheckRoutes {
             state.questions.firstOrNull { it.seq == choice / 10 }?.let { survey.answers[it.seq] = listOf("$choice") }
         }
         val messages = when (next) {
-            "P01" -> listOf(chat("P01", "Who is this analysis for?", listOf(button(1, "Me", "P02", "Y", "meYn"), button(2, "Someone else", "P02", "N", "meYn"))))
+            "P01" -> listOf(chat("P01", "누구를 위한 분석인가요?", listOf(button(1, "본인", "P02", "Y", "meYn"), button(2, "다른 사람", "P02", "N", "meYn"))))
             "P02" -> {
                 val open = state.questions.filter { it.group == "01" && it.seq !in survey.answers }
-                if (open.isEmpty()) listOf(chat("P02", "All questions are answered.", listOf(button(3, "See the result", "P03", null))))
+                if (open.isEmpty()) listOf(chat("P02", "모든 질문에 답하셨어요.", listOf(button(3, "결과 보기", "P03", null))))
                 else open.take(1).map { q -> chat("P02", q.question, q.choices.mapIndexed { i, c -> button(q.seq * 10 + i, c, "P02", "${q.seq * 10 + i}", "choiceSeq") }) }
             }
             "P03" -> {
@@ -209,18 +209,18 @@ object CheckRoutes {
                 survey.steps += "P03"
                 survey.products.clear()
                 survey.products += state.products.filter { p -> p.keywords.any { it in words } }.map { it.code }
-                listOf(chat("P03", "Recommended for ${words.joinToString(", ").ifEmpty { "everyday health" }}", emptyList()) +
+                listOf(chat("P03", "${words.joinToString(", ").ifEmpty { "일상 건강" }}에 맞춘 영양제를 추천해요.", emptyList()) +
                     mapOf("productList" to products(call, survey), "nextProcessNo" to "END"))
             }
             // the counsel request: an optional coupon, then expert and time, then the booking
-            "C001" -> listOf(chat("C001", "Do you have a counsel coupon?", listOf(popup(button(11, "Use a coupon", "C002", null), "CouponList"), button(12, "No coupon", "C002", null))))
-            "C002" -> listOf(chat("C002", "Choose your expert and time.", listOf(popup(button(13, "Choose", "C003", null), "ExpertCounselTimeSelect"))))
+            "C001" -> listOf(chat("C001", "상담 쿠폰이 있으세요?", listOf(popup(button(11, "쿠폰 사용하기", "C002", null), "CouponList"), button(12, "쿠폰 없이 진행할게요", "C002", null))))
+            "C002" -> listOf(chat("C002", "상담받을 전문가와 시간을 골라 주세요.", listOf(popup(button(13, "선택하기", "C003", null), "ExpertCounselTimeSelect"))))
             "C003" -> {
-                val time = el("param") as? JsonObject ?: throw Fail("400", "param is required")
-                val counsel = CounselRoutes.book(call, time.s("expertSeq")?.toLongOrNull(), time.s("reserveDate") ?: throw Fail("400", "reserveDate is required"), null, "02", "01")
-                listOf(chat("C003", "Your video counsel is booked for ${counsel.reserveDate}.", listOf(button(14, "See my bookings", "", null) + mapOf("clickAction" to "Move", "view" to "CallCounselHistory"))))
+                val time = el("param") as? JsonObject ?: throw Fail("400", "param 값이 필요해요.")
+                val counsel = CounselRoutes.book(call, time.s("expertSeq")?.toLongOrNull(), time.s("reserveDate") ?: throw Fail("400", "reserveDate 값이 필요해요."), null, "02", "01")
+                listOf(chat("C003", "${counsel.reserveDate}에 영상 상담이 예약되었어요.", listOf(button(14, "예약 내역 보기", "", null) + mapOf("clickAction" to "Move", "view" to "CallCounselHistory"))))
             }
-            else -> throw Fail("404", "no such process $next")
+            else -> throw Fail("404", "알 수 없는 단계예요. ($next)")
         }
         mapOf("list" to messages, "meYn" to (str("meYn") ?: "Y"), "minorYn" to yn(minor), "surveySeq" to survey.seq, "tempId" to "T${survey.seq}")
     }

@@ -44,14 +44,14 @@ object CounselRoutes {
         b.on("$C/counsel/modCallTime") {
             val counsel = findCounsel(long("counselSeq"))
             val slot = need("reserveDate")
-            if (counsel.status != "01") throw Fail("603", "counsel is not open")
-            if (slot !in freeSlots(this, counsel.expertSeq, LocalDate.parse(slot.take(10)))) throw Fail("601", "the time is taken")
+            if (counsel.status != "01") throw Fail("603", "진행 중인 상담이 아니에요.")
+            if (slot !in freeSlots(this, counsel.expertSeq, LocalDate.parse(slot.take(10)))) throw Fail("601", "이미 예약된 시간이에요.")
             counsel.reserveDate = slot
             callTime(counsel)
         }
         b.on("$C/counsel/cancelCall") {
             val counsel = findCounsel(long("counselSeq"))
-            if (counsel.status != "01") throw Fail("603", "counsel is not open")
+            if (counsel.status != "01") throw Fail("603", "진행 중인 상담이 아니에요.")
             counsel.status = "02"
             counsel.cancelReason = str("cancelReason") ?: ""
             counsel.couponSeq?.let { s -> profile.coupons.firstOrNull { it.seq == s }?.used = false }
@@ -74,15 +74,15 @@ object CounselRoutes {
                 "surveyList" to surveySummary(this, c.surveySeq), "nutrientList" to nutrients(this, c.surveySeq))
         }
         b.on("$C/call/getToken") {
-            val seq = long("callHistorySeq") ?: throw Fail("400", "callHistorySeq is required")
-            val c = state.counsels.firstOrNull { it.seq == seq && it.profile == profile } ?: throw Fail("404", "no such call")
-            if (c.status != "01") throw Fail("603", "counsel is not open")
+            val seq = long("callHistorySeq") ?: throw Fail("400", "callHistorySeq 값이 필요해요.")
+            val c = state.counsels.firstOrNull { it.seq == seq && it.profile == profile } ?: throw Fail("404", "통화를 찾을 수 없어요.")
+            if (c.status != "01") throw Fail("603", "진행 중인 상담이 아니에요.")
             mapOf("appId" to "stub-app", "channelName" to "counsel-${c.seq}", "uid" to "${profile.id}", "remoteUid" to "${c.expertSeq}",
                 "token" to "token-${c.seq}-${session!!.id}", "encSecret" to "", "encSalt" to "", "encMode" to "", "counselSeq" to c.seq,
                 "counselType" to c.type, "channel" to c.channel)
         }
         b.on("$C/call/declineCall") {
-            val c = state.counsels.firstOrNull { it.seq == long("callHistorySeq") } ?: throw Fail("404", "no such call")
+            val c = state.counsels.firstOrNull { it.seq == long("callHistorySeq") } ?: throw Fail("404", "통화를 찾을 수 없어요.")
             c.declines += "${str("missType")}:${str("missText") ?: ""}"
             c.noShow = true
             emptyMap<String, Any>()
@@ -111,7 +111,7 @@ object CounselRoutes {
         }
         b.on("$C/counsel/modQna") {
             val qna = findQna(long("counselSeq"))
-            if (qna.answer != null) throw Fail("603", "answered questions can not change")
+            if (qna.answer != null) throw Fail("603", "답변이 달린 질문은 수정할 수 없어요.")
             str("title")?.let { qna.title = it }
             str("contents")?.let { qna.contents = it }
             val dropped = list("delImageSeqList").map { it.asLong }
@@ -130,12 +130,12 @@ object CounselRoutes {
                 "newCouponIssueYn" to yn(list.any { it.startDate == state.today().toString() }))
         }
         b.on("$C/common/getCouponDetail") {
-            val c = profile.coupons.firstOrNull { it.seq == long("couponSeq") } ?: throw Fail("404", "no such coupon")
+            val c = profile.coupons.firstOrNull { it.seq == long("couponSeq") } ?: throw Fail("404", "쿠폰을 찾을 수 없어요.")
             coupon(this, c)
         }
         b.on("$C/common/regReview") {
             val c = findCounsel(long("counselSeq"))
-            if (c.status != "03") throw Fail("603", "counsel is not complete")
+            if (c.status != "03") throw Fail("603", "완료된 상담이 아니에요.")
             c.review = need("contents")
             emptyMap<String, Any>()
         }
@@ -157,7 +157,7 @@ object CounselRoutes {
         }
         b.on("$S/payment/getPaymentInfo/{seq}") { paymentInfo(this, order(this, vars.getValue("seq").toLong())) }
         b.on("$S/payment/completePayment") {
-            val order = order(this, long("orderSeq") ?: long("seq") ?: long("counselSeq") ?: throw Fail("400", "orderSeq is required"))
+            val order = order(this, long("orderSeq") ?: long("seq") ?: long("counselSeq") ?: throw Fail("400", "orderSeq 값이 필요해요."))
             if (!order.paid) pay(this, order)
             mapOf("orderSeq" to "${order.seq}", "userName" to member.name, "price" to order.price)
         }
@@ -166,8 +166,8 @@ object CounselRoutes {
     /** Books [slot] of an expert (the chat process books this way too, with the coupon chosen earlier in that chat). */
     fun book(call: Call, expertSeq: Long?, slot: String, couponSeq: Long?, type: String, channel: String): Counsel = with(call) {
         val expert = findExpert(expertSeq)
-        if (slot !in freeSlots(this, expert.seq, LocalDate.parse(slot.take(10)))) throw Fail("601", "the time is taken")
-        val coupon = (couponSeq ?: str("tempId")?.let { state.chatCoupons.remove(it) })?.takeIf { it > 0 }?.let { s -> profile.coupons.firstOrNull { it.seq == s && !it.used } ?: throw Fail("602", "coupon not usable") }
+        if (slot !in freeSlots(this, expert.seq, LocalDate.parse(slot.take(10)))) throw Fail("601", "이미 예약된 시간이에요.")
+        val coupon = (couponSeq ?: str("tempId")?.let { state.chatCoupons.remove(it) })?.takeIf { it > 0 }?.let { s -> profile.coupons.firstOrNull { it.seq == s && !it.used } ?: throw Fail("602", "사용할 수 없는 쿠폰이에요.") }
         val counsel = Counsel(state.seq(), profile, expert.seq, type, channel, slot, state.stamp())
         counsel.couponSeq = coupon?.seq
         coupon?.used = true
@@ -177,15 +177,15 @@ object CounselRoutes {
 
     /** Charges [order]: refused unless billing was allowed for the member and a card is registered. */
     fun pay(call: Call, order: Order) {
-        if (!call.member.paid) throw Fail("700", "payment not approved")
-        if (call.member.cards.isEmpty()) throw Fail("701", "no payment method")
+        if (!call.member.paid) throw Fail("700", "결제가 승인되지 않았어요.")
+        if (call.member.cards.isEmpty()) throw Fail("701", "등록된 결제 수단이 없어요.")
         order.paid = true
     }
 
     /** The order of a counsel (made on first look) or an order by its own number. */
     fun order(call: Call, seq: Long): Order = with(call) {
         member.orders.firstOrNull { it.seq == seq || it.counselSeq == seq } ?: run {
-            val counsel = state.counsels.firstOrNull { it.seq == seq && it.profile.member == member } ?: throw Fail("404", "no such order")
+            val counsel = state.counsels.firstOrNull { it.seq == seq && it.profile.member == member } ?: throw Fail("404", "주문을 찾을 수 없어요.")
             val products = recommended(this, counsel.surveySeq).take(2)
             Order(state.seq(), profile, products.map { it.seq }, products.sumOf { it.price }, counsel.seq).also { member.orders += it }
         }
@@ -231,10 +231,10 @@ object CounselRoutes {
     }
 
     private fun listModel(list: List<Any?>) = mapOf("cnt" to list.size, "list" to list, "fastText" to null, "newCouponIssueYn" to "N")
-    private fun Call.findExpert(seq: Long?) = state.experts.firstOrNull { it.seq == seq } ?: throw Fail("404", "no such expert")
-    private fun Call.findCounsel(seq: Long?) = state.counsels.firstOrNull { it.seq == seq && it.profile == profile } ?: throw Fail("404", "no such counsel")
-    private fun Call.findQna(seq: Long?) = state.qnas.firstOrNull { it.seq == seq && it.profile == profile } ?: throw Fail("404", "no such question")
-    private fun findCard(member: Member, seq: Int?) = member.cards.firstOrNull { it.seq == seq } ?: throw Fail("404", "no such card")
+    private fun Call.findExpert(seq: Long?) = state.experts.firstOrNull { it.seq == seq } ?: throw Fail("404", "전문가를 찾을 수 없어요.")
+    private fun Call.findCounsel(seq: Long?) = state.counsels.firstOrNull { it.seq == seq && it.profile == profile } ?: throw Fail("404", "상담을 찾을 수 없어요.")
+    private fun Call.findQna(seq: Long?) = state.qnas.firstOrNull { it.seq == seq && it.profile == profile } ?: throw Fail("404", "질문을 찾을 수 없어요.")
+    private fun findCard(member: Member, seq: Int?) = member.cards.firstOrNull { it.seq == seq } ?: throw Fail("404", "카드를 찾을 수 없어요.")
 
     private fun Call.expert(e: Expert) = mapOf("expertSeq" to e.seq, "expertType" to e.type, "name" to e.name, "grade" to e.grade,
         "thumbnail" to "${state.baseUrl}images/expert/${e.seq}.png", "content" to e.content, "educationInfo" to e.education, "profileList" to listOf(e.education),
@@ -272,7 +272,7 @@ object CounselRoutes {
 
     private fun surveySummary(call: Call, surveySeq: Long?) = call.state.surveys.firstOrNull { it.seq.toLong() == surveySeq }?.let { s ->
         s.answers.entries.groupBy { (q, _) -> call.state.questions.first { it.seq == q }.step }.map { (step, entries) ->
-            mapOf("step" to step, "name" to "${step}단계", "summary" to entries.flatMap { it.value })
+            mapOf("step" to step, "name" to "${step.toInt()}단계", "summary" to entries.flatMap { it.value })
         }
     } ?: emptyList()
 

@@ -25,7 +25,7 @@ object WebPages {
                 button("알람 설정하기", "back('${esc(backend.gson.toJson(mapOf("productSeq" to p.seq)))}')")
         }
         page("analysis/PL_01/{seq}") {
-            val survey = state.surveys.firstOrNull { it.seq.toString() == vars["seq"] } ?: throw Fail("404", "no such analysis")
+            val survey = state.surveys.firstOrNull { it.seq.toString() == vars["seq"] } ?: throw Fail("404", "분석 결과를 찾을 수 없어요.")
             section("분석 결과", CounselRoutes.recommended(this, survey.seq.toLong()).joinToString("") { li("${it.name} (${it.keywords.joinToString()})") }) +
                 button("나만의 팩 설계하기", "app().movePage('4', ${survey.seq})")
         }
@@ -35,7 +35,7 @@ object WebPages {
             section("전문가", experts.joinToString("") { li("<a href=\"/counseling/PH_11_01_PO/${it.seq}\">${it.name}</a> ${it.type} ${it.grade}") })
         }
         page("counseling/PH_11_01_PO/{seq}") {
-            val e = state.experts.firstOrNull { it.seq.toString() == vars["seq"] } ?: throw Fail("404", "no such expert")
+            val e = state.experts.firstOrNull { it.seq.toString() == vars["seq"] } ?: throw Fail("404", "전문가를 찾을 수 없어요.")
             section(e.name, li(e.type) + li(e.content) + li(e.education)) +
                 button("이 전문가에게 예약하기", "back('${esc(backend.gson.toJson(mapOf("expertSeq" to e.seq)))}')")
         }
@@ -80,17 +80,17 @@ object WebPages {
         }
         page("appmobile/healthcare") { section("헬스케어", li("걸음 수와 산소포화도를 기록해 보세요.")) }
         page("appmobile/member/{name}") {
-            section(mapOf("join" to "회원가입", "join_drugstore" to "약국 회원가입", "find_id" to "아이디 찾기")[vars["name"]] ?: throw Fail("404", "no such page"), "") + button("뒤로", "back()")
+            section(mapOf("join" to "회원가입", "join_drugstore" to "약국 회원가입", "find_id" to "아이디 찾기")[vars["name"]] ?: throw Fail("404", "페이지를 찾을 수 없어요."), "") + button("뒤로", "back()")
         }
         page("appmobile/error") { section("오류", li("문제가 생겼어요.")) + button("뒤로", "back()") }
         page("terms/{seq}") {
-            val t = state.terms.firstOrNull { it.seq.toString() == vars["seq"] } ?: throw Fail("404", "no such terms")
+            val t = state.terms.firstOrNull { it.seq.toString() == vars["seq"] } ?: throw Fail("404", "약관을 찾을 수 없어요.")
             section(t.title, "<p>${t.body}</p>")
         }
 
         // the pages' own calls: the member comes from the APPSESSID cookie, the answer is {RESULT_CODE, RESULT_MESSAGE}
         fun post(path: String, action: Call.() -> String) = b.on(path, auth = false, envelope = Envelope.RAW) {
-            session = webSession(this) ?: return@on mapOf("RESULT_CODE" to JwtCode.JWT_NOT_EXIST, "RESULT_MESSAGE" to "login required")
+            session = webSession(this) ?: return@on mapOf("RESULT_CODE" to JwtCode.JWT_NOT_EXIST, "RESULT_MESSAGE" to "로그인이 필요해요.")
             try {
                 mapOf("RESULT_CODE" to "0", "RESULT_MESSAGE" to action())
             } catch (f: Fail) {
@@ -99,8 +99,8 @@ object WebPages {
         }
         post("web/pay") { CounselRoutes.pay(this, CounselRoutes.order(this, long("no") ?: 0)); "paid" }
         post("web/review/{seq}") {
-            val c = state.counsels.firstOrNull { it.seq.toString() == vars["seq"] && it.profile == profile } ?: throw Fail("404", "no such counsel")
-            if (c.status != "03") throw Fail("603", "counsel is not complete")
+            val c = state.counsels.firstOrNull { it.seq.toString() == vars["seq"] && it.profile == profile } ?: throw Fail("404", "상담을 찾을 수 없어요.")
+            if (c.status != "03") throw Fail("603", "완료된 상담이 아니에요.")
             c.review = need("contents")
             "saved"
         }
@@ -110,7 +110,7 @@ object WebPages {
         }
         post("web/subscribe") {
             val p = state.product(int("productSeq") ?: 0)
-            if (!p.ttobak) throw Fail("404", "not a pack")
+            if (!p.ttobak) throw Fail("404", "또박팩 상품이 아니에요.")
             val order = Order(state.seq(), profile, listOf(p.seq), p.price, null)
             CounselRoutes.pay(this, order)
             member.orders += order
@@ -118,7 +118,7 @@ object WebPages {
         }
         b.on("images/{kind}/{file}", auth = false, envelope = Envelope.RAW) {
             val seq = vars.getValue("file").substringBefore('.').toLongOrNull()
-            val bytes = if (vars["kind"] == "qna") state.qnas.flatMap { it.images }.firstOrNull { it.seq == seq }?.bytes ?: throw Fail("404", "no such image") else PIXEL
+            val bytes = if (vars["kind"] == "qna") state.qnas.flatMap { it.images }.firstOrNull { it.seq == seq }?.bytes ?: throw Fail("404", "이미지를 찾을 수 없어요.") else PIXEL
             MockResponse().setHeader("Content-Type", if (vars["kind"] == "qna") "image/jpeg" else "image/png").setBody(Buffer().write(bytes))
         }
     }
