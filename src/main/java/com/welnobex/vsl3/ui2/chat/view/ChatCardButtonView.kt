@@ -30,9 +30,8 @@ class ChatCardButtonView : BindingConstraintLayout<ViewBoxButtonBinding> {
 
         // A 20dp radius is half of the 40dp height, which gives fully rounded ends.
         binding.buttonCardView.radius = 20.dipToPx()
-        // The default text style and card colour match the Blue variant.
+        // The default text style matches the Blue variant.
         binding.buttonTitle.setTextAppearance(R.style.txt_15sp_white_medium)
-        binding.buttonCardView.setCardBackgroundColor(context.getColor(R.color.blue500))
 
         val param = ViewGroup.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT,
