@@ -66,15 +66,20 @@ class MemberInformationScreensTest {
         confirm(info, "적립금")
     }
 
+    /** Opens the e-mail editor, types [address] (none: the address stays as it was) and confirms. */
+    private fun submitEmail(info: MemberInformationManageActivity, address: String?) {
+        info.requireViewById<View>(R.id.emailChange).performClick()
+        address?.let { info.requireViewById<EditText>(R.id.emailInputEdit).setText(it) }
+        info.requireViewById<View>(R.id.emailChangeConfirm).requireViewById<View>(R.id.buttonCardView).performClick()
+    }
+
     private fun memberExists() = runCatching { server.backend.member("user1") }.isSuccess
 
     @Test
     fun theAccountItemOpensMemberInfoWhichChangesTheEmail() {
         val info = memberInfo()
 
-        info.requireViewById<View>(R.id.emailChange).performClick()
-        info.requireViewById<EditText>(R.id.emailInputEdit).setText("kim@mail.test")
-        info.requireViewById<View>(R.id.emailChangeConfirm).requireViewById<View>(R.id.buttonCardView).performClick()
+        submitEmail(info, "kim@mail.test")
 
         idleUntil { info.requireViewById<TextView>(R.id.emailText).text.toString() == "kim@mail.test" }
         assertEquals("kim@mail.test", server.backend.member("user1").email)
@@ -84,8 +89,7 @@ class MemberInformationScreensTest {
     fun anUnchangedEmailIsNotSent() {
         val info = memberInfo()
 
-        info.requireViewById<View>(R.id.emailChange).performClick()
-        info.requireViewById<View>(R.id.emailChangeConfirm).requireViewById<View>(R.id.buttonCardView).performClick()
+        submitEmail(info, null)
 
         popup(info, info.getString(R.string.dialog_email_validate_message2))
         assertEquals("user1@mail.test", server.backend.member("user1").email)
@@ -95,9 +99,7 @@ class MemberInformationScreensTest {
     fun aMalformedEmailGetsTheFormatMessageAndIsNotStored() {
         val info = memberInfo()
 
-        info.requireViewById<View>(R.id.emailChange).performClick()
-        info.requireViewById<EditText>(R.id.emailInputEdit).setText("kim@mail")
-        info.requireViewById<View>(R.id.emailChangeConfirm).requireViewById<View>(R.id.buttonCardView).performClick()
+        submitEmail(info, "kim@mail")
 
         popup(info, info.getString(R.string.dialog_email_validate_message))
         assertEquals("user1@mail.test", server.backend.member("user1").email)
