@@ -96,6 +96,7 @@ class AuthScreensTest {
     @Test
     fun signUpWithAnIdGoesToIdentityVerification() {
         val intro = start(MemberJoinIntroActivity::class.java, CertificationData())
+        assertEquals("아이디로 가입하기", (intro.requireViewById<android.view.ViewGroup>(R.id.normalJoinButton).getChildAt(0) as android.widget.TextView).text)
         intro.requireViewById<android.view.View>(R.id.normalJoinButton).performClick()
 
         val next = awaitNextStarted(intro)!!
