@@ -7,6 +7,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import com.google.zxing.BarcodeFormat
@@ -28,6 +29,7 @@ import com.welnobex.vsl3.ui2.alarmsetting.nutrientssearch.BarcodeScannerActivity
 import com.welnobex.vsl3.ui2.alarmsetting.nutrientssearch.GoodsSearchingActivity
 import com.welnobex.vsl3.ui2.alarmsetting.nutrientssearch.IngestionTimeListFragment
 import com.welnobex.vsl3.ui2.alarmsetting.nutrientssearch.NutrientsSearchListFragment
+import com.welnobex.vsl3.ui2.alarmsetting.nutrientssearch.NutrientsSearchListViewModel
 import com.welnobex.vsl3.ui2.alarmsetting.nutrientssearch.NutrientsSearchMainFragment
 import com.welnobex.vsl3.ui2.alarmsetting.nutrientssearch.NutrientsSelectedGoodsListFragment
 import java.io.File
@@ -83,6 +85,22 @@ class AlarmSettingScreensTest {
 
         val selected = chat.page<NutrientsSelectedGoodsListFragment>().requireView().requireViewById<RecyclerView>(R.id.goodsListRecycler)
         idleUntil { selected.adapter!!.itemCount == 1 }
+    }
+
+    /** The heart of a selected product puts it on the wish list, a second tap takes it off (the selection must not turn the heart on). */
+    @Test
+    fun theHeartOfASelectedProductTogglesItOnTheWishList() {
+        val chat = openSearch()
+        val results = chat.pickOmega().requireViewById<RecyclerView>(R.id.searchResultRecycler)
+        val heart = results.rows.first { it.findViewById<View>(R.id.goodsLayout)?.isActivated == true }.requireViewById<View>(R.id.goodsHeart)
+        val dibs = server.backend.member("user1").profiles.first().dibs
+        // A tap while the last request is still loading is dropped, as the app does.
+        val loading = ViewModelProvider(chat.page<NutrientsSearchListFragment>())[NutrientsSearchListViewModel::class.java].loading
+
+        heart.tap()
+        idleUntil { dibs == setOf(2) && loading.value != true }
+        heart.tap()
+        idleUntil { dibs.isEmpty() }
     }
 
     @Test
