@@ -98,17 +98,23 @@ class LegacyPopupsScreensTest {
     fun pushPopupsCloseBackToThePageTheirPushNames() {
         // As a push opens the shell: the push's type picks its popup.
         shell.open(Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("push_message",
-            PushMessage(title = "Event", text = "New", param = WebPage.HealthCare.url, btnName1 = "Go", pushType = PushType.Popup)))
-        shell.idleUntil { shell.current is PushPopupFragment }
+            PushMessage(title = "Event", text = "New", param = WebPage.HealthCare.url, btnName1 = "Go",
+                imageUrl = "${shell.backend.url}images/event/1.png", pushType = PushType.Popup)))
+        shell.idleUntil { (shell.current as? PushPopupFragment)?.binding?.ivImage?.drawable != null }
         val popup = shell.current as PushPopupFragment
         assertEquals(View.GONE, popup.binding.btnTwo.visibility)
+        // The picture leaves the text and the button their room.
+        shell.idleUntil { popup.binding.tvContent.height > 0 && popup.binding.btnOne.height > 0 }
 
         popup.binding.btnOne.performClick()
 
         shell.idleUntil { (shell.current as? WebFragment)?.let { shadowOf(it.binding.webView).lastLoadedUrl } == WebPage.HealthCare.url }
-        shell.nav.navigate(WebNavDirections.actionPushPopupCoupon(PushMessage(title = "Coupon", pushType = PushType.Coupon)))
-        shell.idleUntil { shell.current is PushPopupCouponFragment }
-        (shell.current as PushPopupCouponFragment).binding.confirmButton.performClick()
+        shell.nav.navigate(WebNavDirections.actionPushPopupCoupon(PushMessage(title = "Coupon", text = "New",
+            imageUrl = "${shell.backend.url}images/event/2.png", pushType = PushType.Coupon)))
+        shell.idleUntil { (shell.current as? PushPopupCouponFragment)?.binding?.couponImage?.drawable != null }
+        val coupon = (shell.current as PushPopupCouponFragment).binding
+        shell.idleUntil { coupon.messageFirst.height > 0 && coupon.confirmButton.height > 0 }
+        coupon.confirmButton.performClick()
         shell.idleUntil { shell.current is WebFragment }
     }
 
