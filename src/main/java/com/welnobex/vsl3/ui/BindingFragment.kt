@@ -64,7 +64,7 @@ abstract class BindingFragment<T : ViewDataBinding> : Fragment() {
 
     /**
      * Opens the message dialog: [title] over [message], or [title] alone as the message when no
-     * message is given. [okCallback] runs once the dialog is confirmed; the result comes back
+     * message is given. [okCallback] runs once the dialog is confirmed and gone; the result comes back
      * through [parentEntry], the back stack entry that opened the dialog.
      */
     fun showMessageDialog(
@@ -80,7 +80,8 @@ abstract class BindingFragment<T : ViewDataBinding> : Fragment() {
             result.observe(viewLifecycleOwner) { confirmed ->
                 result.removeObservers(viewLifecycleOwner)
                 parentEntry.savedStateHandle.remove<Boolean>(MESSAGE_DIALOG_RESULT)
-                if (confirmed) okCallback()
+                // Posted, so it runs after the dialog has popped itself and may navigate on.
+                if (confirmed) requireView().post { okCallback() }
             }
         }
         val directions = if (message.isEmpty()) {
@@ -111,8 +112,10 @@ abstract class BindingFragment<T : ViewDataBinding> : Fragment() {
             result.observe(viewLifecycleOwner) { update ->
                 result.removeObservers(viewLifecycleOwner)
                 parentEntry.savedStateHandle.remove<Boolean>(UPDATE_DIALOG_RESULT)
-                callback(update)
-                if (finishFlag) requireActivity().finish()
+                requireView().post {
+                    callback(update)
+                    if (finishFlag) requireActivity().finish()
+                }
             }
         }
         findNavController().navigate(

@@ -38,10 +38,11 @@ class LegacyShell {
 
     lateinit var activity: MainActivity
 
-    /** Starts the shell; its splash checks the version, logs the saved member in and opens the start page. */
-    fun open(intent: Intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)): MainActivity {
+    /** Starts the shell; its splash checks the version, logs the saved member in and opens the start page (or reaches [until]). */
+    fun open(intent: Intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java),
+             until: () -> Boolean = { runCatching { nav.getBackStackEntry(R.id.webFragment) }.isSuccess }): MainActivity {
         activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
-        idleUntil { runCatching { nav.getBackStackEntry(R.id.webFragment) }.isSuccess }
+        idleUntil(until)
         return activity
     }
 

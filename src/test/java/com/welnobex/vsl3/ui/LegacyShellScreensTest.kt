@@ -6,6 +6,7 @@ import android.content.Intent
 import android.os.Looper
 import androidx.appcompat.app.AlertDialog
 import android.view.View
+import com.welnobex.app.AppConstants
 import com.welnobex.app.AppPreferences
 import com.welnobex.app.R
 import com.welnobex.app.WebPage
@@ -13,6 +14,7 @@ import com.welnobex.vsl3.models.PushMessage
 import com.welnobex.vsl3.models.PushType
 import com.welnobex.vsl3.ui.debug.DebugFragment
 import com.welnobex.vsl3.ui.login.LoginFragment
+import com.welnobex.vsl3.ui.popup.AlarmTargetStepFragment
 import com.welnobex.vsl3.ui.popup.Dialog
 import com.welnobex.vsl3.ui.popup.PushPopupTextFragment
 import com.welnobex.vsl3.ui.web.WebFragment
@@ -28,6 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlarmManager
+import java.util.Calendar
 
 /** A4-A6, A8: the legacy web shell's start, links, log-in, web page host and debug screen, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -49,6 +52,8 @@ class LegacyShellScreensTest {
 
     private val dialogMessage get() = (shell.current as? Dialog)?.arguments?.getString("message")
 
+    private fun press(button: Int) = ((shell.current as Dialog).dialog as AlertDialog).getButton(button).performClick()
+
     @Test
     fun theStartChecksTheVersionShowsThePushThatOpenedItOverTheStartPageAndCountsIt() {
         shell.backend.seedMember("user1", "pass1")
@@ -61,6 +66,35 @@ class LegacyShellScreensTest {
         shell.idleUntil { shell.current is WebFragment }
         assertEquals(WebPage.START.url, page)
         shell.idleUntil { shell.backend.state.legacyChecks.any { it["kind"] == "stats" && it["PUSH_ID"] == "55" } }
+    }
+
+    @Test
+    fun aNoticeIsConfirmedThenTheStepNoticeThatOpenedTheShellShowsItsPopupOverThePage() {
+        shell.backend.setMaintenance("오늘 밤 점검이 있어요.")
+        val today = AppConstants.getCompactDateFormat().format(Calendar.getInstance().time)
+        shell.open(Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).setAction("actionTargetStep")
+            .putExtra("step", 4200).putExtra("date", today).putExtra("type", 1), until = { dialogMessage != null })
+        assertEquals("점검 안내", shell.current!!.arguments!!.getString("title"))
+        press(DialogInterface.BUTTON_POSITIVE)
+
+        shell.idleUntil { shell.current is AlarmTargetStepFragment }
+        (shell.current as AlarmTargetStepFragment).binding.okButton.performClick()
+        shell.idleUntil { page == WebPage.START.url }
+    }
+
+    @Test
+    fun anUpdateLaterThenARefusedSavedLogInStillOpensThePage() {
+        shell.backend.setAppVersion("4.1.0", requiredUpdate = false)
+        shell.backend.seedMember("user1", Md5Util.md5Hex("pass1"))
+        AppPreferences.lastLoginType = "email"
+        AppPreferences.userId = "user1"
+        AppPreferences.password = "changed"
+        shell.open(until = { dialogMessage == "새 버전 4.1.0이 나왔어요." })
+        press(DialogInterface.BUTTON_NEGATIVE)
+
+        shell.idleUntil { dialogMessage == "아이디 또는 비밀번호가 일치하지 않아요." }
+        press(DialogInterface.BUTTON_POSITIVE)
+        shell.idleUntil { page == WebPage.START.url }
     }
 
     @Test
@@ -94,7 +128,7 @@ class LegacyShellScreensTest {
         val video = WebPage.HealthCare.url + "/intro.mp4"
         @Suppress("DEPRECATION") shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, video)
         shell.idleUntil { shell.current is Dialog }
-        ((shell.current as Dialog).dialog as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        press(DialogInterface.BUTTON_POSITIVE)
         shell.idleUntil { shadowOf(shell.activity).peekNextStartedActivity() != null }
 
         shell.open(shadowOf(shell.activity).nextStartedActivity)
