@@ -9,6 +9,7 @@ object RecyclerViewBindingAdapter {
     /**
      * With requireAll = false any subset may be set; unset attributes arrive as null and become 0.
      */
+    @JvmStatic
     @BindingAdapter(
         value = ["dividerHeight", "dividerPadding", "dividerColor"],
         requireAll = false,
