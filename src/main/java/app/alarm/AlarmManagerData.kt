@@ -76,7 +76,7 @@ data class AlarmManagerData(
         try {
             val parse = cronParser.parse(cronString)
             val executionTime: ExecutionTime = ExecutionTime.forCron(parse)
-            val time = executionTime.nextExecution( ZonedDateTime.now() ).get()
+            val time = executionTime.nextExecution( ZonedDateTime.now() ).orElse(null) ?: return null
             val cal = Calendar.getInstance()
 
             // Epoch seconds become milliseconds; the cron second is always 0, so no fraction is
@@ -94,8 +94,8 @@ data class AlarmManagerData(
         this.cronString = CronBuilder.cron(cronDefinition)
             .withYear( on( time[Calendar.YEAR] ) )
             .withMonth( on(time[Calendar.MONTH] + 1 ))
-            .withDoM( questionMark() )
-            .withDoW( always() )
+            .withDoM( on(time[Calendar.DAY_OF_MONTH]) )
+            .withDoW( questionMark() )
             .withHour( on(time[Calendar.HOUR_OF_DAY] ))
             .withMinute( on(time[Calendar.MINUTE] ))
             .withSecond( on(0) )
@@ -128,7 +128,7 @@ data class AlarmManagerData(
             // Each listed step divides 60 evenly, so the minutes fire at the same points every
             // hour.
             1,2,3,4,5,6,10,15,20,30->builder.withMinute( every(mins) )
-            0->builder.withMinute( always() )
+            0->builder.withMinute( on(0) )
             else ->
                 throw Error("minute $mins not in [1, 2, 3, 4, 5, 6, 10, 15, 20, 30]")
         }
@@ -198,9 +198,10 @@ data class AlarmManagerData(
         action = action,
         receiverClass = receiverClass,
         time = Calendar.getInstance().apply {
-            // Only the hour is compared. At 14:30 an hourOfDay of 9 moves to tomorrow, while 14
-            // with minute 10 stays today.
-            if (hourOfDay < get(Calendar.HOUR_OF_DAY))
+            // Hour and minute are compared. At 14:30 an hourOfDay of 9, or 14 with minute 10,
+            // moves to tomorrow.
+            if (hourOfDay < get(Calendar.HOUR_OF_DAY) ||
+                (hourOfDay == get(Calendar.HOUR_OF_DAY) && minute <= get(Calendar.MINUTE)))
                 add(Calendar.DAY_OF_YEAR, 1)
             set(Calendar.HOUR_OF_DAY, hourOfDay)
             set(Calendar.MINUTE, minute)
