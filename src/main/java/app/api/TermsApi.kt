@@ -13,6 +13,7 @@ import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Path
+import retrofit2.http.QueryMap
 
 /**
  * 약관 및 공지사항 관련 API 인터페이스
@@ -37,7 +38,7 @@ interface TermsApi {
     @GET("terms/getTermsDetail")
     @JvmSuppressWildcards
     suspend fun getTermsDetail(
-        @Body request: Map<String, Any>,
+        @QueryMap request: Map<String, Any>,
     ): BaseResponse<TermsGetTermsResponse>
 
     /**
