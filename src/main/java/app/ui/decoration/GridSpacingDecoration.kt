@@ -45,7 +45,7 @@ class GridSpacingDecoration(
         } else {
             // No edge spacing
             outRect.left = column * spacing / spanCount / 2
-            outRect.right = spacing - (column + 1) * spacing / spanCount / 2
+            outRect.right = spacing / 2 - (column + 1) * spacing / spanCount / 2
             
             if (position >= spanCount) {
                 outRect.top = spacing / 2
