@@ -17,7 +17,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 
 /**
- * Inflates the data binding for layoutResId once and keeps it across view recreation.
+ * Inflates the data binding for layoutResId each time the fragment view is created.
  */
 abstract class BaseFragment<T : ViewDataBinding> : Fragment() {
     lateinit var bind: T
@@ -90,8 +90,8 @@ abstract class BaseFragment<T : ViewDataBinding> : Fragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        // rootView outlives onDestroyView, so a recreated view reuses the earlier binding instead
-        // of inflating again.
+        // rootView is cleared in onDestroyView, so a recreated view inflates a fresh binding bound
+        // to the new view lifecycle owner.
         if (rootView == null) {
             // attachToRoot is false because the fragment manager adds the returned view itself.
             bind = DataBindingUtil.inflate(inflater, layoutResId, container, false)
@@ -99,7 +99,7 @@ abstract class BaseFragment<T : ViewDataBinding> : Fragment() {
             rootView = bind.root
         }
 
-        // Runs on every view creation, including when the binding is reused.
+        // Runs on every view creation.
         initView()
 
         return bind.root
@@ -108,6 +108,7 @@ abstract class BaseFragment<T : ViewDataBinding> : Fragment() {
     override fun onDestroyView() {
         super.onDestroyView()
         bind.unbind()
+        rootView = null
         hideKeyboard()
     }
 
