@@ -48,7 +48,7 @@ class Dialog : DialogFragment() {
         }
         return builder.create().apply {
             // 취소 가능 여부를 설정한다.
-            setCanceledOnTouchOutside(args.cancelable.not())
+            setCanceledOnTouchOutside(args.cancelable)
         }
     }
 }
