@@ -11,6 +11,7 @@ import androidx.navigation.fragment.findNavController
 import com.welnobex.masksize.MaskSizeActivity
 import com.welnobex.masksize.MaskSizeCalculator
 import kotlin.math.roundToInt
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -35,6 +36,8 @@ class MeasureFragment : Fragment() {
                 val maskSize = MaskSizeCalculator.fetchMaskSize(maskActivity.baseUrl, height)
                     ?: throw Error("통신이 지연되고 있습니다.\n잠시 후 다시 시도하여 주시기 바랍니다.")
                 ActionDirections.toResult(height, maskSize.size, maskSize.page)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Throwable) {
                 ActionDirections.toDialog(e.message ?: "통신이 지연되고 있습니다.\n잠시 후 다시 시도하여 주시기 바랍니다.")
             }
