@@ -82,7 +82,9 @@ class MaskSizeCalculatorTest {
         val intent = MaskSizeActivity.createIntent(app, "http://127.0.0.1:${server.address.port}/", "key", Uri.fromFile(photo))
         val screen = Robolectric.buildActivity(MaskSizeActivity::class.java, intent).setup().get()
 
-        fun pageButton(page: PageTab) = (page.fragment.requireView() as ViewGroup).getChildAt(1).performClick()
+        // The guide's pager shows a page of each tab's fragment class.
+        fun pageButton(page: PageTab) = (screen.supportFragmentManager.findFragmentById(R.id.maskSizeNavHost)!!.childFragmentManager.fragments.single()
+            .childFragmentManager.fragments.first { it.javaClass == page.fragment.javaClass }.requireView() as ViewGroup).getChildAt(1).performClick()
         pageButton(PageTab.page1)
         shadowOf(Looper.getMainLooper()).idle()
         pageButton(PageTab.page2)

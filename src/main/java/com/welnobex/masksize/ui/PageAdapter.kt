@@ -10,9 +10,11 @@ class PageAdapter(fragment: Fragment, private val fragmentInterface: HelpSubInte
     override fun getItemCount(): Int = PageTab.values().size
 
     override fun createFragment(position: Int): Fragment {
-        // Returns the instance stored in the enum, the same object on every call for that
-        // position.
-        val fragment : Fragment = PageTab.values()[position].fragment
+        // Builds a new instance of the fragment class stored in the enum on every call for
+        // that position.
+        val template : Fragment = PageTab.values()[position].fragment
+        val fragment : Fragment = template.javaClass.getDeclaredConstructor().newInstance()
+        fragment.arguments = template.arguments
         // No else branch, so a fragment of any other type gets no interface.
         when (fragment) {
             is HelpFirstFragment ->{
