@@ -4,13 +4,19 @@ import android.app.Activity
 import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Looper
+import android.provider.MediaStore
+import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
+import androidx.navigation.fragment.NavHostFragment
 import com.sun.net.httpserver.HttpServer
 import com.welnobex.masksize.ui.PageTab
 import com.welnobex.masksize.ui.ResultFragment
 import java.awt.image.BufferedImage
+import java.io.ByteArrayOutputStream
 import java.io.File
 import java.net.InetSocketAddress
+import java.time.Duration
 import javax.imageio.ImageIO
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -100,6 +106,34 @@ class MaskSizeCalculatorTest {
         result.requireView().requireViewById<android.view.View>(R.id.buttonRow).performClick()
         assertEquals(Activity.RESULT_OK, shadowOf(screen).resultCode)
         assertEquals("http://127.0.0.1/mask/M", shadowOf(screen).resultIntent.getStringExtra(MaskSizeActivity.RESULT_URL_EXTRA))
+    }
+
+    /** On a current Android the old storage permission is never granted; saving the result stores it all the same. */
+    @Test
+    fun theResultIsSavedWithoutTheOldStoragePermission() {
+        val app = RuntimeEnvironment.getApplication()
+        val photo = File(app.cacheDir, "face.jpg").also { ImageIO.write(BufferedImage(100, 100, BufferedImage.TYPE_INT_RGB), "jpg", it) }
+        val intent = MaskSizeActivity.createIntent(app, "http://127.0.0.1:${server.address.port}/", "key", Uri.fromFile(photo))
+        val screen = Robolectric.buildActivity(MaskSizeActivity::class.java, intent).setup().get()
+        // The first row the screen adds to Downloads.
+        val saved = ByteArrayOutputStream()
+        shadowOf(screen.contentResolver).registerOutputStream(Uri.parse("${MediaStore.Downloads.EXTERNAL_CONTENT_URI}/1"), saved)
+        val host = screen.supportFragmentManager.findFragmentById(R.id.maskSizeNavHost) as NavHostFragment
+        host.navController.navigate(R.id.resultFragment, bundleOf("height" to 50, "size" to "M", "page" to "http://127.0.0.1/mask/M"))
+        fun idleUntil(condition: () -> Boolean) {
+            val end = System.currentTimeMillis() + 10_000
+            while (!condition() && System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+                Thread.sleep(10)
+            }
+        }
+        idleUntil { host.childFragmentManager.fragments.any { it is ResultFragment && it.isResumed && it.requireView().isLaidOut } }
+
+        host.childFragmentManager.fragments.first { it is ResultFragment }.requireView().requireViewById<View>(R.id.valueText).performClick()
+        idleUntil { host.navController.currentDestination?.id == R.id.maskSizeDialog }
+        assertEquals(R.id.maskSizeDialog, host.navController.currentDestination?.id)
+        assertEquals("다운로드 폴더에 저장하였습니다.", host.navController.currentBackStackEntry?.arguments?.getString("message"))
+        assertTrue(saved.size() > 0)
     }
 
     @Test

@@ -8,6 +8,7 @@ import android.graphics.Bitmap
 import android.graphics.Color
 import android.graphics.Typeface
 import android.net.Uri
+import android.os.Build
 import android.provider.Settings
 import android.text.Spannable
 import android.text.SpannableString
@@ -61,7 +62,8 @@ class ResultFragment: BaseFragment<ImageLayoutBinding>() {
     private fun requestStoragePermission() {
         // If the permission is already granted, the request is skipped and the image is saved
         // directly.
-        if (ContextCompat.checkSelfPermission(maskActivity, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ||
+            ContextCompat.checkSelfPermission(maskActivity, Manifest.permission.WRITE_EXTERNAL_STORAGE)
             == PackageManager.PERMISSION_GRANTED) {
             saveImage()
         } else {
@@ -94,6 +96,7 @@ class ResultFragment: BaseFragment<ImageLayoutBinding>() {
                 curFile.copyToDownload(maskActivity.contentResolver)
             } catch (e: IOException) {
                 e.printStackTrace()
+                return@launch
             }
 
             findNavController().navigate(
