@@ -39,10 +39,10 @@ public final class AlarmSettingDao_Impl implements AlarmSettingDao {
         this.insertionAdapter = new EntityInsertionAdapter<AlarmSettingData>(db) {
             @Override
             public String createQuery() {
-                // OR IGNORE skips any row that conflicts on uid rather than replacing it. The same
-                // applies to a null in any NOT NULL column. For a skipped row, insertAndReturnId
-                // yields -1.
-                return "INSERT OR IGNORE INTO `alarm_setting_data` (`uid`,`brandName`,`alarmRoutineProductSeq`,`weekDayList`,`alarmHour`,`alarmMin`,`alarmUsedFlag`,`familySeq`,`familyName`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?)";
+                // OR REPLACE replaces any row that conflicts on uid. A null in a NOT NULL column
+                // takes the column default, or aborts the insert when there is none.
+                // insertAndReturnId yields the id of the inserted or replaced row.
+                return "INSERT OR REPLACE INTO `alarm_setting_data` (`uid`,`brandName`,`alarmRoutineProductSeq`,`weekDayList`,`alarmHour`,`alarmMin`,`alarmUsedFlag`,`familySeq`,`familyName`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?)";
             }
 
             @Override
@@ -56,7 +56,7 @@ public final class AlarmSettingDao_Impl implements AlarmSettingDao {
                 }
                 statement.bindLong(3, alarmSettingData.getAlarmRoutineProductSeq());
                 // weekDayList is stored as one TEXT value from AlarmTypeConverters. A null result
-                // binds NULL, which makes OR IGNORE skip the row.
+                // binds NULL.
                 String listToString = AlarmSettingDao_Impl.this.converters.listToString(alarmSettingData.getWeekDayList());
                 if (listToString == null) {
                     statement.bindNull(4);
@@ -104,7 +104,7 @@ public final class AlarmSettingDao_Impl implements AlarmSettingDao {
                 long id;
                 AlarmSettingDao_Impl.this.database.beginTransaction();
                 try {
-                    // Returns the new row id, or -1 when the insert was ignored.
+                    // Returns the row id of the inserted or replaced row.
                     id = AlarmSettingDao_Impl.this.insertionAdapter.insertAndReturnId(alarmSettingData);
                     AlarmSettingDao_Impl.this.database.setTransactionSuccessful();
                 } finally {
@@ -124,7 +124,7 @@ public final class AlarmSettingDao_Impl implements AlarmSettingDao {
                 AlarmSettingDao_Impl.this.database.beginTransaction();
                 try {
                     // Uses one transaction for the whole list. The ids line up by position with
-                    // list, with -1 for each ignored row, and an empty list yields an empty id
+                    // list, and an empty list yields an empty id
                     // list.
                     ids = AlarmSettingDao_Impl.this.insertionAdapter.insertAndReturnIdsList(list);
                     AlarmSettingDao_Impl.this.database.setTransactionSuccessful();
