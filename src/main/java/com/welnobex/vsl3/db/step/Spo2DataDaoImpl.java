@@ -37,8 +37,8 @@ public final class Spo2DataDaoImpl implements SpO2Dao {
             public void bind(SupportSQLiteStatement statement, SpO2Data spO2Data) {
                 // Positions 1 to 3 follow the column order of the INSERT statement.
                 statement.bindLong(1, spO2Data.getUId());
-                // A null time binds NULL. Against the NOT NULL column, OR IGNORE then skips the
-                // row instead of failing.
+                // A null time binds NULL. Against the NOT NULL column, the insert then fails
+                // unless the column has a default value.
                 if (spO2Data.getTime() == null) {
                     statement.bindNull(2);
                 } else {
@@ -50,7 +50,7 @@ public final class Spo2DataDaoImpl implements SpO2Dao {
             @Override
             public String createQuery() {
                 // A uId of 0 becomes NULL so that SQLite assigns a new id.
-                return "INSERT OR IGNORE INTO `spo2_data` (`uId`,`time`,`spo2`) VALUES (nullif(?, 0),?,?)";
+                return "INSERT OR REPLACE INTO `spo2_data` (`uId`,`time`,`spo2`) VALUES (nullif(?, 0),?,?)";
             }
         };
         // Rows are matched by uId only. The other fields of the given objects play no part, and
@@ -154,8 +154,8 @@ public final class Spo2DataDaoImpl implements SpO2Dao {
             public Long call() throws Exception {
                 Spo2DataDaoImpl.this.__db.beginTransaction();
                 try {
-                    // Under OR IGNORE, a conflicting row, such as a repeated uId, is not inserted
-                    // and no exception is thrown. The returned id is then -1.
+                    // Under OR REPLACE, a row with a repeated uId replaces the stored row, and the
+                    // returned id is that row's id.
                     long id = Spo2DataDaoImpl.this.__insertionAdapterOfSpO2Data.insertAndReturnId(spO2Data);
                     Spo2DataDaoImpl.this.__db.setTransactionSuccessful();
                     return Long.valueOf(id);
