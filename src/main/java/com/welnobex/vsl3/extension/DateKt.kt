@@ -31,6 +31,6 @@ fun String.toAmPmTime(): String {
 
 fun String.toKoreanDate(): String {
     val inputFormat = SimpleDateFormat("yyyyMMdd", Locale.getDefault())
-    val outputFormat = SimpleDateFormat("yyyy월 MM월 dd일", Locale.getDefault())
+    val outputFormat = SimpleDateFormat("yyyy년 MM월 dd일", Locale.getDefault())
     return inputFormat.parse(this)?.let { outputFormat.format(it) } ?: ""
 }
