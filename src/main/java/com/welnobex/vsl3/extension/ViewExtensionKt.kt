@@ -3,7 +3,6 @@ package com.welnobex.vsl3.extension
 import android.animation.Animator
 import android.animation.ValueAnimator
 import android.view.View
-import android.view.ViewGroup
 import android.view.inputmethod.InputMethodManager
 import androidx.annotation.ColorInt
 import androidx.annotation.ColorRes
@@ -26,7 +25,9 @@ fun RecyclerView.clearItemDecorations() {
 /** Set animation for collapsing a view */
 fun View.collapse(duration: Long) {
     // This fills measuredHeight, which is read next as the start height.
-    measure(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+    val widthSpec = (parent as? View)?.let { View.MeasureSpec.makeMeasureSpec(it.width, View.MeasureSpec.EXACTLY) }
+            ?: View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
+    measure(widthSpec, View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
 
     val mExpandAnim = ValueAnimator.ofInt(measuredHeight, 0)
     mExpandAnim.duration = duration
@@ -44,7 +45,9 @@ private fun View.updateCollapseHeight(valueAnimator: ValueAnimator) {
 
 /** Set animation for expanding a view */
 fun View.expand(duration: Long) {
-    measure(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+    val widthSpec = (parent as? View)?.let { View.MeasureSpec.makeMeasureSpec(it.width, View.MeasureSpec.EXACTLY) }
+            ?: View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
+    measure(widthSpec, View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
 
     val mToHeight = measuredHeight
     // Height is zeroed before the animator starts so the view does not show at full height before

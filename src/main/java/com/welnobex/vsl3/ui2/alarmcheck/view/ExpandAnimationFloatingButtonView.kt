@@ -6,6 +6,7 @@ import android.content.Context
 import android.net.Uri
 import android.util.AttributeSet
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import android.view.animation.AnticipateInterpolator
 import android.view.animation.OvershootInterpolator
@@ -98,7 +99,7 @@ class ExpandAnimationFloatingButtonView : BindingConstraintLayout<ExpandAnimatio
             binding.innerLayout.setBackgroundColor(context.getColor(currentType.background))
 
             val view = binding.floatingView
-            view.measure(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+            view.measure(View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
             // Full target width. For example, a measured 200 with an unfold icon gives 200 + 10 +
             // 76 = 286.
             viewWidth = view.measuredWidth + start + unfoldIconWidth
