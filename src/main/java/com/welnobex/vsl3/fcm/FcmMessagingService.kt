@@ -106,6 +106,10 @@ class FcmMessagingService : Hilt_FcmMessagingService() {
         }
     }
 
+    private fun hasPhoneStatePermission(): Boolean =
+        ContextCompat.checkSelfPermission(applicationContext, Manifest.permission.READ_PHONE_STATE) ==
+            PackageManager.PERMISSION_GRANTED
+
     private fun expertCounselBusy(callHistorySeq: Int) {
         NotificationHelper(applicationContext).sendNotification(
             "",
@@ -289,7 +293,7 @@ class FcmMessagingService : Hilt_FcmMessagingService() {
                             // 콜 수신
 
                             if (configPreferencesManager.alarmCallStatus == true) {
-                                if (getPhoneCallState() != 0) {
+                                if (hasPhoneStatePermission() && getPhoneCallState() != 0) {
                                     NotificationHelper(applicationContext).sendNotification(
                                         "",
                                         getString(R.string.alarm_notification_message3),
@@ -322,7 +326,7 @@ class FcmMessagingService : Hilt_FcmMessagingService() {
                             // ALARM_AUTHENTICATION with no RemoteMessage. Otherwise the original
                             // type and message are passed on.
                             if (configPreferencesManager.expertCounselStatus == true &&
-                                (data == PushNotificationReceivedType.ALARM_CALL_AUTHENTICATION.type || getPhoneCallState() != 0)
+                                (data == PushNotificationReceivedType.ALARM_CALL_AUTHENTICATION.type || (hasPhoneStatePermission() && getPhoneCallState() != 0))
                             ) {
                                 // 알람 무시하고 무조건 실행.
                                 NotificationHelper(applicationContext).handlePushNotification(

@@ -5,6 +5,7 @@ import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
 import android.provider.Settings
+import android.telephony.TelephonyManager
 import androidx.core.os.bundleOf
 import com.google.firebase.messaging.RemoteMessage
 import com.welnobex.vsl3.ui2.SignedInBackend
@@ -86,5 +87,17 @@ class PushNotificationsTest {
 
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, intent.action)
         assertEquals("package:${app.packageName}", intent.dataString)
+    }
+
+    @Test
+    fun aCallPushWithTheCallAlarmOnButWithoutThePhoneStatePermissionRemindsToGrantIt() {
+        SecurePreferences(app).autoLogin = true
+        AppPreferences(app).alarmCallStatus = true
+        // Without the grant the phone refuses the call-state read too.
+        shadowOf(app.getSystemService(TelephonyManager::class.java)).setReadPhoneStatePermission(false)
+
+        val intent = receive("pushNotificationReceivedType" to "VIDEO_CALL", "callHistorySeq" to "3")
+
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, intent.action)
     }
 }
