@@ -97,7 +97,7 @@ object SleepAlarmScheduler {
                     ), tenAmPendingIntent(context)
                 )
             } catch (se: SecurityException) {
-                am.setExact(AlarmManager.RTC_WAKEUP, millis, tenAmPendingIntent(context))
+                am.set(AlarmManager.RTC_WAKEUP, millis, tenAmPendingIntent(context))
             }
         }
     }
