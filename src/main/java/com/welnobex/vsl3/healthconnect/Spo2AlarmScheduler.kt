@@ -114,11 +114,7 @@ object Spo2AlarmScheduler {
                     ), spo2MeasurePendingIntent(context)
                 )
             } catch (se: SecurityException) {
-                // setExact needs the same exact-alarm permission. A second SecurityException here
-                // is swallowed instead of thrown.
-                runCatching {
-                    am.setExact(AlarmManager.RTC_WAKEUP, millis, spo2MeasurePendingIntent(context))
-                }
+                am.set(AlarmManager.RTC_WAKEUP, millis, spo2MeasurePendingIntent(context))
             }
         }
     }
@@ -152,7 +148,7 @@ object Spo2AlarmScheduler {
                     ), spo2SyncEightPmPendingIntent(context)
                 )
             } catch (se: SecurityException) {
-                am.setExact(AlarmManager.RTC_WAKEUP, millis, spo2SyncEightPmPendingIntent(context))
+                am.set(AlarmManager.RTC_WAKEUP, millis, spo2SyncEightPmPendingIntent(context))
             }
         }
     }
@@ -185,7 +181,7 @@ object Spo2AlarmScheduler {
                     ), spo2SyncTenAmPendingIntent(context)
                 )
             } catch (se: SecurityException) {
-                am.setExact(AlarmManager.RTC_WAKEUP, millis, spo2SyncTenAmPendingIntent(context))
+                am.set(AlarmManager.RTC_WAKEUP, millis, spo2SyncTenAmPendingIntent(context))
             }
         }
     }
