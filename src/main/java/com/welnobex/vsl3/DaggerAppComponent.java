@@ -303,7 +303,7 @@ public final class DaggerAppComponent {
 
   /**
    * App-wide component. Bindings wrapped in DoubleCheck live as long as this object does. The
-   * helpers for the repositories, alarmManager(), stepDatabase(), loggingOkHttpClient() and
+   * helpers for the repositories, alarmManager(), loggingOkHttpClient() and
    * hiltWorkerFactory() are not wrapped and create a new result on each call.
    */
   private static final class SingletonCImpl extends HiltComponents.SingletonComponent {
@@ -344,6 +344,8 @@ public final class DaggerAppComponent {
     private Provider<com.welnobex.vsl3.worker.SleepWorkerFactory> sleepWorkerFactoryProvider;
 
     private Provider<com.welnobex.vsl3.db.step.StepDao> stepDaoProvider;
+
+    private Provider<com.welnobex.vsl3.db.step.SpO2Dao> spO2DaoProvider;
 
     private Provider<com.welnobex.vsl3.worker.SpO2WorkerFactory> spO2WorkerFactoryProvider;
 
@@ -399,14 +401,6 @@ public final class DaggerAppComponent {
     }
 
     /**
-     * Not cached here. Each call goes to the module with the application context; whether callers
-     * share one SpO2Dao is decided by that module method.
-     */
-    private com.welnobex.vsl3.db.step.SpO2Dao stepDatabase() {
-      return com.welnobex.vsl3.lib.di.StepDatabaseFactory.provideStepDatabase(context());
-    }
-
-    /**
      * The base URL is read again for each Retrofit and service; every one of those is itself
      * under DoubleCheck, so this runs once per binding at most.
      */
@@ -458,6 +452,7 @@ public final class DaggerAppComponent {
       this.appPreferencesProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.welnobex.vsl3.util.AppPreferences>(singletonCImpl, 12));
       this.sleepWorkerFactoryProvider = SingleCheck.provider(new SwitchingProvider<com.welnobex.vsl3.worker.SleepWorkerFactory>(singletonCImpl, 10));
       this.stepDaoProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.welnobex.vsl3.db.step.StepDao>(singletonCImpl, 14));
+      this.spO2DaoProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.welnobex.vsl3.db.step.SpO2Dao>(singletonCImpl, 28));
       this.spO2WorkerFactoryProvider = SingleCheck.provider(new SwitchingProvider<com.welnobex.vsl3.worker.SpO2WorkerFactory>(singletonCImpl, 13));
       this.walkApiProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<api.WalkApi>(singletonCImpl, 16));
       this.stepDailyWorkerFactoryProvider = SingleCheck.provider(new SwitchingProvider<com.welnobex.vsl3.worker.StepDailyWorkerFactory>(singletonCImpl, 15));
@@ -742,7 +737,7 @@ public final class DaggerAppComponent {
             public SpO2Worker create(Context context,
                 WorkerParameters workerParams) {
               return new SpO2Worker(context,workerParams,
-              singletonCImpl.stepDatabase(),
+              singletonCImpl.spO2DaoProvider.get(),
               singletonCImpl.deviceRepository(),
               singletonCImpl.appPreferencesProvider.get(),
               singletonCImpl.securePreferencesProvider.get());
@@ -829,6 +824,10 @@ public final class DaggerAppComponent {
           case 27: // app.api.CoachingApi
 
           return (T) com.welnobex.vsl3.lib.di.OkHildaCoachingServiceFactory.provideOkHildaCoachingService(singletonCImpl.retrofitModule, singletonCImpl.retrofitProvider.get(), singletonCImpl.baseUrl());
+
+          case 28: // com.welnobex.vsl3.db.step.SpO2Dao
+
+          return (T) com.welnobex.vsl3.lib.di.StepDatabaseFactory.provideStepDatabase(singletonCImpl.context());
 
           // An id without a case means the wiring in initialize() is wrong. It fails here with the
           // id in the message instead of returning null.
@@ -993,7 +992,7 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private TtobakWearableListenerService injectTtobakWearableListenerService(
         TtobakWearableListenerService instance) {
-      com.welnobex.vsl3.wearable.TtobakWearableListenerService_MembersInjector.injectSpO2Dao(instance, singletonCImpl.stepDatabase());
+      com.welnobex.vsl3.wearable.TtobakWearableListenerService_MembersInjector.injectSpO2Dao(instance, singletonCImpl.spO2DaoProvider.get());
       return instance;
     }
 

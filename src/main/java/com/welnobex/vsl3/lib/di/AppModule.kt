@@ -81,10 +81,11 @@ object AppModule {
     }
 
     /**
-     * Uses the same "step_manager" file and StepDatabase class as provideStepDao, but is unscoped,
-     * so each injection builds another database instance.
+     * Uses the same "step_manager" file and StepDatabase class as provideStepDao, and is
+     * singleton-scoped, so it builds one database instance for all injections.
      */
     @Provides
+    @Singleton
     fun provideSupplementSearchDao(@ApplicationContext context: Context): SpO2Dao {
         return Room.databaseBuilder(
             context,
