@@ -16,7 +16,7 @@ import com.google.gson.annotations.SerializedName
 @Entity(tableName = "alarm_setting_data")
 data class AlarmSettingData(
     @PrimaryKey(autoGenerate = true)
-    val uid: Long = 1,
+    val uid: Long = 0,
     @Expose
     @SerializedName("brandName")
     val brandName: String = String.emptyString(),
