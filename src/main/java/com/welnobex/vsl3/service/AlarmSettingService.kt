@@ -72,17 +72,17 @@ internal class AlarmSettingService(private val alarmSettingDao: AlarmSettingDao,
                  * seq             => Sequence (uniquely card Info)
                  **/
 
-                var key = TextUtils.concat((day.toInt() + 1).toString(),
-                                           value.alarmHour.toString(),
-                                           value.alarmMin.toString(),
+                var key = TextUtils.concat((day.toInt() + 1).toString(), "_",
+                                           value.alarmHour.toString(), "_",
+                                           value.alarmMin.toString(), "_",
                                            value.familySeq.toString()).toString()
                 // weekDayList entries 0..6 become Calendar days 1..7 (Sunday..Saturday) by adding
                 // one, and 7 wraps to 1, so both 0 and 7 land on Sunday. Example: day "2" at 9:05
-                // with familySeq 3 gives day 3 and key "3953".
+                // with familySeq 3 gives day 3 and key "3_9_5_3".
                 if(day.toInt()==7){
-                    key = TextUtils.concat("1",
-                                           value.alarmHour.toString(),
-                                           value.alarmMin.toString(),
+                    key = TextUtils.concat("1", "_",
+                                           value.alarmHour.toString(), "_",
+                                           value.alarmMin.toString(), "_",
                                            value.familySeq.toString()).toString()
 
                     mData.add(AlarmSetData(key,
@@ -126,15 +126,15 @@ internal class AlarmSettingService(private val alarmSettingDao: AlarmSettingDao,
          */
         allAlarmSettingData.forEach { value ->
             value.weekDayList.forEach { day ->
-                var key = TextUtils.concat((day.toInt() + 1).toString(),
-                                           value.alarmHour.toString(),
-                                           value.alarmMin.toString(),
+                var key = TextUtils.concat((day.toInt() + 1).toString(), "_",
+                                           value.alarmHour.toString(), "_",
+                                           value.alarmMin.toString(), "_",
                                            value.familySeq.toString())
 
                 if(day.toInt()==7){
-                    key = TextUtils.concat("1",
-                                           value.alarmHour.toString(),
-                                           value.alarmMin.toString(),
+                    key = TextUtils.concat("1", "_",
+                                           value.alarmHour.toString(), "_",
+                                           value.alarmMin.toString(), "_",
                                            value.familySeq.toString())
                 }
 

@@ -56,6 +56,20 @@ class AlarmFiringTest {
     }
 
     @Test
+    fun twoAlarmsWhoseTimesReadAlikeAsJoinedDigitsAreBothSet() {
+        // 1:15 and 11:05 on the same days for the same member.
+        runBlocking {
+            server.alarmSupplement().requestAlarmsSave(AlarmsSaveRequest(listOf(SupplementSaveInfo("01", "15", listOf(2)), SupplementSaveInfo("11", "05", listOf(2)))))
+        }
+
+        val worker = TestListenableWorkerBuilder<AlarmSyncWorker>(app).setWorkerFactory(app.workManagerConfiguration.workerFactory).build()
+        assertEquals(ListenableWorker.Result.success(), runBlocking { worker.doWork() })
+
+        // Each time rings on all seven days.
+        assertEquals(14, shadowOf(alarmManager).scheduledAlarms.size)
+    }
+
+    @Test
     fun aLegacyAlarmIsHandedToTheReceiverItNames() {
         WorkManagerTestInitHelper.initializeTestWorkManager(app, Configuration.Builder().setExecutor(SynchronousExecutor()).build())
         val scheduler = AlarmScheduler(app)
