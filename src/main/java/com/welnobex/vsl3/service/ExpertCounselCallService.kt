@@ -277,11 +277,11 @@ class ExpertCounselCallService: Hilt_ExpertCounselCallService() {
             CallActionType.RECEIVING -> {
                 title = getString(R.string.chat_channel_expert_counsel)
                 when {
-                    // A repeated RECEIVING tears the current call down and starts it over, which
+                    // A repeated RECEIVING stops the current alert and starts the call over, which
                     // also restarts the 30-second miss timer.
                     type.typeIndex == callAction.typeIndex -> {
                         missCallTimer?.cancel()
-                        stopCallService()
+                        stopRingAndVibration()
                         startCall()
                     }
                     // Only a move to a higher typeIndex starts the call. A RECEIVING that arrives

@@ -23,6 +23,7 @@ import com.welnobex.vsl3.ui2.expertcounsel.detail.CounselCallDetailActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -76,6 +77,17 @@ class CounselCallScreensTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31))
 
         idleUntil { noShow() == BooleanType.TRUE }
+    }
+
+    @Test
+    fun aSecondRingForTheSameCallKeepsTheCallServiceRunning() {
+        val data = ExpertCounselCallData(counselSeq.toInt(), "Dr. Kim", "", counselType = CounselType.VIDEO_CALL)
+        val intent = Intent(app, ExpertCounselCallService::class.java).putExtra("expertCounselCallData", data)
+        val service = Robolectric.buildService(ExpertCounselCallService::class.java, intent).create().startCommand(0, 1)
+
+        service.startCommand(0, 2)
+
+        assertFalse(shadowOf(service.get()).isStoppedBySelf)
     }
 
     @Test
