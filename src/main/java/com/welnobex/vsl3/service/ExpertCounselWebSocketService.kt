@@ -3,6 +3,7 @@ package com.welnobex.vsl3.service
 import android.text.TextUtils
 import com.welnobex.app.ApiUrl
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 import io.reactivex.Completable
 import io.reactivex.CompletableTransformer
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -93,7 +94,7 @@ class ExpertCounselWebSocketService(
                 .subscribe(
                     { topicMessage ->
                         Timber.d("===: Received " + topicMessage.payload)
-                        // A payload that throws either of these two exceptions is skipped; the
+                        // A payload that throws any of these exceptions is skipped; the
                         // subscription stays active.
                         try {
                             expertCounselWebSocketListener.onMessageReceived(
@@ -105,6 +106,7 @@ class ExpertCounselWebSocketService(
                         } catch (e: NoSuchElementException) {
 
                         } catch (e: NumberFormatException) {
+                        } catch (e: JsonParseException) {
                         }
                     },
                     { throwable -> Timber.d("===: Error on subscribe topic$throwable") }
