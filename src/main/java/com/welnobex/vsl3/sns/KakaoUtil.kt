@@ -15,6 +15,7 @@ import com.kakao.sdk.common.model.AuthErrorCause
 import com.kakao.sdk.common.model.ClientError
 import com.kakao.sdk.common.model.ClientErrorCause
 import com.kakao.sdk.talk.TalkApiClient
+import com.kakao.sdk.talk.model.ChannelRelation
 import com.kakao.sdk.user.UserApiClient
 import com.kakao.sdk.user.model.User
 import com.kakao.sdk.user.model.UserServiceTerms
@@ -217,9 +218,8 @@ object KakaoUtil {
                     if (error != null) {
                         subscriber.resume(false)
                     } else if (channels != null) {
-                        // Any non-null response counts as followed; the contents of the channel
-                        // list are not inspected.
-                        subscriber.resume(true)
+                        // Counts as followed only when a channel in the list has been added.
+                        subscriber.resume(channels.channels?.any { it.relation == ChannelRelation.ADDED } == true)
                     } else {
                         subscriber.resume(false)
                     }

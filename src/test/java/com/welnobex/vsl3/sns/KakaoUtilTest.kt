@@ -2,6 +2,8 @@ package com.welnobex.vsl3.sns
 
 import android.app.Activity
 import com.kakao.sdk.talk.TalkApiClient
+import com.kakao.sdk.talk.model.Channel
+import com.kakao.sdk.talk.model.ChannelRelation
 import com.kakao.sdk.talk.model.Channels
 import com.kakao.sdk.user.UserApiClient
 import com.kakao.sdk.user.model.Account
@@ -13,6 +15,7 @@ import com.welnobex.vsl3.utils.KakaoResult
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -43,7 +46,7 @@ class KakaoUtilTest {
             kakaoAccount = Account("a@b.c", "+82 10-1234-5678", "ci", "Kim", Gender.FEMALE, "1990", "0115"),
         )
         UserApiClient.instance.signedInServiceTerms = UserServiceTerms(listOf(ServiceTerms("SMS", true), ServiceTerms("101", true)))
-        TalkApiClient.instance.channels = Channels(emptyList())
+        TalkApiClient.instance.channels = Channels(listOf(Channel(ChannelRelation.ADDED)))
 
         val data = runBlocking { KakaoUtil.login(activity) }!!
 
@@ -54,5 +57,17 @@ class KakaoUtilTest {
         assertTrue(data.isSmsAgree() && !data.isPushAgree())
         assertEquals(listOf(101L), data.termSeq)
         assertTrue(data.hasAllMandatory())
+    }
+
+    @Test
+    fun aUserWhoHasNotAddedTheChannelLacksAMandatoryItem() {
+        UserApiClient.instance.signedInUser = User(
+            kakaoAccount = Account("a@b.c", "+82 10-1234-5678", "ci", "Kim", Gender.FEMALE, "1990", "0115"),
+        )
+        TalkApiClient.instance.channels = Channels(emptyList())
+
+        val data = runBlocking { KakaoUtil.login(activity) }!!
+
+        assertFalse(data.hasAllMandatory())
     }
 }
