@@ -117,12 +117,10 @@ object KakaoUtil {
                     "SMS".equals(it.tag, ignoreCase = true) -> false
                     "Email".equals(it.tag, ignoreCase = true) -> false
                     "PUSH".equals(it.tag, ignoreCase = true) -> false
-                    // Tags that pass containsDigit reach toLong below, which needs the whole tag
-                    // to be a Long number.
                     it.tag.containsDigit().not() -> false
                     else -> true
                 }
-            }?.map { it.tag.toLong() } ?: arrayListOf()
+            }?.mapNotNull { it.tag.toLongOrNull() } ?: arrayListOf()
 
         // birthyear (생년) + birthday (생월일)
         fun toTTobakBirthday(): String =

@@ -22,7 +22,7 @@ data class NaverTermInfo(
                     || "Email".equals(it.termCode, true)
                     || "PUSH".equals(it.termCode, true)
                     || !it.termCode.containsDigit()
-        }.map { it.termCode.toLong() }
+        }.mapNotNull { it.termCode.toLongOrNull() }
 
     /**
      * Agreement counts from the entry's presence alone; agreeDate is never checked.
