@@ -25,11 +25,11 @@ class DebugViewModel @Inject constructor(
 
         // getExternalFilesDir is null without shared storage, making "logs" a relative path.
         val baseDir = app.applicationContext.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS)
-        // Null from listFiles (missing directory) skips the rest; an empty directory makes last()
-        // throw.
+        // Null from listFiles (missing directory) skips the rest; an empty directory yields null from
+        // lastOrNull().
         val logsDir = File(baseDir, "logs")
 
         // Picks the most recently modified log file; the result is not used further
-        logsDir.listFiles()?.sortedBy { it.lastModified() }?.last()
+        logsDir.listFiles()?.sortedBy { it.lastModified() }?.lastOrNull()
     }
 }
