@@ -27,8 +27,8 @@ class Dialog : PopupDialogBase() {
             builder.setNegativeButton(args.negativeButton) { dialog, id -> onNegativeClick(this, dialog, id) }
         }
         val d = builder.create()
-        // Touching outside cancels only when isCancelableFlag is false.
-        d.setCanceledOnTouchOutside(!args.cancelable)
+        // Touching outside cancels only when isCancelableFlag is true.
+        d.setCanceledOnTouchOutside(args.cancelable)
         return d
     }
 
