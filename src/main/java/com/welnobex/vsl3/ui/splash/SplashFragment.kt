@@ -293,7 +293,7 @@ class SplashFragment : SplashFragmentBase<SplashBinding>(), ActivityCompat.OnReq
         d("SplashFragment.showFinishPopup")
 
         try {
-            lifecycleScope.launch {
+            lifecycleScope.launch(CoroutineExceptionHandler { _, _ -> requireActivity().finish() }) {
                 showMessageDialog(
                     getString(messageResId),
                     parentEntry = findNavController().currentBackStackEntry,
