@@ -121,7 +121,7 @@ class CustomWebView : WebView {
             super.onReceivedError(view, req, rerr)
             Logger.log(LogType.Web, "onReceivedError $rerr url:${req.url}")
 
-            fragment.showErrorPage()
+            if (req.isForMainFrame) fragment.showErrorPage()
         }
 
         @Deprecated("Deprecated in Java")
@@ -237,7 +237,7 @@ class CustomWebView : WebView {
                         e.printStackTrace()
                     } catch (e: ActivityNotFoundException) {
                         if (schemeToPackageMap.containsKey(uri.scheme)) {
-                            val packageUri = Uri.parse(schemeToPackageMap[uri.scheme])
+                            val packageUri = Uri.parse("market://details?id=" + schemeToPackageMap[uri.scheme])
                             val packageIntent = Intent(Intent.ACTION_VIEW, packageUri)
                             context.startActivity(packageIntent)
                             result = true
@@ -544,7 +544,8 @@ class CustomWebView : WebView {
                 downloadManager.enqueue(request)
                 Toast.makeText(context, R.string.download_start, Toast.LENGTH_LONG).show()
             } else {
-                fragment.requestPermissions(arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)) {
+                fragment.requestPermissions(arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)) { result ->
+                    if (!result && Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) return@requestPermissions
                     val request = DownloadManager.Request(Uri.parse(url))
 
                     val fileName = URLUtil.guessFileName(url, contentDisposition, mimeType)
