@@ -244,6 +244,7 @@ class AlarmCheckFragment @Inject constructor() :
 
     override fun initView() {
         super.initView()
+        context = requireContext()
 
         binding.navigationBar.setFirstRightItem(R.drawable.icon_outline_push_b) {
             BrowserActivity.start(
