@@ -44,8 +44,8 @@ class EventBannerAdapter(
         private val binding: AlarmBannerBinding
     ) : RecyclerView.ViewHolder(binding.root) {
         fun bind(data: List<EventMain>) {
-            // The pager adapter is built only on this holder's first bind; later binds keep the
-            // list it got first.
+            // The pager adapter is built only on this holder's first bind; later binds submit
+            // their list to it.
             if(binding.bannerPager.adapter !is AlarmCheckDefaultBannerAdapter) {
                 val bannerAdapter = AlarmCheckDefaultBannerAdapter(
                     { eventMain -> onItemSelected?.invoke(eventMain) }
@@ -54,6 +54,8 @@ class EventBannerAdapter(
                 bannerAdapter.submitList(data)
                 binding.bannerPager.adapter = bannerAdapter
                 binding.dotIndicator.setViewPager2(binding.bannerPager)
+            } else {
+                (binding.bannerPager.adapter as AlarmCheckDefaultBannerAdapter).submitList(data)
             }
         }
     }
