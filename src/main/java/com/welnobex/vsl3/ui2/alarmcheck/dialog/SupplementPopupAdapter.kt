@@ -54,6 +54,7 @@ class SupplementPopupAdapter : ListAdapter<DialogItemData, RecyclerView.ViewHold
             // The checkbox is shown for every entry, whatever its earlier state in a recycled
             // holder.
             binding.selectedCheck.show()
+            binding.selectedCheck.setChecked(items.contains(data))
 
             binding.selectedCheck.setOnCheckedChangeListener { state ->
                 if (state) {
