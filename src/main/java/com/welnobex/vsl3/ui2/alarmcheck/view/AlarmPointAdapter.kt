@@ -1,6 +1,7 @@
 package com.welnobex.vsl3.ui2.alarmcheck.view
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.core.text.HtmlCompat
 import androidx.recyclerview.widget.DiffUtil
@@ -57,6 +58,9 @@ class AlarmPointAdapter : ListAdapter<AlarmPointItem, RecyclerView.ViewHolder>(
                     text = data.comment
                     show()
                 }
+            } else {
+                binding.textComment.text = null
+                binding.textComment.visibility = View.GONE
             }
         }
     }
