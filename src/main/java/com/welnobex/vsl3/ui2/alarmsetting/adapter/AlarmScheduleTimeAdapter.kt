@@ -47,6 +47,16 @@ class AlarmScheduleTimeAdapter(private val onClickAction: ((AlarmRoutineInfo, Al
         (holder as AlarmScheduleTimeListHolder).bind(data)
     }
 
+    // When the row count changes, the row that was or becomes the last one is redrawn so the add
+    // buttons show only on the final row.
+    override fun onCurrentListChanged(previousList: MutableList<AlarmRoutineInfo>, currentList: MutableList<AlarmRoutineInfo>) {
+        super.onCurrentListChanged(previousList, currentList)
+        val lastSharedPosition = minOf(previousList.size, currentList.size) - 1
+        if (previousList.size != currentList.size && lastSharedPosition >= 0) {
+            notifyItemChanged(lastSharedPosition)
+        }
+    }
+
     inner class AlarmScheduleTimeListHolder(val binding: HolderAlarmScheduleTimeBinding) : RecyclerView.ViewHolder(binding.root) {
         fun bind(data: AlarmRoutineInfo) {
             binding.timeText.text = "".formatTime(data.alarmHour.toInt(), data.alarmMin.toInt())
