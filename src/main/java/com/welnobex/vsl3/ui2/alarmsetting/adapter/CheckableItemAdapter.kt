@@ -24,9 +24,9 @@ class CheckableItemAdapter(
         return oldItem == newItem
     }
 }) {
-    // Starts at 0, so if no bound item is marked selected, the first click flips item 0 as the
-    // previous one.
-    private var selectedPosition = 0
+    // Starts with no position, so if no bound item is marked selected, the first click only
+    // selects the clicked item.
+    private var selectedPosition = RecyclerView.NO_POSITION
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return CheckableItemViewHolder(
             HolderFamilyAlarmListBinding.inflate(
@@ -54,12 +54,12 @@ class CheckableItemAdapter(
             binding.countView.text = data.familyName
             binding.countView.setOnClickListener {
                 // Deselect the previous item, then select the clicked one
-                with(getItem(selectedPosition)) {
+                if (selectedPosition != RecyclerView.NO_POSITION) with(getItem(selectedPosition)) {
                     // This flips rather than clears. Clicking the item that is already selected
                     // flips it twice, so it stays selected and clickAction fires twice for it.
                     isSelected = !isSelected
                 }
-                notifyClick(selectedPosition)
+                if (selectedPosition != RecyclerView.NO_POSITION) notifyClick(selectedPosition)
                 selectedPosition = absoluteAdapterPosition
                 with(getItem(selectedPosition)) {
                     isSelected = !isSelected
