@@ -62,7 +62,7 @@ class ChoiceSupplementAdapter(
                 // 이름
                 goodsName.text = data.name
                 // An empty name hides the label instead of leaving a blank line.
-                if (data.name.isEmpty()) goodsName.visibility = View.GONE
+                goodsName.visibility = if (data.name.isEmpty()) View.GONE else View.VISIBLE
 
 
                 // 시간변경 버튼
