@@ -54,6 +54,7 @@ class DayWeekTitleAdapter(private val clickAction: ((AlarmDayWeekType, Int) -> U
                     .setCardBackgroundColor(R.color.gray50)
                     .setTextMargins(3,3,6,6)
                     .setTextResource(data.uiNameId,R.style.txt_12sp_gray700_regular)
+                    .setCardClickListener { notifyClick(absoluteAdapterPosition) }
             }
 
         }
