@@ -131,7 +131,9 @@ class IngestionTimeAdapter(
                     submitList(data.termsList)
                 }
 
-                binding.termsRecycler.addItemDecoration(SpacingDecoration().setFirstOffset(bottomDp = 20))
+                if (binding.termsRecycler.itemDecorationCount == 0) {
+                    binding.termsRecycler.addItemDecoration(SpacingDecoration().setFirstOffset(bottomDp = 20))
+                }
                 binding.termsRecycler.itemAnimator = null
             } else {
                 binding.termsRecycler.setVisibleIf(false)
@@ -168,12 +170,14 @@ class IngestionTimeAdapter(
         )
         binding.goodsRecycler.layoutManager = layoutManager
         binding.goodsRecycler.itemAnimator = null
-        binding.goodsRecycler.addItemDecoration(
-            SpacingDecoration()
-                .setFirstOffset(leftDp = 22, rightDp = 8)
-                .setMiddleOffset(leftDp = 8, rightDp = 8)
-                .setLastOffset(leftDp = 8, rightDp = 22)
-        )
+        if (binding.goodsRecycler.itemDecorationCount == 0) {
+            binding.goodsRecycler.addItemDecoration(
+                SpacingDecoration()
+                    .setFirstOffset(leftDp = 22, rightDp = 8)
+                    .setMiddleOffset(leftDp = 8, rightDp = 8)
+                    .setLastOffset(leftDp = 8, rightDp = 22)
+            )
+        }
     }
 
     private fun onPositionChanged(position: Int) {
