@@ -38,6 +38,7 @@ class NutrientsSearchAdapter2(
     // Reads the item at click time, so the callback gets the row now at that position together
     // with the requested mode.
     private fun dispatchClick(position: Int, mode: AlarmEditMode) {
+        if (position == RecyclerView.NO_POSITION) return
         onClickAction?.invoke(getItem(position), position, mode)
     }
 
