@@ -36,6 +36,8 @@ import java.io.File
 import android.net.Uri
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -73,6 +75,22 @@ class AlarmSettingScreensTest {
         val main = chat.page<NutrientsSearchMainFragment>().requireView()
         idleUntil { main.requireViewById<View>(R.id.unregisteredAlarmLayout).isShown }
         assertEquals(1, main.requireViewById<RecyclerView>(R.id.goodsListRecycler).adapter!!.itemCount)
+    }
+
+    /** A tap on a recent purchase picks it for the alarm, a second tap takes it back. */
+    @Test
+    fun aRecentPurchaseIsPickedByATapAndDroppedByTheNext() {
+        val member = server.backend.member("user1")
+        member.orders += Order(1, member.profiles.first(), listOf(3), 1000, null).apply { paid = true }
+        val main = openSearch().page<NutrientsSearchMainFragment>().requireView()
+        idleUntil { main.requireViewById<View>(R.id.unregisteredAlarmLayout).isShown }
+        val goods = main.requireViewById<RecyclerView>(R.id.goodsListRecycler)
+        val register = main.requireViewById<View>(R.id.alarmRegisterButton)
+
+        goods.row(0).requireViewById<View>(R.id.goodsLayout).tap()
+        assertTrue(register.isEnabled)
+        goods.row(0).requireViewById<View>(R.id.goodsLayout).tap()
+        assertFalse(register.isEnabled)
     }
 
     @Test

@@ -54,6 +54,7 @@ internal class RecentPurchaseAdapter(
 
         goodsCheck.setSize(22, 22)
             .setChecked(data.goodsCheck)
+        goodsLayout.isActivated = data.goodsCheck
     }
 
     private fun notifyClick(

@@ -42,8 +42,7 @@ class NutrientsSearchMainFragment @Inject constructor(
 
     private var recentGoods: List<AlarmsRecentPurchaseSupplementInfo> = emptyList()
 
-    private val adapter = RecentPurchaseAdapter { info, position ->
-        info.goodsCheck = !info.goodsCheck
+    private val adapter = RecentPurchaseAdapter { _, position ->
         binding.goodsListRecycler.adapter?.notifyItemChanged(position)
         binding.alarmRegisterButton.isEnabled = recentGoods.any { it.goodsCheck }
     }
