@@ -98,6 +98,7 @@ internal class RecentPurchaseAdapter(
                     .placeholder(R.drawable.icon_image_default_68dp)
                     .into(goodsImage)
 
+                textHashTag.text = null
                 data.labelMessage?.run {
                     bindForHashTag(textHashTag)
                 }

@@ -1,6 +1,7 @@
 package com.welnobex.vsl3.ui2.alarmsetting.adapter
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
@@ -120,6 +121,7 @@ internal class RoutineSupplementAdapter(
                     .into(goodsImage)
 
                 // The hash tag is bound and shown only when labelMessage is non-null.
+                hashTag.visibility = View.GONE
                 data.labelMessage?.run {
                     bindForHashTag(hashTag)
                     hashTag.show()
