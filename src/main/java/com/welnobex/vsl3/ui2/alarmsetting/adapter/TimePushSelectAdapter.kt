@@ -18,7 +18,7 @@ class TimePushSelectAdapter(
 ) {
 
     /**
-     * Starts at 0. It changes only when a selected item is bound.
+     * Starts at 0. It changes when a selected item is bound or an item is clicked.
      */
     private var selectedPosition: Int = 0
 
@@ -43,11 +43,13 @@ class TimePushSelectAdapter(
             if( data.dayWeekSelected )
                 selectedPosition = absoluteAdapterPosition
             binding.dayWeekButton.setOnClickListener {
-                // The old selection is cleared and redrawn. The clicked item is marked selected in
-                // place, and selectedPosition moves when that item is next bound.
+                // The old selection is cleared and redrawn. The clicked item is marked selected,
+                // selectedPosition moves to it, and it is redrawn.
                 getItem(selectedPosition).dayWeekSelected = false
                 notifyItemChanged(selectedPosition)
+                selectedPosition = absoluteAdapterPosition
                 getItem(absoluteAdapterPosition).dayWeekSelected = true
+                notifyItemChanged(absoluteAdapterPosition)
                 onClickAction?.invoke(
                     getItem(absoluteAdapterPosition),
                     absoluteAdapterPosition
