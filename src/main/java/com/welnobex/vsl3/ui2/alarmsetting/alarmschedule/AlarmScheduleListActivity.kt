@@ -348,7 +348,6 @@ class AlarmScheduleListActivity : Hilt_AlarmScheduleListActivity<AlarmScheduleLi
             binding.alarmNonData.setVisibleIf(false)
 
             // A fresh copy of the incoming list is kept and submitted each time.
-            alarmRoutines.clear()
             alarmRoutines = list.toMutableList()
             alarmAdapter.submitList(alarmRoutines)
         } else {
