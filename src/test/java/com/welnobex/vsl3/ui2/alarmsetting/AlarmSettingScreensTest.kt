@@ -158,6 +158,19 @@ class AlarmSettingScreensTest {
         assertEquals(AlarmScheduleListActivity::class.java.name, shadowOf(chat).nextStartedActivity.component!!.className)
     }
 
+    /** After a rotation or a process restore the framework rebuilds the push/call page through its no-argument constructor, without the sheet's request. */
+    @Test
+    fun thePushCallPageRebuiltByTheFrameworkStillOpens() {
+        val home = Robolectric.buildActivity(Activity::class.java).setup().get()
+        AlarmSettingActivity.start(home)
+        val chat = Robolectric.buildActivity(AlarmSettingActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
+        val page = AlarmSettingTimePushCallFragment()
+
+        chat.supportFragmentManager.beginTransaction().add(page, null).commitNow()
+
+        assertTrue(page.isResumed)
+    }
+
     @Test
     fun aPhotoOfTheLabelFindsTheProductOnTheSearchList() {
         val chat = openSearch()

@@ -267,12 +267,11 @@ class AlarmSettingTimePushCallFragment @Inject constructor(
     }
 
     /**
-     * first() throws on an empty supplementSaveInfoList. withSaveRequest must therefore supply at
-     * least one entry before the fragment resumes. Only the first entry's appPushCnt seeds the
-     * counter.
+     * The counter is set up only when supplementSaveInfoList has at least one entry. Only the
+     * first entry's appPushCnt seeds the counter.
      */
     private fun refreshPushCallSettings() = with(binding) {
-        if (!skipPushCallCountSetting) {
+        if (!skipPushCallCountSetting && saveRequest.supplementSaveInfoList.isNotEmpty()) {
             alarmCountView
                 .setFragmentManager(parentFragmentManager)
                 .setCounts(saveRequest.supplementSaveInfoList.first().appPushCnt, 1, false)
