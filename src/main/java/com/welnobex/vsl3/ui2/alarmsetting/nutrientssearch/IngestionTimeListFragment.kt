@@ -113,6 +113,7 @@ class IngestionTimeListFragment @Inject constructor(
                 if (it !== item) ChoiceSupplementRcTime(it.alarmHour, it.alarmMin, it.supplementList)
                 else ChoiceSupplementRcTime("%02d".format(calendar.get(Calendar.HOUR_OF_DAY)), "%02d".format(calendar.get(Calendar.MINUTE)), it.supplementList)
             }
+            supplementRcTimes = times
             nutrientsSearchDialogInterface.onSupplementTimesSelected(times)
             submitIngestionTimes(times)
         }
