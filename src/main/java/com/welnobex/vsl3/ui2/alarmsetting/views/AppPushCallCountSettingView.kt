@@ -109,12 +109,12 @@ class AppPushCallCountSettingView : BindingConstraintLayout<ViewAppPushCallCount
 				setNoticeCountText(target, it.count.toString())
 
 				if (it.alarmType == PushCallType.APP_PUSH) {
-					alarmCountItems.map { item -> item.no == it.no }
+					alarmCountItems.forEach { item -> item.countCheck = item.no == it.no }
 					setting.apply {
 						appPushCnt = it.count
 					}
 				} else {
-					callCountItems.map { item -> item.no == it.no }
+					callCountItems.forEach { item -> item.countCheck = item.no == it.no }
 					setting.apply {
 						callCnt = it.count
 
@@ -257,8 +257,8 @@ class AppPushCallCountSettingView : BindingConstraintLayout<ViewAppPushCallCount
 					}
 
 					intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-					context.startActivity(intent)
-					permissionLauncher!!.launch(intent)
+					val launcher = permissionLauncher
+					if (launcher != null) launcher.launch(intent) else context.startActivity(intent)
 				}
 			)
 		)
