@@ -231,6 +231,7 @@ class CertificationActivity: Hilt_CertificationActivity<ActivityCertificationBin
                 binding.citizenForeignerScroll.show()
                 binding.nextButton.isEnabled = false
                 binding.scrollView.scrollTo(0, 130)
+                updateStatus(CertificationStatus.StatusCitizen)
             }
             .setOnValidate {
                 binding.nextButton.isEnabled = it
