@@ -10,8 +10,8 @@ private class OpenPasswordChangeAction(
 ) : (String) -> Unit {
     override fun invoke(userId: String) {
         val data = activity.certificationData.setCertificationMethod(CertificationType.CHANGE_PASSWORD)
-        // Only the first entry of userList is used; an empty list throws before navigation.
-        val userid = response.userList[0].userid
+        // The user ID the user chose is used.
+        val userid: String? = userId
         // A null userid is passed on as an empty string.
         PasswordChangeActivity.start(activity, data.setUserId(userid ?: String.emptyString()))
     }
