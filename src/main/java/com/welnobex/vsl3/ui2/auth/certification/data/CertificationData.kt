@@ -7,7 +7,6 @@ import com.welnobex.vsl3.types.JoinRouteType
 import com.welnobex.vsl3.extension.emptyString
 import com.welnobex.vsl3.ui2.auth.certification.CertificationType
 import java.time.LocalDate
-import java.time.Period
 import java.time.format.DateTimeFormatter
 
 data class CertificationData(
@@ -164,8 +163,7 @@ data class CertificationData(
             val currentDate = LocalDate.now()
 
             val birthday = LocalDate.of(birthDate.year, birthDate.month, birthDate.dayOfMonth)
-            val ageEn = Period.between(birthday, currentDate)
-            var age = ageEn.years
+            var age = currentDate.year - birthday.year
 
             // 생일이 아직 지나지 않았으면 나이-1
             if (birthday.withYear(currentDate.year).isAfter(currentDate)) {

@@ -61,4 +61,11 @@ class CertificationDataTest {
         // No number entered yet: the birth date is empty and the check does not refuse.
         assertFalse(CertificationData().isUnder14())
     }
+
+    @Test
+    fun fourteenWithTheBirthdayStillToComeIsNotUnderFourteen() {
+        // Fifteen tomorrow, so fourteen today.
+        val birth = LocalDate.now().minusYears(15).plusDays(1).format(DateTimeFormatter.ofPattern("yyMMdd"))
+        assertFalse(CertificationData().setSimpleSocialSecurityNumber(birth + "3").isUnder14())
+    }
 }
