@@ -5,8 +5,8 @@ import android.text.InputFilter
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.view.WindowInsets
 import androidx.core.view.ViewCompat
+import androidx.core.view.WindowInsetsCompat
 import androidx.fragment.app.FragmentManager
 import com.welnobex.app.R
 import com.welnobex.vsl3.databinding.IdInputDialogBinding
@@ -83,7 +83,7 @@ class IdInputDialog : BaseBottomSheetFragment<IdInputDialogBinding>() {
                 v.paddingLeft,
                 v.paddingTop,
                 v.paddingRight,
-                insets.getInsetsIgnoringVisibility(WindowInsets.Type.systemGestures()).bottom
+                insets.getInsetsIgnoringVisibility(WindowInsetsCompat.Type.systemGestures()).bottom
             )
             insets
         }
