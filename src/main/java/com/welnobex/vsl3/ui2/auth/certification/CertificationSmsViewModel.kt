@@ -152,7 +152,7 @@ class CertificationSmsViewModel @Inject constructor(
             if (task.isSuccessful && !task.result.isNullOrEmpty()) {
                 cont.resume(task.result)
             } else {
-                cont.resumeWithException(task.exception!!)
+                cont.resumeWithException(task.exception ?: IllegalStateException("Empty FCM token"))
             }
         }
 

@@ -249,7 +249,7 @@ class MemberJoinEmailViewModel @Inject constructor(
             if (task.isSuccessful && task.result.isNullOrEmpty().not()) {
                 continuation.resume(task.result)
             } else {
-                continuation.resumeWithException(task.exception!!)
+                continuation.resumeWithException(task.exception ?: IllegalStateException("Empty FCM token"))
             }
         }
     }

@@ -101,7 +101,7 @@ class MemberJoinIntroViewModel @Inject constructor(
             if (task.isSuccessful && !task.result.isNullOrEmpty()) {
                 continuation.resume(task.result!!)
             } else {
-                continuation.resumeWithException(task.exception!!)
+                continuation.resumeWithException(task.exception ?: IllegalStateException("Empty FCM token"))
             }
         }
         
