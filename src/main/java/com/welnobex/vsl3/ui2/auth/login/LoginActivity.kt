@@ -99,7 +99,7 @@ class LoginActivity : Hilt_LoginActivity<LoginBinding>() {
     private val idPattern: Pattern by lazy { Pattern.compile("^([a-zA-Z0-9]{2,10})\$") }
     private val passwordPattern: Pattern by lazy { Pattern.compile("^([a-zA-Z0-9!@#-_$*]{4,20})\$") }
 
-    // Rejects an edit when the resulting text matches none of the accepted patterns
+    // Rejects an edit when the resulting text matches, and cannot grow into, none of the accepted patterns
     private val inputFilter: InputFilter by lazy {
         // Returning null accepts the edit as typed. Returning dest.subSequence(dstart, dend) puts
         // back the text being replaced, so a rejected insertion leaves the field unchanged. The
@@ -107,9 +107,9 @@ class LoginActivity : Hilt_LoginActivity<LoginBinding>() {
         // edit, not just the inserted piece.
         InputFilter { source: CharSequence, start: Int, end: Int, dest: Spanned, dstart: Int, dend: Int ->
             val resultingTxt = dest.toString().substring(0, dstart) + source.subSequence(start, end) + dest.toString().substring(dend)
-            val isPhone = phonePattern.matcher(resultingTxt).matches()
-            val isId = idPattern.matcher(resultingTxt).matches()
-            val isPw = passwordPattern.matcher(resultingTxt).matches()
+            val isPhone = phonePattern.matcher(resultingTxt).let { it.matches() || it.hitEnd() }
+            val isId = idPattern.matcher(resultingTxt).let { it.matches() || it.hitEnd() }
+            val isPw = passwordPattern.matcher(resultingTxt).let { it.matches() || it.hitEnd() }
             if (!isPhone && !isId && !isPw) {
                 // Deletions have an empty source and are always accepted, so the field can still
                 // be shortened or cleared when the remainder matches no pattern.
