@@ -937,7 +937,9 @@ class LoginViewModel @Inject constructor(
             if (task.isSuccessful && !task.result.isNullOrEmpty()) {
                 continuation.resume(task.result)
             } else {
-                continuation.resumeWithException(task.exception!!)
+                continuation.resumeWithException(
+                    task.exception ?: IllegalStateException("FCM token is empty")
+                )
             }
         }
     }
