@@ -81,11 +81,11 @@ class NameInputView : BindingConstraintLayout<NameInputBinding> {
 	}
 
 	/**
-	 * Prefers the display text and falls back to the live edit text while the display is blank, as
-	 * before the first deselection copies it over.
+	 * Prefers the live edit text and falls back to the display text while the edit text is blank,
+	 * since the display only catches up on deselection.
 	 */
-	fun getText(): String = binding.nameText.text.toString().ifBlank {
-		binding.nameEdit.text.toString()
+	fun getText(): String = binding.nameEdit.text.toString().ifBlank {
+		binding.nameText.text.toString()
 	}
 
 	fun setOnValidate(onValidate: (Boolean) -> Unit): NameInputView {
