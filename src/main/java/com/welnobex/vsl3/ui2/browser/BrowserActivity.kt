@@ -14,6 +14,7 @@ import androidx.lifecycle.lifecycleScope
 import com.welnobex.app.AppUrl
 import com.welnobex.app.OkHildaUrls
 import com.welnobex.app.R
+import com.welnobex.app.ServerConfig
 import com.welnobex.app.WebPage
 import com.welnobex.vsl3.databinding.ActivityBrowserBinding
 import com.welnobex.vsl3.event.EventBus
@@ -263,7 +264,7 @@ class BrowserActivity : Hilt_BrowserActivity<ActivityBrowserBinding>() {
                         val path = json["url"]?.jsonPrimitive?.content
                         if (path != null) {
                             val uri = Uri.parse(path)
-                            binding.browser.loadUrl(uri)
+                            runOnUiThread { binding.browser.loadUrl(uri) }
                         }
                     }
                     else -> {}
@@ -286,6 +287,8 @@ class BrowserActivity : Hilt_BrowserActivity<ActivityBrowserBinding>() {
     @JavascriptInterface
     fun getAuthToken() {
         lifecycleScope.launch {
+            val pageHost = binding.browser.webView.url?.let { Uri.parse(it).host }
+            if (pageHost == null || pageHost != ServerConfig.serverIp) return@launch
             val token = encryptedPreferencesManager.jwtToken
             evaluateJs("window.vue.responseGetAuthToken('$token')")
         }
