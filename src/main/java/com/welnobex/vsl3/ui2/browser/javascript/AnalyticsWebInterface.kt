@@ -34,8 +34,8 @@ class AnalyticsWebInterface(
     }
     
     /**
-     * Maps objects to nested Bundles, strings to strings, true/false to booleans and other
-     * primitives to longs; {"n":3,"ok":true} gives long 3 and boolean true.
+     * Maps objects to nested Bundles, strings to strings, true/false to booleans, whole numbers
+     * to longs and fractions to doubles; {"n":3,"ok":true} gives long 3 and boolean true.
      */
     private fun buildBundle(jsonObject: JsonObject): Bundle {
         val bundle = Bundle()
@@ -67,9 +67,15 @@ class AnalyticsWebInterface(
                                 if (element.jsonPrimitive.content == "true" || element.jsonPrimitive.content == "false") {
                                     bundle.putBoolean(key, element.jsonPrimitive.content.contentEquals("true"))
                             } else {
-                                    // A fraction or JSON null fails here, e.g. "1.5".toLong()
-                                    // throws NumberFormatException.
-                                    bundle.putLong(key, element.jsonPrimitive.content.toLong())
+                                    // Whole numbers are stored as longs, fractions as doubles;
+                                    // JSON null is skipped.
+                                    val content = element.jsonPrimitive.content
+                                    val asLong = content.toLongOrNull()
+                                    if (asLong != null) {
+                                        bundle.putLong(key, asLong)
+                                    } else {
+                                        content.toDoubleOrNull()?.let { bundle.putDouble(key, it) }
+                                    }
                                 }
                             }
                         }
@@ -86,9 +92,14 @@ class AnalyticsWebInterface(
     
     private fun bundleFromJsonString(jsonString: String?): Bundle {
         val bundle = jsonString?.let {
-            // Malformed JSON or a non-object top level throws here, uncaught, out of logEvent.
-            val jsonObject = Json.parseToJsonElement(it).jsonObject
-            buildBundle(jsonObject)
+            // Malformed JSON or a non-object top level is logged and yields an empty Bundle.
+            try {
+                val jsonObject = Json.parseToJsonElement(it).jsonObject
+                buildBundle(jsonObject)
+            } catch (ex: Exception) {
+                Timber.e(ex)
+                null
+            }
         } ?: Bundle()
         Timber.d("bundleFromJsonString result: $bundle")
         return bundle
