@@ -62,7 +62,7 @@ class BrowserView : BindingConstraintLayout<BrowserViewBinding> {
                 // 자바 스크립트가 window.open()을 사용할 수 있도록 설정
                 javaScriptCanOpenWindowsAutomatically = true
                 textZoom = 100
-                mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+                mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
             }
             // Redirect 처리를 위한 WebViewClient 생성
             browser.webViewClient = PageClient()
@@ -92,8 +92,20 @@ class BrowserView : BindingConstraintLayout<BrowserViewBinding> {
     }
 
     private var fileChooserLauncher: ActivityResultLauncher<Intent>? = null
+    private var backCallback: OnBackPressedCallback? = null
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        backCallback?.isEnabled = true
+    }
+
+    override fun onDetachedFromWindow() {
+        backCallback?.isEnabled = false
+        super.onDetachedFromWindow()
+    }
 
     fun setActivity(activity: FragmentActivity) {
+        backCallback?.remove()
         val back = object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
                 if (binding.browser.canGoBack()) {
@@ -103,6 +115,7 @@ class BrowserView : BindingConstraintLayout<BrowserViewBinding> {
                 }
             }
         }
+        backCallback = back
         activity.onBackPressedDispatcher.addCallback(back)
         this.activity = activity
     }
