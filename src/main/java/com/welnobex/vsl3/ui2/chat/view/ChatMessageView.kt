@@ -59,6 +59,9 @@ class ChatMessageView : BaseChatHildaConstraintLayout<ViewChatHildaTextBinding> 
         if (!contents.isNullOrEmpty()) {
             binding.messageText.text = buildContentText(contents)
             binding.messageText.apply {
+                // A reused view may still hold an earlier collapse, so the full text is measured.
+                ellipsize = null
+                maxLines = Int.MAX_VALUE
                 // lineCount is only valid after layout, so if a layout pass is still pending, the
                 // check waits for it instead of reading a stale or zero count.
                 if (isLayoutRequested || !isLaidOut) {
