@@ -147,7 +147,9 @@ class DesignSectionAdapter(
          // fixed profiles.
          binding.recyclerview.adapter = ExpertAdapter()
          // Adds a 12 offset before the first and after the last expert card.
-         binding.recyclerview.addItemDecoration(SpacingDecoration().setFirstOffset(12).setLastOffset(12))
+         if (binding.recyclerview.itemDecorationCount == 0) {
+            binding.recyclerview.addItemDecoration(SpacingDecoration().setFirstOffset(12).setLastOffset(12))
+         }
       }
    }
 
