@@ -2,6 +2,7 @@ package com.welnobex.vsl3.ui2.diagnosisdesign.adapter
 
 import android.content.Context
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
 import androidx.recyclerview.widget.DiffUtil
@@ -95,11 +96,12 @@ class HealthSurveyPagerAdapter(
                 // A null note hides the description view instead of leaving it empty.
                 if(data.note != null){
                     descText.text = data.note
+                    descText.visibility = View.VISIBLE
                 }else{
                     descText.hide()
                 }
                 choiceRecycler.apply {
-                    addItemDecoration(
+                    if (itemDecorationCount == 0) addItemDecoration(
                         SpacingDecoration().setFirstOffset(topDp = 15)
                             .setLastOffset(topDp = 15)
                     )
@@ -114,6 +116,7 @@ class HealthSurveyPagerAdapter(
                 questionText.text = data.question
                 if(data.note != null){
                     descText.text = data.note
+                    descText.visibility = View.VISIBLE
                 }else{
                     descText.hide()
                 }
@@ -148,6 +151,7 @@ class HealthSurveyPagerAdapter(
                 titleText.text = data.question
                 if (data.note != null) {
                     descText.text = data.note
+                    descText.visibility = View.VISIBLE
                 } else {
                     descText.hide()
                 }
@@ -157,7 +161,8 @@ class HealthSurveyPagerAdapter(
                     choiceRecyclerView.hide()
                 } else {
                     choiceRecyclerView.apply {
-                        addItemDecoration(
+                        visibility = View.VISIBLE
+                        if (itemDecorationCount == 0) addItemDecoration(
                             SpacingDecoration().setFirstOffset(topDp = 15)
                                 .setLastOffset(topDp = 15)
                         )
@@ -170,6 +175,7 @@ class HealthSurveyPagerAdapter(
                 if(data.subQuestionList.isEmpty()){
                     subQuestionRecyclerView.hide()
                 }else{
+                    subQuestionRecyclerView.visibility = View.VISIBLE
                     subQuestionRecyclerView.adapter = SurveyHealthSubQuestionAdapter(data.subQuestionList)
                 }
             }
@@ -221,7 +227,7 @@ class HealthSurveyPagerAdapter(
                         if (data.noneYn.isTrue()) {
                             noneView = view
                             noneChoiceSeq = data.choiceSeq
-                        } else {
+                        } else if (!selectedViews.contains(view)) {
                             selectedCount++
                             selectedViews.add(view)
                         }
@@ -251,6 +257,7 @@ class HealthSurveyPagerAdapter(
                             // here so the view does not show more than maxCount selections.
                             if (updateSelectedCount(isChecked)) {
                                 view.setCheckState(false)
+                                return@setOnClickAction
                             } else {
                                 applySelection(
                                     this@ChoiceViewHolder.view,
@@ -296,11 +303,11 @@ class HealthSurveyPagerAdapter(
             // selectedViews stays empty for questions without one.
             if (question.choiceList.any { it.noneYn.isTrue() }) {
                 if (choice.noneYn.isTrue()) {
-                    // After "none" is picked it is the only selection, so the count becomes 1 and
-                    // every other tracked chip is unchecked.
-                    selectedCount = 1
-                    noneView = view
-                    noneChoiceSeq = choice.choiceSeq
+                    // After "none" is picked it is the only selection and, as on bind, it is not
+                    // counted, so the count becomes 0 and every other tracked chip is unchecked.
+                    selectedCount = 0
+                    noneView = if (isChecked) view else null
+                    noneChoiceSeq = if (isChecked) choice.choiceSeq else null
                     selectedViews.forEach {
                         it.setCheckState(false)
                     }
