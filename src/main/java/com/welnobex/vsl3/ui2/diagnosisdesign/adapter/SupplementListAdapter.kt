@@ -73,7 +73,9 @@ class SupplementListAdapter(
          binding.run {
             // Two-column grid. The 20 dp spacing is converted to pixels for the decoration.
             productRecyclerView.layoutManager = GridLayoutManager(productRecyclerView.context, 2)
-            productRecyclerView.addItemDecoration(GridSpacingDecoration(2, 20.dipToPx().toInt()))
+            if (productRecyclerView.itemDecorationCount == 0) {
+               productRecyclerView.addItemDecoration(GridSpacingDecoration(2, 20.dipToPx().toInt()))
+            }
             productRecyclerView.adapter = productAdapter
 
             productAdapter.submitList(data.list)
@@ -132,6 +134,7 @@ class SupplementListAdapter(
 
             // The label is bound and shown only when labelMessage exists and its text is not
             // blank.
+            textLabel.visibility = View.GONE
             data.labelMessage?.let{
                if (!it.text.isNullOrBlank()){
                   it.bind(textLabel)
