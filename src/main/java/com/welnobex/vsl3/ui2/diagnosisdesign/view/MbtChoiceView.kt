@@ -64,6 +64,12 @@ class MbtChoiceView : BindingConstraintLayout<MyBiomeSurveyFormBinding> {
       setLastOffset(leftDp = 6)
     }
 
+    if (answers != answerAdapter.currentList) {
+      selectedView?.setSelected(false)
+      selectedView = null
+      selectedSeq = 0
+    }
+
     binding.answerRecyclerView.apply {
       adapter = answerAdapter
       // Added only once so repeated setAnswers calls don't stack spacing.
@@ -95,6 +101,10 @@ class MbtChoiceView : BindingConstraintLayout<MyBiomeSurveyFormBinding> {
 
       fun bind(data: SurveyMbtChoice) {
         binding.answerText.text = data.choice
+        val isCurrent = data.choiceSeq == this@MbtChoiceView.selectedSeq
+        binding.answerIcon.isSelected = isCurrent
+        if (isCurrent) this@MbtChoiceView.selectedView = binding.answerIcon
+        else if (this@MbtChoiceView.selectedView === binding.answerIcon) this@MbtChoiceView.selectedView = null
         binding.answerIcon.setOnClickListener { view ->
           onItemClicked(this@MbtChoiceView, data, view)
         }
