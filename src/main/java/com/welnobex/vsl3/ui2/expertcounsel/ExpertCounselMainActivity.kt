@@ -346,8 +346,8 @@ class ExpertCounselMainActivity : Hilt_ExpertCounselMainActivity<ActivityExpertC
             }
         }
 
-        // This only runs when the start intent carried a detail URI.
-        showCounselCallDetail()
+        // This only runs on first creation, when the start intent carried a detail URI.
+        if (savedInstanceState == null) showCounselCallDetail()
 
         Timber.d("onCreate() $this")
     }
