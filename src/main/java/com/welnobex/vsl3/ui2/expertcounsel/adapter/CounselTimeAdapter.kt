@@ -142,7 +142,7 @@ class CounselTimeAdapter(
             listView.scrollToPosition(position)
             CoroutineScope(Dispatchers.Main).launch {
                 delay(500)
-                getVisibleChild(position)!!.performClick()
+                getVisibleChild(position)?.performClick()
             }
         }
     }
