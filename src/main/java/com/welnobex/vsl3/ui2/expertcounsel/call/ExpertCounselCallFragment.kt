@@ -169,6 +169,7 @@ class ExpertCounselCallFragment(
     override fun setViewModelInputs() {
         // A counselSeq of 0, the constructor default, sends no request.
         if (counselSeq > 0) {
+            page = 1
             mainTabViewModel.mainTabModel.requestCounselGetProductList(CounselProductListRequest(counselSeq));
         }
 
@@ -204,10 +205,11 @@ class ExpertCounselCallFragment(
                     // list.
                     if (page > 1) {
                         if (it.list.isNotEmpty()) {
+                            val insertStart = products.size
                             it.list.forEach {
                                 products.add(it)
                             }
-                            adapter.notifyItemInserted(products.size)
+                            adapter.notifyItemRangeInserted(insertStart, it.list.size)
                             curPage = it.curPage
                         }
                         // page follows the server's curPage. After an empty page, curPage still
