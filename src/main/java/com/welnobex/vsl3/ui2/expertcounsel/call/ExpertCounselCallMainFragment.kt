@@ -142,6 +142,7 @@ class ExpertCounselCallMainFragment :
     private var isRegisteredSensorCallback = false
 
     private var timerTask: Timer? = null
+    private var remoteCheckTimer: Timer? = null
 
     private val mRtcEventHandler: IRtcEngineEventHandler =
         object : IRtcEngineEventHandler() {
@@ -161,7 +162,7 @@ class ExpertCounselCallMainFragment :
                         }
                     } catch (e: Exception) {
                         Timber.d("error : onUserJoined")
-                        remoteClose(getString(R.string.server_error_message))
+                        remoteClose(expertCounselCallActivity.getString(R.string.server_error_message))
                     }
                 }
             }
@@ -191,7 +192,7 @@ class ExpertCounselCallMainFragment :
                     )
                 } catch (e: Exception) {
                     Timber.d("error : onUserMuteAudio")
-                    remoteClose(getString(R.string.server_error_message))
+                    remoteClose(expertCounselCallActivity.getString(R.string.server_error_message))
                 }
             }
 
@@ -201,7 +202,7 @@ class ExpertCounselCallMainFragment :
                     requireActivity().runOnUiThread(Runnable { muteVideoUi(uid, muted) })
                 } catch (e: Exception) {
                     Timber.d("error : onUserMuteVideo")
-                    remoteClose(getString(R.string.server_error_message))
+                    remoteClose(expertCounselCallActivity.getString(R.string.server_error_message))
                 }
             }
 
@@ -209,7 +210,7 @@ class ExpertCounselCallMainFragment :
             override fun onNetworkTypeChanged(currentNetworkType: Int) {
                 super.onNetworkTypeChanged(currentNetworkType)
                 if (currentNetworkType == 0) {
-                    remoteClose(getString(R.string.server_error_message))
+                    remoteClose(expertCounselCallActivity.getString(R.string.server_error_message))
                 }
             }
 
@@ -309,7 +310,6 @@ class ExpertCounselCallMainFragment :
                         )
                     )
                     intentSetting.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                    startActivity(intentSetting)
                     settingsActionReqLauncher.launch(intentSetting)
                 }
             )
@@ -330,10 +330,10 @@ class ExpertCounselCallMainFragment :
             }
         } else {
             // Event handler 초기화 및 역할 설정
-            setupVideoSDKEngine()
+            if (!setupVideoSDKEngine()) return
 
             // The engine is created and joined before it is handed to the activity, where the
-            // branch above fetches it with getRtcEngine. If creation failed, null is stored.
+            // branch above fetches it with getRtcEngine. If create returned null, null is stored.
             joinChannel()
             expertCounselCallActivity.onJoinChannel()
             expertCounselCallActivity.setRtcEngine(agoraEngine)
@@ -494,10 +494,10 @@ class ExpertCounselCallMainFragment :
     }
 
     /**
-     * Any exception here is swallowed and agoraEngine stays as it was. Later engine calls are
-     * null-safe.
+     * Any exception here clears agoraEngine, ends the counsel with the server error message and
+     * returns false. Later engine calls are null-safe.
      */
-    private fun setupVideoSDKEngine() {
+    private fun setupVideoSDKEngine(): Boolean {
         try {
             val config: RtcEngineConfig = RtcEngineConfig()
             config.mContext = requireContext()
@@ -518,7 +518,12 @@ class ExpertCounselCallMainFragment :
             // AI 노이즈 억제 모드 설정
             agoraEngine?.setAINSMode(true, 0)
         } catch (e: Exception) {
+            Timber.e(e)
+            agoraEngine = null
+            remoteClose(getString(R.string.server_error_message))
+            return false
         }
+        return true
     }
 
     @Throws(IOException::class)
@@ -696,6 +701,7 @@ class ExpertCounselCallMainFragment :
             agoraEngine?.leaveChannel()
         } catch (e: Exception) {
             timerTask?.cancel()
+            remoteCheckTimer?.cancel()
             webSocketClose()
             Thread {
                 // destroy runs on its own thread, so callers such as SDK callbacks and timer
@@ -721,6 +727,7 @@ class ExpertCounselCallMainFragment :
         }
 
         timerTask?.cancel()
+        remoteCheckTimer?.cancel()
         webSocketClose()
         Thread {
             RtcEngine.destroy()
@@ -741,7 +748,7 @@ class ExpertCounselCallMainFragment :
     }
 
     // 토스트 메세지 표시 후 상담 종료
-    private fun remoteClose(toastMessage: String = getString(R.string.expert_counsel_call_main_tab_close_message)) {
+    private fun remoteClose(toastMessage: String = expertCounselCallActivity.getString(R.string.expert_counsel_call_main_tab_close_message)) {
         // After the toast, the counsel always ends as not user-ended.
         toastMessage(toastMessage)
         counselClose(isUserEndTheCall = false)
@@ -751,8 +758,9 @@ class ExpertCounselCallMainFragment :
     private fun remoteVideoCheck() {
         // This runs on the Timer's own thread after 5000 ms. remoteSurfaceView is set only when
         // the uid equal to remoteUid is set up, so a video call without that user gets closed.
-        // This Timer is not kept in timerTask, so counselClose does not cancel it.
-        Timer().schedule(object : TimerTask() {
+        // This Timer is kept in remoteCheckTimer, so counselClose cancels it.
+        remoteCheckTimer = Timer()
+        remoteCheckTimer?.schedule(object : TimerTask() {
             override fun run() {
                 if (remoteSurfaceView == null) {
                     counselClose()
@@ -767,7 +775,7 @@ class ExpertCounselCallMainFragment :
      */
     private fun toastMessage(message: String) {
         Handler(Looper.getMainLooper()).postDelayed({
-            Toast.makeText(requireContext(), message, Toast.LENGTH_LONG).show()
+            Toast.makeText(expertCounselCallActivity, message, Toast.LENGTH_LONG).show()
         }, 0)
     }
 

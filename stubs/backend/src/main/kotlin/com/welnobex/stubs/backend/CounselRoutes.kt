@@ -3,9 +3,11 @@
 // Billing is a stand-in: payments answer unpaid unless a test's own call (Backend.setPaid) allows them.
 package com.welnobex.stubs.backend
 
+import java.security.SecureRandom
 import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
+import java.util.Base64
 
 object CounselRoutes {
     private const val C = "okhilda-counsel-api"
@@ -78,7 +80,7 @@ object CounselRoutes {
             val c = state.counsels.firstOrNull { it.seq == seq && it.profile == profile } ?: throw Fail("404", "통화를 찾을 수 없어요.")
             if (c.status != "01") throw Fail("603", "진행 중인 상담이 아니에요.")
             mapOf("appId" to "stub-app", "channelName" to "counsel-${c.seq}", "uid" to "${profile.id}", "remoteUid" to "${c.expertSeq}",
-                "token" to "token-${c.seq}-${session!!.id}", "encSecret" to "", "encSalt" to "", "encMode" to "", "counselSeq" to c.seq,
+                "token" to "token-${c.seq}-${session!!.id}", "encSecret" to randomBase64(16), "encSalt" to randomBase64(32), "encMode" to "aes_128_gcm2", "counselSeq" to c.seq,
                 "counselType" to c.type, "channel" to c.channel)
         }
         b.on("$C/call/declineCall") {
@@ -282,3 +284,6 @@ object CounselRoutes {
         })
     }
 }
+
+/** A call's media key or KDF salt: [size] random bytes, Base64 encoded, as the app decodes them. */
+private fun randomBase64(size: Int): String = Base64.getEncoder().encodeToString(ByteArray(size).also { SecureRandom().nextBytes(it) })
