@@ -65,6 +65,7 @@ class ExpertCounselCallMainTabPaymentFragment(private val counselSeq: Long = 0L)
         // 에러처리
         mainTabViewModel.error
             .observe(self) {
+                binding.agreeButton.isEnabled = true
             }
 
         // 결제정보
@@ -105,6 +106,7 @@ class ExpertCounselCallMainTabPaymentFragment(private val counselSeq: Long = 0L)
                 }
 
                 // 배송지
+                binding.paymentDeliveryAddress.setVisibleIf(true)
                 if (response.address.isEmpty() == true) {
                     // The address and payment-method views are hidden when the value is empty but
                     // are still bound.
@@ -113,6 +115,7 @@ class ExpertCounselCallMainTabPaymentFragment(private val counselSeq: Long = 0L)
                 binding.paymentDeliveryAddress.bindPaymentInfo(response)
 
                 // 결제수단
+                binding.paymentMethod.setVisibleIf(true)
                 if (response.cardName.isEmpty() == true) {
                     binding.paymentMethod.setVisibleIf(false)
                 }
