@@ -208,9 +208,9 @@ class IngredientConfigurationPopupActivity: Hilt_IngredientConfigurationPopupAct
                         visibility = View.VISIBLE
                         setOnClick {
                             if (counselSeq > 0L) {
-                                // No launcher is passed on this path, so handleResult is not
-                                // called and RESULT_PAY_COMPLETE is not set from here.
-                                BrowserActivity.start(this@IngredientConfigurationPopupActivity, OkHildaUrls.paymentUrl(counselSeq))
+                                // The browser result comes back through browserLauncher to
+                                // handleResult, which may set RESULT_PAY_COMPLETE.
+                                BrowserActivity.start(this@IngredientConfigurationPopupActivity, OkHildaUrls.paymentUrl(counselSeq), browserLauncher)
                             }
                         }
                     }

@@ -15,6 +15,7 @@ import com.welnobex.vsl3.service.ExpertCounselCallService
 import com.welnobex.vsl3.types.BooleanType
 import com.welnobex.vsl3.types.CounselType
 import com.welnobex.vsl3.types.RequestChannel
+import com.welnobex.vsl3.types.SubscribeStatus
 import com.welnobex.vsl3.ui2.awaitNextStarted
 import com.welnobex.vsl3.ui2.browser.BrowserActivity
 import com.welnobex.vsl3.ui2.expertcounsel.CounselBackend
@@ -166,5 +167,21 @@ class CounselCallScreensTest {
         popup.supportFragmentManager.fragments.last().requireView().requireViewById<View>(R.id.rightTitleButton).performClick()
 
         assertTrue(popup.isFinishing)
+    }
+
+    @Test
+    fun aPackPaymentFinishedInTheBrowserHidesTheBuyButtonAndReportsThePayment() {
+        val caller = Robolectric.buildActivity(Activity::class.java).setup().get()
+        IngredientConfigurationPopupActivity.start(caller, null, RequestChannel.HILDA_PACK, CounselType.TTOKBAK_CALL, counselSeq, false, emptyList(), SubscribeStatus.POSSIBLE)
+        val popup = start(IngredientConfigurationPopupActivity::class.java, shadowOf(caller).nextStartedActivity)
+        val buy = popup.requireViewById<View>(R.id.buyButton)
+        buy.performClick()
+
+        val page = shadowOf(popup).nextStartedActivityForResult
+        assertEquals(BrowserActivity::class.java.name, page.intent.component!!.className)
+        shadowOf(popup).receiveResult(page.intent, Activity.RESULT_OK, Intent().putExtra("data", "{\"payComplete\":\"Y\"}"))
+
+        assertEquals(View.INVISIBLE, buy.visibility)
+        assertEquals(IngredientConfigurationPopupActivity.RESULT_PAY_COMPLETE, shadowOf(popup).resultCode)
     }
 }
