@@ -76,6 +76,7 @@ class IngredientConfigurationAdapter : ListAdapter<SmallInfo, RecyclerView.ViewH
 
     private fun IngredientConfigurationBinding.showPlaceholder() {
         keywordText.text = String.emptyString()
+        keywordText.setVisibleIf(true)
         brandNameText.setVisibleIf(true)
     }
 
