@@ -54,7 +54,7 @@ class NutrientGroupAdapter(
         ingestionRecycler.apply {
             suppressLayout(false)
             itemAnimator = null
-            addItemDecoration(SpacingDecoration())
+            if (itemDecorationCount == 0) addItemDecoration(SpacingDecoration())
         }
     }
 }
