@@ -131,6 +131,7 @@ class ProductAdapter : ListAdapter<Product, RecyclerView.ViewHolder>(object : Di
         discountPriceOption.setVisibleIf(false)
         priceOption.setText(String.emptyString())
         discountPriceOption.setText(String.emptyString())
+        dayPrice.setText(String.emptyString())
         discountRate.setTextAppearance(R.style.txt_18sp_blue550_bold)
         discountPrice.setTextAppearance(R.style.txt_18sp_black_bold)
         (priceLayout.layoutParams as ViewGroup.MarginLayoutParams).apply {
