@@ -9,6 +9,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import com.welnobex.app.R
 import com.welnobex.vsl3.models2.expert.CounselCallStatus
 import com.welnobex.vsl3.types.CounselType
@@ -26,7 +27,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import com.welnobex.vsl3.ui2.idleUntil
+import java.io.File
 
 /** The Q&A and call detail screens as the app starts them, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -71,6 +74,30 @@ class CounselDetailScreensTest {
 
         idleUntil { detail.requireViewById<TextView>(R.id.text1).text.toString() == "Sleep and stress" }
         assertEquals("Sleep and stress", runBlocking { server.counsel.requestGetQnaList() }!!.list.single().title)
+    }
+
+    @Test
+    @Config(qualifiers = "h1200dp")
+    fun aPictureAddedWhileEditingAQuestionShowsOnItsDetailScreen() {
+        val qna = runBlocking { server.counsel.requestRegisterQna("Sleep", "Which supplement helps?", null)!! }
+        val detail = open(CounselQnaDetailActivity::class.java) { putExtra("extra.counsel.seq", qna.counselSeq) }
+        idleUntil { detail.requireViewById<TextView>(R.id.text1).text.toString() == "Sleep" }
+        val pictures = detail.requireViewById<View>(R.id.pictureRecycler)
+        assertTrue(!pictures.isShown)
+
+        detail.requireViewById<View>(R.id.modifyButton).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = detail.supportFragmentManager.findFragmentByTag("HildaPackCounselRequestActivity")!!.requireView()
+        val tiles = dialog.requireViewById<RecyclerView>(R.id.recyclerView2)
+        idleUntil { tiles.findViewHolderForAdapterPosition(0) != null }
+        tiles.findViewHolderForAdapterPosition(0)!!.itemView.requireViewById<View>(R.id.rootCard).performClick()
+        val picker = shadowOf(detail).nextStartedActivityForResult
+        val photo = File(detail.cacheDir, "photo.jpg").apply { writeBytes(ByteArray(16)) }
+        shadowOf(detail).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        idleUntil { tiles.adapter!!.itemCount == 2 }
+        dialog.requireViewById<View>(R.id.confirmButton).performClick()
+
+        idleUntil { pictures.isShown }
     }
 
     @Test

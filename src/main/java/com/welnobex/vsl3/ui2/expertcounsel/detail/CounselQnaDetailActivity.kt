@@ -268,6 +268,7 @@ class CounselQnaDetailActivity : Hilt_CounselQnaDetailActivity<ExpertCounselQnaD
 
             // With no images the recycler is hidden instead of receiving an empty list.
             if (!qna.imageList.isNullOrEmpty()) {
+                binding.pictureRecycler.visibility = View.VISIBLE
                 dialogAdapter.submitList(
                     qna.imageList.map { image ->
                         ThumbnailItem(
