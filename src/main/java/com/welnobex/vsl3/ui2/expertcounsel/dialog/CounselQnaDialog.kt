@@ -160,6 +160,9 @@ class CounselQnaDialog(
                 pictureItemAdapter.submitList(imageList.map {image ->
                     ThumbnailItem(image.qnaImageSeq, Uri.parse(image.thumbnail))
                 })
+
+                (headerAdapter.currentList[0] as PictureItem).count = imageList.size
+                headerAdapter.notifyItemChanged(0)
             }
 
             // An existing entry starts with confirm enabled.
