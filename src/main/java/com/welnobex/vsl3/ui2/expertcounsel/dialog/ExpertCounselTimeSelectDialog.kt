@@ -97,11 +97,11 @@ class ExpertCounselTimeSelectDialog(
         selectedTimeLiveData.value = null
         dateAdapterLazy.submitList(dateListLazy)
         // When updated, the date flagged select is shown first; otherwise the first date is shown.
-        // The list must not be empty here, because first() throws on an empty list.
+        // With an empty list no date is shown.
         dateListLazy.withIndex().firstOrNull { updated && it.value.select.isTrue() }
             ?.let {
                 counselTimeAdapter.setDateAndSubmit(it.value) { doNothing() }
-            } ?: dateListLazy.withIndex().first().let {
+            } ?: dateListLazy.withIndex().firstOrNull()?.let {
             counselTimeAdapter.setDateAndSubmit(it.value) { doNothing() }
         }
     }
