@@ -84,6 +84,7 @@ class CancelReasonItemAdapter(
 
             // The checked state comes from previousPosition, not from the recycled view, so a
             // reused view does not keep another row's check.
+            binding.radioView.setOnCheckedChangeListener(null)
             binding.radioView.isChecked = bindingAdapterPosition == previousPosition
             binding.radioView.setOnCheckedChangeListener(this::onRadioChecked)
             binding.radioView.setOnClick {
