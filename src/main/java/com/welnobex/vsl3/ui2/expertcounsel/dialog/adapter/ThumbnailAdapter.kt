@@ -49,7 +49,11 @@ class ThumbnailAdapter(
     inner class ThumbnailHolder(
         private val binding: PictureItemRemovableBinding
     ) : RecyclerView.ViewHolder(binding.root) {
+        private var target: CustomTarget<Drawable>? = null
+
         fun bind(data: ThumbnailItem) {
+            Glide.with(binding.imageLayout).clear(target)
+            target = null
             // content URIs are decoded through ImageUtil at 100x100 while binding, on the calling
             // thread. Other schemes load asynchronously through Glide.
             if (ContentResolver.SCHEME_CONTENT == data.uri.scheme) {
@@ -60,7 +64,7 @@ class ThumbnailAdapter(
             } else {
                 // The result goes to the background, not to an ImageView source, so a CustomTarget
                 // applies it.
-                Glide.with(binding.imageLayout)
+                target = Glide.with(binding.imageLayout)
                     .asDrawable()
                     .load(data.uri)
                     .into(object : CustomTarget<Drawable>() {
