@@ -51,7 +51,11 @@ class ZoomAdapter(
     inner class ZoomHolder(
         private val binding: PictureItemZoomableBinding
     ) : RecyclerView.ViewHolder(binding.root) {
+        private var target: CustomTarget<Drawable>? = null
+
         fun bind(data: ThumbnailItem, position: Int) {
+            target?.let { Glide.with(binding.imageLayout).clear(it) }
+            target = null
             // content URIs are decoded through ImageUtil at 100x100 while binding. Other schemes
             // load asynchronously through Glide into the background.
             if (ContentResolver.SCHEME_CONTENT == data.uri.scheme) {
@@ -60,7 +64,7 @@ class ZoomAdapter(
                 )
                 binding.imageLayout.background = BitmapDrawable(binding.imageLayout.context.resources, bitmap)
             } else {
-                Glide.with(binding.imageLayout)
+                target = Glide.with(binding.imageLayout)
                     .asDrawable()
                     .load(data.uri)
                     .into(object : CustomTarget<Drawable>(){
