@@ -59,8 +59,8 @@ class ProductAdapter(
     inner class ProductViewHolder(private val binding: HildaPackBinding) :
         RecyclerView.ViewHolder(binding.root) {
         fun bind(data: Ttobakpack) {
-            width?.dpToPxInt()?.let { binding.root.setWidthDp(it) }
-            height?.dpToPxInt()?.let { binding.root.setHeightDp(it) }
+            width?.let { binding.root.setWidthDp(it) }
+            height?.let { binding.root.setHeightDp(it) }
             // The card click passes the item captured at bind time.
             binding.rootCard.setOnClick {
                 onItemClick(data)
