@@ -1,5 +1,6 @@
 package com.welnobex.vsl3.ui2.hildapack.dialog
 
+import android.content.DialogInterface
 import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -66,6 +67,11 @@ class HildaPackTermsDialog(
     fun setOnDismissAction(action: (() -> Unit)?): HildaPackTermsDialog {
         this.onDismissAction = action
         return this
+    }
+
+    override fun onDismiss(dialog: DialogInterface) {
+        super.onDismiss(dialog)
+        onDismissAction?.invoke()
     }
 
     fun showTermsDialog(manager: FragmentManager) {
