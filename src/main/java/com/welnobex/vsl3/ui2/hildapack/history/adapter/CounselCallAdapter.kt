@@ -142,6 +142,7 @@ class CounselCallAdapter(
                     }
                     binding.conditionTitleText.setText(R.string.hilda_pack_cancel_reason_title)
                     binding.conditionMessageText.apply {
+                        visibility = View.VISIBLE
                         setText(data.cancelReason)
                     }
                     binding.detailViewButton.visibility = View.GONE
@@ -163,8 +164,9 @@ class CounselCallAdapter(
                     }
                     binding.conditionTitleText.setText(R.string.hilda_pack_condition_title)
                     binding.conditionMessageText.apply {
-                        // Runs only when subscribeStatus is non-null; on null, this view's text
-                        // and visibility are left unchanged.
+                        // Shown only when subscribeStatus is non-null; on null, this view is
+                        // hidden.
+                        visibility = View.GONE
                         data.subscribeStatus?.let {
                             visibility = View.VISIBLE
                             setText(
