@@ -8,7 +8,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
  * 힐다팩 히스토리 ViewPager 전용 Adapter
  */
 class HistoryPagerAdapter(
-    fragmentActivity: FragmentActivity,
+    private val fragmentActivity: FragmentActivity,
     val fragmentList: List<Fragment>
 ) : FragmentStateAdapter(fragmentActivity) {
     /**
@@ -18,5 +18,7 @@ class HistoryPagerAdapter(
     override fun createFragment(position: Int): Fragment = fragmentList[position]
 
     override fun getItemCount(): Int = fragmentList.size
-    fun getFragmentAt(position: Int) = fragmentList[position]
+    fun getFragmentAt(position: Int): Fragment =
+        fragmentActivity.supportFragmentManager.findFragmentByTag("f${getItemId(position)}")
+            ?: fragmentList[position]
 }
