@@ -11,7 +11,8 @@ import com.welnobex.vsl3.databinding.HildaPackProfilePictureBinding
 import com.welnobex.vsl3.ui2.diagnosisdesign.adapter.ExpertProfile
 
 /**
- * Shows expert profiles as an endless strip. The item count is reported as Int.MAX_VALUE, and each
+ * Shows expert profiles as an endless strip. The item count is reported as Int.MAX_VALUE while
+ * currentList is non-empty (0 otherwise), and each
  * position is folded back onto currentList.
  */
 class ProfilePictureAdapter :
@@ -38,7 +39,7 @@ class ProfilePictureAdapter :
 
         // Endless scrolling: positions wrap around the current list
         override fun getItemCount(): Int {
-            return Int.MAX_VALUE
+            return if (currentList.isEmpty()) 0 else Int.MAX_VALUE
         }
 
         override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
