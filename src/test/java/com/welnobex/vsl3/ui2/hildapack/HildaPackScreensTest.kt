@@ -2,6 +2,7 @@ package com.welnobex.vsl3.ui2.hildapack
 
 import android.content.Intent
 import android.view.View
+import android.widget.TextView
 import androidx.viewpager2.widget.ViewPager2
 import androidx.recyclerview.widget.RecyclerView
 import com.welnobex.app.R
@@ -57,6 +58,24 @@ class HildaPackScreensTest {
         tab.requireView().requireViewById<View>(R.id.requestCounselButton).performClick()
 
         assertTrue(stepUntil { home.supportFragmentManager.fragments.any { it is HildaPackTermsDialog } })
+    }
+
+    /** The pack tab's feature sections show each heading, with its text below closed until the heading is tapped. */
+    @Test
+    fun thePackTabsSectionsShowTheirHeadingsWhichOpenTheirText() {
+        val home = startHome()
+        EventBus.publish(HomeBottomEvent(HomeTabType.HOME_HILDA_PACK))
+        assertTrue(stepUntil { home.supportFragmentManager.fragments.any { it is HildaPackFragment && it.isResumed } })
+        val sections = home.supportFragmentManager.fragments.first { it is HildaPackFragment }.requireView().requireViewById<RecyclerView>(R.id.recyclerSection3)
+        val app = RuntimeEnvironment.getApplication()
+
+        assertTrue(stepUntil { sections.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<TextView>(R.id.textHead)?.text?.isNotEmpty() == true })
+        val row = sections.findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals(app.getString(R.string.hilda_pack_main_screen_section_3_1_head), row.requireViewById<TextView>(R.id.textHead).text.toString())
+        assertEquals(View.GONE, row.requireViewById<View>(R.id.textBody).visibility)
+        row.requireViewById<View>(R.id.textHead).performClick()
+        assertEquals(app.getString(R.string.hilda_pack_main_screen_section_3_1_text), row.requireViewById<TextView>(R.id.textBody).text.toString())
+        assertEquals(View.VISIBLE, row.requireViewById<View>(R.id.textBody).visibility)
     }
 
     /** J2 from the pack tab (J1). */

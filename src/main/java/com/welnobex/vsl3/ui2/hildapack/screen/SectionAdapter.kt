@@ -44,11 +44,14 @@ class SectionAdapter : ListAdapter<SectionItem, RecyclerView.ViewHolder>(
     inner class SectionViewHolder(private val binding: HildaPackSectionBinding) : RecyclerView.ViewHolder(binding.root) {
 
         fun bind(data: SectionItem) {
-            binding.bodyText = binding.root.context.getString(data.headText)
-            binding.headText = binding.root.context.getString(data.bodyText)
+            binding.bodyText = binding.root.context.getString(data.bodyText)
+            binding.headText = binding.root.context.getString(data.headText)
             // The color resource is resolved here to a packed color int, so the binding receives a
             // color value rather than a resource id.
             binding.badgeCount = ContextCompat.getColor(binding.root.context, data.backgroundColor)
+
+            binding.textHead.isChecked = false
+            binding.textBody.visibility = View.GONE
 
             with(binding.textHead) {
                 // Each tap flips the checked state and shows or hides the body. GONE also frees
