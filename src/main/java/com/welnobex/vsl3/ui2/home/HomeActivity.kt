@@ -708,8 +708,8 @@ class HomeActivity : HomeBaseActivity<HomeBinding>() {
         return when (deepLinkType) {
             "alarmCheck" -> {
                 val param = linkUri.getQueryParameter("goods_seq")
-                param?.let {
-                    val seq: Int = it.toInt()
+                param?.toIntOrNull()?.let {
+                    val seq: Int = it
                     // 상품 2122는 QR 섭취 화면을 열지 않음
                     if (seq != 2122) {
                         QrIngestionMainActivity.start(this, onQrIngestionMainResult, seq)
