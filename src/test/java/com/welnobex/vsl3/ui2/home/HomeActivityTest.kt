@@ -6,6 +6,8 @@ import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
+import android.widget.CheckedTextView
+import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import app.deeplink.DeepLinkHolder
 import com.welnobex.app.R
@@ -19,6 +21,7 @@ import com.welnobex.vsl3.ui.web.WebFragment
 import com.welnobex.vsl3.ui2.PhysicalConditionCheckActivity
 import com.welnobex.vsl3.ui2.SignedInBackend
 import com.welnobex.vsl3.ui2.alarmcheck.view.AlarmCheckItemView
+import com.welnobex.vsl3.ui2.alarmsetting.familyAlarm.FamilyAlarmSetFragment
 import com.welnobex.vsl3.ui2.home.qringestion.QrIngestionMainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -111,6 +114,30 @@ class HomeActivityTest {
         assertTrue(stepUntil { profile.intakes.values.any { it.taken } && check.requireViewById<View>(R.id.qrSuccessView).isShown })
         check.requireViewById<View>(R.id.qrSuccessView).requireViewById<View>(R.id.checkButton).requireViewById<View>(R.id.buttonCardView).performClick()
         assertEquals(Activity.RESULT_OK, shadowOf(check).resultCode)
+    }
+
+    @Test
+    fun aNewSupplementsQrAlarmIsSavedForTheFamilyMemberPicked() {
+        runBlocking { session.alarmSupplement().requestFamilyAdd("mom") }
+        val mom = profile.families.single().seq
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        QrIngestionMainActivity.start(host, goodSeq = 1003)
+        val qr = Robolectric.buildActivity(QrIngestionMainActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        val save = qr.requireViewById<View>(R.id.qrIngestionAlarmSaveView)
+        val terms = save.requireViewById<RecyclerView>(R.id.termsRecycler)
+        assertTrue(stepUntil { save.isShown && terms.childCount > 0 })
+
+        save.requireViewById<View>(R.id.familyAlarmPopupButton).requireViewById<View>(R.id.buttonCardView).performClick()
+        val page = { qr.supportFragmentManager.fragments.filterIsInstance<FamilyAlarmSetFragment>().single().view }
+        assertTrue(stepUntil { page()?.findViewById<RecyclerView>(R.id.itemRecycler)?.childCount == 2 })
+        page()!!.requireViewById<RecyclerView>(R.id.itemRecycler).getChildAt(1).requireViewById<View>(R.id.countView).performClick()
+        page()!!.requireViewById<View>(R.id.completeButton).requireViewById<View>(R.id.buttonCardView).performClick()
+        (0 until terms.childCount).map { terms.getChildAt(it) }.filter { !it.requireViewById<CheckedTextView>(R.id.checkView).isChecked }
+            .forEach { it.requireViewById<View>(R.id.checkLinearLayout).performClick() }
+        save.requireViewById<View>(R.id.checkButton).requireViewById<View>(R.id.buttonCardView).performClick()
+
+        assertTrue(stepUntil { profile.routines.flatMap { it.products }.any { it.productSeq == 3 } })
+        assertEquals(mom, profile.routines.flatMap { it.products }.single { it.productSeq == 3 }.familySeq)
     }
 
     @Test

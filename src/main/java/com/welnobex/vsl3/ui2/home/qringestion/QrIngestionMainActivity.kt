@@ -84,6 +84,21 @@ class QrIngestionMainActivity : Hilt_QrIngestionMainActivity<QrIngestionMainBind
                         familyAlarmData = FamilyAlarmListData(familySeq = familyAlarmSetting.familySeq, familyName = familyAlarmSetting.familyName),
                         clickAction = { familyAlarm ->
                             familyAlarmSetting = familyAlarm
+                            alarmsSaveRequest.supplementSaveInfoList = listOf(SupplementSaveInfo(
+                                alarmHour = ingestionQrResponse.alarmHour,
+                                alarmMin = ingestionQrResponse.alarmMin,
+                                productSeqList = listOf(ingestionQrResponse.productSeq),
+                                appPushFlag = ingestionQrResponse.appPushFlag,
+                                appPushCnt = ingestionQrResponse.appPushCnt,
+                                callFlag = ingestionQrResponse.callFlag,
+                                callCnt = ingestionQrResponse.callCnt,
+                                productFamilyInfoList = listOf(
+                                    ProductInfo(
+                                        productSeq = ingestionQrResponse.productSeq,
+                                        familySeq = familyAlarm.familySeq
+                                    )
+                                )
+                            ))
                             binding.qrIngestionAlarmSaveView.setName(familyAlarm.familyName)
                         },
                         moveFragment = AlarmScreen.ALARM_SET
