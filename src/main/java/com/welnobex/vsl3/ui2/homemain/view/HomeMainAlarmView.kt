@@ -43,6 +43,25 @@ class HomeMainAlarmView : BindingConstraintLayout<HomeMainAlarmBinding> {
 
     private var pillAnimatorSet: AnimatorSet? = null
     private var savingTextAnimatorSet: AnimatorSet? = null
+    private var loopAnimations = false
+    private var restartOnAttach = false
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (restartOnAttach) {
+            restartOnAttach = false
+            loopAnimations = true
+            pillAnimatorSet?.start()
+        }
+    }
+
+    override fun onDetachedFromWindow() {
+        restartOnAttach = loopAnimations
+        loopAnimations = false
+        pillAnimatorSet?.cancel()
+        savingTextAnimatorSet?.cancel()
+        super.onDetachedFromWindow()
+    }
 
     // The pill and saving-text animations start each other when they end, so they loop.
     private fun startAnimations() {
@@ -93,7 +112,7 @@ class HomeMainAlarmView : BindingConstraintLayout<HomeMainAlarmBinding> {
                                 binding.imageIcRpill.visibility = GONE
                                 // savingTextAnimatorSet is assigned further down, but before the
                                 // first start below, so it is non-null whenever this end fires.
-                                savingTextAnimatorSet?.start()
+                                if (loopAnimations) savingTextAnimatorSet?.start()
                             }
 
                             override fun onAnimationCancel(animation: Animator) {}
@@ -140,7 +159,7 @@ class HomeMainAlarmView : BindingConstraintLayout<HomeMainAlarmBinding> {
                             override fun onAnimationEnd(animation: Animator) {
                                 binding.imageIcSavingText.visibility = GONE
                                 // The loop advances only from these end listeners.
-                                pillAnimatorSet?.start()
+                                if (loopAnimations) pillAnimatorSet?.start()
                             }
 
                             override fun onAnimationCancel(animation: Animator) {}
@@ -153,6 +172,7 @@ class HomeMainAlarmView : BindingConstraintLayout<HomeMainAlarmBinding> {
         }
 
         // This runs on every bind, even when showYn has made the view GONE.
+        loopAnimations = true
         pillAnimatorSet?.start()
     }
 
