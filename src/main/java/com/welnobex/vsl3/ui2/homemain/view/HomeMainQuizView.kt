@@ -30,6 +30,8 @@ class HomeMainQuizView : BindingConstraintLayout<HomeMainQuizBinding> {
 
     private var iconResId = R.drawable.quiz_icon
     private var animator: Animator? = null
+    private var iconAnimator: Animator? = null
+    private var restartOnAttach = false
 
     private fun animateIcon() {
         // Alternates between the two drawables on every pass.
@@ -40,7 +42,7 @@ class HomeMainQuizView : BindingConstraintLayout<HomeMainQuizBinding> {
         }
         with(binding) {
             icon.setBackgroundResource(iconResId)
-            ViewAnimators.fadeOut(icon, 500, 6000).run {
+            iconAnimator = ViewAnimators.fadeOut(icon, 500, 6000).apply {
                 addListener(object : Animator.AnimatorListener {
                     override fun onAnimationCancel(p0: Animator) = Unit
 
@@ -49,11 +51,13 @@ class HomeMainQuizView : BindingConstraintLayout<HomeMainQuizBinding> {
                     override fun onAnimationStart(p0: Animator) = Unit
 
                     // Fading back in and calling animateIcon() again makes this an endless swap
-                    // loop. Nothing in this class cancels it.
+                    // loop. It stops when the view is detached from its window.
                     override fun onAnimationEnd(p0: Animator) {
                         ViewAnimators.fadeIn(icon, 500).run {
                             start()
-                            animateIcon()
+                            if (animator != null) {
+                                animateIcon()
+                            }
                         }
                     }
                 })
@@ -77,6 +81,25 @@ class HomeMainQuizView : BindingConstraintLayout<HomeMainQuizBinding> {
             }
             animateIcon()
         }
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (restartOnAttach) {
+            restartOnAttach = false
+            startFloatAnimation()
+        }
+    }
+
+    override fun onDetachedFromWindow() {
+        if (animator != null) {
+            restartOnAttach = true
+            animator?.cancel()
+            animator = null
+            iconAnimator?.cancel()
+            iconAnimator = null
+        }
+        super.onDetachedFromWindow()
     }
 
     override fun initializeView(context: Context, attributeSet: AttributeSet?) {
