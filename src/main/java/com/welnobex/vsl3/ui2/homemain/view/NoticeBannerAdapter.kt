@@ -23,7 +23,7 @@ class NoticeBannerAdapter(
 }){
     // Endless banner: positions wrap around the current list
     override fun getItemCount(): Int {
-        return Integer.MAX_VALUE
+        return if (currentList.isEmpty()) 0 else Integer.MAX_VALUE
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
