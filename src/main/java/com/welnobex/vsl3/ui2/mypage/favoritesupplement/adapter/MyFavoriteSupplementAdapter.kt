@@ -8,12 +8,12 @@ import com.welnobex.vsl3.ui2.mypage.favoritesupplement.MyFavoriteSupplementAlarm
 import com.welnobex.vsl3.ui2.mypage.favoritesupplement.MyFavoriteSupplementFragment
 
 class MyFavoriteSupplementAdapter(
-    fragmentActivity: FragmentActivity,
+    private val fragmentActivity: FragmentActivity,
     private val fragmentList: List<Fragment>
 ):  FragmentStateAdapter(fragmentActivity) {
     /**
-     * Returns the prebuilt instance at this position. There is no factory here, so each page is
-     * always the fragment object passed to the constructor.
+     * Returns the prebuilt instance at this position. There is no factory here; pages the pager
+     * restores itself are looked up through the fragment manager instead.
      */
     override fun createFragment(position: Int): Fragment {
         return fragmentList[position]
@@ -24,18 +24,22 @@ class MyFavoriteSupplementAdapter(
     }
 
     fun getFragment(position: Int): Fragment {
-        return fragmentList[position]
+        return currentFragment(position)
     }
 
     fun getFragments(): List<Fragment> {
-        return fragmentList
+        return fragmentList.indices.map { currentFragment(it) }
     }
+
+    private fun currentFragment(position: Int): Fragment =
+        fragmentActivity.supportFragmentManager.findFragmentByTag("f${getItemId(position)}")
+            ?: fragmentList[position]
 
     /**
      * Merges interests from both page types in list order. Any other fragment type adds nothing,
      * so an empty or unmatched list gives an empty result.
      */
-    fun collectSupplementInterests(): List<SupplementInterest> = fragmentList.flatMap { fragment ->
+    fun collectSupplementInterests(): List<SupplementInterest> = getFragments().flatMap { fragment ->
         when (fragment) {
             is MyFavoriteSupplementFragment -> fragment.getSupplementInterests()
             is MyFavoriteSupplementAlarmFragment -> fragment.getSupplementInterests()
