@@ -117,6 +117,7 @@ class MyFavoriteSupplementAlarmAdapter(
                 }
                 // The label is bound and shown only when labelMessage exists and its text is not
                 // blank.
+                binding.textLabel.visibility = View.GONE
                 labelMessage?.let {
                     if (it.text.isNullOrBlank().not()) {
                         it.bind(binding.textLabel)
