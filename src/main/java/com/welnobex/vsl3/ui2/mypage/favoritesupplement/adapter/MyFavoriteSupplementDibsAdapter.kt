@@ -98,6 +98,7 @@ class MyFavoriteSupplementDibsAdapter(private val onAction: (Int, SupplementInte
                 }
             }
 
+            binding.textLabel.visibility = View.GONE
             data.labelMessage?.let {
                 if (it.text.isNullOrBlank()) {
                     // This returns from bind, not just from let; since it is the last step,
