@@ -69,7 +69,8 @@ class ProductAdapter(
             // ImageView replaces any earlier request when the holder is rebound.
             Glide.with(binding.supplementImage).load(data.imageLink).into(binding.supplementImage)
             binding.root.setOnClickListener {
-                onItemClick(getItem(absoluteAdapterPosition))
+                val position = absoluteAdapterPosition
+                if (position != RecyclerView.NO_POSITION) onItemClick(getItem(position))
             }
             binding.nameText.text = data.productName
             binding.categoryText.text = data.keyword

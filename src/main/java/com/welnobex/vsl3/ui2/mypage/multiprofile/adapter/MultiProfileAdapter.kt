@@ -54,7 +54,9 @@ class MultiProfileAdapter(
         private fun onEditClick(view: View?) {
             // The position is read at click time, not captured in onBind, so the listener gets the
             // item now at this row.
-            editClickListener?.invoke(getItem(absoluteAdapterPosition))
+            val position = absoluteAdapterPosition
+            if (position == RecyclerView.NO_POSITION) return
+            editClickListener?.invoke(getItem(position))
         }
     }
 }

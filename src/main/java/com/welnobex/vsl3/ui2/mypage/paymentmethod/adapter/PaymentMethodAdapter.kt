@@ -75,7 +75,9 @@ class PaymentMethodAdapter(
         private fun onItemClick(view: View) {
             // The position is read at click time, so the callback gets the item now in that row
             // rather than the one captured at bind.
-            onClickMore?.invoke(getItem(absoluteAdapterPosition))
+            val position = absoluteAdapterPosition
+            if (position == RecyclerView.NO_POSITION) return
+            onClickMore?.invoke(getItem(position))
         }
     }
 
