@@ -55,6 +55,8 @@ class PaymentMethodAdapter(
                         .placeholder(R.drawable.icon_image_default_68dp)
                         .into(iconImage)
                 } else {
+                    Glide.with(iconImage).clear(iconImage)
+                    iconImage.setImageResource(R.drawable.mypage_placeholder)
                     iconImage.background = null
                 }
 
