@@ -80,7 +80,9 @@ class SplashViewModel @Inject constructor(
             continuation.resume(task.result!!)
           } else {
             Timber.d("loadFcmId fail")
-            continuation.resumeWithException(task.exception!!)
+            continuation.resumeWithException(
+              task.exception ?: IllegalStateException("Empty FCM token")
+            )
           }
         }
       })
@@ -186,6 +188,7 @@ class SplashViewModel @Inject constructor(
       },
       onError = { exception: Exception ->
         errorEvent.dispatchValue(exception)
+        mainEvent.call()
       }
     )
   }
@@ -303,8 +306,11 @@ class SplashViewModel @Inject constructor(
           loginResultEvent.post(Pair(loginResult, null))
         }
       },
-      onError = { _: Exception ->
-        // Errors during the splash flow are ignored
+      onError = { exception: Exception ->
+        // Errors during the splash flow are passed to the error event, and the splash moves on
+        // as without auto-login, since the screen does not observe that event
+        errorEvent.dispatchValue(exception)
+        mainEvent.call()
       }
     )
   }

@@ -91,4 +91,16 @@ class SplashViewModelTest {
 
         assertEquals(Unit, await(viewModel.showMainScreenEvent))
     }
+
+    @Test
+    fun withTheServerUnreachableTheMainScreenStillFollows() {
+        preferences.autoLogin = true
+        preferences.userId = "user1"
+        preferences.password = "pass1"
+        backend.shutdown()
+
+        viewModel.requestSplash("4.0.15")
+
+        assertEquals(Unit, await(viewModel.showMainScreenEvent))
+    }
 }
