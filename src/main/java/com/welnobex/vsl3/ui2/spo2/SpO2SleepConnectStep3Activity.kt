@@ -64,8 +64,15 @@ class SpO2SleepConnectStep3Activity : Hilt_SpO2SleepConnectStep3Activity<Activit
      * property initializer. The granted set is ignored; updateView re-reads the permission state.
      */
     private val permissionLauncher = registerForActivityResult(permissionContract) {
+        permissionAnswered = true
         updateView()
     }
+
+    /**
+     * Set once a permission request has been answered; from then on updateView may retitle the
+     * button as a permission or update action, and a tap acts on that title.
+     */
+    private var permissionAnswered = false
 
     override fun initView(savedInstanceState: Bundle?) {
         binding.navigationBar.setFirstLeftItem(R.drawable.icon_outline_arrow_left) { finish() }.setText(getString(R.string.spo2_sleep_connect_title))
@@ -83,7 +90,23 @@ class SpO2SleepConnectStep3Activity : Hilt_SpO2SleepConnectStep3Activity<Activit
             ).setCardStrokeColor(
                 R.color.blue500
             ).setCardClickListener {
-                SpO2ConnectActivity.start(this@SpO2SleepConnectStep3Activity)
+                lifecycleScope.launch {
+                    when (if (permissionAnswered) healthClient.checkAvailability() else null) {
+                        HealthConnectAvailability.INSTALLED -> {
+                            if (healthClient.hasAllPermissions(permissions)) {
+                                SpO2ConnectActivity.start(this@SpO2SleepConnectStep3Activity)
+                            } else {
+                                permissionLauncher.launch(permissions)
+                            }
+                        }
+                        HealthConnectAvailability.UPDATE_REQUIRED -> {
+                            openHealthConnectStore()
+                        }
+                        else -> {
+                            SpO2ConnectActivity.start(this@SpO2SleepConnectStep3Activity)
+                        }
+                    }
+                }
             }
         }
     }
