@@ -211,7 +211,7 @@ class GlobalNavigationBar : BindingConstraintLayout<GlobalNavigationBarBinding> 
                 binding.secondRight.setInvisibleIf(visible)
             }
             THIRD_RIGHT_ITEM->{
-                binding.thirdRight.setVisibleIf(visible)
+                binding.thirdRight.setInvisibleIf(visible)
             }
         }
     }
