@@ -8,11 +8,13 @@ import com.welnobex.vsl3.databinding.ViewToastMessageBinding
 import com.welnobex.vsl3.extension.setVisibleIf
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class ToastMessageView : BindingConstraintLayout<ViewToastMessageBinding> {
+    private var hideJob: Job? = null
     constructor(context: Context) : super(context) {
         initializeView(context)
     }
@@ -48,7 +50,8 @@ class ToastMessageView : BindingConstraintLayout<ViewToastMessageBinding> {
      */
     fun toastShow(delay: Int = 1500): ToastMessageView {
         binding.toastCardView.setVisibleIf(true)
-        GlobalScope.launch {
+        hideJob?.cancel()
+        hideJob = GlobalScope.launch {
             delay(delay.toLong())
             withContext(Dispatchers.Main){
                 binding.toastCardView.setVisibleIf(false)
