@@ -129,10 +129,11 @@ class CheckButtonView : BindingConstraintLayout<CheckButtonBinding> {
         disabled: Boolean = false,
         alpha: Float = 0.4f,
     ): CheckButtonView {
-        binding.buttonCardView.isEnabled = disabled
-        binding.buttonCardView.alpha = alpha
+        binding.buttonCardView.isEnabled = !disabled
+        binding.buttonLayout.isEnabled = !disabled
+        binding.buttonCardView.alpha = 1f
         if (disabled) {
-            binding.buttonCardView.alpha = 0f
+            binding.buttonCardView.alpha = alpha
         }
         return this
     }
