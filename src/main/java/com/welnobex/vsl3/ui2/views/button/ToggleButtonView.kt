@@ -63,10 +63,10 @@ class ToggleButtonView : BindingConstraintLayout<ToggleButtonBinding> {
         disabled: Boolean = false,
         alpha: Float = 0.4f,
     ): ToggleButtonView {
-        binding.toggleConstraint.isEnabled = disabled
-        binding.toggleConstraint.alpha = alpha
+        binding.toggleConstraint.isEnabled = !disabled
+        binding.toggleConstraint.alpha = 1f
         if (disabled) {
-            binding.toggleConstraint.alpha = 0f
+            binding.toggleConstraint.alpha = alpha
         }
         return this
     }
