@@ -1,6 +1,5 @@
 package com.welnobex.vsl3.ui2.views.textForm
 
-import android.app.Activity
 import android.content.Context
 import android.text.Editable
 import android.text.TextWatcher
@@ -66,8 +65,21 @@ internal class AuthNumberFormView: BindingConstraintLayout<ViewAuthNumberFormBin
 
             timerText = "${(remainingSeconds / 60).toString().padStart(2, '0')} : ${(remainingSeconds % 60).toString().padStart(2, '0')}"
 
-            (context as? Activity)?.runOnUiThread(TimerTickRunnable(this@AuthNumberFormView))
+            this@AuthNumberFormView.post(TimerTickRunnable(this@AuthNumberFormView))
         }
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (timer == null && remainingSeconds > 0) {
+            startCountdown()
+        }
+    }
+
+    override fun onDetachedFromWindow() {
+        timer?.cancel()
+        timer = null
+        super.onDetachedFromWindow()
     }
 
     /**
