@@ -133,7 +133,7 @@ class BasicFormView : BindingConstraintLayout<BasicFormBinding> {
     fun setAlphanumericInput() = apply {
         // Limits typed characters to ASCII digits and letters in both cases.
         binding.editText.keyListener = DigitsKeyListener.getInstance("0123456789AaBbCcDdEeFfGgHhIiJjKkLlMmNnOoPpQqRrSsTtUuVvWwXxYyZz")
-        setInputType(InputType.TYPE_CLASS_TEXT)
+        binding.editText.setRawInputType(InputType.TYPE_CLASS_TEXT)
         binding.editText.isSingleLine = true
     }
 
