@@ -46,7 +46,8 @@ class PasswordFormView : BindingConstraintLayout<PasswordFormBinding> {
             // isActivated is read before it is toggled below, so false means the text is masked
             // now and this click reveals it.
             if (!view.isActivated) {
-                editText.inputType = InputType.TYPE_CLASS_TEXT
+                editText.inputType =
+                    InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
                 editEyeIcon.setBackgroundResource(R.drawable.ic_form_icon_eye_on)
             } else {
                 editText.inputType =
