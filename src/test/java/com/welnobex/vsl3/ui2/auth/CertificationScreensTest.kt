@@ -60,6 +60,18 @@ class CertificationScreensTest {
     }
 
     @Test
+    fun aBirthNumberClearedAtOnceCanBeTypedAgain() {
+        val form = start(CertificationActivity::class.java, verified(CertificationType.FIND_ID))
+        val ssn = form.requireViewById<View>(R.id.ssnFormView).requireViewById<EditText>(R.id.editText)
+        "9001011".forEach { ssn.text!!.insert(maxOf(0, ssn.selectionStart), it.toString()) }
+        // Select all and delete, then type another number.
+        ssn.text!!.clear()
+        "8501012".forEach { ssn.text!!.insert(maxOf(0, ssn.selectionStart), it.toString()) }
+
+        assertEquals("850101 - 2●●●●●●", ssn.text.toString())
+    }
+
+    @Test
     fun agreeingToThePrivacyTermsSendsTheSmsCode() {
         val terms = start(AuthIdPasswordTermsActivity::class.java, verified(CertificationType.FIND_ID))
         val list = terms.requireViewById<RecyclerView>(R.id.termsRecycler)

@@ -384,6 +384,9 @@ class SsnFormView : BindingConstraintLayout<SsnFormBinding> {
 				// 번호에 맞추어 형식을 적용
 				view.applyFormat(str2)
 			}
+			else {
+				view.inputCount = 1
+			}
 			isUpdating = false
 			// Runs after the flag is cleared, so the text change caused by the clear is processed
 			// too.
