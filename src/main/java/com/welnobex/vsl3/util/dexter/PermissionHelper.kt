@@ -111,13 +111,14 @@ object PermissionHelper {
                 if (report is MultiplePermissionsReport) {
                     if (report.areAllPermissionsGranted() && onGranted != null) onGranted()
                     if (report.isAnyPermissionPermanentlyDenied()) {
-                        // onDenied or the dialog can run more than once per check: once here and
-                        // once per temporarily denied permission below.
+                        // onDenied or the dialog runs at most once per check: here when any denial
+                        // is permanent, otherwise once below for temporary denials.
                         onDenied?.invoke() ?: showPermissionDialog(context, popTitle, popMessage)
                     }
                     for (response in report.deniedPermissionResponses) {
-                        if (!response.isPermanentlyDenied) {
+                        if (!report.isAnyPermissionPermanentlyDenied()) {
                             onDenied?.invoke() ?: showPermissionDialog(context, popTitle, popMessage)
+                            break
                         }
                     }
                     // Runs after any grant or deny handling.
