@@ -10,6 +10,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.RequestBuilder
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
+import com.bumptech.glide.signature.ObjectKey
 import java.io.File
 
 object ImageLoader {
@@ -37,11 +38,12 @@ object ImageLoader {
             .into(view)
     }
     /**
-     * Caches under key, not the file path. An empty key or path throws.
+     * Loads the local file, using key as the cache signature.
      */
     fun loadFile(context: Context, file: File, key : String) : RequestBuilder<Drawable> {
         return Glide.with(context)
-            .load(GlideUrlWithCacheKey(file.absolutePath, key))
+            .load(file)
+            .signature(ObjectKey(key))
     }
     /**
      * Returns the unstarted request, so callers add options and call into() themselves.
