@@ -267,7 +267,7 @@ class NotificationHelper(private val context : Context) : ContextWrapper(context
         intent.putExtra("step", step)
         intent.putExtra("date", date)
         intent.putExtra("success", false)
-        val pIntent = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE)
+        val pIntent = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
         builder.setContentIntent(pIntent)
 
         // Id 1 is shared with sendRecommendSuccessNotify, so the last recommended-step notice of
@@ -467,7 +467,7 @@ class NotificationHelper(private val context : Context) : ContextWrapper(context
         intent.putExtra("step", step)
         intent.putExtra("date", date)
         intent.putExtra("success", true)
-        val pIntent = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE)
+        val pIntent = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
         builder.setContentIntent(pIntent)
         getNotificationManager()!!.notify(1, builder.build())
 
@@ -637,8 +637,8 @@ class NotificationHelper(private val context : Context) : ContextWrapper(context
             if (AppPreferences.targetStep != 0) {
                 if (AppPreferences.targetStep < todayStep) {
                     //목표걸음수 있고, 목표걸음수 달성
-                    //권장걸음수 달성했다면
-                    if (isExceedRecommendedStep(todayStep) && AppPreferences.recommendedStep >= todayStep){
+                    //권장걸음수 달성 전이라면
+                    if (!isExceedRecommendedStep(todayStep) && AppPreferences.recommendedStep >= todayStep){
                         val stepLess = AppPreferences.recommendedStep - todayStep
                         notifyRecommendLess(stepLess, nowDate)
                     }

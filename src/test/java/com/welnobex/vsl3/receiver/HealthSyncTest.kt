@@ -43,6 +43,7 @@ import com.welnobex.vsl3.ui2.spo2.SpO2SettingsActivity
 import com.welnobex.vsl3.ui2.spo2.SpO2SettingsBackPage
 import com.welnobex.vsl3.ui2.splash.SplashActivity
 import com.welnobex.vsl3.util.SecurePreferences
+import com.welnobex.vsl3.utils.NotificationHelper
 import com.welnobex.vsl3.watchdog.BuildConfig
 import com.welnobex.vsl3.watchdog.PedometerWatchDogService
 import com.welnobex.vsl3.watchdog.StepCounter
@@ -171,6 +172,24 @@ class HealthSyncTest {
             pedometer.onDestroy()
         } finally {
             TimeZone.setDefault(zone)
+        }
+    }
+
+    @Test
+    fun pastTheTargetButShortOfTheRecommendedStepsTheReminderTellsTheStepsLeft() {
+        // The legacy preferences outlive a test; start from none sent today.
+        LegacyPreferences.resetAll()
+        LegacyPreferences.targetStep = 3000
+        LegacyPreferences.recommendedStep = 6000
+        try {
+            NotificationHelper(app).sendStepAlarmTimeNotify(4500)
+
+            val reminder = shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification(1)
+            val tap = shadowOf(reminder.contentIntent).savedIntent
+            assertEquals("actionRecommendedStep", tap.action)
+            assertEquals(1500, tap.getIntExtra("step", 0))
+        } finally {
+            LegacyPreferences.resetAll()
         }
     }
 
