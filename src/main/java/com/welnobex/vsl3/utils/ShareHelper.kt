@@ -31,5 +31,6 @@ object ShareHelper {
                 break
             }
         }
+        context.startActivity(sendIntent)
     }
 }
