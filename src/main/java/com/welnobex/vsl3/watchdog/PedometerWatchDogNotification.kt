@@ -41,7 +41,7 @@ object PedometerWatchDogNotification {
                     context,
                     0,
                     Intent(context, MainActivity::class.java),
-                    PendingIntent.FLAG_UPDATE_CURRENT
+                    PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
                 )
             )
             .build()
