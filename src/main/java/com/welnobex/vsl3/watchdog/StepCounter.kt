@@ -27,6 +27,8 @@ object StepCounter {
 
     private var syncJob: Job? = null
 
+    private var generation: Int = 0
+
     fun getYesterdayStepDataList(): ArrayList<StepData>? {
         Timber.d("PedometerStepDataManager.getYesterdayStepDataList")
         return yesterdayList
@@ -36,8 +38,12 @@ object StepCounter {
         Timber.d("PedometerStepDataManager.finalize")
 
         // A copy is saved so hours added while the save runs are not part of that write. The live
-        // list is still cleared only after the save finishes.
+        // list is cleared before the save starts.
         val savedList = ArrayList<StepData>(todayStepDataList)
+        val savedGeneration = generation
+        todayStepDataList.clear()
+        count = 0
+        endTime = 0L
         Timber.d("PedometerStepDataManager.finalize savedList:$savedList")
         GlobalScope.launch {
             try {
@@ -47,15 +53,15 @@ object StepCounter {
             }
             Timber.d("PedometerStepDataManager.finalize savedList:$todayStepDataList")
 
-            todayStepDataList.clear()
-            stepDao = null
-            count = 0
-            endTime = 0L
+            if (generation == savedGeneration) {
+                stepDao = null
+            }
         }
     }
 
     fun initialize(stepDao: StepDao?, callback: ((Int) -> Unit)? = null) {
         Timber.d("PedometerStepDataManager.initialize")
+        generation++
         this.stepDao = stepDao
         Timber.d("PedometerStepDataManager.initialize stepDao:$stepDao")
         GlobalScope.launch {
@@ -72,6 +78,11 @@ object StepCounter {
                     Timber.d("PedometerStepDataManager.loadTodayStep getToday stepDate:%s", stepData.toString())
                     // The loaded steps are added to the current count rather than replacing it.
                     count += stepData.step
+                    val existing = todayStepDataList.firstOrNull { s -> s.date == stepData.date && s.hour == stepData.hour }
+                    if (existing != null) {
+                        stepData.step += existing.step
+                        todayStepDataList.remove(existing)
+                    }
                     todayStepDataList.add(stepData)
                 }
 
