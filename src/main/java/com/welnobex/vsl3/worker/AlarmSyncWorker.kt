@@ -19,6 +19,7 @@ import com.welnobex.vsl3.util.SecurePreferences
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
 import timber.log.Timber
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Pulls alarm settings from the server and registers them locally, running as foreground work
@@ -65,12 +66,12 @@ class AlarmSyncWorker
             // versions use the two-argument form.
             return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 ForegroundInfo(
-                    0,
+                    TAG.hashCode(),
                     notification,
                     ServiceInfo.FOREGROUND_SERVICE_TYPE_NONE,
                 )
             } else {
-                ForegroundInfo(0, notification)
+                ForegroundInfo(TAG.hashCode(), notification)
             }
         }
 
@@ -99,8 +100,11 @@ class AlarmSyncWorker
                     alarmSettingService.setAlarmRegister(alarmsInfo)
                 }
                 Result.success()
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
-                Result.success()
+                Timber.e(e, "AlarmSyncWorker sync failed")
+                Result.retry()
             }
         }
     }
