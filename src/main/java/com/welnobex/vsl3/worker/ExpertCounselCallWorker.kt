@@ -89,12 +89,12 @@ class ExpertCounselCallWorker
 
             return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 ForegroundInfo(
-                    0,
+                    TAG.hashCode(),
                     notification,
                     ServiceInfo.FOREGROUND_SERVICE_TYPE_NONE,
                 )
             } else {
-                ForegroundInfo(0, notification)
+                ForegroundInfo(TAG.hashCode(), notification)
             }
         }
 
