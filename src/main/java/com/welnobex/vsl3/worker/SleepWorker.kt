@@ -87,9 +87,9 @@ class SleepWorker @AssistedInject constructor(
             .setOngoing(true)
             .build()
         return if (Build.VERSION_CODES.Q <= versionSdk) {
-            ForegroundInfo(0, notification, 0)
+            ForegroundInfo(TAG.hashCode(), notification, 0)
         } else {
-            ForegroundInfo(0, notification)
+            ForegroundInfo(TAG.hashCode(), notification)
         }
     }
 
