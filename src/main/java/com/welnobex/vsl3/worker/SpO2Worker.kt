@@ -61,9 +61,9 @@ class SpO2Worker @AssistedInject constructor(
 
         // From Q on, ForegroundInfo takes a foreground service type as its third argument.
         return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            ForegroundInfo(0, notification, 0)
+            ForegroundInfo(TAG.hashCode(), notification, 0)
         } else {
-            ForegroundInfo(0, notification)
+            ForegroundInfo(TAG.hashCode(), notification)
         }
     }
 

@@ -66,11 +66,11 @@ class StepDailyWorker @AssistedInject constructor(
             // From Q onward, the constructor that takes a foreground service type is used, here
             // with type 0.
             apiLevel >= Build.VERSION_CODES.Q -> {
-                ForegroundInfo(0, notification, 0)
+                ForegroundInfo(WORK_NAME.hashCode(), notification, 0)
             }
 
             else -> {
-                ForegroundInfo(0, notification)
+                ForegroundInfo(WORK_NAME.hashCode(), notification)
             }
         }
     }

@@ -70,9 +70,9 @@ class StepDataWorker @AssistedInject constructor(
         // The ForegroundInfo constructor with a service type exists only from API 29, where type 0
         // names no specific type. Older versions take the two-argument form.
         return if (sdkVersion >= 29) {
-            ForegroundInfo(0, notification, 0)
+            ForegroundInfo(TAG.hashCode(), notification, 0)
         } else {
-            ForegroundInfo(0, notification)
+            ForegroundInfo(TAG.hashCode(), notification)
         }
     }
 

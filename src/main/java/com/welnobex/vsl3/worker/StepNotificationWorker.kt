@@ -54,9 +54,9 @@ class StepNotificationWorker @AssistedInject constructor(
 
         // The service-type constructor needs API 29; older versions use the two-argument form.
         return if (sdkVersion >= 29) {
-            ForegroundInfo(0, notification, 0)
+            ForegroundInfo(TAG.hashCode(), notification, 0)
         } else {
-            ForegroundInfo(0, notification)
+            ForegroundInfo(TAG.hashCode(), notification)
         }
     }
 
