@@ -84,21 +84,8 @@ class QrIngestionMainActivity : Hilt_QrIngestionMainActivity<QrIngestionMainBind
                         familyAlarmData = FamilyAlarmListData(familySeq = familyAlarmSetting.familySeq, familyName = familyAlarmSetting.familyName),
                         clickAction = { familyAlarm ->
                             familyAlarmSetting = familyAlarm
-                            alarmsSaveRequest.supplementSaveInfoList = listOf(SupplementSaveInfo(
-                                alarmHour = ingestionQrResponse.alarmHour,
-                                alarmMin = ingestionQrResponse.alarmMin,
-                                productSeqList = listOf(ingestionQrResponse.productSeq),
-                                appPushFlag = ingestionQrResponse.appPushFlag,
-                                appPushCnt = ingestionQrResponse.appPushCnt,
-                                callFlag = ingestionQrResponse.callFlag,
-                                callCnt = ingestionQrResponse.callCnt,
-                                productFamilyInfoList = listOf(
-                                    ProductInfo(
-                                        productSeq = ingestionQrResponse.productSeq,
-                                        familySeq = familyAlarm.familySeq
-                                    )
-                                )
-                            ))
+                            // The request built from the response is saved for the member picked here.
+                            alarmsSaveRequest.supplementSaveInfoList.forEach { info -> info.productFamilyInfoList.forEach { it.familySeq = familyAlarm.familySeq } }
                             binding.qrIngestionAlarmSaveView.setName(familyAlarm.familyName)
                         },
                         moveFragment = AlarmScreen.ALARM_SET
