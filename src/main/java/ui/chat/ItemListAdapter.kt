@@ -114,7 +114,7 @@ abstract class ItemListAdapter<D, VH : RecyclerView.ViewHolder> : RecyclerView.A
 
     @SuppressLint("NotifyDataSetChanged")
     open fun replaceItems(items: List<D>) {
-        this.items = items as MutableList<D>
+        this.items = items.toMutableList()
         notifyDataSetChanged()
     }
 
