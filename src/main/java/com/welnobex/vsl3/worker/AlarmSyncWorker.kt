@@ -68,7 +68,7 @@ class AlarmSyncWorker
                 ForegroundInfo(
                     TAG.hashCode(),
                     notification,
-                    ServiceInfo.FOREGROUND_SERVICE_TYPE_NONE,
+                    ServiceInfo.FOREGROUND_SERVICE_TYPE_MANIFEST,
                 )
             } else {
                 ForegroundInfo(TAG.hashCode(), notification)

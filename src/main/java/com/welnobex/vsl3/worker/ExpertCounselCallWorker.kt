@@ -91,7 +91,7 @@ class ExpertCounselCallWorker
                 ForegroundInfo(
                     TAG.hashCode(),
                     notification,
-                    ServiceInfo.FOREGROUND_SERVICE_TYPE_NONE,
+                    ServiceInfo.FOREGROUND_SERVICE_TYPE_MANIFEST,
                 )
             } else {
                 ForegroundInfo(TAG.hashCode(), notification)

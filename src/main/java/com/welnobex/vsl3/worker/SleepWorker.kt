@@ -1,6 +1,7 @@
 package com.welnobex.vsl3.worker
 
 import android.content.Context
+import android.content.pm.ServiceInfo
 import android.os.Build
 import androidx.annotation.RequiresApi
 import androidx.core.app.NotificationCompat
@@ -87,7 +88,7 @@ class SleepWorker @AssistedInject constructor(
             .setOngoing(true)
             .build()
         return if (Build.VERSION_CODES.Q <= versionSdk) {
-            ForegroundInfo(TAG.hashCode(), notification, 0)
+            ForegroundInfo(TAG.hashCode(), notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_MANIFEST)
         } else {
             ForegroundInfo(TAG.hashCode(), notification)
         }

@@ -1,6 +1,7 @@
 package com.welnobex.vsl3.worker
 
 import android.content.Context
+import android.content.pm.ServiceInfo
 import android.os.Build
 import androidx.annotation.RequiresApi
 import androidx.core.app.NotificationCompat
@@ -61,7 +62,7 @@ class SpO2Worker @AssistedInject constructor(
 
         // From Q on, ForegroundInfo takes a foreground service type as its third argument.
         return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            ForegroundInfo(TAG.hashCode(), notification, 0)
+            ForegroundInfo(TAG.hashCode(), notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_MANIFEST)
         } else {
             ForegroundInfo(TAG.hashCode(), notification)
         }

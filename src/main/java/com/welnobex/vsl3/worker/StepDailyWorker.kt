@@ -1,6 +1,7 @@
 package com.welnobex.vsl3.worker
 
 import android.content.Context
+import android.content.pm.ServiceInfo
 import android.os.Build
 import androidx.annotation.RequiresApi
 import androidx.core.app.NotificationCompat
@@ -64,9 +65,9 @@ class StepDailyWorker @AssistedInject constructor(
 
         return when {
             // From Q onward, the constructor that takes a foreground service type is used, here
-            // with type 0.
+            // with the manifest's type.
             apiLevel >= Build.VERSION_CODES.Q -> {
-                ForegroundInfo(WORK_NAME.hashCode(), notification, 0)
+                ForegroundInfo(WORK_NAME.hashCode(), notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_MANIFEST)
             }
 
             else -> {

@@ -1,6 +1,7 @@
 package com.welnobex.vsl3.worker
 
 import android.content.Context
+import android.content.pm.ServiceInfo
 import android.os.Build
 import androidx.annotation.RequiresApi
 import androidx.core.app.NotificationCompat
@@ -67,10 +68,10 @@ class StepDataWorker @AssistedInject constructor(
             .setSmallIcon(R.drawable.new_noti2)
             .setOngoing(true).build()
 
-        // The ForegroundInfo constructor with a service type exists only from API 29, where type 0
-        // names no specific type. Older versions take the two-argument form.
+        // The ForegroundInfo constructor with a service type exists only from API 29; it takes the
+        // type the manifest gives WorkManager's service. Older versions take the two-argument form.
         return if (sdkVersion >= 29) {
-            ForegroundInfo(TAG.hashCode(), notification, 0)
+            ForegroundInfo(TAG.hashCode(), notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_MANIFEST)
         } else {
             ForegroundInfo(TAG.hashCode(), notification)
         }

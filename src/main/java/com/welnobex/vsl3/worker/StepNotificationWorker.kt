@@ -1,6 +1,7 @@
 package com.welnobex.vsl3.worker
 
 import android.content.Context
+import android.content.pm.ServiceInfo
 import android.os.Build
 import androidx.annotation.RequiresApi
 import androidx.core.app.NotificationCompat
@@ -54,7 +55,7 @@ class StepNotificationWorker @AssistedInject constructor(
 
         // The service-type constructor needs API 29; older versions use the two-argument form.
         return if (sdkVersion >= 29) {
-            ForegroundInfo(TAG.hashCode(), notification, 0)
+            ForegroundInfo(TAG.hashCode(), notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_MANIFEST)
         } else {
             ForegroundInfo(TAG.hashCode(), notification)
         }
