@@ -32,7 +32,6 @@ import java.time.Instant
 import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.ZoneId
-import java.time.ZoneOffset
 import java.time.format.DateTimeFormatter
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -117,11 +116,11 @@ class StepDataWorker @AssistedInject constructor(
                 val yesterday = LocalDate.now().minusDays(2)
 
                 // 어제 00:00 시 설정
-                val startOfYesterday = yesterday.atStartOfDay(ZoneOffset.UTC).toInstant()
+                val startOfYesterday = yesterday.atStartOfDay(ZoneId.systemDefault()).toInstant()
 
-                // The range runs from UTC midnight to the next UTC midnight, which is exactly 24
-                // hours of UTC time.
-                val endOfYesterday = yesterday.plusDays(1).atStartOfDay(ZoneOffset.UTC).toInstant()
+                // The range runs from local midnight to the next local midnight, which is one
+                // local calendar day.
+                val endOfYesterday = yesterday.plusDays(1).atStartOfDay(ZoneId.systemDefault()).toInstant()
 
                 Timber.d("yesterday:$yesterday")
                 Timber.d("startOfYesterday:$startOfYesterday")

@@ -15,6 +15,7 @@ import android.os.Looper
 import android.view.View
 import java.time.LocalDate
 import java.time.LocalTime
+import java.time.ZoneId
 import java.time.ZoneOffset
 import java.time.ZonedDateTime
 import java.time.temporal.ChronoUnit
@@ -224,14 +225,22 @@ class HealthSyncTest {
 
     @Test
     fun theSleepAndStepAlarmsUploadWhatHealthConnectHolds() {
+        // A phone west of UTC, whose local day ends after the UTC day does.
+        val zone = TimeZone.getDefault()
+        TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"))
+        try { sleepAndStepsUpload() } finally { TimeZone.setDefault(zone) }
+    }
+
+    private fun sleepAndStepsUpload() {
         val lastNight = ZonedDateTime.now().truncatedTo(ChronoUnit.DAYS).minusHours(2).toInstant()
-        // The step sync reads the UTC day two days back.
-        val stepDay = LocalDate.now().minusDays(2).atStartOfDay(ZoneOffset.UTC).toInstant()
+        // The step sync reads the local day two days back; these steps are late in its evening.
+        val stepDate = LocalDate.now().minusDays(2)
+        val stepDay = stepDate.atStartOfDay(ZoneId.systemDefault()).toInstant()
         HostHealthConnect.install(
             SleepSessionRecord.Builder(fromSamsungHealth(), lastNight, lastNight.plus(7, ChronoUnit.HOURS))
                 .setStages(listOf(SleepSessionRecord.Stage(lastNight, lastNight.plus(3, ChronoUnit.HOURS), SleepSessionRecord.StageType.STAGE_TYPE_SLEEPING_DEEP)))
                 .build(),
-            StepsRecord.Builder(fromSamsungHealth(), stepDay.plus(9, ChronoUnit.HOURS), stepDay.plus(10, ChronoUnit.HOURS), 1200).build(),
+            StepsRecord.Builder(fromSamsungHealth(), stepDay.plus(22, ChronoUnit.HOURS), stepDay.plus(23, ChronoUnit.HOURS), 1200).build(),
         )
 
         SleepAlarmScheduler.scheduleAll(app)
@@ -243,7 +252,9 @@ class HealthSyncTest {
 
         val (sleep, steps) = server.backend.member("user1").deviceData
         assertEquals(3, sleep.getAsJsonArray("data")[0].asJsonObject.getAsJsonArray("values")[0].asJsonObject.get("value").asInt)
-        assertEquals(1200, steps.getAsJsonArray("data")[0].asJsonObject.getAsJsonArray("values")[0].asJsonObject.get("value").asInt)
+        val stepValue = steps.getAsJsonArray("data")[0].asJsonObject.getAsJsonArray("values")[0].asJsonObject
+        assertEquals(1200, stepValue.get("value").asInt)
+        assertEquals("$stepDate 00:00", stepValue.get("startTime").asString)
     }
 
     @Test
