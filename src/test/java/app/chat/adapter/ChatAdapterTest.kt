@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import ui.chat.ChatActionListener
 
-/** G2 chat survey rows: a process step from the backend stand-in is shown and its buttons answer it. */
+/** Chat survey rows: a process step from the backend stand-in is shown and its buttons answer it. */
 @RunWith(RobolectricTestRunner::class)
 class ChatAdapterTest {
     private lateinit var session: ApiSession

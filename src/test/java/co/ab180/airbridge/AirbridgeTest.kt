@@ -59,7 +59,7 @@ class AirbridgeTest {
         assertEquals(listOf(appLink.data, trackingLink.data), received)
     }
 
-    /** Q2: the link the splash kept is resolved by Home through the SDK and opens the page it names. */
+    /** The link the splash kept is resolved by Home through the SDK and opens the page it names. */
     @Test
     fun homeOpensThePageTheSplashsDeeplinkNames() {
         DeepLinkHolder.setDeepLink(DeepLink(Intent(Intent.ACTION_VIEW, Uri.parse("desimone://open?1depth=mypg&2depth=notice"))))
@@ -70,7 +70,7 @@ class AirbridgeTest {
         assertEquals("notice", myPage.getStringExtra("extra.deep.link.move"))
     }
 
-    /** Q4: the in-app browser hands its pages the SDK's bridge. */
+    /** The in-app browser hands its pages the SDK's bridge. */
     @Test
     fun theBrowserGivesItsPagesTheAirbridgeBridge() {
         BrowserActivity.start(host, Uri.parse(session.backend.url))

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** S1: the alarm library schedules a stored alarm clock to its receiver and cancels it again. */
+/** The alarm library schedules a stored alarm clock to its receiver and cancels it again. */
 @RunWith(RobolectricTestRunner::class)
 class AlarmSchedulerTest {
     private val context = RuntimeEnvironment.getApplication()

@@ -78,7 +78,7 @@ class MaskSizeCalculatorTest {
         MaskSizeCalculator.recognizeCard(RuntimeEnvironment.getApplication(), "key", bitmap)
     }
 
-    /** P1 as a caller opens it: the guide's two pages, the photo measured, the size asked for, its page handed back. */
+    /** The measuring screen as a caller opens it: the guide's two pages, the photo measured, the size asked for, its page handed back. */
     @Test
     fun theScreenMeasuresThePhotoAndHandsBackTheSizePage() {
         // Robolectric's MediaStore hands any photo over as a 100 px square.

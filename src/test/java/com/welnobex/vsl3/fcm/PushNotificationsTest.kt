@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** O1, O12: pushes arriving at the app's messaging service and the notification each leaves. */
+/** Pushes arriving at the app's messaging service and the notification each leaves. */
 @RunWith(RobolectricTestRunner::class)
 class PushNotificationsTest {
     private val server = SignedInBackend()

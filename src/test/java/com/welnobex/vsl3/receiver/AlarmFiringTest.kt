@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Alarms firing: the synced supplement alarms (O2) and the legacy alarm library's pipeline (S1, O11). */
+/** Alarms firing: the synced supplement alarms and the legacy alarm library's pipeline. */
 @RunWith(RobolectricTestRunner::class)
 class AlarmFiringTest {
     private val server = SignedInBackend()

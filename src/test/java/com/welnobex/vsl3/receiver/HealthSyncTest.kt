@@ -64,7 +64,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSensor
 import org.robolectric.shadows.SensorEventBuilder
 
-/** O3, O5, O7, O8, O9: boot and sync alarms, the watch listener and the workers they enqueue, as the app's Hilt worker factory builds them. */
+/** Boot and sync alarms, the watch listener and the workers they enqueue, as the app's Hilt worker factory builds them. */
 @RunWith(RobolectricTestRunner::class)
 class HealthSyncTest {
     private val server = SignedInBackend()

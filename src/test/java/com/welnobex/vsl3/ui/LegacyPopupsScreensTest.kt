@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.util.Calendar
 
-/** N1-N4 and A7: the legacy shell's popups and QR check over its web page, against the backend stand-in. */
+/** The legacy shell's popups and QR check over its web page, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class LegacyPopupsScreensTest {
     private val shell = LegacyShell()

@@ -32,7 +32,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlarmManager
 import java.util.Calendar
 
-/** A4-A6, A8: the legacy web shell's start, links, log-in, web page host and debug screen, against the backend stand-in. */
+/** The legacy web shell's start, links, log-in, web page host and debug screen, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class LegacyShellScreensTest {
     private val shell = LegacyShell()

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** O7: the daily legacy step upload, enqueued by StepDailyWorker.start and built by the app's Hilt worker factory (the upload itself: HealthSyncTest). */
+/** The daily legacy step upload, enqueued by StepDailyWorker.start and built by the app's Hilt worker factory (the upload itself: HealthSyncTest). */
 @RunWith(RobolectricTestRunner::class)
 class StepDailyWorkerTest {
     private lateinit var backend: Backend

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** O10: a screen's request with an expired JWT refreshes it and goes on; one made after a log-in elsewhere logs the app out. */
+/** A screen's request with an expired JWT refreshes it and goes on; one made after a log-in elsewhere logs the app out. */
 @RunWith(RobolectricTestRunner::class)
 class JwtSessionTest {
     private val server = SignedInBackend()

@@ -18,7 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** D1: the daily intake check records a taken supplement through IngestionCheckViewModel. */
+/** The daily intake check records a taken supplement through IngestionCheckViewModel. */
 @RunWith(RobolectricTestRunner::class)
 class IngestionCheckViewModelTest {
     private lateinit var server: SignedInBackend

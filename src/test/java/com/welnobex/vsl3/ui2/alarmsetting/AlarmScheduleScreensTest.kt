@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.LocalTime
 
-/** The alarm schedule list (E2), the routine editor it opens for a routine or for goods picked in the search sheet (E3) and the family alarm sheet (E6), against the backend stand-in. */
+/** The alarm schedule list, the routine editor it opens for a routine or for goods picked in the search sheet and the family alarm sheet, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class AlarmScheduleScreensTest {
     private val server = SignedInBackend()

@@ -45,7 +45,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The alarm registration chat (E1), the nutrient search sheet it opens (F1-F3, F5, E4, E5) and the barcode scanner (F4), as the app opens them. */
+/** The alarm registration chat, the nutrient search sheet it opens and the barcode scanner, as the app opens them. */
 @RunWith(RobolectricTestRunner::class)
 class AlarmSettingScreensTest {
     private val server = SignedInBackend()

@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** B1, B2, B5, B8, B12, B13: the sign-in screens as the app starts them, against the backend stand-in. */
+/** The sign-in screens as the app starts them, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class AuthScreensTest {
     private val backend = signedOutBackend()

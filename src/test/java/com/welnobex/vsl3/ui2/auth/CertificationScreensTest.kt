@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** B3, B4, B6: identity verification, its privacy terms and the SMS code, signed out, against the backend stand-in. */
+/** Identity verification, its privacy terms and the SMS code, signed out, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class CertificationScreensTest {
     private val backend = signedOutBackend()

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** A2, A3, B14: the screens shown once, as the splash and Home open them. */
+/** The screens shown once, as the splash and Home open them. */
 @RunWith(RobolectricTestRunner::class)
 class FirstRunScreensTest {
     private val app = RuntimeEnvironment.getApplication().also { FakeAndroidKeyStore.install() }

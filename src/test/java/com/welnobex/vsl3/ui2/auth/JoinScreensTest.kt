@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** B9, B10, B11: the sign-up screens after the SMS code of a new phone, against the backend stand-in. */
+/** The sign-up screens after the SMS code of a new phone, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class JoinScreensTest {
     private val backend = signedOutBackend()

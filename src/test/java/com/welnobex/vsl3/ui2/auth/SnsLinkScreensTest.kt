@@ -31,7 +31,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** B7, B15: linking a Kakao or Naver account to the signed-in member, against the backend stand-in. */
+/** Linking a Kakao or Naver account to the signed-in member, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class SnsLinkScreensTest {
     private val session = SignedInBackend()

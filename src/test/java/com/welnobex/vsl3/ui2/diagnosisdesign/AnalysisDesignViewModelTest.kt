@@ -14,7 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** G1 analysis tab (intro or latest result), G4 health survey and the MBT survey of G2, against the backend stand-in. */
+/** The analysis tab (intro or latest result), the health survey and the MBT survey of the chat survey, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class AnalysisDesignViewModelTest {
     private lateinit var session: ApiSession

@@ -37,7 +37,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import com.welnobex.vsl3.ui2.idleUntil
 
-/** The chat survey (G2) and the dialogs it and the counsel chat open (G3, G4, MBT, my supplements), against the backend stand-in. */
+/** The chat survey and the dialogs it and the counsel chat open (health checkup, health survey, MBT, my supplements), against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class AnalysisScreensTest {
     private val session = ApiSession()
@@ -48,7 +48,7 @@ class AnalysisScreensTest {
     private fun <A : Activity> open(intent: Intent): A =
         Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<A>, intent).setup().get()
 
-    /** G2 as the intro launches it, showing the stand-in's first step. */
+    /** The chat survey as the intro launches it, showing the stand-in's first step. */
     private fun chatSurvey(): ChatAnalysisActivity {
         val chat = open<ChatAnalysisActivity>(
             Intent(RuntimeEnvironment.getApplication(), ChatAnalysisActivity::class.java).putExtra("extra.is.new.survey", true)
@@ -150,7 +150,7 @@ class AnalysisScreensTest {
     }
 
     /**
-     * G5: deprecated for the web page, and no first-commit line opens it; its start() does. Its bar opens the MY_10 page
+     * Deprecated for the web page, and no first-commit line opens it; its start() does. Its bar opens the MY_10 page
      * and my page. Created and started only: it is the one BaseActivity outside the Hilt graph, so onResume finds the
      * base's injected repository unset (as in the first commit).
      */

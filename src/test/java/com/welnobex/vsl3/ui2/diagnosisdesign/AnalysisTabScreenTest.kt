@@ -19,7 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** G1: the analysis tab as the condition-check screen opens it (deep link 1depth=plan). */
+/** The analysis tab as the condition-check screen opens it (deep link 1depth=plan). */
 @RunWith(RobolectricTestRunner::class)
 class AnalysisTabScreenTest {
     private val session = ApiSession()

@@ -11,7 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** G2 chat survey: the process flow against the backend stand-in. */
+/** Chat survey: the process flow against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class ChatAnalysisViewModelTest {
     private lateinit var session: ApiSession

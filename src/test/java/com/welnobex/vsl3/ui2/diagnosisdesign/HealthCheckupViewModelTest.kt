@@ -13,7 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** G3 health-checkup import by simple authentication, against the backend stand-in. */
+/** Health-checkup import by simple authentication, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class HealthCheckupViewModelTest {
     private lateinit var session: ApiSession

@@ -15,7 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** G2 my-supplement list (alarm and liked groups) of the chat survey, against the backend stand-in. */
+/** My-supplement list (alarm and liked groups) of the chat survey, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class MySupplementViewModelTest {
     private lateinit var session: ApiSession

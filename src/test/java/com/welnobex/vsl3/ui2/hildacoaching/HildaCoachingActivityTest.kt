@@ -11,7 +11,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** I1 entry: the coaching screen starts and asks for the coaching terms from the backend stand-in. */
+/** Entry: the coaching screen starts and asks for the coaching terms from the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class HildaCoachingActivityTest {
     private val session = ApiSession()

@@ -13,7 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** I1 coaching chat: terms, the first coaching, an answer, against the backend stand-in. */
+/** Coaching chat: terms, the first coaching, an answer, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class HildaCoachingViewModelTest {
     private lateinit var session: ApiSession

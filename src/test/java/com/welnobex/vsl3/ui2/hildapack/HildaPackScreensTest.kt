@@ -78,7 +78,7 @@ class HildaPackScreensTest {
         assertEquals(View.VISIBLE, row.requireViewById<View>(R.id.textBody).visibility)
     }
 
-    /** J2 from the pack tab (J1). */
+    /** The procedure tutorial from the pack tab. */
     @Test
     fun thePackTabsProcedureLinkOpensTheFivePageTutorialWhichCloses() {
         val home = startHome()

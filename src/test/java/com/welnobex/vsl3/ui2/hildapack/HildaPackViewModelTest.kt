@@ -11,7 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J1 pack tab: the pack list and the counsel terms, against the backend stand-in. */
+/** Pack tab: the pack list and the counsel terms, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class HildaPackViewModelTest {
     private lateinit var session: ApiSession

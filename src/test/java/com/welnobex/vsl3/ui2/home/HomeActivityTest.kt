@@ -34,7 +34,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** C1-C5, D1: Home as log-in starts it, its tabs, its main pop-up, the store tab, the QR link and the intake check. */
+/** Home as log-in starts it, its tabs, its main pop-up, the store tab, the QR link and the intake check. */
 @RunWith(RobolectricTestRunner::class)
 class HomeActivityTest {
     private val session = SignedInBackend()

@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** C3: the forced main pop-ups come from HomeViewModel, and "don't show again" keeps a closed one away. */
+/** The forced main pop-ups come from HomeViewModel, and "don't show again" keeps a closed one away. */
 @RunWith(RobolectricTestRunner::class)
 class HomeViewModelTest {
     private val server = SignedInBackend()

@@ -12,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** C2: the Home tab's dashboard loads through HomeMainViewModel and shows the member's alarms. */
+/** The Home tab's dashboard loads through HomeMainViewModel and shows the member's alarms. */
 @RunWith(RobolectricTestRunner::class)
 class HomeMainViewModelTest {
     private val server = SignedInBackend()

@@ -29,7 +29,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Member info (K3), linked Kakao account (K4) and withdrawal (K5), opened from the my page's account item. */
+/** Member info, linked Kakao account and withdrawal, opened from the my page's account item. */
 @RunWith(RobolectricTestRunner::class)
 class MemberInformationScreensTest {
     private val server = SignedInBackend()

@@ -21,7 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** My supplements (K8) as the my page's intake-rate item opens them: the alarm tab and the likes ("dibs") tab. */
+/** My supplements as the my page's intake-rate item opens them: the alarm tab and the likes ("dibs") tab. */
 @RunWith(RobolectricTestRunner::class)
 class MyFavoriteSupplementScreensTest {
     private val server = SignedInBackend()

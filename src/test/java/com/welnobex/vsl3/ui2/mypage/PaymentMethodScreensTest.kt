@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-/** The payment methods (K7) as the my page's payment item opens them; the cards come from the billing stand-in. */
+/** The payment methods as the my page's payment item opens them; the cards come from the billing stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class PaymentMethodScreensTest {
     private val server = SignedInBackend()

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The settings (K9) as the my page's settings icon opens them (MyPageScreensTest), against the backend stand-in. */
+/** The settings as the my page's settings icon opens them (MyPageScreensTest), against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreensTest {
     private val server = SignedInBackend()

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** T1: the developer test screen (started by hand; nothing in the app opens it). */
+/** The developer test screen (started by hand; nothing in the app opens it). */
 @RunWith(RobolectricTestRunner::class)
 class TestActivityTest {
     @Test

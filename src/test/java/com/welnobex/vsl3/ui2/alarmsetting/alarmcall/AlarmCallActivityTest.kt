@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSettings
 
-/** D2: the alarm call as a call push starts it records the called supplements as taken, then goes on to home's intake check. */
+/** The alarm call as a call push starts it records the called supplements as taken, then goes on to home's intake check. */
 @RunWith(RobolectricTestRunner::class)
 class AlarmCallActivityTest {
     private val session = SignedInBackend()

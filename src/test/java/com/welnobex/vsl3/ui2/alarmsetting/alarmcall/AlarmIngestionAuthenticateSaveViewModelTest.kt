@@ -15,7 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** D2: the alarm call records the called supplements as taken and lists the routines of the call. */
+/** The alarm call records the called supplements as taken and lists the routines of the call. */
 @RunWith(RobolectricTestRunner::class)
 class AlarmIngestionAuthenticateSaveViewModelTest {
     private val server = SignedInBackend()

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** B4: the phone certification sends a code by SMS and checks the one the user types, against the backend stand-in. */
+/** The phone certification sends a code by SMS and checks the one the user types, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class CertificationSmsViewModelTest {
     private lateinit var backend: Backend

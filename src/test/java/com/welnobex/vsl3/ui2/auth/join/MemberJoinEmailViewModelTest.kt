@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** B11: the last sign-up step creates the member, logs in and keeps the session, against the backend stand-in. */
+/** The last sign-up step creates the member, logs in and keeps the session, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class MemberJoinEmailViewModelTest {
     private lateinit var backend: Backend

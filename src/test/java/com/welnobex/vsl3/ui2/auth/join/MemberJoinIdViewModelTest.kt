@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** B9: the chosen user id is checked against the members the backend stand-in holds. */
+/** The chosen user id is checked against the members the backend stand-in holds. */
 @RunWith(RobolectricTestRunner::class)
 class MemberJoinIdViewModelTest {
     private lateinit var backend: Backend

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** B8: a Kakao join with a full profile signs the new member up, logs in and keeps the session, against the backend stand-in. */
+/** A Kakao join with a full profile signs the new member up, logs in and keeps the session, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class MemberJoinIntroViewModelTest {
     private lateinit var backend: Backend

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** B1: the log-in screen's view model, built as the app's DI builds it, against the backend stand-in. */
+/** The log-in screen's view model, built as the app's DI builds it, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class LoginViewModelTest {
     private lateinit var backend: Backend

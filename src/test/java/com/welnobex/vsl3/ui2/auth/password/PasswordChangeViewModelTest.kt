@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** B12: a certified member sets a new password, against the backend stand-in. */
+/** A certified member sets a new password, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class PasswordChangeViewModelTest {
     private lateinit var backend: Backend

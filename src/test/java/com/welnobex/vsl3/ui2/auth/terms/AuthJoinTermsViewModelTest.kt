@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** B5: the sign-up terms are read from the backend stand-in before any log-in. */
+/** The sign-up terms are read from the backend stand-in before any log-in. */
 @RunWith(RobolectricTestRunner::class)
 class AuthJoinTermsViewModelTest {
     private lateinit var backend: Backend

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** I1 coaching chat rows: the history from the backend stand-in under its date, and a tapped answer. */
+/** Coaching chat rows: the history from the backend stand-in under its date, and a tapped answer. */
 @RunWith(RobolectricTestRunner::class)
 class CoachingMessageAdapterTest {
     private lateinit var session: ApiSession

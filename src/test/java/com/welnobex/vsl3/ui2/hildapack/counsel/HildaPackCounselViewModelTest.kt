@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** H2 pack counsel request by chat: the process steps and the question, against the backend stand-in. */
+/** Pack counsel request by chat: the process steps and the question, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class HildaPackCounselViewModelTest {
     private lateinit var session: ApiSession

@@ -11,7 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J3 pack counsel history, against the backend stand-in. */
+/** Pack counsel history, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class HildaPackHistoryCounselViewModelTest {
     private lateinit var session: ApiSession

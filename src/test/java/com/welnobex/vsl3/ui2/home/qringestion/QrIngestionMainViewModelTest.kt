@@ -14,7 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** C5: a scanned goods QR code records the intake of a supplement that has an alarm. */
+/** A scanned goods QR code records the intake of a supplement that has an alarm. */
 @RunWith(RobolectricTestRunner::class)
 class QrIngestionMainViewModelTest {
     private val server = SignedInBackend()

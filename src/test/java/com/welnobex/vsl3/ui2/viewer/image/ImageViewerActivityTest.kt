@@ -18,7 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** M2: the image viewer as the coaching screen opens it for a message's images: it pages, zooms and closes. */
+/** The image viewer as the coaching screen opens it for a message's images: it pages, zooms and closes. */
 @RunWith(RobolectricTestRunner::class)
 class ImageViewerActivityTest {
     private val session = ApiSession()
