@@ -150,9 +150,9 @@ class AnalysisScreensTest {
     }
 
     /**
-     * Deprecated for the web page, and no first-commit line opens it; its start() does. Its bar opens the MY_10 page
+     * Deprecated for the web page, and nothing in the app opens it; its start() does. Its bar opens the MY_10 page
      * and my page. Created and started only: it is the one BaseActivity outside the Hilt graph, so onResume finds the
-     * base's injected repository unset (as in the first commit).
+     * base's injected repository unset.
      */
     @Test
     fun theAnalysisResultDetailBarOpensTheMy10PageAndMyPage() {

@@ -60,7 +60,7 @@ class CounselScreensTest {
         return open(Class.forName(intent.component!!.className) as Class<Activity>, intent)
     }
 
-    /** No first-commit line opens the list; its start() does. Its view model answers with rows the screen holds itself (no request). */
+    /** Nothing in the app opens the list; its start() does. Its view model answers with rows the screen holds itself (no request). */
     @Test
     fun theDeliveryListShowsItsRowsAndItsAddButtonOpensTheRegisterFormWhoseCancelReturns() {
         val list = startedBy { ExpertCounselDeliveryListActivity.start(it) }
@@ -79,7 +79,7 @@ class CounselScreensTest {
         assertFalse(list.isFinishing)
     }
 
-    /** No first-commit line opens the native review (reviews go to the web page); its launch() does. Its code sends nothing. */
+    /** Nothing in the app opens the native review (reviews go to the web page); its launch() does. Its code sends nothing. */
     @Test
     fun theReviewFormLightsTheTappedRatingAndItsCloseButtonFinishes() {
         val review = startedBy { ExpertCounselReviewWriteActivity.launch(it) }
