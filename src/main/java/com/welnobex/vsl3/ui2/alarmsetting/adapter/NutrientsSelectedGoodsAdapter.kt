@@ -16,7 +16,7 @@ import com.welnobex.vsl3.ui2.views.button.BoxButtonView
 import com.bumptech.glide.Glide
 import app.alarm.type.AlarmEditMode
 
-class NutrientsSearchAdapter2(
+class NutrientsSelectedGoodsAdapter(
     private val onClickAction: ((NutrientsSearchData, AdapterPosition: Int, EditMode: AlarmEditMode) -> Unit)? = null
 ) : ListAdapter<NutrientsSearchData, RecyclerView.ViewHolder>(object : DiffUtil.ItemCallback<NutrientsSearchData>() {
     override fun areItemsTheSame(oldItem: NutrientsSearchData, newItem: NutrientsSearchData): Boolean {

@@ -6,7 +6,7 @@ import app.alarm.type.SearchScreen
 import app.alarm.type.SearchState
 import com.welnobex.app.R
 import com.welnobex.vsl3.databinding.NutrientsGoodsListBinding
-import com.welnobex.vsl3.ui2.alarmsetting.adapter.NutrientsSearchAdapter2
+import com.welnobex.vsl3.ui2.alarmsetting.adapter.NutrientsSelectedGoodsAdapter
 import com.welnobex.vsl3.ui2.alarmsetting.data.NutrientsSearchData
 import com.welnobex.vsl3.util.AppPreferences
 import dagger.hilt.android.AndroidEntryPoint
@@ -29,7 +29,7 @@ class NutrientsSelectedGoodsListFragment @Inject constructor(
     private var goodsList: MutableList<NutrientsSearchData> = mutableListOf()
     private var backKeyType = SearchState.NONE
 
-    private val adapter = NutrientsSearchAdapter2 { data, _, mode ->
+    private val adapter = NutrientsSelectedGoodsAdapter { data, _, mode ->
         if (mode == AlarmEditMode.DELETE) {
             goodsList.remove(data)
             refresh()

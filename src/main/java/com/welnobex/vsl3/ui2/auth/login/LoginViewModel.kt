@@ -306,7 +306,7 @@ class LoginViewModel @Inject constructor(
                             // Same request as the first login, repeated after sign-up. This
                             // response, not the first, decides which tokens are stored and which
                             // event fires.
-                            val authLoginSocialProviderResponse2 =
+                            val loginAfterSignUpResponse =
                                 storeAuthRepository.requestAuthLoginSocialProvider(
                                     provider = socialProvider.name,
                                     request = AuthLoginSocialProviderRequest(
@@ -322,18 +322,18 @@ class LoginViewModel @Inject constructor(
                             // Both SUCCESS and "106" carry tokens, and the tokens are saved before
                             // the code is told apart. "106" skips login analytics and the
                             // user-info fetch.
-                            if (authLoginSocialProviderResponse2.code == JwtResultCode.SUCCESS.code
-                                || authLoginSocialProviderResponse2.code == "106"
+                            if (loginAfterSignUpResponse.code == JwtResultCode.SUCCESS.code
+                                || loginAfterSignUpResponse.code == "106"
                             ) {
                                 encryptedPreferencesManager.jwtToken =
-                                    authLoginSocialProviderResponse2.encodedJwt
+                                    loginAfterSignUpResponse.encodedJwt
                                 encryptedPreferencesManager.refreshToken =
-                                    authLoginSocialProviderResponse2.refreshToken
-                                if (authLoginSocialProviderResponse2.code == "106") {
+                                    loginAfterSignUpResponse.refreshToken
+                                if (loginAfterSignUpResponse.code == "106") {
                                     socialLoginReadyEvent.setEvent(
                                         Triple(
                                             socialProvider,
-                                            authLoginSocialProviderResponse2,
+                                            loginAfterSignUpResponse,
                                             snsId
                                         )
                                     )
@@ -374,7 +374,7 @@ class LoginViewModel @Inject constructor(
                                     socialLoginPendingEvent.setEvent(
                                         Triple(
                                             socialProvider,
-                                            authLoginSocialProviderResponse2,
+                                            loginAfterSignUpResponse,
                                             snsId
                                         )
                                     )
@@ -383,7 +383,7 @@ class LoginViewModel @Inject constructor(
                                 socialLoginPendingEvent.setEvent(
                                     Triple(
                                         socialProvider,
-                                        authLoginSocialProviderResponse2,
+                                        loginAfterSignUpResponse,
                                         snsId
                                     )
                                 )
@@ -408,14 +408,13 @@ class LoginViewModel @Inject constructor(
                         }
                         // The second check drops the name, so a member registered under a
                         // different name but the same mobile still returns "502".
-                        val mobile2 = naverLoginData.userInfo.toTtobakMobile() ?: String.emptyString()
-                        val memberExistCheckResponse2 =
-                            checkExistMember(mobile = mobile2)
+                        val mobileExistCheckResponse =
+                            checkExistMember(mobile = mobile)
 
-                        if (memberExistCheckResponse2 != null
-                            && memberExistCheckResponse2.code == "502"
+                        if (mobileExistCheckResponse != null
+                            && mobileExistCheckResponse.code == "502"
                         ) {
-                            memberExistResultEvent.setEvent(memberExistCheckResponse2)
+                            memberExistResultEvent.setEvent(mobileExistCheckResponse)
                         } else {
                             naverLoginDataEvent.setEvent(Triple(socialProvider, snsId, naverLoginData))
                         }
@@ -754,7 +753,7 @@ class LoginViewModel @Inject constructor(
                             )
                         }
 
-                        val authLoginSocialProviderResponse2 =
+                        val loginAfterSignUpResponse =
                             storeAuthRepository.requestAuthLoginSocialProvider(
                                 provider = socialProvider.name,
                                 request = AuthLoginSocialProviderRequest(
@@ -767,18 +766,18 @@ class LoginViewModel @Inject constructor(
                                 )
                             )
 
-                        if (authLoginSocialProviderResponse2.code == JwtResultCode.SUCCESS.code
-                            || authLoginSocialProviderResponse2.code == "106"
+                        if (loginAfterSignUpResponse.code == JwtResultCode.SUCCESS.code
+                            || loginAfterSignUpResponse.code == "106"
                         ) {
                             encryptedPreferencesManager.jwtToken =
-                                authLoginSocialProviderResponse2.encodedJwt
+                                loginAfterSignUpResponse.encodedJwt
                             encryptedPreferencesManager.refreshToken =
-                                authLoginSocialProviderResponse2.refreshToken
-                            if (authLoginSocialProviderResponse2.code == "106") {
+                                loginAfterSignUpResponse.refreshToken
+                            if (loginAfterSignUpResponse.code == "106") {
                                 socialLoginReadyEvent.setEvent(
                                     Triple(
                                         socialProvider,
-                                        authLoginSocialProviderResponse2,
+                                        loginAfterSignUpResponse,
                                         snsId
                                     )
                                 )
@@ -813,7 +812,7 @@ class LoginViewModel @Inject constructor(
                                 socialLoginStatusEvent.setEvent(
                                     Triple(
                                         socialProvider,
-                                        authLoginSocialProviderResponse2,
+                                        loginAfterSignUpResponse,
                                         snsId
                                     )
                                 )
@@ -822,7 +821,7 @@ class LoginViewModel @Inject constructor(
                             socialLoginStatusEvent.setEvent(
                                 Triple(
                                     socialProvider,
-                                    authLoginSocialProviderResponse2,
+                                    loginAfterSignUpResponse,
                                     snsId
                                 )
                             )
@@ -841,14 +840,13 @@ class LoginViewModel @Inject constructor(
                             memberExistResultEvent.setEvent(memberExistCheckResponse)
                             return@launchDataLoad
                         }
-                        val mobile2 = kakaoLoginData.toTtobakMobile() ?: String.emptyString()
-                        val memberExistCheckResponse2 =
-                            checkExistMember(mobile = mobile2)
+                        val mobileExistCheckResponse =
+                            checkExistMember(mobile = mobile)
 
-                        if (memberExistCheckResponse2 != null
-                            && memberExistCheckResponse2.code == "502"
+                        if (mobileExistCheckResponse != null
+                            && mobileExistCheckResponse.code == "502"
                         ) {
-                            memberExistResultEvent.setEvent(memberExistCheckResponse2)
+                            memberExistResultEvent.setEvent(mobileExistCheckResponse)
                         } else {
                             kakaoLoginDataEvent.setEvent(Triple(socialProvider, snsId, kakaoLoginData))
                         }
