@@ -375,13 +375,13 @@ class MemberJoinIntroViewModel @Inject constructor(
                     return
                 }
                 // 회원체크 2 휴대폰번호
-                val existMemberByPhone2 = checkExistMember(
+                val existMemberByPhoneOnly = checkExistMember(
                     userId = null,
                     userPhone = data.userInfo.toTtobakMobile() ?: String.emptyString(),
                     name = null
                 )
-                if (existMemberByPhone2 != null && existMemberByPhone2.code == "502") {
-                    existMemberResult.post(existMemberByPhone2)
+                if (existMemberByPhoneOnly != null && existMemberByPhoneOnly.code == "502") {
+                    existMemberResult.post(existMemberByPhoneOnly)
                     return
                 }
                 // No member was found by phone, so the screen receives the partial Naver data to
@@ -695,13 +695,13 @@ class MemberJoinIntroViewModel @Inject constructor(
                     return
                 }
                 // 회원체크 2 휴대폰번호
-                val existMemberByPhone2 = checkExistMember(
+                val existMemberByPhoneOnly = checkExistMember(
                     userId = null,
                     userPhone = data.toTtobakMobile() ?: String.emptyString(),
                     name = null
                 )
-                if (existMemberByPhone2 != null && existMemberByPhone2.code == "502") {
-                    existMemberResult.post(existMemberByPhone2)
+                if (existMemberByPhoneOnly != null && existMemberByPhoneOnly.code == "502") {
+                    existMemberResult.post(existMemberByPhoneOnly)
                     return
                 }
                 // No member was found by phone, so the screen receives the partial Kakao data to
