@@ -27,9 +27,7 @@ class TelecomSelectDialog(
     private var cancelable: Boolean = false
     private var onCarrierSelected: ((Carrier?)->Unit)? = null
 
-    private val themeResId = 77
-
-    override val heightPercent: Int get() = themeResId
+    override val heightPercent: Int get() = 77
     /**
      * cancelable is never set to true here, so the sheet is never draggable.
      */

@@ -21,8 +21,7 @@ class TtobakTermsDialog(private val termsDataList: List<TermsData> = emptyList()
 
     private var onConfirm: (()->Unit)? = null
     private var cancelable: Boolean = false
-    private val themeResId = 87
-    override val heightPercent: Int get() = themeResId
+    override val heightPercent: Int get() = 87
     /**
      * cancelable is always false here, so the sheet is never draggable.
      */
