@@ -154,7 +154,7 @@ class CertificationActivity: Hilt_CertificationActivity<ActivityCertificationBin
                 // certificationData.
                 updateStatus(CertificationStatus.StatusBirth)
             }
-            .show2(supportFragmentManager)
+            .show(supportFragmentManager)
     }
 
     private fun showUnderageDialog() {

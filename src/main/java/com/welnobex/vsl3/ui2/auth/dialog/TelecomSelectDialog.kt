@@ -38,7 +38,7 @@ class TelecomSelectDialog(
         return this
     }
 
-    fun show2(manager: FragmentManager) {
+    fun show(manager: FragmentManager) {
         show(manager, TAG)
     }
 

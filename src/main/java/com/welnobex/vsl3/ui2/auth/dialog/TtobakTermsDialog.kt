@@ -50,7 +50,7 @@ class TtobakTermsDialog(private val termsDataList: List<TermsData> = emptyList()
     }
 
 
-    fun show3(fragmentManager: FragmentManager) {
+    fun show(fragmentManager: FragmentManager) {
         show(fragmentManager, TAG)
     }
 
