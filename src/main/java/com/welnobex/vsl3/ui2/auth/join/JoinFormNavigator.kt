@@ -4,7 +4,7 @@ import com.welnobex.vsl3.types.JoinRouteType
 
 /**
  * Sign-up requests of the e-mail step: a local member (then logged in) or an SNS member.
- * tos1, tos2 and tos3 are the e-mail, SMS and push consents.
+ * emailAgree, smsAgree and pushAgree are the e-mail, SMS and push consents.
  */
 interface JoinFormNavigator {
     fun requestMemberSignUp(
@@ -16,9 +16,9 @@ interface JoinFormNavigator {
         name: String,
         phoneNumber: String,
         ci: String,
-        tos1: Boolean,
-        tos2: Boolean,
-        tos3: Boolean,
+        emailAgree: Boolean,
+        smsAgree: Boolean,
+        pushAgree: Boolean,
         rute: JoinRouteType,
         termsSeq: List<Long>,
         snsId: String
@@ -33,9 +33,9 @@ interface JoinFormNavigator {
         name: String,
         phoneNumber: String,
         ci: String,
-        tos1: Boolean,
-        tos2: Boolean,
-        tos3: Boolean,
+        emailAgree: Boolean,
+        smsAgree: Boolean,
+        pushAgree: Boolean,
         rute: JoinRouteType,
         termsSeq: List<Long>,
         snsId: String
