@@ -27,18 +27,17 @@ class TakePictureGuideAdapter : ListAdapter<TakePictureGuideData, RecyclerView.V
 ) {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        val cb = TakePictureGuideBinding.inflate(
+        val binding = TakePictureGuideBinding.inflate(
             LayoutInflater.from(parent.context),
             parent,
             false
         )
-        return GuideViewHolder(cb)
+        return GuideViewHolder(binding)
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         // The cast holds because onCreateViewHolder always returns a GuideViewHolder.
-        val fh = holder as GuideViewHolder
-        fh.bind(getItem(position))
+        (holder as GuideViewHolder).bind(getItem(position))
     }
 
     inner class GuideViewHolder(val binding: TakePictureGuideBinding) :
