@@ -220,7 +220,7 @@ class LoginViewModel @Inject constructor(
                     // With all mandatory Naver fields present, the app can sign the user up
                     // directly; otherwise the data goes back to the UI to be completed.
                     if (naverLoginData.hasAllMandatory()) {
-                        val ci = naverLoginData.userInfo.ci ?: String.emptyString() ?: String.emptyString()
+                        val ci = naverLoginData.userInfo.ci ?: String.emptyString()
                         val mobile = naverLoginData.userInfo.toTtobakMobile()
                         // Name is left null, so this check matches on ci and mobile only.
                         val name = null
@@ -684,7 +684,7 @@ class LoginViewModel @Inject constructor(
                         // or any link in the chain is null.
                         val memberExistCheckResponse =
                             checkExistMember(
-                                kakaoLoginData.user?.kakaoAccount?.ci ?: String.emptyString() ?: String.emptyString(),
+                                kakaoLoginData.user?.kakaoAccount?.ci ?: String.emptyString(),
                                 kakaoLoginData.toTtobakMobile(),
                                 name = null
                             )
