@@ -110,7 +110,7 @@ class AlarmSettingTimeListFragment @Inject constructor(
         )
     }
 
-    private val hildaPackHistoryAdapter by lazy {
+    private val tabPagerAdapter by lazy {
         HistoryPagerAdapter(
             fragmentActivity = requireActivity(),
             listOf(
@@ -213,13 +213,13 @@ class AlarmSettingTimeListFragment @Inject constructor(
         // TermAgreementEvent carries termFlag, and the terms are requested.
         if (termsList.isEmpty()) {
             binding.nextButton.isEnabled = false
-            (hildaPackHistoryAdapter.getFragmentAt(selectedTabIndex) as IngestionTimeListFragment).refreshAdapter()
+            (tabPagerAdapter.getFragmentAt(selectedTabIndex) as IngestionTimeListFragment).refreshAdapter()
             pushCallViewModel.commands.requestTermsGetTerms()
         }
     }
 
     private fun loadTabFragment(selectedTabIndex: Int) {
-        val fragment = hildaPackHistoryAdapter.getFragmentAt(selectedTabIndex) as IngestionTimeListFragment
+        val fragment = tabPagerAdapter.getFragmentAt(selectedTabIndex) as IngestionTimeListFragment
         fragment.updateInputs(
             ingestionTimeType = IngestionTimeType.fromPosition(selectedTabIndex),
             productSeqList = choiceProducts,
@@ -228,7 +228,7 @@ class AlarmSettingTimeListFragment @Inject constructor(
     }
 
     private fun setupTabsAndHeader(): Unit = with(binding) {
-        viewPager.adapter = hildaPackHistoryAdapter
+        viewPager.adapter = tabPagerAdapter
         // The limit is above the two pages, so both tab fragments stay alive. Swiping is off, so
         // pages change only through the tabs.
         viewPager.offscreenPageLimit = 10

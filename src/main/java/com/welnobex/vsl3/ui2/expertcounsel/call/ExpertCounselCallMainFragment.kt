@@ -99,7 +99,7 @@ class ExpertCounselCallMainFragment :
      * The list order fixes tab positions 0 to 3, and onPageSelected relies on the recommend
      * fragment sitting at index 2.
      */
-    private val hildaPackHistoryAdapter by lazy {
+    private val tabPagerAdapter by lazy {
         HistoryPagerAdapter(
             requireActivity(),
             listOf(
@@ -373,7 +373,7 @@ class ExpertCounselCallMainFragment :
             .setTextMargins(5, 5, 12, 12)
 
         binding.viewPager.apply {
-            adapter = hildaPackHistoryAdapter
+            adapter = tabPagerAdapter
             // A limit of 10 keeps all four tab fragments alive. Swiping is disabled, so pages
             // change only through the tabs.
             offscreenPageLimit = 10
