@@ -1,6 +1,6 @@
 package com.welnobex.vsl3.ui2.expertcounsel.call
 
-private object DefaultDurationProvider : () -> ExpertCounselCallMainTabPaymentFragment {
+private object DefaultPaymentTabProvider : () -> ExpertCounselCallMainTabPaymentFragment {
     /**
      * Each call builds a fresh payment tab fragment from 0L.
      */

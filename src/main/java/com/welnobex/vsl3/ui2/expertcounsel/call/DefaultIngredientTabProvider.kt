@@ -1,6 +1,6 @@
 package com.welnobex.vsl3.ui2.expertcounsel.call
 
-private object DefaultTimeoutProvider : () -> ExpertCounselCallMainTabFragment {
+private object DefaultIngredientTabProvider : () -> ExpertCounselCallMainTabFragment {
     /**
      * Each call creates a new ingredient tab from 0L and 1.
      */

@@ -3,7 +3,7 @@ package com.welnobex.vsl3.ui2.expertcounsel.call
 import com.welnobex.vsl3.types.CounselType
 import com.welnobex.vsl3.types.RequestChannel
 
-private object DefaultCounselRequestProvider : () -> ExpertCounselCallFragment {
+private object DefaultRecommendTabProvider : () -> ExpertCounselCallFragment {
     /**
      * New fragment per call: RequestChannel.NONE, voice-call counsel, and 0L.
      */

@@ -1,6 +1,6 @@
 package com.welnobex.vsl3.ui2.expertcounsel.call
 
-private object DefaultCounselProvider : () -> ExpertCounselCallDetailFragment {
+private object DefaultSurveyTabProvider : () -> ExpertCounselCallDetailFragment {
     /**
      * Each invocation creates a new detail fragment from 0L and 1.
      */
