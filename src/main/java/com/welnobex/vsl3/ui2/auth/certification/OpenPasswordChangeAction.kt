@@ -1,6 +1,5 @@
 package com.welnobex.vsl3.ui2.auth.certification
 
-import com.welnobex.vsl3.extension.emptyString
 import com.welnobex.vsl3.models2.member.MemberCheckExistMemberResponse
 import com.welnobex.vsl3.ui2.auth.password.PasswordChangeActivity
 
@@ -11,8 +10,6 @@ private class OpenPasswordChangeAction(
     override fun invoke(userId: String) {
         val data = activity.certificationData.setCertificationMethod(CertificationType.CHANGE_PASSWORD)
         // The user ID the user chose is used.
-        val userid: String? = userId
-        // A null userid is passed on as an empty string.
-        PasswordChangeActivity.start(activity, data.setUserId(userid ?: String.emptyString()))
+        PasswordChangeActivity.start(activity, data.setUserId(userId))
     }
 }
