@@ -16,7 +16,7 @@ class VolumeWheelAdapter(private val ingestionVolumeDialogInfo : IngestionVolume
     }
 
     // Position of the current dosage, counted in steps of dosageStand
-    override fun getPosition(vale: String): Int {
+    override fun getPosition(value: String): Int {
         // Reduces to dosage / dosageStand, truncated toward zero: 2.5 / 0.5 gives 5, and 1.2 / 0.5
         // gives 2. A dosageStand of 0 yields Infinity or NaN, which toInt turns into Int.MAX_VALUE
         // or 0.
