@@ -140,22 +140,22 @@ class ExpertCounselMainActivity : Hilt_ExpertCounselMainActivity<ActivityExpertC
      * Lazy is required because qnaDetailLauncher is declared further down. An eager initializer
      * here would run before that property is assigned.
      */
-    private val detailStore: ExpertCounselQnaFragment by lazy {
+    private val qnaTabFragment: ExpertCounselQnaFragment by lazy {
         ExpertCounselQnaFragment(qnaDetailLauncher)
     }
 
-    private val dataHolder: CounselVideoFragment by lazy {
+    private val videoTabFragment: CounselVideoFragment by lazy {
         CounselVideoFragment()
     }
 
-    private val tabStore: ExpertCounselMainTabCounselVoiceFragment by lazy {
+    private val voiceTabFragment: ExpertCounselMainTabCounselVoiceFragment by lazy {
         ExpertCounselMainTabCounselVoiceFragment()
     }
 
     private val tabAdapter: FragmentListAdapter by lazy {
         // List order fixes the tab positions 0, 1 and 2. handleChatResult, TAB_FIRST..TAB_THIRD
         // and the tab label array all rely on this order.
-        FragmentListAdapter(this, listOf(detailStore, dataHolder, tabStore))
+        FragmentListAdapter(this, listOf(qnaTabFragment, videoTabFragment, voiceTabFragment))
     }
 
     private fun showCounselCallDetail() {
