@@ -222,9 +222,9 @@ class ExpertCounselMainActivity : Hilt_ExpertCounselMainActivity<ActivityExpertC
             val initTabIndex: Int? = result.data?.getIntExtra(INIT_TAB_KEY, 0)
             Timber.d("initTabIndex $initTabIndex")
             when (initTabIndex) {
-                0 -> viewModel.counselActions.refreshCounsels()
-                1 -> viewModel.counselActions.requestCounselList(CounselType.VIDEO_CALL)
-                2 -> viewModel.counselActions.requestCounselList(CounselType.VOICE_CALL)
+                TAB_FIRST -> viewModel.counselActions.refreshCounsels()
+                TAB_SECOND -> viewModel.counselActions.requestCounselList(CounselType.VIDEO_CALL)
+                TAB_THIRD -> viewModel.counselActions.requestCounselList(CounselType.VOICE_CALL)
             }
 
             // Indices outside 0..2 refresh nothing, and getTabAt returns null for them, so no tab
