@@ -119,7 +119,7 @@ class CounselVideoFragment : HiltRecyclerFragment<CounselCall, HolderAdapter.Bas
     }
 
     override fun setViewModelOutputs() {
-        with(viewModel.termsActions) {
+        with(viewModel.counselData) {
             callHistory.observe(viewLifecycleOwner) {
                 showList(it.list)
             }

@@ -381,8 +381,8 @@ class ExpertCounselMainActivity : Hilt_ExpertCounselMainActivity<ActivityExpertC
             Toast.makeText(this, it.message, Toast.LENGTH_SHORT).show()
         }
 
-        viewModel.termsActions.also { termsOutputs ->
-            termsOutputs.counselList.observe(this) {
+        viewModel.counselData.also { counselData ->
+            counselData.counselList.observe(this) {
                 expertAdapter.submitList(it.list)
                 concatAdapter.addAdapter(bannerAdapter)
 
@@ -391,11 +391,11 @@ class ExpertCounselMainActivity : Hilt_ExpertCounselMainActivity<ActivityExpertC
             }
 
             // The count is used as a tab index. A value with no matching tab selects nothing.
-            termsOutputs.counselCount.observe(this) { count ->
+            counselData.counselCount.observe(this) { count ->
                 binding.contentTabLayout.getTabAt(count)?.select()
             }
 
-            termsOutputs.refreshEvent.observe(this) {
+            counselData.refreshEvent.observe(this) {
                 PopupDialogFragment.create(
                     popupDialogInfo = PopupDialogInfo(
                         message = R.string.exception_coupon_not_found,
@@ -416,7 +416,7 @@ class ExpertCounselMainActivity : Hilt_ExpertCounselMainActivity<ActivityExpertC
                 )
             }
 
-            termsOutputs.termsHistory.observe(this) { history ->
+            counselData.termsHistory.observe(this) { history ->
                 PopupDialogFragment.create(
                     popupDialogInfo = PopupDialogInfo(
                         cancelable = true,
@@ -439,11 +439,11 @@ class ExpertCounselMainActivity : Hilt_ExpertCounselMainActivity<ActivityExpertC
                 )
             }
 
-            termsOutputs.terms.observe(this) { terms ->
+            counselData.terms.observe(this) { terms ->
                 showTermsDialog(terms)
             }
 
-            termsOutputs.registrationDoneEvent.observe(this) {
+            counselData.registrationDoneEvent.observe(this) {
                 // On a terms error the request screen still opens, without showing any terms
                 // dialog.
                 launchHildaPackRequest()

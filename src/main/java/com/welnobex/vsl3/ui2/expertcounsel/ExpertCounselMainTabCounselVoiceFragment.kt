@@ -54,7 +54,7 @@ class ExpertCounselMainTabCounselVoiceFragment: HiltRecyclerFragmentAlt<CounselC
     }
 
     override fun setViewModelOutputs() {
-        with(viewModel.termsActions) {
+        with(viewModel.counselData) {
             callList.observe(viewLifecycleOwner) { model ->
                 showList(model.list)
             }

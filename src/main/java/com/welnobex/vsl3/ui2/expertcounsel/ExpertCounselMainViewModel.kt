@@ -42,7 +42,7 @@ class ExpertCounselMainViewModel @Inject constructor(
      * Both fields are this instance, exposed under narrower interface types.
      */
     val counselActions: ExpertCounselEvents = this
-    val termsActions: ExpertCounselDataSource = this
+    val counselData: ExpertCounselDataSource = this
 
     // 결과조회
     private val expertCounselList = EventLiveData<ListModel<ExpertCounsel>>()

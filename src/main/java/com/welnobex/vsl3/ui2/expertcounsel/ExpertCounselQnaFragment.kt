@@ -65,7 +65,7 @@ class ExpertCounselQnaFragment(
     }
 
     override fun setViewModelOutputs() {
-        with(viewModel.termsActions) {
+        with(viewModel.counselData) {
             // Bound to viewLifecycleOwner, so the observer is removed with the view and is not
             // added twice when the view is recreated.
             qnaList.observe(viewLifecycleOwner) {

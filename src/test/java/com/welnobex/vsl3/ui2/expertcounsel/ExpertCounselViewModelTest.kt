@@ -29,9 +29,9 @@ class ExpertCounselViewModelTest {
 
         viewModel.counselActions.onCounselRefresh()
 
-        assertTrue(viewModel.termsActions.counselList.awaitValue()!!.list.isNotEmpty())
-        assertEquals(1, viewModel.termsActions.callHistory.awaitValue()!!.list.size)
-        assertEquals(1, viewModel.termsActions.counselCount.awaitValue())
+        assertTrue(viewModel.counselData.counselList.awaitValue()!!.list.isNotEmpty())
+        assertEquals(1, viewModel.counselData.callHistory.awaitValue()!!.list.size)
+        assertEquals(1, viewModel.counselData.counselCount.awaitValue())
     }
 
     @Test
@@ -39,14 +39,14 @@ class ExpertCounselViewModelTest {
         val counselSeq = server.bookFirstFreeSlot()
         val viewModel = ExpertCounselMainViewModel(server.counsel, server.etc)
         viewModel.counselActions.requestCounselAction(CounselType.VIDEO_CALL, 1, counselSeq)
-        val newSlot = viewModel.termsActions.selectedDates.awaitValue()!!.list
+        val newSlot = viewModel.counselData.selectedDates.awaitValue()!!.list
             .flatMap { it.timeList }.last { !it.off.isTrue() }.reserveDate
 
         viewModel.counselActions.openCounselDetail(CounselType.VIDEO_CALL, counselSeq, newSlot)
-        assertEquals(newSlot, viewModel.termsActions.resultState.awaitValue()!!.reserveDate)
+        assertEquals(newSlot, viewModel.counselData.resultState.awaitValue()!!.reserveDate)
 
         viewModel.counselActions.openQnaDetail(counselSeq, "schedule")
-        viewModel.termsActions.requestStatus.awaitValue()
+        viewModel.counselData.requestStatus.awaitValue()
         viewModel.counselActions.openQnaDetail(counselSeq, "again")
         assertEquals("603", (viewModel.error.awaitValue() as BaseAPIException).code)
     }

@@ -41,7 +41,7 @@ class CancelBookingDialog(
             val reason = binding.content.etcEditLayout.contentsEdit.text?.toString().orEmpty()
             viewModel.counselActions.openQnaDetail(item.counselSeq, reason)
         }
-        viewModel.termsActions.requestStatus.observe(viewLifecycleOwner) {
+        viewModel.counselData.requestStatus.observe(viewLifecycleOwner) {
             onResult(item, true)
             dismiss()
         }
