@@ -60,7 +60,7 @@ class ExpertCounselCallFragment(
             Timber.d("launcherIngredientConfigurationPopup resultCode = " + result.resultCode)
             // Result code 2 from the ingredient popup reloads the product list.
             when (result.resultCode) {
-                2 -> {
+                IngredientConfigurationPopupActivity.RESULT_PAY_COMPLETE -> {
                     setViewModelInputs()
                 }
             }
