@@ -351,7 +351,7 @@ class ExpertCounselCallMainFragment :
     override fun initData() {
         // From API 33 a missing argument falls back to a default ExpertCounselCallData; below 33
         // the !! throws.
-        expertCounselCallData = if (Build.VERSION.SDK_INT >= 33) {
+        expertCounselCallData = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             arguments?.getParcelable("expertCounselCallData", ExpertCounselCallData::class.java) ?: ExpertCounselCallData()
         } else {
             arguments?.getParcelable<ExpertCounselCallData>("expertCounselCallData")!!
