@@ -286,9 +286,7 @@ class MemberJoinEmailActivity : Hilt_MemberJoinEmailActivity<ActivityMemberJoinE
     }
 
     private fun doNext(email: String) {
-        // Copies the reference only, so the email written below lands in the shared instance,
-        // which the analytics in the observers read later.
-        val certificationData = certificationData
+        // The email lands in the shared instance, which the analytics in the observers read later.
         certificationData.setEmail(email)
         // The certification method decides the next step; any other type only logs, so tapping
         // Next has no visible effect.
