@@ -110,7 +110,6 @@ class MemberJoinIdActivity : Hilt_MemberJoinIdActivity<MemberJoinIdBinding>() { 
                 })
 
             // 다음 버튼 초기 상태 설정 (아무것도 입력되지 않았을 때 비활성화)
-            val nextButton = nextButton
             nextButton.isEnabled = false
             nextButton.setCardClickListener {
                 // The branch depends on the phone check result. While phoneState is still NONE,
