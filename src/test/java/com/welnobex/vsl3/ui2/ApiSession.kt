@@ -6,7 +6,7 @@ import com.welnobex.app.ServerConfig
 import com.welnobex.stubs.backend.Backend
 import com.welnobex.vsl3.lib.di.RetrofitModule
 import com.welnobex.vsl3.lib.repository.AlarmSupplementRepository
-import com.welnobex.vsl3.lib.repository.BaseRepository2
+import com.welnobex.vsl3.lib.repository.TokenRefreshRepository
 import com.welnobex.vsl3.lib.repository.OkHildaCheckSupplementRepository
 import com.welnobex.vsl3.lib.repository.OkHildaCoachingRepository
 import com.welnobex.vsl3.lib.repository.OkHildaCounselRepository
@@ -47,7 +47,7 @@ class ApiSession {
         }
     }
 
-    private fun <R : BaseRepository2> R.joined(): R = apply { tokenRefreshWorker = worker }
+    private fun <R : TokenRefreshRepository> R.joined(): R = apply { tokenRefreshWorker = worker }
 
     fun surveys() = OkHildaCheckSupplementRepository(module.provideSurveyApi(retrofit, url)).joined()
     fun terms() = StoreEtcRepository(module.provideTermsApi(retrofit, url)).joined()

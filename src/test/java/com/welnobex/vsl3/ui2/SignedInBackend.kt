@@ -6,7 +6,7 @@ import com.welnobex.app.ServerConfig
 import com.welnobex.stubs.backend.Backend
 import com.welnobex.vsl3.lib.di.RetrofitModule
 import com.welnobex.vsl3.lib.repository.AlarmSupplementRepository
-import com.welnobex.vsl3.lib.repository.BaseRepository2
+import com.welnobex.vsl3.lib.repository.TokenRefreshRepository
 import com.welnobex.vsl3.lib.repository.OkHildaCoachingRepository
 import com.welnobex.vsl3.lib.repository.StoreAuthRepository
 import com.welnobex.vsl3.models2.auth.AuthLoginRequest
@@ -47,7 +47,7 @@ class SignedInBackend {
         }
     }
 
-    private fun <R : BaseRepository2> R.withWorker() = also { it.tokenRefreshWorker = worker }
+    private fun <R : TokenRefreshRepository> R.withWorker() = also { it.tokenRefreshWorker = worker }
 
     fun storeAuth() = StoreAuthRepository(accountApi).withWorker()
     fun alarmSupplement() = AlarmSupplementRepository(module.provideAlarmSupplementService(retrofit, url)).withWorker()

@@ -57,7 +57,7 @@ import javax.inject.Inject
 private val DATE_FORMAT_NORMAL: DateTimeFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd")
 
 class AlarmSupplementRepository @Inject constructor(@ServiceQualifier(QualifierType.APISERVICE) private val service: AlarmSupplementService) :
-    BaseRepository2() {
+    TokenRefreshRepository() {
     // 가족프로필 - 구성원 추가
     suspend fun requestFamilyAdd(familyName: String) =
         execute { service.familyAdd(mapOf("familyName" to familyName)) }

@@ -9,7 +9,7 @@ import javax.inject.Inject
 class DeviceRepository @Inject constructor(
     @ServiceQualifier(QualifierType.APISERVICE)
     private val deviceService: DeviceService
-) : BaseRepository2() {
+) : TokenRefreshRepository() {
 
     /**
      * Yields the unwrapped String payload; execute routes the call through the shared

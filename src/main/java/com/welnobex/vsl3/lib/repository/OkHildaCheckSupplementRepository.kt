@@ -27,7 +27,7 @@ import javax.inject.Inject
  */
 class OkHildaCheckSupplementRepository @Inject constructor(
     @ServiceQualifier(QualifierType.APISERVICE) private val okHildaCheckSupplementService: SurveyApi,
-): BaseRepository2() {
+): TokenRefreshRepository() {
 
     suspend fun requestAnalysisHistoryCheck(): AnalysisHistoryCheckResponse? =
         execute { okHildaCheckSupplementService.checkAnalysisHistory() }

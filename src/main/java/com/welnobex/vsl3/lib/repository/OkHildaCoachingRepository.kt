@@ -7,12 +7,12 @@ import com.welnobex.vsl3.models2.coaching.CoachingListResponse
 import javax.inject.Inject
 
 /**
- * Every call goes through execute from BaseRepository2, so all of them share its handling. The
+ * Every call goes through execute from TokenRefreshRepository, so all of them share its handling. The
  * service is the APISERVICE-qualified CoachingApi binding.
  */
 class OkHildaCoachingRepository @Inject constructor(
     @ServiceQualifier(QualifierType.APISERVICE) private val okHildaCoachingService: CoachingApi
-): BaseRepository2() {
+): TokenRefreshRepository() {
 
     suspend fun requestCoachingIsFirst(): Boolean {
         return execute { okHildaCoachingService.isFirstCoaching() }

@@ -27,11 +27,11 @@ import okhttp3.RequestBody.Companion.asRequestBody
 
 /**
  * Each method builds the request parameters and runs the matching CounselApi call inside execute
- * from BaseRepository2.
+ * from TokenRefreshRepository.
  */
 class OkHildaCounselRepository @Inject constructor(
     @ServiceQualifier(QualifierType.APISERVICE) private val counselService: CounselApi
-) : BaseRepository2() {
+) : TokenRefreshRepository() {
     suspend fun requestQnaSummary(request: Unit) = execute {
         counselService.getQnaSummaryRaw(request)
     }

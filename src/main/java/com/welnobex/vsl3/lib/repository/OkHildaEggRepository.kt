@@ -12,7 +12,7 @@ import javax.inject.Inject
  */
 class OkHildaEggRepository @Inject constructor(
     @ServiceQualifier(QualifierType.APISERVICE) private val okHildaEggService: EventApi
-): BaseRepository2() {
+): TokenRefreshRepository() {
 
     suspend fun requestEventMain(): EventMainResponse {
         return execute { okHildaEggService.getEventMain() }

@@ -47,13 +47,13 @@ import javax.inject.Inject
 
 /**
  * Repository over AccountApi, injected under the APISERVICE qualifier. Every method forwards
- * exactly one AccountApi call through execute from BaseRepository2 and adds no logic of its own,
+ * exactly one AccountApi call through execute from TokenRefreshRepository and adds no logic of its own,
  * so arguments reach the service unchanged.
  */
 class StoreAuthRepository @Inject constructor(
     @ServiceQualifier(QualifierType.APISERVICE)
     private val storeAuthService: AccountApi
-) : BaseRepository2() {
+) : TokenRefreshRepository() {
     /**
      * Plain sign-up returns MemberSignUpSnsResponse, the same type as SNS sign-up, so callers of
      * both handle one response type.

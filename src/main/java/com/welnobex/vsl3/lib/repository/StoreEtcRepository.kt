@@ -14,14 +14,14 @@ import javax.inject.Inject
 import retrofit2.http.GET
 
 /**
- * Every call goes through execute from BaseRepository2. The service is the TermsApi bound under
+ * Every call goes through execute from TokenRefreshRepository. The service is the TermsApi bound under
  * the APISERVICE qualifier.
  */
 class StoreEtcRepository @Inject constructor(
     @ServiceQualifier(QualifierType.APISERVICE)
     private val storeEtcService: TermsApi
 ) :
-    BaseRepository2() {
+    TokenRefreshRepository() {
 
     suspend fun getNoticeListTop3(): NoticeGetNoticeResponse? =
         execute {

@@ -18,7 +18,7 @@ import javax.inject.Inject
  */
 class StoreProductRepository @Inject constructor(
     @ServiceQualifier(QualifierType.APISERVICE) private val storeProductService: PaymentApi
-) : BaseRepository2() {
+) : TokenRefreshRepository() {
 
     suspend fun requestPaymentModify(request: PaymentModifyRequest): PaymentModifyResponse =
         execute { storeProductService.modifyPayment(PAYMENT_VERSION, PAYMENT_PLATFORM, request) }

@@ -8,7 +8,7 @@ import javax.inject.Provider;
 
 @QualifierMetadata
 @DaggerGenerated
-public final class TokenRefreshRepositoryMembersInjector implements MembersInjector<BaseRepository2> {
+public final class TokenRefreshRepositoryMembersInjector implements MembersInjector<TokenRefreshRepository> {
   private final Provider<TokenRefreshWorker> tokenRefreshWorkerProvider;
 
   public TokenRefreshRepositoryMembersInjector(
@@ -16,13 +16,13 @@ public final class TokenRefreshRepositoryMembersInjector implements MembersInjec
     this.tokenRefreshWorkerProvider = tokenRefreshWorkerProvider;
   }
 
-  public static MembersInjector<BaseRepository2> create(
+  public static MembersInjector<TokenRefreshRepository> create(
       Provider<TokenRefreshWorker> tokenRefreshWorkerProvider) {
     return new TokenRefreshRepositoryMembersInjector(tokenRefreshWorkerProvider);
   }
 
   @Override
-  public void injectMembers(BaseRepository2 instance) {
+  public void injectMembers(TokenRefreshRepository instance) {
     injectTokenRefreshWorker(instance, tokenRefreshWorkerProvider.get());
   }
 
@@ -31,8 +31,8 @@ public final class TokenRefreshRepositoryMembersInjector implements MembersInjec
    * directly, so tokenRefreshWorker must stay non-private and non-final, and this signature string
    * must change with any rename.
    */
-  @InjectedFieldSignature("com.welnobex.vsl3.lib.repository.BaseRepository2.tokenRefreshWorker")
-  public static void injectTokenRefreshWorker(BaseRepository2 instance,
+  @InjectedFieldSignature("com.welnobex.vsl3.lib.repository.TokenRefreshRepository.tokenRefreshWorker")
+  public static void injectTokenRefreshWorker(TokenRefreshRepository instance,
       TokenRefreshWorker tokenRefreshWorker) {
     instance.tokenRefreshWorker = tokenRefreshWorker;
   }

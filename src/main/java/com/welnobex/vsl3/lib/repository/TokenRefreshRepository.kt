@@ -3,7 +3,7 @@ package com.welnobex.vsl3.lib.repository
 import com.welnobex.vsl3.models2.BaseResponse
 import javax.inject.Inject
 
-open class BaseRepository2 : BaseRepository() {
+open class TokenRefreshRepository : BaseRepository() {
     // 리프레시 토큰만을 위한 객체
     @Inject
     lateinit var tokenRefreshWorker: TokenRefreshWorker
