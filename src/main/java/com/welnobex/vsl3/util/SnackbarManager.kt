@@ -16,7 +16,7 @@ import com.google.android.material.snackbar.SnackbarContentLayout
  */
 class SnackbarManager private constructor(private val context: Context, private val message: String) {
     companion object {
-        fun make2(
+        fun make(
             context: Context,
             message: String,
             rootView: View? = null

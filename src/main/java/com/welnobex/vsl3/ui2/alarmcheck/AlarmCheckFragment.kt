@@ -343,7 +343,7 @@ class AlarmCheckFragment @Inject constructor() :
                     binding.familyName.text = it.familyName
 
                     // 가족 선택 변경 시 스낵다를 띄워주고 홈화면을 갱신해준다
-                    SnackbarManager.make2(
+                    SnackbarManager.make(
                         requireActivity(),
                         getString(R.string.alarm_setting_family_alarm_toast_message4, it.familyName)
                     ).show()
@@ -957,7 +957,7 @@ class AlarmCheckFragment @Inject constructor() :
                                         req.ingestionInfoList.size
                                     )
                                 }
-                                SnackbarManager.make2(requireActivity(), message).show()
+                                SnackbarManager.make(requireActivity(), message).show()
                             } else {
                                 val message = if (duration.toMinutesPart() > 0) {
                                     ctx.getString(
@@ -974,7 +974,7 @@ class AlarmCheckFragment @Inject constructor() :
                                     )
                                 }
 
-                                SnackbarManager.make2(requireActivity(), message).show()
+                                SnackbarManager.make(requireActivity(), message).show()
                             }
                         }
                     }
@@ -982,7 +982,7 @@ class AlarmCheckFragment @Inject constructor() :
                     // Single save: names the first item only.
                     res.first.ingestionInfoList[0].let { item ->
                         if (item.ingestionFlag.isTrue()) {
-                            SnackbarManager.make2(
+                            SnackbarManager.make(
                                 requireActivity(),
                                 ctx.getString(
                                     R.string.alarm_toast_message_eat,
@@ -990,7 +990,7 @@ class AlarmCheckFragment @Inject constructor() :
                                 )
                             ).show()
                         } else {
-                            SnackbarManager.make2(
+                            SnackbarManager.make(
                                 requireActivity(), ctx.getString(
                                     R.string.alarm_toast_message_not_eat,
                                     item.goodsName

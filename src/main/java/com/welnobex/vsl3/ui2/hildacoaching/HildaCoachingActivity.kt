@@ -122,7 +122,7 @@ class HildaCoachingActivity : Hilt_HildaCoachingActivity<ActivityHildaCoachingBi
         viewModel.error.observe(this) {
             // A null or empty error message shows no snackbar.
             if (!it.message.isNullOrEmpty()) {
-                SnackbarManager.make2(this, it.message.toString()).show()
+                SnackbarManager.make(this, it.message.toString()).show()
             }
         }
         viewModel.loading.observe(this) {
@@ -133,7 +133,7 @@ class HildaCoachingActivity : Hilt_HildaCoachingActivity<ActivityHildaCoachingBi
             coachingAdapter.insertItem(it, viewModel.answerIndex + 1)
         }
         viewModel.actions.closeEvent.observe(this) {
-            SnackbarManager.make2(this, "코칭을 다시 시작 했어요!").show()
+            SnackbarManager.make(this, "코칭을 다시 시작 했어요!").show()
         }
         viewModel.actions.retryEvent.observe(this) {
             CoroutineScope(Dispatchers.Main).launch {

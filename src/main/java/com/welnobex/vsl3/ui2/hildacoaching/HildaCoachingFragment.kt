@@ -319,7 +319,7 @@ class HildaCoachingFragment :
         // Errors without a message text show no snackbar.
         coachingViewModel.error.observe(viewLifecycleOwner) {
             if (it.message.isNullOrEmpty().not()) {
-                SnackbarManager.make2(requireActivity(), it.message.toString()).show()
+                SnackbarManager.make(requireActivity(), it.message.toString()).show()
             }
         }
 
@@ -333,7 +333,7 @@ class HildaCoachingFragment :
         }
 
         coachingViewModel.actions.closeEvent.observe(viewLifecycleOwner) {
-            SnackbarManager.make2(requireActivity(), "다시 시작 했어요!").show()
+            SnackbarManager.make(requireActivity(), "다시 시작 했어요!").show()
         }
 
         coachingViewModel.actions.retryEvent.observe(viewLifecycleOwner) {

@@ -333,7 +333,7 @@ class AlarmScheduleListActivity : Hilt_AlarmScheduleListActivity<AlarmScheduleLi
                 BooleanType.TRUE -> R.string.alarm_setting_schedule_time_alarm_on_message
                 else -> R.string.alarm_setting_schedule_time_alarm_off_message
             }
-            SnackbarManager.make2(this, getString(onMessageId)).show()
+            SnackbarManager.make(this, getString(onMessageId)).show()
             viewModel.inputs.requestAlarmsUsedChange(
                 AlarmsUsedChangeRequest(info.alarmRoutineProductSeq, info.alarmUsedFlag)
             )

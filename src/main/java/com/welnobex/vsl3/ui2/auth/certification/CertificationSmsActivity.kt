@@ -449,7 +449,7 @@ class CertificationSmsActivity : Hilt_CertificationSmsActivity<SmsCertificationB
                 encryptedPreferencesManager.jwtToken = (it.encodedJwt)
             }
             // 휴대폰 번호 변경 완료
-            SnackbarManager.make2(this, "휴대폰 번호가 변경되었어요")
+            SnackbarManager.make(this, "휴대폰 번호가 변경되었어요")
                 .addCallback(object : Snackbar.Callback() {
                     // The success event is published only after the snackbar is dismissed. This
                     // activity's own subscription in initData then finishes it.
@@ -507,7 +507,7 @@ class CertificationSmsActivity : Hilt_CertificationSmsActivity<SmsCertificationB
                 )
             }
 
-            SnackbarManager.make2(
+            SnackbarManager.make(
                 _this,
                 getString(
                     R.string.join_welcome_message_format,

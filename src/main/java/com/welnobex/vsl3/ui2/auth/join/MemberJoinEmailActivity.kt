@@ -183,7 +183,7 @@ class MemberJoinEmailActivity : Hilt_MemberJoinEmailActivity<ActivityMemberJoinE
                     )
                 )
 
-                SnackbarManager.make2(
+                SnackbarManager.make(
                     activityRef,
                     getString(
                         R.string.join_welcome_message_format,
@@ -250,7 +250,7 @@ class MemberJoinEmailActivity : Hilt_MemberJoinEmailActivity<ActivityMemberJoinE
                     )
                 )
 
-                SnackbarManager.make2(
+                SnackbarManager.make(
                     activityRef,
                     getString(
                         R.string.join_welcome_message_format,

@@ -181,7 +181,7 @@ class MemberJoinIntroActivity : Hilt_MemberJoinIntroActivity<MemberJoinIntroBind
                 showCertificationDialog(loginProvider)
             } else {
                 val userName = encryptedPreferencesManager.name
-                SnackbarManager.make2(activity, getString(R.string.join_welcome_message_format, userName))
+                SnackbarManager.make(activity, getString(R.string.join_welcome_message_format, userName))
                     .addCallback(object : Snackbar.Callback() {
                         // onDismissed runs for every dismissal event (timeout, swipe or
                         // replacement), so the join route is saved and home is opened however the
@@ -327,7 +327,7 @@ class MemberJoinIntroActivity : Hilt_MemberJoinIntroActivity<MemberJoinIntroBind
                 showCertificationDialog(loginProvider)
             } else {
                 val userName = encryptedPreferencesManager.name
-                SnackbarManager.make2(activity, getString(R.string.join_welcome_message_format, userName))
+                SnackbarManager.make(activity, getString(R.string.join_welcome_message_format, userName))
                     .addCallback(object : Snackbar.Callback() {
                         override fun onDismissed(transientBottomBar: Snackbar?, event: Int) {
                             configPreferencesManager.joinRoute = (

@@ -501,7 +501,7 @@ class LoginActivity : Hilt_LoginActivity<LoginBinding>() {
                 )
 
                 SnackbarManager
-                    .make2(
+                    .make(
                         self,
                         message
                     )
@@ -556,7 +556,7 @@ class LoginActivity : Hilt_LoginActivity<LoginBinding>() {
                 )
 
                 SnackbarManager
-                    .make2(
+                    .make(
                         self,
                         message
                     )

@@ -231,7 +231,7 @@ class CounselQnaDialog(
 
             // A rejected picture only shows a snackbar; the list and the count stay as they were.
             if (message != null) {
-                SnackbarManager.make2(requireActivity(), getString(message), binding.root.rootView)
+                SnackbarManager.make(requireActivity(), getString(message), binding.root.rootView)
                     .addCallback(SnackbarCallback())
                     .show()
             } else {

@@ -412,7 +412,7 @@ class HildaPackCounselRequestActivity :
                     val v = chatAdapter.extraView as ChatHildaSupplementListView
                     v.setProducts(it.productList) { product -> hildaPackViewModel.counselView.requestDeleteProduct(product.code) }
                     if (it.productList.isEmpty()) chatAdapter.removeItem(chatAdapter.viewIndex)
-                    SnackbarManager.make2(
+                    SnackbarManager.make(
                         this@HildaPackCounselRequestActivity,
                         this@HildaPackCounselRequestActivity.getString(R.string.delete_product_message)
                     ).show()
