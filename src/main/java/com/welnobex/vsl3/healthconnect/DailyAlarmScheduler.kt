@@ -88,7 +88,7 @@ object DailyAlarmScheduler {
         }
     }
 
-    fun cancel2(context: Context) {
+    fun cancel(context: Context) {
         cancelAlarm(context)
     }
 
