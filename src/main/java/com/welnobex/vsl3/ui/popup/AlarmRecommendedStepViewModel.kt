@@ -21,22 +21,22 @@ class AlarmRecommendedStepViewModel @Inject constructor(private val stepDao: Ste
 
     suspend fun load(currentStep: Int) {
         val stepBigo = StepDailyWorker.getTodayStep(stepDao, currentStep)
-        // recommendedStepDate2 must be stored in compactDateFormat, otherwise this never matches
+        // recommendedStepDate must be stored in compactDateFormat, otherwise this never matches
         // and only the default is used.
         val nowDate = AppConstants.getCompactDateFormat().format(Calendar.getInstance().time)
 
         // 오늘 저장된 권장 걸음수가 있으면 기본값과 비교해 큰 값 사용
-        val recommendedStep2 = if (nowDate == AppPreferences.recommendedStepDate) {
+        val recommendedStep = if (nowDate == AppPreferences.recommendedStepDate) {
             max(AppPreferences.recommendedStepDefault, AppPreferences.recommendedStep)
         } else {
             AppPreferences.recommendedStepDefault
         }
         // The Int is always the non-negative gap. With a target of 8000, 6000 steps gives (false,
         // 2000), 9000 gives (true, 1000), and exactly 8000 gives (true, 0).
-        if (stepBigo < recommendedStep2) {
-            stepCountData.value = Pair(false, recommendedStep2 - stepBigo)
+        if (stepBigo < recommendedStep) {
+            stepCountData.value = Pair(false, recommendedStep - stepBigo)
         } else {
-            stepCountData.value = Pair(true, stepBigo - recommendedStep2)
+            stepCountData.value = Pair(true, stepBigo - recommendedStep)
         }
     }
 }
