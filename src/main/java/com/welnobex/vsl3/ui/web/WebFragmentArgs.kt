@@ -76,7 +76,7 @@ data class WebFragmentArgs(
         fun fromSavedStateHandle(savedStateHandle: SavedStateHandle): WebFragmentArgs {
             if (savedStateHandle.contains("webPage")) {
                 if (Parcelable::class.java.isAssignableFrom(WebPage::class.java) || Serializable::class.java.isAssignableFrom(WebPage::class.java)) {
-                    val webPage = savedStateHandle.get<WebPage>("webPage") as WebPage? ?: throw IllegalArgumentException("Argument \"webPage\" is marked as non-null but was passed a null value")
+                    val webPage = savedStateHandle.get<WebPage>("webPage") ?: throw IllegalArgumentException("Argument \"webPage\" is marked as non-null but was passed a null value")
                     // This follows the same missing-versus-null rule as fromBundle.
                     val webCacheVersion: String = if (savedStateHandle.contains("webCacheVersion")) {
                         savedStateHandle.get("webCacheVersion") ?: throw IllegalArgumentException("Argument \"webCacheVersion\" is marked as non-null but was passed a null value")
