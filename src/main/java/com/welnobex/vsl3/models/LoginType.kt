@@ -34,8 +34,7 @@ enum class LoginType {
     fun makeReturnUrl(retStr: String, data: String): String {
         // retStr is URL-decoded before parsing. The data parameter carries the encrypted query,
         // not the plain text.
-        val url = Uri.parse(URLDecoder.decode(retStr, "utf-8")).buildUpon().appendQueryParameter("data", CipherUtils.encrypt(data)).build().toString()
-        return url
+        return Uri.parse(URLDecoder.decode(retStr, "utf-8")).buildUpon().appendQueryParameter("data", CipherUtils.encrypt(data)).build().toString()
     }
 
     /**
