@@ -2,6 +2,7 @@ package com.welnobex.vsl3.db.suplementsearch
 
 import androidx.room.Dao
 import androidx.room.Insert
+import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import androidx.room.Update
 import com.welnobex.vsl3.models2.supplementsearch.SupplementSearchData
@@ -33,7 +34,7 @@ interface SupplementSearchDao {
     /**
      * 데이터 저장 (충돌 시 무시)
      */
-    @Insert(onConflict = 5)    // OnConflictStrategy.IGNORE
+    @Insert(onConflict = OnConflictStrategy.IGNORE)
     suspend fun insertOrReplace(supplementSearchData: SupplementSearchData): Long
 
     /**
