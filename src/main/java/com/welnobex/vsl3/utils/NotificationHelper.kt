@@ -180,7 +180,7 @@ class NotificationHelper(private val context : Context) : ContextWrapper(context
             .setSmallIcon(getSmallIconResId())
             .setAutoCancel(true)
             .setOnlyAlertOnce(false)
-            .setPriority(2)
+            .setPriority(NotificationCompat.PRIORITY_MAX)
             .setCategory(NotificationCompat.CATEGORY_ALARM)
 
         val audioManager = context.getSystemService(Context.AUDIO_SERVICE) as AudioManager
