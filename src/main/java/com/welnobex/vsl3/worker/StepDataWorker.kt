@@ -55,7 +55,7 @@ class StepDataWorker @AssistedInject constructor(
     private fun createForegroundInfo(): ForegroundInfo {
         val title = context.getString(R.string.app_name)
         val sdkVersion = Build.VERSION.SDK_INT
-        if (sdkVersion >= 26) {
+        if (sdkVersion >= Build.VERSION_CODES.O) {
             createNotificationChannel()
         }
         val intent = WorkManager.getInstance(applicationContext).createCancelPendingIntent(id)
@@ -69,7 +69,7 @@ class StepDataWorker @AssistedInject constructor(
 
         // The ForegroundInfo constructor with a service type exists only from API 29; it takes the
         // type the manifest gives WorkManager's service. Older versions take the two-argument form.
-        return if (sdkVersion >= 29) {
+        return if (sdkVersion >= Build.VERSION_CODES.Q) {
             ForegroundInfo(TAG.hashCode(), notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_MANIFEST)
         } else {
             ForegroundInfo(TAG.hashCode(), notification)

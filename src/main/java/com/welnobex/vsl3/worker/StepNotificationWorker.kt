@@ -40,7 +40,7 @@ class StepNotificationWorker @AssistedInject constructor(
     private fun createForegroundInfo(): ForegroundInfo {
         val title = context.getString(R.string.app_name)
         val sdkVersion = Build.VERSION.SDK_INT
-        if (sdkVersion >= 26) {
+        if (sdkVersion >= Build.VERSION_CODES.O) {
             createNotificationChannel()
         }
         val intent = WorkManager.getInstance(applicationContext).createCancelPendingIntent(id)
@@ -54,7 +54,7 @@ class StepNotificationWorker @AssistedInject constructor(
             .setOngoing(true).build()
 
         // The service-type constructor needs API 29; older versions use the two-argument form.
-        return if (sdkVersion >= 29) {
+        return if (sdkVersion >= Build.VERSION_CODES.Q) {
             ForegroundInfo(TAG.hashCode(), notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_MANIFEST)
         } else {
             ForegroundInfo(TAG.hashCode(), notification)
