@@ -138,7 +138,7 @@ class StepDataWorker @AssistedInject constructor(
                 val response =
                     healthConnectClient.readRecords(request)
 
-                val records: List<StepsRecord> = response.records.filterIsInstance<StepsRecord>()
+                val records: List<StepsRecord> = response.records
 
                 // The record counts are Long, so the sum is a Long. For example, records of 1200
                 // and 800 steps give 2000.
