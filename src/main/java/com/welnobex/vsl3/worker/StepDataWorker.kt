@@ -188,9 +188,7 @@ class StepDataWorker @AssistedInject constructor(
 
         fun enqueue(context: Context) {
             Timber.d("start")
-            val builder = Data.Builder()
-
-            val data = builder.build()
+            val data = Data.Builder().build()
             // REPLACE cancels any pending or running work under the same name, so only the latest
             // request runs.
             WorkManager.getInstance(context).enqueueUniqueWork(
