@@ -2,7 +2,7 @@ package com.welnobex.vsl3.models
 
 import android.os.Parcel
 import android.os.Parcelable
-import app.alarm.AlarmData2
+import app.alarm.AlarmManagerData
 import app.alarm.Priority
 import com.welnobex.app.AppConstants
 import com.welnobex.vsl3.receiver.AlarmReceiver
@@ -82,8 +82,8 @@ data class AlarmData(
         return calendar[Calendar.HOUR_OF_DAY]
     }
 
-    fun toAlarmManagerData(): AlarmData2 {
-        return AlarmData2(
+    fun toAlarmManagerData(): AlarmManagerData {
+        return AlarmManagerData(
             uid = this.id,
             action = "actionAlarm",
             receiverClass = AlarmReceiver::class.java,
