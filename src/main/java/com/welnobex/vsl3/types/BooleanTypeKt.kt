@@ -1,1 +1,0 @@
-package com.welnobex.vsl3.types
