@@ -23,8 +23,7 @@ fun Boolean.toVisibleOrInvisible(): Int {
  * false → 기본값 (0)
  */
 fun Boolean.toGoneFlag(): Int {
-    // 0 equals View.VISIBLE, so false means visible.
-    return if (this) View.GONE else 0
+    return if (this) View.GONE else View.VISIBLE
 }
 
 /**
@@ -32,6 +31,5 @@ fun Boolean.toGoneFlag(): Int {
  * false → 기본값 (0)
  */
 fun Boolean.toInvisibleFlag(): Int {
-    // 0 equals View.VISIBLE, so false means visible.
-    return if (this) View.INVISIBLE else 0
+    return if (this) View.INVISIBLE else View.VISIBLE
 }
