@@ -72,8 +72,8 @@ class FcmMessagingService : Hilt_FcmMessagingService() {
         if (ContextCompat.checkSelfPermission(applicationContext, Manifest.permission.READ_PHONE_STATE)
             == PackageManager.PERMISSION_GRANTED
         ) {
-            // 0 is TelephonyManager.CALL_STATE_IDLE. Any other state counts as a busy line.
-            if (getPhoneCallState() == 0) {
+            // Any state other than idle counts as a busy line.
+            if (getPhoneCallState() == TelephonyManager.CALL_STATE_IDLE) {
                 val params =
                     mapOf(
                         "callHistorySeq" to callHistorySeq,
@@ -293,7 +293,7 @@ class FcmMessagingService : Hilt_FcmMessagingService() {
                             // 콜 수신
 
                             if (configPreferencesManager.alarmCallStatus == true) {
-                                if (hasPhoneStatePermission() && getPhoneCallState() != 0) {
+                                if (hasPhoneStatePermission() && getPhoneCallState() != TelephonyManager.CALL_STATE_IDLE) {
                                     NotificationHelper(applicationContext).sendNotification(
                                         "",
                                         getString(R.string.alarm_notification_message3),
@@ -326,7 +326,7 @@ class FcmMessagingService : Hilt_FcmMessagingService() {
                             // ALARM_AUTHENTICATION with no RemoteMessage. Otherwise the original
                             // type and message are passed on.
                             if (configPreferencesManager.expertCounselStatus == true &&
-                                (data == PushNotificationReceivedType.ALARM_CALL_AUTHENTICATION.type || (hasPhoneStatePermission() && getPhoneCallState() != 0))
+                                (data == PushNotificationReceivedType.ALARM_CALL_AUTHENTICATION.type || (hasPhoneStatePermission() && getPhoneCallState() != TelephonyManager.CALL_STATE_IDLE))
                             ) {
                                 // 알람 무시하고 무조건 실행.
                                 NotificationHelper(applicationContext).handlePushNotification(
