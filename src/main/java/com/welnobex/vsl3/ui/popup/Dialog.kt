@@ -11,11 +11,11 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class Dialog : PopupDialogBase() {
     private val args: DialogArgs by navArgs()
-    private var extraMessage: String? = null
+    private var resultKey: String? = null
 
     override fun onCreateDialog(savedInstanceState: Bundle?): AlertDialog {
         // The result key is kept. A result goes back only when it is non-empty.
-        extraMessage = args.resultKey
+        resultKey = args.resultKey
         val builder = AlertDialog.Builder(requireActivity())
         if (args.title.isNotEmpty())
             builder.setTitle(args.title)
@@ -35,14 +35,14 @@ class Dialog : PopupDialogBase() {
     private fun onPositiveClick(dialog: Dialog, dialogInterface: DialogInterface, i: Int) {
         // Positive sends true and negative sends false under the result key. Without a key nothing
         // is sent, but the dialog still pops the back stack.
-        if (dialog.extraMessage?.isNotEmpty() == true) {
-            sendResult(dialog, dialog.extraMessage!!, true)
+        if (dialog.resultKey?.isNotEmpty() == true) {
+            sendResult(dialog, dialog.resultKey!!, true)
         }
         findNavController().popBackStack()
     }
     private fun onNegativeClick(dialog: Dialog, dialogInterface: DialogInterface, i: Int) {
-        if (dialog.extraMessage?.isNotEmpty() == true) {
-            sendResult(dialog, dialog.extraMessage!!, false)
+        if (dialog.resultKey?.isNotEmpty() == true) {
+            sendResult(dialog, dialog.resultKey!!, false)
         }
         findNavController().popBackStack()
     }
