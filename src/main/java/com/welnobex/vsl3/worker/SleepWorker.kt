@@ -6,6 +6,7 @@ import android.os.Build
 import androidx.annotation.RequiresApi
 import androidx.core.app.NotificationCompat
 import androidx.hilt.work.HiltWorker
+import androidx.health.connect.client.records.SleepSessionRecord
 import androidx.work.Constraints
 import androidx.work.CoroutineWorker
 import androidx.work.ExistingWorkPolicy
@@ -98,10 +99,10 @@ class SleepWorker @AssistedInject constructor(
     private fun mapSleepStage(stage: Int): Int {
         // Stages not listed here map to -1 and are still added to the request.
         return when (stage) {
-            1 -> 0
-            4 -> 2 // 얕은 수면
-            5 -> 3 // 깊은 수면
-            6 -> 1
+            SleepSessionRecord.STAGE_TYPE_AWAKE -> 0
+            SleepSessionRecord.STAGE_TYPE_LIGHT -> 2 // 얕은 수면
+            SleepSessionRecord.STAGE_TYPE_DEEP -> 3 // 깊은 수면
+            SleepSessionRecord.STAGE_TYPE_REM -> 1
             else -> -1
         }
     }
