@@ -52,7 +52,7 @@ class SpO2Worker @AssistedInject constructor(
             createNotificationChannel()
         }
 
-        val notification = NotificationCompat.Builder(applicationContext, "0".toString())
+        val notification = NotificationCompat.Builder(applicationContext, "0")
             .setContentTitle(title)
             .setTicker(title)
             .setContentText("혈중 산소 데이터 동기화를 진행 중 입니다.")
