@@ -136,7 +136,7 @@ class SpO2Worker @AssistedInject constructor(
         // ends the loop.
         for (repeat in 0 until repeatCount) {
             try {
-                val response = deviceRepository.requestDevicesSave(request)
+                deviceRepository.requestDevicesSave(request)
                 // Rows are cleared only after requestDevicesSave returns without throwing, so a
                 // failed upload keeps them for the next run.
                 spO2Dao.deleteAll()
