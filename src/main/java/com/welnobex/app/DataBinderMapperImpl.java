@@ -13,10 +13,10 @@ import com.welnobex.vsl3.databinding.AddressProfileBinding;
 import com.welnobex.vsl3.databinding.AgreeTermsBinding;
 import com.welnobex.vsl3.databinding.AlarmCountBinding;
 import com.welnobex.vsl3.databinding.AlarmItemBindingImpl;
-import com.welnobex.vsl3.databinding.AlarmSettingBinding2;
+import com.welnobex.vsl3.databinding.HolderAlarmScheduleTimeBindingImpl;
 import com.welnobex.vsl3.databinding.AlarmSettingsBinding;
 import com.welnobex.vsl3.databinding.AlarmTargetStepBinding;
-import com.welnobex.vsl3.databinding.AnalysisSupplementBinding2;
+import com.welnobex.vsl3.databinding.HolderAlarmCheckImageBindingImpl;
 import com.welnobex.vsl3.databinding.AnalysisSupplementBinding;
 import com.welnobex.vsl3.databinding.AnswerItemBinding;
 import com.welnobex.vsl3.databinding.AnswerListBinding;
@@ -27,14 +27,14 @@ import com.welnobex.vsl3.databinding.AuthFormBinding;
 import com.welnobex.vsl3.databinding.AuthMultiProfileBinding;
 import com.welnobex.vsl3.databinding.BannerBinding;
 import com.welnobex.vsl3.databinding.BannerPagerBinding;
-import com.welnobex.vsl3.databinding.BarcodeScannerBinding2;
+import com.welnobex.vsl3.databinding.ActivityBarcodeScannerBindingImpl;
 import com.welnobex.vsl3.databinding.BmiGuideBindingImpl;
 import com.welnobex.vsl3.databinding.BmiResultBinding;
 import com.welnobex.vsl3.databinding.BodyInfoInputBinding;
 import com.welnobex.vsl3.databinding.BottomSheetListBindingImpl;
 import com.welnobex.vsl3.databinding.BoxButtonBinding;
-import com.welnobex.vsl3.databinding.BrowserBinding2;
-import com.welnobex.vsl3.databinding.BrowserBinding3;
+import com.welnobex.vsl3.databinding.ViewBrowserBindingImpl;
+import com.welnobex.vsl3.databinding.ActivityBrowserBindingImpl;
 import com.welnobex.vsl3.databinding.BrowserBinding;
 import com.welnobex.vsl3.databinding.ButtonCardBinding;
 import com.welnobex.vsl3.databinding.CameraPictureBinding;
@@ -60,7 +60,7 @@ import com.welnobex.vsl3.databinding.ClinicListItemBinding;
 import com.welnobex.vsl3.databinding.CoachingButtonsBinding;
 import com.welnobex.vsl3.databinding.CommandItemBinding;
 import com.welnobex.vsl3.databinding.CompletionBinding;
-import com.welnobex.vsl3.databinding.ConfirmButtonBinding2;
+import com.welnobex.vsl3.databinding.DialogFirstTimeAuthenticationBindingImpl;
 import com.welnobex.vsl3.databinding.ConfirmButtonBinding;
 import com.welnobex.vsl3.databinding.ConstraintContainerBinding;
 import com.welnobex.vsl3.databinding.ConstraintOnlyBinding;
@@ -73,25 +73,25 @@ import com.welnobex.vsl3.databinding.ContentsEditBinding;
 import com.welnobex.vsl3.databinding.ContentsItemBinding;
 import com.welnobex.vsl3.databinding.ContentsTextBinding;
 import com.welnobex.vsl3.databinding.CounselBinding;
-import com.welnobex.vsl3.databinding.CounselDetailBinding2;
+import com.welnobex.vsl3.databinding.ActivityIngredientConfigurationDetailPopupBindingImpl;
 import com.welnobex.vsl3.databinding.CounselDetailBinding;
 import com.welnobex.vsl3.databinding.CounselItemBinding;
 import com.welnobex.vsl3.databinding.CountActionBinding;
 import com.welnobex.vsl3.databinding.CountCardBinding;
-import com.welnobex.vsl3.databinding.CountRadioBinding2;
+import com.welnobex.vsl3.databinding.HolderFamilyAlarmListBindingImpl;
 import com.welnobex.vsl3.databinding.CountRadioBinding;
 import com.welnobex.vsl3.databinding.CouponBinding;
 import com.welnobex.vsl3.databinding.CouponItemBinding;
 import com.welnobex.vsl3.databinding.DateItemBindingImpl;
 import com.welnobex.vsl3.databinding.DateTimePickerBinding;
-import com.welnobex.vsl3.databinding.DebugLogCellBinding2;
+import com.welnobex.vsl3.databinding.CellDebugLogBindingImpl;
 import com.welnobex.vsl3.databinding.DeliveryCycleBinding;
 import com.welnobex.vsl3.databinding.DeliveryFormBinding;
 import com.welnobex.vsl3.databinding.DeliveryListBinding;
 import com.welnobex.vsl3.databinding.DescriptionBinding;
 import com.welnobex.vsl3.databinding.DescriptionCardBinding;
 import com.welnobex.vsl3.databinding.DiagnosisCautionBinding;
-import com.welnobex.vsl3.databinding.DialogButtonsBinding2;
+import com.welnobex.vsl3.databinding.ViewBoxButtonBindingImpl;
 import com.welnobex.vsl3.databinding.DialogButtonsBinding;
 import com.welnobex.vsl3.databinding.DrugItemBinding;
 import com.welnobex.vsl3.databinding.EditFieldBinding;
@@ -302,7 +302,7 @@ import com.welnobex.vsl3.databinding.TutorialDialogBindingImpl;
 import com.welnobex.vsl3.databinding.TwoButtonDialogBindingImpl;
 import com.welnobex.vsl3.databinding.TypeOptionsDialogBinding;
 import com.welnobex.vsl3.databinding.UserInfoBinding;
-import com.welnobex.vsl3.databinding.BannerPagerBinding2;
+import com.welnobex.vsl3.databinding.ViewBannerPageBindingImpl;
 import com.welnobex.vsl3.databinding.ViewNoticeContentsBinding;
 import com.welnobex.vsl3.databinding.ViewPagerActionBinding;
 import com.welnobex.vsl3.databinding.ViewPagerBinding2;
@@ -1494,13 +1494,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  8: {
         if ("layout/activity_barcode_scanner_0".equals(tag)) {
-          return new BarcodeScannerBinding2(component, view);
+          return new ActivityBarcodeScannerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_barcode_scanner is invalid. Received: " + tag);
       }
       case  9: {
         if ("layout/activity_browser_0".equals(tag)) {
-          return new BrowserBinding3(component, view);
+          return new ActivityBrowserBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_browser is invalid. Received: " + tag);
       }
@@ -1628,7 +1628,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  30: {
         if ("layout/activity_ingredient_configuration_detail_popup_0".equals(tag)) {
-          return new CounselDetailBinding2(component, view);
+          return new ActivityIngredientConfigurationDetailPopupBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_ingredient_configuration_detail_popup is invalid. Received: " + tag);
       }
@@ -1852,7 +1852,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case (60) : {
                 if ("layout/cell_debug_log_0".equals(tag)) {
-                    return new DebugLogCellBinding2(bindingComponent, view);
+                    return new CellDebugLogBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for cell_debug_log is invalid. Received: " + tag);
             }
@@ -1918,7 +1918,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case (71) : {
                 if ("layout/dialog_first_time_authentication_0".equals(tag)) {
-                    return new ConfirmButtonBinding2(bindingComponent, view);
+                    return new DialogFirstTimeAuthenticationBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_first_time_authentication is invalid. Received: " + tag);
             }
@@ -2556,7 +2556,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  162:  {
         if ("layout/holder_alarm_check_image_0".equals(tag)) {
-          return new AnalysisSupplementBinding2(component, view);
+          return new HolderAlarmCheckImageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for holder_alarm_check_image is invalid. Received: " + tag);
       }
@@ -2575,7 +2575,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for holder_alarm_day_week is invalid. Received: " + tag);
       }
       // holder_alarm_push_call_count maps to CountRadioBinding, while holder_family_alarm_list at
-      // 194 maps to CountRadioBinding2. The pairing follows the layout, not the class name.
+      // 194 maps to HolderFamilyAlarmListBindingImpl. The pairing follows the layout, not the class name.
       case  165:  {
         if ("layout/holder_alarm_push_call_count_0".equals(tag)) {
           return new CountRadioBinding(component, view);
@@ -2596,7 +2596,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  168:  {
         if ("layout/holder_alarm_schedule_time_0".equals(tag)) {
-          return new AlarmSettingBinding2(component, view);
+          return new HolderAlarmScheduleTimeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for holder_alarm_schedule_time is invalid. Received: " + tag);
       }
@@ -2752,11 +2752,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for holder_expert_profile is invalid. Received: " + tag);
       }
-      // Uses CountRadioBinding2, which is a different class from the CountRadioBinding returned
+      // Uses HolderFamilyAlarmListBindingImpl, which is a different class from the CountRadioBinding returned
       // for id 165.
       case  194:  {
         if ("layout/holder_family_alarm_list_0".equals(tag)) {
-          return new CountRadioBinding2(component, view);
+          return new HolderFamilyAlarmListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for holder_family_alarm_list is invalid. Received: " + tag);
       }
@@ -3260,7 +3260,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for view_auth_profile is invalid. Received: " + tag);
             case 268:
                 if ("layout/view_banner_page_0".equals(tag)) {
-                    return new BannerPagerBinding2(component, view);
+                    return new ViewBannerPageBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for view_banner_page is invalid. Received: " + tag);
             case 269:
@@ -3270,12 +3270,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for view_basic_form is invalid. Received: " + tag);
             case 270:
                 if ("layout/view_box_button_0".equals(tag)) {
-                    return new DialogButtonsBinding2(component, view);
+                    return new ViewBoxButtonBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for view_box_button is invalid. Received: " + tag);
             case 271:
                 if ("layout/view_browser_0".equals(tag)) {
-                    return new BrowserBinding2(component, view);
+                    return new ViewBrowserBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for view_browser is invalid. Received: " + tag);
             case 272:

@@ -16,7 +16,7 @@ import com.welnobex.app.R;
 /**
  * Concrete binding with no dynamic values. It only maps views and clears its dirty flag.
  */
-public class ImageTitleMessageBinding extends AnalysisIntroItemBinding2 {
+public class ImageTitleMessageBinding extends HolderAnalysisDesignIntro3Binding {
   @Nullable
   private static final ViewDataBinding.IncludedLayouts includes = null;
 

@@ -11,10 +11,10 @@ import androidx.databinding.ViewDataBinding;
 import com.welnobex.app.R;
 
 /**
- * Binds the holder_analysis_design_intro5 layout to AnalysisDesignIntroBinding2. The layout has no
+ * Binds the holder_analysis_design_intro5 layout to HolderAnalysisDesignIntro5Binding. The layout has no
  * binding expressions, so the views are only looked up.
  */
-public class TypeOptionsDialogBinding extends AnalysisDesignIntroBinding2 {
+public class TypeOptionsDialogBinding extends HolderAnalysisDesignIntro5Binding {
   @Nullable
   private static final ViewDataBinding.IncludedLayouts includes = null;
 

@@ -11,9 +11,9 @@ import app.ui.decoration.SpacingDecoration
 import com.welnobex.app.R
 import com.welnobex.vsl3.databinding.AnalysisDesignIntro4Binding
 import com.welnobex.vsl3.databinding.AnalysisDesignIntroBinding
-import com.welnobex.vsl3.databinding.AnalysisDesignIntroBinding2
+import com.welnobex.vsl3.databinding.HolderAnalysisDesignIntro5Binding
 import com.welnobex.vsl3.databinding.AnalysisIntroItemBinding
-import com.welnobex.vsl3.databinding.AnalysisIntroItemBinding2
+import com.welnobex.vsl3.databinding.HolderAnalysisDesignIntro3Binding
 import com.welnobex.vsl3.databinding.HolderAnalysisDesignIntro6Binding
 import com.welnobex.vsl3.extension.highlightBetweenHashes
 
@@ -104,7 +104,7 @@ class DesignSectionAdapter(
             return NestedListViewHolder(binding)
          }
          2 -> {
-            val binding = AnalysisIntroItemBinding2.inflate(LayoutInflater.from(parent.context), parent, false)
+            val binding = HolderAnalysisDesignIntro3Binding.inflate(LayoutInflater.from(parent.context), parent, false)
             return PlaceholderViewHolderA(binding)
          }
          3 ->{
@@ -112,7 +112,7 @@ class DesignSectionAdapter(
             return PlaceholderViewHolderB(binding)
          }
          4 ->{
-            val binding = AnalysisDesignIntroBinding2.inflate(LayoutInflater.from(parent.context), parent, false)
+            val binding = HolderAnalysisDesignIntro5Binding.inflate(LayoutInflater.from(parent.context), parent, false)
             return PlaceholderViewHolderC(binding)
          }
          5 ->{
@@ -153,7 +153,7 @@ class DesignSectionAdapter(
       }
    }
 
-   inner class PlaceholderViewHolderA(val binding: AnalysisIntroItemBinding2) :
+   inner class PlaceholderViewHolderA(val binding: HolderAnalysisDesignIntro3Binding) :
       RecyclerView.ViewHolder(binding.root) {
       fun bind() {
       }
@@ -164,7 +164,7 @@ class DesignSectionAdapter(
       fun bind() {
       }
    }
-   inner class PlaceholderViewHolderC(val binding: AnalysisDesignIntroBinding2) :
+   inner class PlaceholderViewHolderC(val binding: HolderAnalysisDesignIntro5Binding) :
       RecyclerView.ViewHolder(binding.root) {
       fun bind() {
       }

@@ -15,7 +15,7 @@ import com.welnobex.app.R;
  * Concrete binding with no variables. After the first pass, executeBindings has nothing left to
  * update.
  */
-public class CountRadioBinding2 extends HolderFamilyAlarmListBinding {
+public class HolderFamilyAlarmListBindingImpl extends HolderFamilyAlarmListBinding {
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
@@ -33,12 +33,12 @@ public class CountRadioBinding2 extends HolderFamilyAlarmListBinding {
 
   private long mDirtyFlags;
 
-  public CountRadioBinding2(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+  public HolderFamilyAlarmListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
     // 3 slots: the root at 0, countView at 1, countIcon at 2.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
-  private CountRadioBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root,
+  private HolderFamilyAlarmListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // countIcon arrives as a plain View and countView as a RadioButton. The layout must use those
     // types at those ids, or the casts fail.

@@ -15,7 +15,7 @@ import com.welnobex.app.R;
  * Maps the nine slots of its layout onto the views declared by the superclass. No variables are
  * bound.
  */
-public class AnalysisSupplementBinding2 extends HolderAlarmCheckImageBinding {
+public class HolderAlarmCheckImageBindingImpl extends HolderAlarmCheckImageBinding {
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
@@ -39,11 +39,11 @@ public class AnalysisSupplementBinding2 extends HolderAlarmCheckImageBinding {
   @NonNull
   private final ConstraintLayout rootLayout;
 
-  public AnalysisSupplementBinding2(@Nullable DataBindingComponent bindingComponent,
+  public HolderAlarmCheckImageBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
   }
-  private AnalysisSupplementBinding2(DataBindingComponent bindingComponent, View root,
+  private HolderAlarmCheckImageBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // The argument order follows the superclass constructor, not slot order: 2, 3, 7, 8, 1, 4, 5,
     // 6.

@@ -11,10 +11,10 @@ import androidx.databinding.ViewDataBinding;
 import com.welnobex.app.R;
 
 /**
- * Binds the dialog_first_time_authentication layout to DialogFirstTimeAuthenticationBinding. The
- * layout has no binding expressions, so the views are only looked up.
+ * Binds the view_browser layout to BrowserViewBinding. The layout has no binding expressions, so
+ * the views are only looked up.
  */
-public class ConfirmButtonBinding2 extends DialogFirstTimeAuthenticationBinding {
+public class ViewBrowserBindingImpl extends BrowserViewBinding {
   @Nullable
   private static final ViewDataBinding.IncludedLayouts includes = null;
 
@@ -23,7 +23,7 @@ public class ConfirmButtonBinding2 extends DialogFirstTimeAuthenticationBinding 
 
   static {
     viewsWithIds = new SparseIntArray();
-    viewsWithIds.put(R.id.confirmButton, 1);
+    viewsWithIds.put(R.id.browser, 1);
   }
 
   @NonNull
@@ -31,13 +31,13 @@ public class ConfirmButtonBinding2 extends DialogFirstTimeAuthenticationBinding 
 
   private long dirtyFlags = -1L;
 
-  public ConfirmButtonBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+  public ViewBrowserBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, includes, viewsWithIds));
   }
 
-  private ConfirmButtonBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private ViewBrowserBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (com.welnobex.vsl3.ui2.views.button.BoxButtonView) bindings[1]);
+        , (android.webkit.WebView) bindings[1]);
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);

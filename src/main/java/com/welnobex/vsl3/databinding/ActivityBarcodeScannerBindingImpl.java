@@ -12,7 +12,7 @@ import com.welnobex.app.R;
 import com.welnobex.vsl3.ui2.views.button.BoxButtonView;
 import com.journeyapps.barcodescanner.DecoratedBarcodeView;
 
-public class BarcodeScannerBinding2 extends ActivityBarcodeScannerBinding {
+public class ActivityBarcodeScannerBindingImpl extends ActivityBarcodeScannerBinding {
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
@@ -36,12 +36,12 @@ public class BarcodeScannerBinding2 extends ActivityBarcodeScannerBinding {
    */
   private long mDirtyFlags = -1;
 
-  public BarcodeScannerBinding2(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+  public ActivityBarcodeScannerBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
     // There are four slots: the root at index 0 plus the three ids mapped above.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
-  private BarcodeScannerBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private ActivityBarcodeScannerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (BoxButtonView) bindings[2]
         , (ConstraintLayout) bindings[3]

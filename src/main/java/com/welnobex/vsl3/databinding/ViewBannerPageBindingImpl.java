@@ -11,10 +11,10 @@ import androidx.databinding.ViewDataBinding;
 import com.welnobex.app.R;
 
 /**
- * Binds the cell_debug_log layout to DebugLogCellBinding. The layout has no binding expressions,
- * so the views are only looked up.
+ * Binds the view_banner_page layout to ViewBannerPageBinding. The layout has no binding
+ * expressions, so the views are only looked up.
  */
-public class DebugLogCellBinding2 extends DebugLogCellBinding {
+public class ViewBannerPageBindingImpl extends ViewBannerPageBinding {
   @Nullable
   private static final ViewDataBinding.IncludedLayouts includes = null;
 
@@ -23,8 +23,8 @@ public class DebugLogCellBinding2 extends DebugLogCellBinding {
 
   static {
     viewsWithIds = new SparseIntArray();
-    viewsWithIds.put(R.id.rootLayout, 1);
-    viewsWithIds.put(R.id.debugLogCellMessage, 2);
+    viewsWithIds.put(R.id.bannerPager, 1);
+    viewsWithIds.put(R.id.dotIndicator, 2);
   }
 
   @NonNull
@@ -32,14 +32,14 @@ public class DebugLogCellBinding2 extends DebugLogCellBinding {
 
   private long dirtyFlags = -1L;
 
-  public DebugLogCellBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+  public ViewBannerPageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, includes, viewsWithIds));
   }
 
-  private DebugLogCellBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private ViewBannerPageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
-        , (androidx.appcompat.widget.AppCompatTextView) bindings[2]);
+        , (androidx.viewpager2.widget.ViewPager2) bindings[1]
+        , (com.tbuonomo.viewpagerdotsindicator.DotsIndicator) bindings[2]);
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);

@@ -13,7 +13,7 @@ import com.google.android.material.card.MaterialCardView;
 /**
  * The root MaterialCardView is at index 0, with seven child views mapped to indices 1 to 7.
  */
-public class DialogButtonsBinding2 extends ViewBoxButtonBinding  {
+public class ViewBoxButtonBindingImpl extends ViewBoxButtonBinding  {
 
     @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -36,11 +36,11 @@ public class DialogButtonsBinding2 extends ViewBoxButtonBinding  {
         sViewsWithIds.put(R.id.firstRight, 7);
     }
 
-    public DialogButtonsBinding2(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
+    public ViewBoxButtonBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
-    private DialogButtonsBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ViewBoxButtonBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Order matches the superclass parameters, not the indices. For example, buttonTitle (5)
         // comes third and titleLayout (3) last. Reordering here silently swaps which view each
         // field holds.

@@ -17,7 +17,7 @@ import com.welnobex.vsl3.ui2.views.button.BoxButtonView;
  * Concrete binding built from ten view ids. It declares no variables, so setVariable and
  * onFieldChange never cause a rebind.
  */
-public class AlarmSettingBinding2 extends HolderAlarmScheduleTimeBinding {
+public class HolderAlarmScheduleTimeBindingImpl extends HolderAlarmScheduleTimeBinding {
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
@@ -45,12 +45,12 @@ public class AlarmSettingBinding2 extends HolderAlarmScheduleTimeBinding {
 
   private long mDirtyFlags;
 
-  public AlarmSettingBinding2(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+  public HolderAlarmScheduleTimeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
     // 11 slots: the root at index 0 plus the ten ids above.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
   }
 
-  private AlarmSettingBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root,
+  private HolderAlarmScheduleTimeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // Arguments follow the parent's parameter order, not slot order, so the indices jump around.
     // Each cast must match the view type at that slot.

@@ -11,10 +11,10 @@ import androidx.databinding.ViewDataBinding;
 import com.welnobex.app.R;
 
 /**
- * Binds the view_banner_page layout to ViewBannerPageBinding. The layout has no binding
- * expressions, so the views are only looked up.
+ * Binds the dialog_first_time_authentication layout to DialogFirstTimeAuthenticationBinding. The
+ * layout has no binding expressions, so the views are only looked up.
  */
-public class BannerPagerBinding2 extends ViewBannerPageBinding {
+public class DialogFirstTimeAuthenticationBindingImpl extends DialogFirstTimeAuthenticationBinding {
   @Nullable
   private static final ViewDataBinding.IncludedLayouts includes = null;
 
@@ -23,8 +23,7 @@ public class BannerPagerBinding2 extends ViewBannerPageBinding {
 
   static {
     viewsWithIds = new SparseIntArray();
-    viewsWithIds.put(R.id.bannerPager, 1);
-    viewsWithIds.put(R.id.dotIndicator, 2);
+    viewsWithIds.put(R.id.confirmButton, 1);
   }
 
   @NonNull
@@ -32,14 +31,13 @@ public class BannerPagerBinding2 extends ViewBannerPageBinding {
 
   private long dirtyFlags = -1L;
 
-  public BannerPagerBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, includes, viewsWithIds));
+  public DialogFirstTimeAuthenticationBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, includes, viewsWithIds));
   }
 
-  private BannerPagerBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private DialogFirstTimeAuthenticationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (androidx.viewpager2.widget.ViewPager2) bindings[1]
-        , (com.tbuonomo.viewpagerdotsindicator.DotsIndicator) bindings[2]);
+        , (com.welnobex.vsl3.ui2.views.button.BoxButtonView) bindings[1]);
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);

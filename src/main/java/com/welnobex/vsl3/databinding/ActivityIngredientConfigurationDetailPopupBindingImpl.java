@@ -15,7 +15,7 @@ import com.welnobex.app.R;
  * IngredientConfigurationDetailPopupBinding. The layout has no binding expressions, so the views
  * are only looked up.
  */
-public class CounselDetailBinding2 extends IngredientConfigurationDetailPopupBinding {
+public class ActivityIngredientConfigurationDetailPopupBindingImpl extends IngredientConfigurationDetailPopupBinding {
   @Nullable
   private static final ViewDataBinding.IncludedLayouts includes = null;
 
@@ -45,11 +45,11 @@ public class CounselDetailBinding2 extends IngredientConfigurationDetailPopupBin
 
   private long dirtyFlags = -1L;
 
-  public CounselDetailBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+  public ActivityIngredientConfigurationDetailPopupBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 15, includes, viewsWithIds));
   }
 
-  private CounselDetailBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private ActivityIngredientConfigurationDetailPopupBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
         , (androidx.appcompat.widget.AppCompatTextView) bindings[2]

@@ -18,7 +18,7 @@ import com.welnobex.app.R;
  * Views of holder_analysis_design_intro5: a title, a message and four type rows, each row a layout
  * with its message text. All fields are final.
  */
-public abstract class AnalysisDesignIntroBinding2 extends ViewDataBinding {
+public abstract class HolderAnalysisDesignIntro5Binding extends ViewDataBinding {
   @NonNull public final ConstraintLayout contentLayout;
 
   @NonNull public final TextView msgText;
@@ -46,7 +46,7 @@ public abstract class AnalysisDesignIntroBinding2 extends ViewDataBinding {
    * type1Layout through type4Layout. Swapping a layout with its message text would misassign
    * fields.
    */
-  protected AnalysisDesignIntroBinding2(Object _bindingComponent, View _root, int _localFieldCount,
+  protected HolderAnalysisDesignIntro5Binding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout contentLayout, TextView msgText, TextView titleText,
       LinearLayoutCompat type1, TextView type1Msg, LinearLayoutCompat type2,
       TextView type2Msg, LinearLayoutCompat type3, TextView type3Msg,
@@ -66,13 +66,13 @@ public abstract class AnalysisDesignIntroBinding2 extends ViewDataBinding {
   }
 
   @NonNull
-  public static AnalysisDesignIntroBinding2 inflate(@NonNull LayoutInflater inflater) {
+  public static HolderAnalysisDesignIntro5Binding inflate(@NonNull LayoutInflater inflater) {
     // Goes through the component overload, which inflates with no parent and does not attach.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static AnalysisDesignIntroBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static HolderAnalysisDesignIntro5Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the default binding component. With attachToRoot true the layout is also added to root.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
@@ -80,26 +80,26 @@ public abstract class AnalysisDesignIntroBinding2 extends ViewDataBinding {
 
   @NonNull
   @Deprecated
-  public static AnalysisDesignIntroBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static HolderAnalysisDesignIntro5Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<AnalysisDesignIntroBinding2>inflateInternal(inflater, R.layout.holder_analysis_design_intro5, root, attachToRoot, component);
+    return ViewDataBinding.<HolderAnalysisDesignIntro5Binding>inflateInternal(inflater, R.layout.holder_analysis_design_intro5, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
-  public static AnalysisDesignIntroBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static HolderAnalysisDesignIntro5Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<AnalysisDesignIntroBinding2>inflateInternal(inflater, R.layout.holder_analysis_design_intro5, null, false, component);
+    return ViewDataBinding.<HolderAnalysisDesignIntro5Binding>inflateInternal(inflater, R.layout.holder_analysis_design_intro5, null, false, component);
   }
 
-  public static AnalysisDesignIntroBinding2 bind(@NonNull View view) {
+  public static HolderAnalysisDesignIntro5Binding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static AnalysisDesignIntroBinding2 bind(@NonNull View view, @Nullable Object component) {
+  public static HolderAnalysisDesignIntro5Binding bind(@NonNull View view, @Nullable Object component) {
     // The view should be the root of holder_analysis_design_intro5. The result is cast to this
     // type.
-    return (AnalysisDesignIntroBinding2)bind(component, view, R.layout.holder_analysis_design_intro5);
+    return (HolderAnalysisDesignIntro5Binding)bind(component, view, R.layout.holder_analysis_design_intro5);
   }
 }

@@ -11,10 +11,10 @@ import androidx.databinding.ViewDataBinding;
 import com.welnobex.app.R;
 
 /**
- * Binds the view_browser layout to BrowserViewBinding. The layout has no binding expressions, so
- * the views are only looked up.
+ * Binds the cell_debug_log layout to DebugLogCellBinding. The layout has no binding expressions,
+ * so the views are only looked up.
  */
-public class BrowserBinding2 extends BrowserViewBinding {
+public class CellDebugLogBindingImpl extends DebugLogCellBinding {
   @Nullable
   private static final ViewDataBinding.IncludedLayouts includes = null;
 
@@ -23,7 +23,8 @@ public class BrowserBinding2 extends BrowserViewBinding {
 
   static {
     viewsWithIds = new SparseIntArray();
-    viewsWithIds.put(R.id.browser, 1);
+    viewsWithIds.put(R.id.rootLayout, 1);
+    viewsWithIds.put(R.id.debugLogCellMessage, 2);
   }
 
   @NonNull
@@ -31,13 +32,14 @@ public class BrowserBinding2 extends BrowserViewBinding {
 
   private long dirtyFlags = -1L;
 
-  public BrowserBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, includes, viewsWithIds));
+  public CellDebugLogBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, includes, viewsWithIds));
   }
 
-  private BrowserBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private CellDebugLogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (android.webkit.WebView) bindings[1]);
+        , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
+        , (androidx.appcompat.widget.AppCompatTextView) bindings[2]);
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);

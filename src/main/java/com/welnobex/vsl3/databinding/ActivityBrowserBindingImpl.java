@@ -16,7 +16,7 @@ import com.welnobex.vsl3.ui2.browser.view.BrowserView;
 /**
  * Concrete binding with no variables. A rebind only clears the dirty flags.
  */
-public class BrowserBinding3 extends ActivityBrowserBinding {
+public class ActivityBrowserBindingImpl extends ActivityBrowserBinding {
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
@@ -33,12 +33,12 @@ public class BrowserBinding3 extends ActivityBrowserBinding {
 
   private long mDirtyFlags = -1L;
 
-  public BrowserBinding3(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+  public ActivityBrowserBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // 3 is one more than the highest slot, 2. A smaller count would leave a slot out of the array.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
-  private BrowserBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private ActivityBrowserBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0, (BrowserView) bindings[1], (ConstraintLayout) bindings[0], (ProgressBar) bindings[2]
         );
     // Clears the root layout's tag before setRootTag stores this binding on the root.
