@@ -106,14 +106,14 @@ import com.welnobex.vsl3.databinding.ExpertCardBinding;
 import com.welnobex.vsl3.databinding.ExpertCounselCancelDialogBinding;
 import com.welnobex.vsl3.databinding.ExpertCounselDetailBinding;
 import com.welnobex.vsl3.databinding.ExpertCounselItemBindingImpl;
-import com.welnobex.vsl3.databinding.ExpertCounselReviewBinding2;
+import com.welnobex.vsl3.databinding.ActivityExpertCounselReviewWriteBindingImpl;
 import com.welnobex.vsl3.databinding.ExpertCounselTermsBinding;
 import com.welnobex.vsl3.databinding.ExpertCouponBinding;
 import com.welnobex.vsl3.databinding.ExpertItemBindingImpl;
 import com.welnobex.vsl3.databinding.ExpertNoteBinding;
 import com.welnobex.vsl3.databinding.ExpertSettingsBinding;
 import com.welnobex.vsl3.databinding.ExpressionEditBinding;
-import com.welnobex.vsl3.databinding.FamilyAlarmBinding2;
+import com.welnobex.vsl3.databinding.ViewQrIngestionAlarmSaveBindingImpl;
 import com.welnobex.vsl3.databinding.FamilyAlarmBinding;
 import com.welnobex.vsl3.databinding.FavoriteSupplementBinding;
 import com.welnobex.vsl3.databinding.FeedbackRatingBinding;
@@ -126,17 +126,17 @@ import com.welnobex.vsl3.databinding.GoodsDetailBinding;
 import com.welnobex.vsl3.databinding.GoodsEggItemBinding;
 import com.welnobex.vsl3.databinding.GoodsImageBinding;
 import com.welnobex.vsl3.databinding.GoodsIngestionSettingBindingImpl;
-import com.welnobex.vsl3.databinding.GoodsItemBinding2;
-import com.welnobex.vsl3.databinding.GoodsItemBinding3;
-import com.welnobex.vsl3.databinding.GoodsItemBinding4;
-import com.welnobex.vsl3.databinding.GoodsItemBinding5;
-import com.welnobex.vsl3.databinding.GoodsItemBinding6;
+import com.welnobex.vsl3.databinding.HolderMyFavoriteSupplementAlarmBindingImpl;
+import com.welnobex.vsl3.databinding.HolderIngestionTimeGoodsBindingImpl;
+import com.welnobex.vsl3.databinding.HolderUnregisteredAlarmGoodsBindingImpl;
+import com.welnobex.vsl3.databinding.HolderMainSupplementPopupBindingImpl;
+import com.welnobex.vsl3.databinding.HolderTabRecommendBindingImpl;
 import com.welnobex.vsl3.databinding.GoodsItemBinding;
 import com.welnobex.vsl3.databinding.GoodsItemBindingImpl;
 import com.welnobex.vsl3.databinding.GoodsKeywordItemBinding;
 import com.welnobex.vsl3.databinding.GoodsListBinding;
-import com.welnobex.vsl3.databinding.GoodsListItemBinding2;
-import com.welnobex.vsl3.databinding.GoodsListItemBinding3;
+import com.welnobex.vsl3.databinding.HolderNutrientsSearchGoodsBindingImpl;
+import com.welnobex.vsl3.databinding.HolderNutrientsSelectedGoodsBindingImpl;
 import com.welnobex.vsl3.databinding.GoodsListItemBinding;
 import com.welnobex.vsl3.databinding.GoodsNameItemBinding;
 import com.welnobex.vsl3.databinding.GoodsPriceItemBinding;
@@ -155,7 +155,7 @@ import com.welnobex.vsl3.databinding.HildaNameDescBinding;
 import com.welnobex.vsl3.databinding.HildaPackMainScreenBinding;
 import com.welnobex.vsl3.databinding.HistoryItemBinding;
 import com.welnobex.vsl3.databinding.HomeBannerBinding;
-import com.welnobex.vsl3.databinding.HomeBinding2;
+import com.welnobex.vsl3.databinding.ActivityHomeBindingImpl;
 import com.welnobex.vsl3.databinding.HomeMenuBinding;
 import com.welnobex.vsl3.databinding.IconCardBinding;
 import com.welnobex.vsl3.databinding.IconMessageRateBinding;
@@ -1568,7 +1568,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  20: {
         if ("layout/activity_expert_counsel_review_write_0".equals(tag)) {
-          return new ExpertCounselReviewBinding2(component, view);
+          return new ActivityExpertCounselReviewWriteBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_expert_counsel_review_write is invalid. Received: " + tag);
       }
@@ -1616,7 +1616,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  28: {
         if ("layout/activity_home_0".equals(tag)) {
-          return new HomeBinding2(component, view);
+          return new ActivityHomeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_home is invalid. Received: " + tag);
       }
@@ -2448,7 +2448,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             if (!   "layout/fragment_my_favorite_supplement_dibs_0".equals(tag) ) {
               throw new   IllegalArgumentException("The tag for fragment_my_favorite_supplement_dibs is invalid. Received: " + tag);
             }
-            return new   com.welnobex.vsl3.databinding.FavoriteSupplementInfoBinding2(component, view);
+            return new   com.welnobex.vsl3.databinding.FragmentMyFavoriteSupplementDibsBindingImpl(component, view);
           }
       }
       // Reached for every id outside 101 to 150, and no tag is examined on this path. A null
@@ -2865,7 +2865,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // The binding class name here does not follow from the layout name. Id 206 builds
           // ImageItemBindingImpl while id 207 builds ImageItemBinding, so these two similar
           // classes must stay on their own ids. The same holds for the other numbered and Impl
-          // variants in this switch, such as GoodsItemBinding2 through GoodsItemBinding6.
+          // variants in this switch, such as HolderMyFavoriteSupplementAlarmBindingImpl through HolderTabRecommendBindingImpl.
           return new ImageItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for holder_hilda_pack_tutorial is invalid. Received: " + tag);
@@ -2902,7 +2902,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  212: {
         if ("layout/holder_ingestion_time_goods_0".equals(tag)) {
-          return new GoodsItemBinding3(component, view);
+          return new HolderIngestionTimeGoodsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for holder_ingestion_time_goods is invalid. Received: " + tag);
       }
@@ -2938,7 +2938,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  218: {
         if ("layout/holder_main_supplement_popup_0".equals(tag)) {
-          return new GoodsItemBinding5(component, view);
+          return new HolderMainSupplementPopupBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for holder_main_supplement_popup is invalid. Received: " + tag);
       }
@@ -2956,7 +2956,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  221: {
         if ("layout/holder_my_favorite_supplement_alarm_0".equals(tag)) {
-          return new GoodsItemBinding2(component, view);
+          return new HolderMyFavoriteSupplementAlarmBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for holder_my_favorite_supplement_alarm is invalid. Received: " + tag);
       }
@@ -2989,7 +2989,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  226: {
         if ("layout/holder_nutrients_search_goods_0".equals(tag)) {
-          return new GoodsListItemBinding2(component, view);
+          return new HolderNutrientsSearchGoodsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for holder_nutrients_search_goods is invalid. Received: " + tag);
       }
@@ -3001,7 +3001,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  228: {
         if ("layout/holder_nutrients_selected_goods_0".equals(tag)) {
-          return new GoodsListItemBinding3(component, view);
+          return new HolderNutrientsSelectedGoodsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for holder_nutrients_selected_goods is invalid. Received: " + tag);
       }
@@ -3103,7 +3103,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  245: {
         if ("layout/holder_tab_recommend_0".equals(tag)) {
-          return new GoodsItemBinding6(component, view);
+          return new HolderTabRecommendBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for holder_tab_recommend is invalid. Received: " + tag);
       }
@@ -3192,7 +3192,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for holder_tutorial7 is invalid. Received: " + tag);
             case 256:
                 if ("layout/holder_unregistered_alarm_goods_0".equals(tag)) {
-                    return new GoodsItemBinding4(component, view);
+                    return new HolderUnregisteredAlarmGoodsBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for holder_unregistered_alarm_goods is invalid. Received: " + tag);
             // The expected tag is "layout/" plus the layout name plus "_0". For
@@ -3719,7 +3719,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     case  345: {
       if ("layout/view_qr_ingestion_alarm_save_0".equals(tag)) {
-        return new FamilyAlarmBinding2(component, view);
+        return new ViewQrIngestionAlarmSaveBindingImpl(component, view);
       }
       throw new IllegalArgumentException("The tag for view_qr_ingestion_alarm_save is invalid. Received: " + tag);
     }

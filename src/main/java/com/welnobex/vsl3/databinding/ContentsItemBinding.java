@@ -18,7 +18,7 @@ import com.google.android.material.button.MaterialButton;
  * Binding for a contents row with seven variables. Empty label, description or title hides its
  * view. Visible set to true hides the dash.
  */
-public class ContentsItemBinding extends HildaPackSectionBinding2 {
+public class ContentsItemBinding extends IncludeHildaPackMainScreenSection02Binding {
 
     @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -11,10 +11,10 @@ import androidx.databinding.ViewDataBinding;
 import com.welnobex.app.R;
 
 /**
- * Binds the holder_expert_coupon layout to ExpertCouponBinding2. The layout has no binding
+ * Binds the holder_expert_coupon layout to HolderExpertCouponBinding. The layout has no binding
  * expressions, so the views are only looked up.
  */
-public class ExpertCardBinding extends ExpertCouponBinding2 {
+public class ExpertCardBinding extends HolderExpertCouponBinding {
   @Nullable
   private static final ViewDataBinding.IncludedLayouts includes = null;
 

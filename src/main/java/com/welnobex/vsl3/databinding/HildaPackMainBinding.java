@@ -98,13 +98,13 @@ public abstract class HildaPackMainBinding extends ViewDataBinding {
      * order.
      */
     @androidx.annotation.NonNull
-    public final HildaPackSectionBinding2 textSection2Phase1;
+    public final IncludeHildaPackMainScreenSection02Binding textSection2Phase1;
     @androidx.annotation.NonNull
-    public final HildaPackSectionBinding2 textSection2Phase2;
+    public final IncludeHildaPackMainScreenSection02Binding textSection2Phase2;
     @androidx.annotation.NonNull
-    public final HildaPackSectionBinding2 textSection2Phase3;
+    public final IncludeHildaPackMainScreenSection02Binding textSection2Phase3;
     @androidx.annotation.NonNull
-    public final HildaPackSectionBinding2 textSection2Phase4;
+    public final IncludeHildaPackMainScreenSection02Binding textSection2Phase4;
     @androidx.annotation.NonNull
     public final TextView textSection3Head;
     @androidx.annotation.NonNull
@@ -132,8 +132,8 @@ public abstract class HildaPackMainBinding extends ViewDataBinding {
         , AppCompatTextView textSection1Head, IncludeHildaPackMainScreenSection01Binding textSection1Item1
         , IncludeHildaPackMainScreenSection01Binding textSection1Item2
         , IncludeHildaPackMainScreenSection01Binding textSection1Item3, TextView textSection2Head
-        , HildaPackSectionBinding2 textSection2Phase1, HildaPackSectionBinding2 textSection2Phase2
-        , HildaPackSectionBinding2 textSection2Phase3, HildaPackSectionBinding2 textSection2Phase4
+        , IncludeHildaPackMainScreenSection02Binding textSection2Phase1, IncludeHildaPackMainScreenSection02Binding textSection2Phase2
+        , IncludeHildaPackMainScreenSection02Binding textSection2Phase3, IncludeHildaPackMainScreenSection02Binding textSection2Phase4
         , TextView textSection3Head, TextView textSection4Head, LinearLayoutCompat titleLinear) {
         super(_bindingComponent, _root, _localFieldCount);
         this.topLayout = constraintLayout2;

@@ -32,7 +32,7 @@ public class HildaPackMainScreenBinding extends HildaPackMainBinding {
         new int[] {3, 4, 5},
         new int[] {R.layout.include_hilda_pack_main_screen_section_01, R.layout.include_hilda_pack_main_screen_section_01, R.layout.include_hilda_pack_main_screen_section_01});
     // Slot 2 contains four section_02 includes at slots 6 to 9. The constructor casts these to
-    // HildaPackSectionBinding2.
+    // IncludeHildaPackMainScreenSection02Binding.
     sIncludes.setIncludes(2, 
         new String[] {"include_hilda_pack_main_screen_section_02", "include_hilda_pack_main_screen_section_02", "include_hilda_pack_main_screen_section_02", "include_hilda_pack_main_screen_section_02"},
         new int[] {6, 7, 8, 9},
@@ -119,10 +119,10 @@ public class HildaPackMainScreenBinding extends HildaPackMainBinding {
       , (com.welnobex.vsl3.databinding.IncludeHildaPackMainScreenSection01Binding) bindings[4]
       , (com.welnobex.vsl3.databinding.IncludeHildaPackMainScreenSection01Binding) bindings[5]
       , (android.widget.TextView) bindings[36]
-      , (com.welnobex.vsl3.databinding.HildaPackSectionBinding2) bindings[6]
-      , (com.welnobex.vsl3.databinding.HildaPackSectionBinding2) bindings[7]
-      , (com.welnobex.vsl3.databinding.HildaPackSectionBinding2) bindings[8]
-      , (com.welnobex.vsl3.databinding.HildaPackSectionBinding2) bindings[9]
+      , (com.welnobex.vsl3.databinding.IncludeHildaPackMainScreenSection02Binding) bindings[6]
+      , (com.welnobex.vsl3.databinding.IncludeHildaPackMainScreenSection02Binding) bindings[7]
+      , (com.welnobex.vsl3.databinding.IncludeHildaPackMainScreenSection02Binding) bindings[8]
+      , (com.welnobex.vsl3.databinding.IncludeHildaPackMainScreenSection02Binding) bindings[9]
       , (android.widget.TextView) bindings[37]
       , (android.widget.TextView) bindings[39]
       , (androidx.appcompat.widget.LinearLayoutCompat) bindings[10]
@@ -219,17 +219,17 @@ public class HildaPackMainScreenBinding extends HildaPackMainBinding {
       case 0 :
         return onChangeTextSection1Item1((com.welnobex.vsl3.databinding.IncludeHildaPackMainScreenSection01Binding) object, fieldId);
       case 1 :
-        return onChangeTextSection2Phase3((com.welnobex.vsl3.databinding.HildaPackSectionBinding2) object, fieldId);
+        return onChangeTextSection2Phase3((com.welnobex.vsl3.databinding.IncludeHildaPackMainScreenSection02Binding) object, fieldId);
       case 2 :
-        return onChangeTextSection2Phase2((com.welnobex.vsl3.databinding.HildaPackSectionBinding2) object, fieldId);
+        return onChangeTextSection2Phase2((com.welnobex.vsl3.databinding.IncludeHildaPackMainScreenSection02Binding) object, fieldId);
       case 3 :
-        return onChangeTextSection2Phase1((com.welnobex.vsl3.databinding.HildaPackSectionBinding2) object, fieldId);
+        return onChangeTextSection2Phase1((com.welnobex.vsl3.databinding.IncludeHildaPackMainScreenSection02Binding) object, fieldId);
       case 4 :
         return onChangeTextSection1Item3((com.welnobex.vsl3.databinding.IncludeHildaPackMainScreenSection01Binding) object, fieldId);
       case 5 :
         return onChangeTextSection1Item2((com.welnobex.vsl3.databinding.IncludeHildaPackMainScreenSection01Binding) object, fieldId);
       case 6 :
-        return onChangeTextSection2Phase4((com.welnobex.vsl3.databinding.HildaPackSectionBinding2) object, fieldId);
+        return onChangeTextSection2Phase4((com.welnobex.vsl3.databinding.IncludeHildaPackMainScreenSection02Binding) object, fieldId);
     }
     return false;
   }
@@ -244,7 +244,7 @@ public class HildaPackMainScreenBinding extends HildaPackMainBinding {
     }
     return false;
   }
-  private boolean onChangeTextSection2Phase3(com.welnobex.vsl3.databinding.HildaPackSectionBinding2 TextSection2Phase3, int fieldId) {
+  private boolean onChangeTextSection2Phase3(com.welnobex.vsl3.databinding.IncludeHildaPackMainScreenSection02Binding TextSection2Phase3, int fieldId) {
     if (fieldId == BR._all) {
       synchronized(this) {
                 mDirtyFlags |= 0x2L;
@@ -253,7 +253,7 @@ public class HildaPackMainScreenBinding extends HildaPackMainBinding {
     }
     return false;
   }
-  private boolean onChangeTextSection2Phase2(com.welnobex.vsl3.databinding.HildaPackSectionBinding2 TextSection2Phase2, int fieldId) {
+  private boolean onChangeTextSection2Phase2(com.welnobex.vsl3.databinding.IncludeHildaPackMainScreenSection02Binding TextSection2Phase2, int fieldId) {
     if (fieldId == BR._all) {
       synchronized(this) {
                 mDirtyFlags |= 0x4L;
@@ -262,7 +262,7 @@ public class HildaPackMainScreenBinding extends HildaPackMainBinding {
     }
     return false;
   }
-  private boolean onChangeTextSection2Phase1(com.welnobex.vsl3.databinding.HildaPackSectionBinding2 TextSection2Phase1, int fieldId) {
+  private boolean onChangeTextSection2Phase1(com.welnobex.vsl3.databinding.IncludeHildaPackMainScreenSection02Binding TextSection2Phase1, int fieldId) {
     if (fieldId == BR._all) {
       synchronized(this) {
                 mDirtyFlags |= 0x8L;
@@ -289,7 +289,7 @@ public class HildaPackMainScreenBinding extends HildaPackMainBinding {
     }
     return false;
   }
-  private boolean onChangeTextSection2Phase4(com.welnobex.vsl3.databinding.HildaPackSectionBinding2 TextSection2Phase4, int fieldId) {
+  private boolean onChangeTextSection2Phase4(com.welnobex.vsl3.databinding.IncludeHildaPackMainScreenSection02Binding TextSection2Phase4, int fieldId) {
     if (fieldId == BR._all) {
       synchronized(this) {
                 mDirtyFlags |= 0x40L;

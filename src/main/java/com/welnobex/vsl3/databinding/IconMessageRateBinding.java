@@ -11,10 +11,10 @@ import androidx.databinding.ViewDataBinding;
 import com.welnobex.app.R;
 
 /**
- * Binds the holder_expert_counsel_choice layout to ExpertCounselChoiceBinding2. The layout has no
+ * Binds the holder_expert_counsel_choice layout to HolderExpertCounselChoiceBinding. The layout has no
  * binding expressions, so the views are only looked up.
  */
-public class IconMessageRateBinding extends ExpertCounselChoiceBinding2 {
+public class IconMessageRateBinding extends HolderExpertCounselChoiceBinding {
   @Nullable
   private static final ViewDataBinding.IncludedLayouts includes = null;
 

@@ -11,10 +11,10 @@ import androidx.databinding.ViewDataBinding;
 import com.welnobex.app.R;
 
 /**
- * Binds the holder_expert_counsel_choice_top5 layout to ExpertCounselChoiceBinding3. The layout
+ * Binds the holder_expert_counsel_choice_top5 layout to HolderExpertCounselChoiceTop5Binding. The layout
  * has no binding expressions, so the views are only looked up.
  */
-public class InfoCardItemBinding extends ExpertCounselChoiceBinding3 {
+public class InfoCardItemBinding extends HolderExpertCounselChoiceTop5Binding {
   @Nullable
   private static final ViewDataBinding.IncludedLayouts includes = null;
 

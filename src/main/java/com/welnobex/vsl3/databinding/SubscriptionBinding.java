@@ -15,7 +15,7 @@ import com.welnobex.app.R;
  * Binding with the root ConstraintLayout at slot 0 and subscriptionRecycler at slot 1. It has no
  * variables.
  */
-public class SubscriptionBinding extends HildaPackHistoryBinding2  {
+public class SubscriptionBinding extends FragmentHildaPackHistorySubscriptionBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.welnobex.app.R
-import com.welnobex.vsl3.databinding.ExpertCounselChoiceBinding3
+import com.welnobex.vsl3.databinding.HolderExpertCounselChoiceTop5Binding
 import com.welnobex.vsl3.extension.setOnClick
 import com.welnobex.vsl3.models2.expert.ExpertCounsel
 import com.bumptech.glide.Glide
@@ -27,7 +27,7 @@ class ExpertCounselCardAdapter(
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        val binding = ExpertCounselChoiceBinding3.inflate(
+        val binding = HolderExpertCounselChoiceTop5Binding.inflate(
             LayoutInflater.from(parent.context),
             parent,
             false
@@ -39,7 +39,7 @@ class ExpertCounselCardAdapter(
         (holder as ViewHolder).bind(position, getItem(position))
     }
 
-    inner class ViewHolder(private val binding: ExpertCounselChoiceBinding3) : RecyclerView.ViewHolder(binding.root) {
+    inner class ViewHolder(private val binding: HolderExpertCounselChoiceTop5Binding) : RecyclerView.ViewHolder(binding.root) {
         init {
             binding.rootCard.setOnClick {
                 onItemClicked(getItem(bindingAdapterPosition))

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.welnobex.app.R
-import com.welnobex.vsl3.databinding.ExpertCounselChoiceBinding2
+import com.welnobex.vsl3.databinding.HolderExpertCounselChoiceBinding
 import com.welnobex.vsl3.extension.setOnClick
 import com.welnobex.vsl3.models2.expert.ExpertCounsel
 import com.bumptech.glide.Glide
@@ -49,7 +49,7 @@ class ExpertCounselSelectableAdapter(
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        val binding = ExpertCounselChoiceBinding2.inflate(
+        val binding = HolderExpertCounselChoiceBinding.inflate(
             LayoutInflater.from(parent.context),
             parent,
             false
@@ -66,7 +66,7 @@ class ExpertCounselSelectableAdapter(
         }
     }
 
-    inner class ViewHolder(private val binding: ExpertCounselChoiceBinding2) : RecyclerView.ViewHolder(binding.root) {
+    inner class ViewHolder(private val binding: HolderExpertCounselChoiceBinding) : RecyclerView.ViewHolder(binding.root) {
 
         init {
             binding.rootCard.setOnClick {

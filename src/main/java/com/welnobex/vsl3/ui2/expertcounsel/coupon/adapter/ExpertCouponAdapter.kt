@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.welnobex.app.R
-import com.welnobex.vsl3.databinding.ExpertCouponBinding2
+import com.welnobex.vsl3.databinding.HolderExpertCouponBinding
 import com.welnobex.vsl3.extension.setOnClick
 import com.welnobex.vsl3.models2.expert.ExpertCoupon
 import timber.log.Timber
@@ -35,7 +35,7 @@ class ExpertCouponAdapter(
         parent: ViewGroup,
         viewType: Int,
     ): RecyclerView.ViewHolder = ExpertCouponViewHolder(
-        ExpertCouponBinding2.inflate(
+        HolderExpertCouponBinding.inflate(
             LayoutInflater.from(parent.context), parent, false
         )
     )
@@ -50,7 +50,7 @@ class ExpertCouponAdapter(
     }
 
     inner class ExpertCouponViewHolder(
-        private val binding: ExpertCouponBinding2,
+        private val binding: HolderExpertCouponBinding,
     ) : RecyclerView.ViewHolder(binding.root) {
 
         fun bind(

@@ -2,7 +2,7 @@ package com.welnobex.vsl3.databinding;
 
 import com.welnobex.app.R;
 
-public class GoodsItemBinding3 extends com.welnobex.vsl3.databinding.IngestionTimeGoodsItemBinding {
+public class HolderIngestionTimeGoodsBindingImpl extends com.welnobex.vsl3.databinding.IngestionTimeGoodsItemBinding {
 
     @androidx.annotation.Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -22,11 +22,11 @@ public class GoodsItemBinding3 extends com.welnobex.vsl3.databinding.IngestionTi
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
     private long mDirtyFlags;
 
-    public GoodsItemBinding3(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull android.view.View root) {
+    public HolderIngestionTimeGoodsBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull android.view.View root) {
         this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private GoodsItemBinding3(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
+    private HolderIngestionTimeGoodsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
         super(bindingComponent, root, 0, (android.widget.ImageView) bindings[3], (com.google.android.material.card.MaterialCardView) bindings[2], (androidx.appcompat.widget.AppCompatTextView) bindings[4], (androidx.appcompat.widget.AppCompatTextView) bindings[1]);
         this.mDirtyFlags = -1L;
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];

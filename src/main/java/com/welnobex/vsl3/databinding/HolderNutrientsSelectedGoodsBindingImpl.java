@@ -19,7 +19,7 @@ import com.google.android.material.card.MaterialCardView;
 /**
  * Binding with no variables over a ConstraintLayout root that holds twelve views looked up by id.
  */
-public class GoodsListItemBinding3 extends HolderNutrientsSelectedGoodsBinding {
+public class HolderNutrientsSelectedGoodsBindingImpl extends HolderNutrientsSelectedGoodsBinding {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
 
@@ -50,12 +50,12 @@ public class GoodsListItemBinding3 extends HolderNutrientsSelectedGoodsBinding {
         sViewsWithIds.put(R.id.deleteButton, 12);
     }
 
-    public GoodsListItemBinding3(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public HolderNutrientsSelectedGoodsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 13 is the root plus twelve ids. It must stay one past the highest slot.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
 
-    private GoodsListItemBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private HolderNutrientsSelectedGoodsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, roughly reverse slot order:
         // deleteButton (slot 12) first, goodsListLayout (slot 1) tenth. deleteButton is passed as
         // a plain View.

@@ -22,7 +22,7 @@ import com.google.android.material.button.MaterialButton;
  * references and the last values set. A concrete subclass implements the setters and the
  * rebinding.
  */
-public abstract class HildaPackSectionBinding2 extends ViewDataBinding {
+public abstract class IncludeHildaPackMainScreenSection02Binding extends ViewDataBinding {
   @NonNull
   public final ConstraintLayout content;
 
@@ -76,7 +76,7 @@ public abstract class HildaPackSectionBinding2 extends ViewDataBinding {
    * Views are assigned once here and are final. The _localFieldCount passed up tells the base how
    * many observable fields to track.
    */
-  protected HildaPackSectionBinding2(Object _bindingComponent, View _root, int _localFieldCount,
+  protected IncludeHildaPackMainScreenSection02Binding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout content, MaterialButton contentsIconSection, RoundedDashView dotDash,
       AppCompatTextView text, AppCompatTextView textComment, AppCompatTextView textHead,
       AppCompatTextView textLink) {
@@ -143,41 +143,41 @@ public abstract class HildaPackSectionBinding2 extends ViewDataBinding {
    * Passes no parent, so the root is not attached and gets no layout params from a parent.
    */
   @NonNull
-  public static HildaPackSectionBinding2 inflate(@NonNull LayoutInflater inflater) {
+  public static IncludeHildaPackMainScreenSection02Binding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static HildaPackSectionBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static IncludeHildaPackMainScreenSection02Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static HildaPackSectionBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static IncludeHildaPackMainScreenSection02Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind path uses this one layout id, so all of them yield the same binding
     // type.
-    return ViewDataBinding.<HildaPackSectionBinding2>inflateInternal(inflater, R.layout.include_hilda_pack_main_screen_section_02, root, attachToRoot, component);
+    return ViewDataBinding.<IncludeHildaPackMainScreenSection02Binding>inflateInternal(inflater, R.layout.include_hilda_pack_main_screen_section_02, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
-  public static HildaPackSectionBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static IncludeHildaPackMainScreenSection02Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<HildaPackSectionBinding2>inflateInternal(inflater, R.layout.include_hilda_pack_main_screen_section_02, null, false, component);
+    return ViewDataBinding.<IncludeHildaPackMainScreenSection02Binding>inflateInternal(inflater, R.layout.include_hilda_pack_main_screen_section_02, null, false, component);
   }
 
   /**
    * The view must be the root inflated from include_hilda_pack_main_screen_section_02.
    */
-  public static HildaPackSectionBinding2 bind(@NonNull View view) {
+  public static IncludeHildaPackMainScreenSection02Binding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static HildaPackSectionBinding2 bind(@NonNull View view, @Nullable Object component) {
-    return (HildaPackSectionBinding2)bind(component, view, R.layout.include_hilda_pack_main_screen_section_02);
+  public static IncludeHildaPackMainScreenSection02Binding bind(@NonNull View view, @Nullable Object component) {
+    return (IncludeHildaPackMainScreenSection02Binding)bind(component, view, R.layout.include_hilda_pack_main_screen_section_02);
   }
 }

@@ -21,7 +21,7 @@ import com.google.android.material.card.MaterialCardView;
  * Views of holder_expert_counsel_choice_top5, including the outer MaterialCardView, a Guideline
  * and the icon card. Each field is final and never reassigned after construction.
  */
-public abstract class ExpertCounselChoiceBinding3 extends ViewDataBinding {
+public abstract class HolderExpertCounselChoiceTop5Binding extends ViewDataBinding {
   @NonNull public final Guideline centerGuideline;
 
   @NonNull public final CardView iconCard;
@@ -44,7 +44,7 @@ public abstract class ExpertCounselChoiceBinding3 extends ViewDataBinding {
    * Nine views are assigned by position. A subclass must keep this order, or text views of the
    * same type would silently end up in the wrong fields.
    */
-  protected ExpertCounselChoiceBinding3(Object _bindingComponent, View _root, int _localFieldCount,
+  protected HolderExpertCounselChoiceTop5Binding(Object _bindingComponent, View _root, int _localFieldCount,
       Guideline centerGuideline, CardView iconCard, AppCompatImageView iconImage,
       ConstraintLayout infoLayout, AppCompatTextView messageText, AppCompatTextView nameText,
       AppCompatTextView noText, AppCompatTextView rateText, MaterialCardView rootCard) {
@@ -61,13 +61,13 @@ public abstract class ExpertCounselChoiceBinding3 extends ViewDataBinding {
   }
 
   @NonNull
-  public static ExpertCounselChoiceBinding3 inflate(@NonNull LayoutInflater inflater) {
+  public static HolderExpertCounselChoiceTop5Binding inflate(@NonNull LayoutInflater inflater) {
     // Inflates without a parent or attaching, using the default binding component.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static ExpertCounselChoiceBinding3 inflate(@NonNull LayoutInflater inflater,
+  public static HolderExpertCounselChoiceTop5Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Delegates with the default component. A null root combined with attachToRoot true has
     // nothing to attach to.
@@ -76,27 +76,27 @@ public abstract class ExpertCounselChoiceBinding3 extends ViewDataBinding {
 
   @NonNull
   @Deprecated
-  public static ExpertCounselChoiceBinding3 inflate(@NonNull LayoutInflater inflater,
+  public static HolderExpertCounselChoiceTop5Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ExpertCounselChoiceBinding3>inflateInternal(inflater, R.layout.holder_expert_counsel_choice_top5, root, attachToRoot, component);
+    return ViewDataBinding.<HolderExpertCounselChoiceTop5Binding>inflateInternal(inflater, R.layout.holder_expert_counsel_choice_top5, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
-  public static ExpertCounselChoiceBinding3 inflate(@NonNull LayoutInflater inflater,
+  public static HolderExpertCounselChoiceTop5Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Always passes a null parent and false, so the returned root has no layout params from a
     // parent.
-    return ViewDataBinding.<ExpertCounselChoiceBinding3>inflateInternal(inflater, R.layout.holder_expert_counsel_choice_top5, null, false, component);
+    return ViewDataBinding.<HolderExpertCounselChoiceTop5Binding>inflateInternal(inflater, R.layout.holder_expert_counsel_choice_top5, null, false, component);
   }
 
-  public static ExpertCounselChoiceBinding3 bind(@NonNull View view) {
+  public static HolderExpertCounselChoiceTop5Binding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ExpertCounselChoiceBinding3 bind(@NonNull View view, @Nullable Object component) {
+  public static HolderExpertCounselChoiceTop5Binding bind(@NonNull View view, @Nullable Object component) {
     // Expects the root view of holder_expert_counsel_choice_top5. The result is cast to this type.
-    return (ExpertCounselChoiceBinding3)bind(component, view, R.layout.holder_expert_counsel_choice_top5);
+    return (HolderExpertCounselChoiceTop5Binding)bind(component, view, R.layout.holder_expert_counsel_choice_top5);
   }
 }

@@ -16,7 +16,7 @@ import com.welnobex.vsl3.ui2.home.view.HomeBottomBar;
 /**
  * Binding for the home pager and bottom bar, with no variables.
  */
-public class HomeBinding2 extends HomeBinding {
+public class ActivityHomeBindingImpl extends HomeBinding {
   @Nullable
   private static final IncludedLayouts sIncludes = null;
 
@@ -33,12 +33,12 @@ public class HomeBinding2 extends HomeBinding {
    */
   private long mDirtyFlags = -1;
 
-  public HomeBinding2(@Nullable final DataBindingComponent bindingComponent, @NonNull final View root) {
+  public ActivityHomeBindingImpl(@Nullable final DataBindingComponent bindingComponent, @NonNull final View root) {
     // 3 slots: the root at 0, homePager at 1, homeBottomBar at 2.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
-  private HomeBinding2(final DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
+  private ActivityHomeBindingImpl(final DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
     // homeBottomBar [2] comes before homePager [1] by name. The root [0] is passed last.
     super(bindingComponent, root, 0
         , (HomeBottomBar) bindings[2]

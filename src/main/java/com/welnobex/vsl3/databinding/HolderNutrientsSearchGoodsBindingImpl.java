@@ -14,7 +14,7 @@ import com.welnobex.app.R;
  * Binds the holder_nutrients_search_goods layout to HolderNutrientsSearchGoodsBinding. The layout
  * has no binding expressions, so the views are only looked up.
  */
-public class GoodsListItemBinding2 extends HolderNutrientsSearchGoodsBinding {
+public class HolderNutrientsSearchGoodsBindingImpl extends HolderNutrientsSearchGoodsBinding {
   @Nullable
   private static final ViewDataBinding.IncludedLayouts includes = null;
 
@@ -41,11 +41,11 @@ public class GoodsListItemBinding2 extends HolderNutrientsSearchGoodsBinding {
 
   private long dirtyFlags = -1L;
 
-  public GoodsListItemBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+  public HolderNutrientsSearchGoodsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, includes, viewsWithIds));
   }
 
-  private GoodsListItemBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private HolderNutrientsSearchGoodsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
         , (com.welnobex.vsl3.ui2.views.button.CheckButtonView) bindings[2]

@@ -20,7 +20,7 @@ import com.google.android.material.card.MaterialCardView;
  * Binding type for R.layout.holder_expert_counsel_choice. It holds eight views, including a
  * Guideline and a plain View, as final fields set once in the constructor.
  */
-public abstract class ExpertCounselChoiceBinding2 extends ViewDataBinding {
+public abstract class HolderExpertCounselChoiceBinding extends ViewDataBinding {
   @NonNull
   public final Guideline centerGuideline;
 
@@ -49,7 +49,7 @@ public abstract class ExpertCounselChoiceBinding2 extends ViewDataBinding {
    * Subclasses must pass the views in this parameter order. Swapped arguments of the same type,
    * such as the three text views, compile but bind the wrong views.
    */
-  protected ExpertCounselChoiceBinding2(Object _bindingComponent, View _root, int _localFieldCount,
+  protected HolderExpertCounselChoiceBinding(Object _bindingComponent, View _root, int _localFieldCount,
       Guideline centerGuideline, CardView iconCard, AppCompatImageView iconImage,
       AppCompatTextView messageText, AppCompatTextView nameText, AppCompatTextView rateText,
       MaterialCardView rootCard, View stateView) {
@@ -65,14 +65,14 @@ public abstract class ExpertCounselChoiceBinding2 extends ViewDataBinding {
   }
 
   @NonNull
-  public static ExpertCounselChoiceBinding2 inflate(@NonNull LayoutInflater inflater) {
+  public static HolderExpertCounselChoiceBinding inflate(@NonNull LayoutInflater inflater) {
     // This overload uses the default component and no parent, so the root's layout_ attributes
     // from XML are not applied.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static ExpertCounselChoiceBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static HolderExpertCounselChoiceBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // If attachToRoot is true, the inflated view is added to root.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
@@ -80,27 +80,27 @@ public abstract class ExpertCounselChoiceBinding2 extends ViewDataBinding {
 
   @NonNull
   @Deprecated
-  public static ExpertCounselChoiceBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static HolderExpertCounselChoiceBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate overload ends here with the same layout id.
-    return ViewDataBinding.<ExpertCounselChoiceBinding2>inflateInternal(inflater, R.layout.holder_expert_counsel_choice, root, attachToRoot, component);
+    return ViewDataBinding.<HolderExpertCounselChoiceBinding>inflateInternal(inflater, R.layout.holder_expert_counsel_choice, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
-  public static ExpertCounselChoiceBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static HolderExpertCounselChoiceBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ExpertCounselChoiceBinding2>inflateInternal(inflater, R.layout.holder_expert_counsel_choice, null, false, component);
+    return ViewDataBinding.<HolderExpertCounselChoiceBinding>inflateInternal(inflater, R.layout.holder_expert_counsel_choice, null, false, component);
   }
 
-  public static ExpertCounselChoiceBinding2 bind(@NonNull View view) {
+  public static HolderExpertCounselChoiceBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ExpertCounselChoiceBinding2 bind(@NonNull View view, @Nullable Object component) {
+  public static HolderExpertCounselChoiceBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of holder_expert_counsel_choice, because the result is cast to
     // this type.
-    return (ExpertCounselChoiceBinding2)ViewDataBinding.bind(component, view, R.layout.holder_expert_counsel_choice);
+    return (HolderExpertCounselChoiceBinding)ViewDataBinding.bind(component, view, R.layout.holder_expert_counsel_choice);
   }
 }

@@ -15,7 +15,7 @@ import com.welnobex.vsl3.ui2.views.button.BoxButtonView;
  * Binding with no variables. It finds infoView, dibsGoodsRecycler and addAlarmButton and hands
  * them to FragmentMyFavoriteSupplementDibsBinding.
  */
-public class FavoriteSupplementInfoBinding2 extends FragmentMyFavoriteSupplementDibsBinding {
+public class FragmentMyFavoriteSupplementDibsBindingImpl extends FragmentMyFavoriteSupplementDibsBinding {
 
     private static final ViewDataBinding.IncludedLayouts includes = null;
 
@@ -35,11 +35,11 @@ public class FavoriteSupplementInfoBinding2 extends FragmentMyFavoriteSupplement
     // nonzero while bindings are pending
     private long pendingFlags = -1L;
 
-    public FavoriteSupplementInfoBinding2(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
+    public FragmentMyFavoriteSupplementDibsBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, includes, viewsWithIds));
     }
 
-    private FavoriteSupplementInfoBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentMyFavoriteSupplementDibsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The superclass takes the button, the recycler and the info view, which is the reverse of
         // the slot order.
         super(bindingComponent, root, 0

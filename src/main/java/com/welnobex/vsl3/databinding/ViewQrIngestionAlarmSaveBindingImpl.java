@@ -14,7 +14,7 @@ import com.google.android.material.card.MaterialCardView;
  * Binds a screen with a navigation bar, an image card, titles, a family alarm row, a terms list
  * and a check button. It holds no variables.
  */
-public class FamilyAlarmBinding2 extends ViewQrIngestionAlarmSaveBinding {
+public class ViewQrIngestionAlarmSaveBindingImpl extends ViewQrIngestionAlarmSaveBinding {
 
     @androidx.annotation.Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts includes = null;
@@ -40,11 +40,11 @@ public class FamilyAlarmBinding2 extends ViewQrIngestionAlarmSaveBinding {
     @androidx.annotation.NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
     private long dirtyFlags = -1;
-    public FamilyAlarmBinding2(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
+    public ViewQrIngestionAlarmSaveBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, includes, viewsWithIds));
     }
 
-    private FamilyAlarmBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ViewQrIngestionAlarmSaveBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Views are passed in alphabetical order of their ids, so slots arrive shuffled.
         // checkButton (slot 11) is first, navigationBar (slot 1) eighth and topTitle (slot 4)
         // last.

@@ -17,7 +17,7 @@ import com.google.android.material.card.MaterialCardView;
  * Binding for a goods item. All eight views are looked up by id and nothing is bound from code, so
  * executeBindings only clears the flags.
  */
-public class GoodsItemBinding6 extends TabRecommendHolderBinding {
+public class HolderTabRecommendBindingImpl extends TabRecommendHolderBinding {
 
     @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -41,14 +41,14 @@ public class GoodsItemBinding6 extends TabRecommendHolderBinding {
         sViewsWithIds.put(R.id.productNameText, 8);
     }
 
-    public GoodsItemBinding6(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent,
+    public HolderTabRecommendBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent,
             @androidx.annotation.NonNull View root) {
         // 9 slots: root at 0 plus ids 1 to 8.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes,
                 sViewsWithIds));
     }
 
-    private GoodsItemBinding6(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private HolderTabRecommendBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order. Slot 5 comes first and
         // slot 4 comes last.
         super(bindingComponent, root, 0, (GoodsBadgeView) bindings[5], (AppCompatTextView) bindings[7], (View) bindings[6], (AppCompatImageView) bindings[3], (MaterialCardView) bindings[2], (AppCompatTextView) bindings[1], (AppCompatTextView) bindings[8], (BoxButtonView) bindings[4]);

@@ -11,10 +11,10 @@ import androidx.databinding.ViewDataBinding;
 import com.welnobex.app.R;
 
 /**
- * Binds the holder_main_supplement_popup layout to HolderMainSupplementPopupBinding. The layout
- * has no binding expressions, so the views are only looked up.
+ * Binds the holder_my_favorite_supplement_alarm layout to FavoriteSupplementAlarmBinding. The
+ * layout has no binding expressions, so the views are only looked up.
  */
-public class GoodsItemBinding5 extends HolderMainSupplementPopupBinding {
+public class HolderMyFavoriteSupplementAlarmBindingImpl extends FavoriteSupplementAlarmBinding {
   @Nullable
   private static final ViewDataBinding.IncludedLayouts includes = null;
 
@@ -23,12 +23,14 @@ public class GoodsItemBinding5 extends HolderMainSupplementPopupBinding {
 
   static {
     viewsWithIds = new SparseIntArray();
-    viewsWithIds.put(R.id.contentLayout, 1);
-    viewsWithIds.put(R.id.goodsBadgeChip, 2);
-    viewsWithIds.put(R.id.goodsImageCard, 3);
+    viewsWithIds.put(R.id.checkButton, 1);
+    viewsWithIds.put(R.id.eventBadge, 2);
+    viewsWithIds.put(R.id.goodsCompanyText, 3);
     viewsWithIds.put(R.id.goodsImage, 4);
-    viewsWithIds.put(R.id.goodsNameText, 5);
-    viewsWithIds.put(R.id.selectedCheck, 6);
+    viewsWithIds.put(R.id.goodsImageCard, 5);
+    viewsWithIds.put(R.id.goodsNameText, 6);
+    viewsWithIds.put(R.id.purchaseText, 7);
+    viewsWithIds.put(R.id.textLabel, 8);
   }
 
   @NonNull
@@ -36,18 +38,20 @@ public class GoodsItemBinding5 extends HolderMainSupplementPopupBinding {
 
   private long dirtyFlags = -1L;
 
-  public GoodsItemBinding5(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, includes, viewsWithIds));
+  public HolderMyFavoriteSupplementAlarmBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, includes, viewsWithIds));
   }
 
-  private GoodsItemBinding5(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private HolderMyFavoriteSupplementAlarmBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
-        , (com.google.android.material.chip.Chip) bindings[2]
-        , (com.google.android.material.card.MaterialCardView) bindings[3]
+        , (com.welnobex.vsl3.ui2.views.button.CheckButtonView) bindings[1]
+        , (com.welnobex.vsl3.ui2.views.goods.GoodsBadgeView) bindings[2]
+        , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
         , (androidx.appcompat.widget.AppCompatImageView) bindings[4]
-        , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
-        , (com.welnobex.vsl3.ui2.views.button.CheckButtonView) bindings[6]);
+        , (androidx.cardview.widget.CardView) bindings[5]
+        , (androidx.appcompat.widget.AppCompatTextView) bindings[6]
+        , (android.widget.TextView) bindings[7]
+        , (com.google.android.material.chip.Chip) bindings[8]);
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);

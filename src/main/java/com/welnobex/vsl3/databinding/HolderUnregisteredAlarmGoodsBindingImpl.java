@@ -14,7 +14,7 @@ import com.welnobex.app.R;
  * Binds the holder_unregistered_alarm_goods layout to UnregisteredAlarmGoodsBinding. The layout
  * has no binding expressions, so the views are only looked up.
  */
-public class GoodsItemBinding4 extends UnregisteredAlarmGoodsBinding {
+public class HolderUnregisteredAlarmGoodsBindingImpl extends UnregisteredAlarmGoodsBinding {
   @Nullable
   private static final ViewDataBinding.IncludedLayouts includes = null;
 
@@ -35,11 +35,11 @@ public class GoodsItemBinding4 extends UnregisteredAlarmGoodsBinding {
 
   private long dirtyFlags = -1L;
 
-  public GoodsItemBinding4(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+  public HolderUnregisteredAlarmGoodsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, includes, viewsWithIds));
   }
 
-  private GoodsItemBinding4(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private HolderUnregisteredAlarmGoodsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (com.welnobex.vsl3.ui2.views.button.CheckButtonView) bindings[1]
         , (androidx.appcompat.widget.AppCompatImageView) bindings[2]

@@ -19,7 +19,7 @@ import com.google.android.material.card.MaterialCardView;
  * Abstract holder for the eight views of holder_expert_coupon; a subclass supplies them through
  * the constructor.
  */
-public abstract class ExpertCouponBinding2 extends ViewDataBinding {
+public abstract class HolderExpertCouponBinding extends ViewDataBinding {
 
     @NonNull
     public final ConstraintLayout bottomLayout;
@@ -49,7 +49,7 @@ public abstract class ExpertCouponBinding2 extends ViewDataBinding {
      * Parameters are stored in order. expertText, nameText and periodText share a type, as do
      * bottomLayout and topLayout, so swapping any two still compiles. stateView takes any View.
      */
-    protected ExpertCouponBinding2(Object _bindingComponent, View _root, int _localFieldCount
+    protected HolderExpertCouponBinding(Object _bindingComponent, View _root, int _localFieldCount
         , ConstraintLayout bottomLayout
         , AppCompatTextView expertText
         , AppCompatTextView nameText
@@ -72,35 +72,35 @@ public abstract class ExpertCouponBinding2 extends ViewDataBinding {
     }
 
     @NonNull
-    public static ExpertCouponBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    public static HolderExpertCouponBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static ExpertCouponBinding2 inflate(@NonNull LayoutInflater inflater) {
+    public static HolderExpertCouponBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
 
     @NonNull
     @Deprecated
-    public static ExpertCouponBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    public static HolderExpertCouponBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The result is cast to this type; the component may be null.
-        return ((ExpertCouponBinding2)ViewDataBinding.inflateInternal(inflater, R.layout.holder_expert_coupon, root, attachToRoot, component));
+        return ((HolderExpertCouponBinding)ViewDataBinding.inflateInternal(inflater, R.layout.holder_expert_coupon, root, attachToRoot, component));
     }
     @NonNull
     @Deprecated
-    public static ExpertCouponBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ((ExpertCouponBinding2)ViewDataBinding.inflateInternal(inflater, R.layout.holder_expert_coupon, null, false, component));
+    public static HolderExpertCouponBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ((HolderExpertCouponBinding)ViewDataBinding.inflateInternal(inflater, R.layout.holder_expert_coupon, null, false, component));
     }
     /**
      * The view must be the root of an inflated holder_expert_coupon layout.
      */
-    public static ExpertCouponBinding2 bind(@NonNull View view) {
+    public static HolderExpertCouponBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    public static ExpertCouponBinding2 bind(@NonNull View view, @Nullable Object component) {
-        return (ExpertCouponBinding2)ViewDataBinding.bind(component, view, R.layout.holder_expert_coupon);
+    public static HolderExpertCouponBinding bind(@NonNull View view, @Nullable Object component) {
+        return (HolderExpertCouponBinding)ViewDataBinding.bind(component, view, R.layout.holder_expert_coupon);
     }
 
 }

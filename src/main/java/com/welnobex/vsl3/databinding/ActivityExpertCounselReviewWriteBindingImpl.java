@@ -19,7 +19,7 @@ import com.welnobex.vsl3.ui2.views.GlobalNavigationBar;
 /**
  * Binding for a layout with no variables, so it only looks up views and tracks dirty state.
  */
-public class ExpertCounselReviewBinding2 extends ExpertCounselReviewWriteBinding {
+public class ActivityExpertCounselReviewWriteBindingImpl extends ExpertCounselReviewWriteBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -49,12 +49,12 @@ public class ExpertCounselReviewBinding2 extends ExpertCounselReviewWriteBinding
     @NonNull
     private final LinearLayoutCompat rootLayout;
 
-    public ExpertCounselReviewBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityExpertCounselReviewWriteBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 10 is the bindings array length: the root at 0 plus the nine mapped ids.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
 
-    private ExpertCounselReviewBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityExpertCounselReviewWriteBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not index order. A wrong index gives a
         // ClassCastException or the wrong view.
         super(bindingComponent, root, 0
