@@ -169,9 +169,9 @@ import com.welnobex.vsl3.databinding.ImageOnlyBinding;
 import com.welnobex.vsl3.databinding.ImagePagerBinding;
 import com.welnobex.vsl3.databinding.ImageRemoveBinding;
 import com.welnobex.vsl3.databinding.ImageRemoveItemBinding;
-import com.welnobex.vsl3.databinding.ImageScrollBinding2;
-import com.welnobex.vsl3.databinding.ImageScrollBinding3;
-import com.welnobex.vsl3.databinding.ImageScrollBinding4;
+import com.welnobex.vsl3.databinding.HolderTutorial4BindingImpl;
+import com.welnobex.vsl3.databinding.HolderTutorial5BindingImpl;
+import com.welnobex.vsl3.databinding.HolderTutorial6BindingImpl;
 import com.welnobex.vsl3.databinding.ImageScrollBinding;
 import com.welnobex.vsl3.databinding.ImageScrollBindingImpl;
 import com.welnobex.vsl3.databinding.ImageTextItemBinding;
@@ -191,7 +191,7 @@ import com.welnobex.vsl3.databinding.ItemIconCardBinding;
 import com.welnobex.vsl3.databinding.ItemListBinding;
 import com.welnobex.vsl3.databinding.ItemPurchaseBinding;
 import com.welnobex.vsl3.databinding.LabelTextBindingImpl;
-import com.welnobex.vsl3.databinding.LoginBinding2;
+import com.welnobex.vsl3.databinding.ActivityLoginBindingImpl;
 import com.welnobex.vsl3.databinding.LoginBindingImpl;
 import com.welnobex.vsl3.databinding.LoginButtonBinding;
 import com.welnobex.vsl3.databinding.MagazineVideoBinding;
@@ -204,10 +204,10 @@ import com.welnobex.vsl3.databinding.MessageImageBinding;
 import com.welnobex.vsl3.databinding.MessageListBinding;
 import com.welnobex.vsl3.databinding.ModifyDeleteBinding;
 import com.welnobex.vsl3.databinding.MoreInfoBinding;
-import com.welnobex.vsl3.databinding.MultiProfileManageBinding2;
-import com.welnobex.vsl3.databinding.MyPageBinding2;
+import com.welnobex.vsl3.databinding.ActivityMultiProfileManageBindingImpl;
+import com.welnobex.vsl3.databinding.ActivityMyPageBindingImpl;
 import com.welnobex.vsl3.databinding.NameCloseDialogBinding;
-import com.welnobex.vsl3.databinding.NameInputBinding2;
+import com.welnobex.vsl3.databinding.ViewNameInputBindingImpl;
 import com.welnobex.vsl3.databinding.NameTimeInputBinding;
 import com.welnobex.vsl3.databinding.NavigationContentBinding;
 import com.welnobex.vsl3.databinding.NavigationNextBinding;
@@ -219,12 +219,12 @@ import com.welnobex.vsl3.databinding.OnboardingBinding;
 import com.welnobex.vsl3.databinding.OnboardingBindingImpl;
 import com.welnobex.vsl3.databinding.OnboardingPagerBinding;
 import com.welnobex.vsl3.databinding.OrderCompleteBinding;
-import com.welnobex.vsl3.databinding.PasswordFormBinding2;
+import com.welnobex.vsl3.databinding.ActivityMemberJoinPasswordBindingImpl;
 import com.welnobex.vsl3.databinding.PasswordSettingBinding;
 import com.welnobex.vsl3.databinding.PaymentItemBinding;
-import com.welnobex.vsl3.databinding.PaymentMethodBinding2;
+import com.welnobex.vsl3.databinding.ActivityPaymentMethodBindingImpl;
 import com.welnobex.vsl3.databinding.PhotoViewBinding;
-import com.welnobex.vsl3.databinding.PhysicalConditionCheckBinding2;
+import com.welnobex.vsl3.databinding.ActivityPhysicalConditionCheckBindingImpl;
 import com.welnobex.vsl3.databinding.PlusIconBinding;
 import com.welnobex.vsl3.databinding.PointProgressBinding;
 import com.welnobex.vsl3.databinding.PointsCardBinding;
@@ -1640,7 +1640,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  32: {
         if ("layout/activity_login_0".equals(tag)) {
-          return new LoginBinding2(component, view);
+          return new ActivityLoginBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_login is invalid. Received: " + tag);
       }
@@ -1678,7 +1678,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  38: {
         if ("layout/activity_member_join_password_0".equals(tag)) {
-          return new PasswordFormBinding2(component, view);
+          return new ActivityMemberJoinPasswordBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_member_join_password is invalid. Received: " + tag);
       }
@@ -1690,7 +1690,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  40: {
         if ("layout/activity_multi_profile_manage_0".equals(tag)) {
-          return new MultiProfileManageBinding2(component, view);
+          return new ActivityMultiProfileManageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_multi_profile_manage is invalid. Received: " + tag);
       }
@@ -1702,7 +1702,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  42: {
         if ("layout/activity_my_page_0".equals(tag)) {
-          return new MyPageBinding2(component, view);
+          return new ActivityMyPageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_my_page is invalid. Received: " + tag);
       }
@@ -1714,7 +1714,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  44: {
         if ("layout/activity_payment_method_0".equals(tag)) {
-          return new PaymentMethodBinding2(component, view);
+          return new ActivityPaymentMethodBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_payment_method is invalid. Received: " + tag);
       }
@@ -1726,7 +1726,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  46: {
         if ("layout/activity_physical_condition_check_0".equals(tag)) {
-          return new PhysicalConditionCheckBinding2(component, view);
+          return new ActivityPhysicalConditionCheckBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_physical_condition_check is invalid. Received: " + tag);
       }
@@ -2350,7 +2350,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             if (!   "layout/fragment_family_alarm_edit_0".equals(tag) ) {
               throw new   IllegalArgumentException("The tag for fragment_family_alarm_edit is invalid. Received: " + tag);
             }
-            return new   com.welnobex.vsl3.databinding.ItemListBinding2(component, view);
+            return new   com.welnobex.vsl3.databinding.FragmentFamilyAlarmEditBindingImpl(component, view);
           }
           case  135 : {
             if (!   "layout/fragment_family_alarm_list_0".equals(tag) ) {
@@ -3172,17 +3172,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for holder_tutorial3 is invalid. Received: " + tag);
             case 252:
                 if ("layout/holder_tutorial4_0".equals(tag)) {
-                    return new ImageScrollBinding2(component, view);
+                    return new HolderTutorial4BindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for holder_tutorial4 is invalid. Received: " + tag);
             case 253:
                 if ("layout/holder_tutorial5_0".equals(tag)) {
-                    return new ImageScrollBinding3(component, view);
+                    return new HolderTutorial5BindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for holder_tutorial5 is invalid. Received: " + tag);
             case 254:
                 if ("layout/holder_tutorial6_0".equals(tag)) {
-                    return new ImageScrollBinding4(component, view);
+                    return new HolderTutorial6BindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for holder_tutorial6 is invalid. Received: " + tag);
             case 255:
@@ -3599,7 +3599,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     case  325: {
       if ("layout/view_name_input_0".equals(tag)) {
-        return new NameInputBinding2(component, view);
+        return new ViewNameInputBindingImpl(component, view);
       }
       throw new IllegalArgumentException("The tag for view_name_input is invalid. Received: " + tag);
     }

@@ -16,7 +16,7 @@ import com.google.android.material.tabs.TabLayout;
  * Binding with no variables. The rebind only resets dirtyFlags, and the pager, tabs and navigation
  * bar are set up by the caller.
  */
-public class ImagePagerBinding extends ImageViewerBinding2 {
+public class ImagePagerBinding extends ActivityImageViewerBinding {
 
     @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts includes;

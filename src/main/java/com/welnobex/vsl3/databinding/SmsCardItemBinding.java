@@ -8,9 +8,9 @@ import com.welnobex.app.R;
 
 /**
  * Binds a layout with a ConstraintLayout root whose five child views are held by
- * PaymentMethodBinding3. There are no variables, so a rebind only clears the dirty flag.
+ * ViewPaymentMethodBinding. There are no variables, so a rebind only clears the dirty flag.
  */
-public class SmsCardItemBinding extends PaymentMethodBinding3 {
+public class SmsCardItemBinding extends ViewPaymentMethodBinding {
 
     @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

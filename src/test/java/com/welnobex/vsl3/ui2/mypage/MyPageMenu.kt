@@ -13,7 +13,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The my page's menu views, by their binding tag (binding_N is the page's N-th view; MyPageBinding2 wires their clicks). */
+/** The my page's menu views, by their binding tag (binding_N is the page's N-th view; ActivityMyPageBindingImpl wires their clicks). */
 internal const val PROFILES_ITEM = 2
 internal const val ACCOUNT_ITEM = 3
 internal const val PAYMENT_ITEM = 7

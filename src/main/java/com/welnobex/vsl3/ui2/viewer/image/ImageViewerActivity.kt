@@ -8,13 +8,13 @@ import android.os.Bundle
 import androidx.activity.result.ActivityResultLauncher
 import com.google.android.material.tabs.TabLayoutMediator
 import com.welnobex.app.R
-import com.welnobex.vsl3.databinding.ImageViewerBinding2
+import com.welnobex.vsl3.databinding.ActivityImageViewerBinding
 import com.welnobex.vsl3.ui2.viewer.image.adapter.ImageAdapter
 import dagger.hilt.android.AndroidEntryPoint
 
 /** Full-screen pager over [EXTRA_IMAGES], opened at [EXTRA_START_POSITION]; the close item finishes it. */
 @AndroidEntryPoint
-class ImageViewerActivity : Hilt_ImageViewerActivity<ImageViewerBinding2>() {
+class ImageViewerActivity : Hilt_ImageViewerActivity<ActivityImageViewerBinding>() {
 
     private val images: List<Uri> by lazy {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {

@@ -5,11 +5,11 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import com.welnobex.app.R
 import com.welnobex.vsl3.base.view.BindingConstraintLayout
-import com.welnobex.vsl3.databinding.PaymentMethodBinding3
+import com.welnobex.vsl3.databinding.ViewPaymentMethodBinding
 import com.welnobex.vsl3.models2.product.PaymentInfoResponse
 import com.bumptech.glide.Glide
 
-class PaymentMethodView : BindingConstraintLayout<PaymentMethodBinding3> {
+class PaymentMethodView : BindingConstraintLayout<ViewPaymentMethodBinding> {
 
     constructor(context: Context) : super(context) {
         initializeView(context)
@@ -20,7 +20,7 @@ class PaymentMethodView : BindingConstraintLayout<PaymentMethodBinding3> {
     }
 
     override fun initializeView(context: Context, attributeSet: AttributeSet?) {
-        this.binding = PaymentMethodBinding3.inflate(
+        this.binding = ViewPaymentMethodBinding.inflate(
             LayoutInflater.from(context), this, true
         )
 

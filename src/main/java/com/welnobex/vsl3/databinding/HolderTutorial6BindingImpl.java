@@ -17,7 +17,7 @@ import com.welnobex.app.R;
  * Binding with no variables over a ConstraintLayout root that holds an image and a bottom scroll
  * view.
  */
-public class ImageScrollBinding4 extends HolderTutorial6Binding {
+public class HolderTutorial6BindingImpl extends HolderTutorial6Binding {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
 
@@ -38,11 +38,11 @@ public class ImageScrollBinding4 extends HolderTutorial6Binding {
         sViewsWithIds.put(R.id.bottomScroll, 2);
     }
 
-    public ImageScrollBinding4(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public HolderTutorial6BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private ImageScrollBinding4(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private HolderTutorial6BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The superclass takes bottomScroll (slot 2) before imageView (slot 1). Swapping the casts
         // fails at runtime.
         super(bindingComponent, root, 0

@@ -14,7 +14,7 @@ import com.welnobex.app.R;
  * Binds the holder_tutorial4 layout to HolderTutorial4Binding. The layout has no binding
  * expressions, so the views are only looked up.
  */
-public class ImageScrollBinding2 extends HolderTutorial4Binding {
+public class HolderTutorial4BindingImpl extends HolderTutorial4Binding {
   @Nullable
   private static final ViewDataBinding.IncludedLayouts includes = null;
 
@@ -32,11 +32,11 @@ public class ImageScrollBinding2 extends HolderTutorial4Binding {
 
   private long dirtyFlags = -1L;
 
-  public ImageScrollBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+  public HolderTutorial4BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, includes, viewsWithIds));
   }
 
-  private ImageScrollBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private HolderTutorial4BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (androidx.core.widget.NestedScrollView) bindings[1]
         , (androidx.appcompat.widget.AppCompatImageView) bindings[2]);

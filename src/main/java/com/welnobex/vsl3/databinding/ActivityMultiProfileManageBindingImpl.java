@@ -19,7 +19,7 @@ import com.welnobex.vsl3.ui2.views.GlobalNavigationBar;
  * Concrete binding for MultiProfileManageBinding. It implements ClickHandler so the generated
  * listener can call back into handleClick.
  */
-public class MultiProfileManageBinding2 extends MultiProfileManageBinding implements com.welnobex.vsl3.generated.callback.OnClickListenerImpl.ClickHandler {
+public class ActivityMultiProfileManageBindingImpl extends MultiProfileManageBinding implements com.welnobex.vsl3.generated.callback.OnClickListenerImpl.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -53,12 +53,12 @@ public class MultiProfileManageBinding2 extends MultiProfileManageBinding implem
      */
     private long mDirtyFlags = 0xffffffffffffffffL;
 
-    public MultiProfileManageBinding2(@Nullable DataBindingComponent bindingComponent,
+    public ActivityMultiProfileManageBindingImpl(@Nullable DataBindingComponent bindingComponent,
         @NonNull View root) {
         // Seven slots, numbered 0 to 6.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private MultiProfileManageBinding2(DataBindingComponent bindingComponent, View root,
+    private ActivityMultiProfileManageBindingImpl(DataBindingComponent bindingComponent, View root,
         Object[] bindings) {
         // The casts follow the superclass parameter order, not the slot order. For example, slot 6
         // comes first.

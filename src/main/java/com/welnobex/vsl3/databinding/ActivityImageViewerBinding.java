@@ -18,7 +18,7 @@ import com.google.android.material.tabs.TabLayout;
  * Holds the tab strip, pager and navigation bar of activity_image_viewer. The fields never change
  * after construction.
  */
-public abstract class ImageViewerBinding2 extends ViewDataBinding {
+public abstract class ActivityImageViewerBinding extends ViewDataBinding {
   @NonNull
   public final TabLayout imageTabLayout;
 
@@ -28,7 +28,7 @@ public abstract class ImageViewerBinding2 extends ViewDataBinding {
   @NonNull
   public final GlobalNavigationBar navigationBar;
 
-  protected ImageViewerBinding2(Object _bindingComponent, View _root, int _localFieldCount,
+  protected ActivityImageViewerBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TabLayout imageTabLayout, ViewPager2 imageViewPager, GlobalNavigationBar navigationBar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.imageTabLayout = imageTabLayout;
@@ -40,22 +40,22 @@ public abstract class ImageViewerBinding2 extends ViewDataBinding {
    * Uses the default component. The cast in the overload below assumes the view came from
    * activity_image_viewer.
    */
-  public static ImageViewerBinding2 bind(@NonNull View view) {
+  public static ActivityImageViewerBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ImageViewerBinding2 bind(@NonNull View view, @Nullable Object component) {
-    return (ImageViewerBinding2)bind(component, view, R.layout.activity_image_viewer);
+  public static ActivityImageViewerBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityImageViewerBinding)bind(component, view, R.layout.activity_image_viewer);
   }
 
   @NonNull
-  public static ImageViewerBinding2 inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityImageViewerBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static ImageViewerBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+  public static ActivityImageViewerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     // Behaves the same as the four-argument overload called with the default component.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
@@ -63,15 +63,15 @@ public abstract class ImageViewerBinding2 extends ViewDataBinding {
 
   @Deprecated
   @NonNull
-  public static ImageViewerBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+  public static ActivityImageViewerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return (ImageViewerBinding2)inflateInternal(inflater, R.layout.activity_image_viewer, root, attachToRoot, component);
+    return (ActivityImageViewerBinding)inflateInternal(inflater, R.layout.activity_image_viewer, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
-  public static ImageViewerBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+  public static ActivityImageViewerBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // Inflates detached, with no parent to resolve the root element's layout parameters.
-    return (ImageViewerBinding2)inflateInternal(inflater, R.layout.activity_image_viewer, null, false, component);
+    return (ActivityImageViewerBinding)inflateInternal(inflater, R.layout.activity_image_viewer, null, false, component);
   }
 }

@@ -11,10 +11,10 @@ import androidx.databinding.ViewDataBinding;
 import com.welnobex.app.R;
 
 /**
- * Binds the view_name_input layout to NameInputBinding. The layout has no binding expressions, so
- * the views are only looked up.
+ * Binds the holder_tutorial5 layout to HolderTutorial5Binding. The layout has no binding
+ * expressions, so the views are only looked up.
  */
-public class NameInputBinding2 extends NameInputBinding {
+public class HolderTutorial5BindingImpl extends HolderTutorial5Binding {
   @Nullable
   private static final ViewDataBinding.IncludedLayouts includes = null;
 
@@ -23,11 +23,8 @@ public class NameInputBinding2 extends NameInputBinding {
 
   static {
     viewsWithIds = new SparseIntArray();
-    viewsWithIds.put(R.id.inputCard, 1);
-    viewsWithIds.put(R.id.inputLinear, 2);
-    viewsWithIds.put(R.id.nameEdit, 3);
-    viewsWithIds.put(R.id.nameLinear, 4);
-    viewsWithIds.put(R.id.nameText, 5);
+    viewsWithIds.put(R.id.bottomScroll, 1);
+    viewsWithIds.put(R.id.imageView, 2);
   }
 
   @NonNull
@@ -35,17 +32,14 @@ public class NameInputBinding2 extends NameInputBinding {
 
   private long dirtyFlags = -1L;
 
-  public NameInputBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, includes, viewsWithIds));
+  public HolderTutorial5BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, includes, viewsWithIds));
   }
 
-  private NameInputBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private HolderTutorial5BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (com.google.android.material.card.MaterialCardView) bindings[1]
-        , (androidx.appcompat.widget.LinearLayoutCompat) bindings[2]
-        , (androidx.appcompat.widget.AppCompatEditText) bindings[3]
-        , (androidx.appcompat.widget.LinearLayoutCompat) bindings[4]
-        , (androidx.appcompat.widget.AppCompatTextView) bindings[5]);
+        , (androidx.core.widget.NestedScrollView) bindings[1]
+        , (androidx.appcompat.widget.AppCompatImageView) bindings[2]);
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);

@@ -16,7 +16,7 @@ import com.welnobex.vsl3.ui2.views.GlobalNavigationBar;
 import com.welnobex.vsl3.ui2.views.button.BoxButtonView;
 import com.welnobex.vsl3.ui2.views.textForm.PasswordFormView;
 
-public class PasswordFormBinding2 extends PasswordJoinBinding {
+public class ActivityMemberJoinPasswordBindingImpl extends PasswordJoinBinding {
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
@@ -42,12 +42,12 @@ public class PasswordFormBinding2 extends PasswordJoinBinding {
   @NonNull
   private final ConstraintLayout rootLayout;
 
-  public PasswordFormBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+  public ActivityMemberJoinPasswordBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // Array size 7 is the root plus the six id slots; it must exceed the largest slot number.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
 
-  private PasswordFormBinding2(DataBindingComponent bindingComponent,
+  private ActivityMemberJoinPasswordBindingImpl(DataBindingComponent bindingComponent,
       View root, Object[] bindings) {
     // Arguments follow the parent's parameter order, not slot order, so each cast must match its
     // parameter.

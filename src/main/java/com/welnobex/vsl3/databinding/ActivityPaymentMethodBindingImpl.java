@@ -19,7 +19,7 @@ import com.welnobex.vsl3.ui2.views.GlobalNavigationBar;
  * Binding for a layout with no bound expressions. It only exposes the views and tracks one dirty
  * flag.
  */
-public class PaymentMethodBinding2 extends PaymentMethodBinding {
+public class ActivityPaymentMethodBindingImpl extends PaymentMethodBinding {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
@@ -47,13 +47,13 @@ public class PaymentMethodBinding2 extends PaymentMethodBinding {
         sViewsWithIds.put(R.id.passBookRegister, 6);
     }
 
-    public PaymentMethodBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityPaymentMethodBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 is one more than the highest slot used (6). Adding a view id needs a larger count
         // here.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
-    private PaymentMethodBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityPaymentMethodBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the parent constructor's parameter order, not slot order. Each cast
         // must match the view type stored at that slot.
         super(bindingComponent, root, 0

@@ -8,7 +8,7 @@ import com.welnobex.app.R;
  * Binds the my-page layout: it fills view fields from the tag map and routes each click through
  * one OnClickListenerImpl per view into handleClick, which forwards to the view model.
  */
-public class MyPageBinding2 extends MyPageBinding implements com.welnobex.vsl3.generated.callback.OnClickListenerImpl.ClickHandler {
+public class ActivityMyPageBindingImpl extends MyPageBinding implements com.welnobex.vsl3.generated.callback.OnClickListenerImpl.ClickHandler {
 
     @androidx.annotation.Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -129,12 +129,12 @@ public class MyPageBinding2 extends MyPageBinding implements com.welnobex.vsl3.g
     @androidx.annotation.Nullable
     private final android.view.View.OnClickListener profileClick;
 
-    public MyPageBinding2(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
+    public ActivityMyPageBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // 46 is the length of the bindings array: the highest slot used, 45, plus one. A view
         // mapped to slot 46 or higher would fall outside the array.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 46, sIncludes, sViewsWithIds));
     }
-    private MyPageBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityMyPageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 0 says this binding watches no observable fields, which is why onFieldChange always
         // returns false. The casts must follow the superclass constructor's parameter order, or a
         // view lands in the wrong field or the cast fails.

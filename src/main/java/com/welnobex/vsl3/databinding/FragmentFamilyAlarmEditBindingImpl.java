@@ -15,7 +15,7 @@ import com.welnobex.vsl3.ui2.views.button.BoxButtonView;
  * Concrete binding for a ConstraintLayout root with six id'd views. It has no variables and no
  * observed fields.
  */
-public class ItemListBinding2 extends FragmentFamilyAlarmEditBinding {
+public class FragmentFamilyAlarmEditBindingImpl extends FragmentFamilyAlarmEditBinding {
 
   @androidx.annotation.Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -40,12 +40,12 @@ public class ItemListBinding2 extends FragmentFamilyAlarmEditBinding {
   @androidx.annotation.NonNull
   private final ConstraintLayout rootLayout;
 
-  public ItemListBinding2(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent,
+  public FragmentFamilyAlarmEditBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent,
       @androidx.annotation.NonNull View root) {
     // The count 7 must be one more than the highest slot (6).
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
-  private ItemListBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private FragmentFamilyAlarmEditBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Arguments follow parent order, starting with backKeyIcon (slot 2). itemCount (slot 4) and
     // topTitle (slot 3) are both AppCompatTextView, so swapping them would compile unnoticed.
     super(bindingComponent, root, 0

@@ -11,10 +11,10 @@ import androidx.databinding.ViewDataBinding;
 import com.welnobex.app.R;
 
 /**
- * Binds the holder_tutorial5 layout to HolderTutorial5Binding. The layout has no binding
- * expressions, so the views are only looked up.
+ * Binds the view_name_input layout to NameInputBinding. The layout has no binding expressions, so
+ * the views are only looked up.
  */
-public class ImageScrollBinding3 extends HolderTutorial5Binding {
+public class ViewNameInputBindingImpl extends NameInputBinding {
   @Nullable
   private static final ViewDataBinding.IncludedLayouts includes = null;
 
@@ -23,8 +23,11 @@ public class ImageScrollBinding3 extends HolderTutorial5Binding {
 
   static {
     viewsWithIds = new SparseIntArray();
-    viewsWithIds.put(R.id.bottomScroll, 1);
-    viewsWithIds.put(R.id.imageView, 2);
+    viewsWithIds.put(R.id.inputCard, 1);
+    viewsWithIds.put(R.id.inputLinear, 2);
+    viewsWithIds.put(R.id.nameEdit, 3);
+    viewsWithIds.put(R.id.nameLinear, 4);
+    viewsWithIds.put(R.id.nameText, 5);
   }
 
   @NonNull
@@ -32,14 +35,17 @@ public class ImageScrollBinding3 extends HolderTutorial5Binding {
 
   private long dirtyFlags = -1L;
 
-  public ImageScrollBinding3(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, includes, viewsWithIds));
+  public ViewNameInputBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, includes, viewsWithIds));
   }
 
-  private ImageScrollBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private ViewNameInputBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (androidx.core.widget.NestedScrollView) bindings[1]
-        , (androidx.appcompat.widget.AppCompatImageView) bindings[2]);
+        , (com.google.android.material.card.MaterialCardView) bindings[1]
+        , (androidx.appcompat.widget.LinearLayoutCompat) bindings[2]
+        , (androidx.appcompat.widget.AppCompatEditText) bindings[3]
+        , (androidx.appcompat.widget.LinearLayoutCompat) bindings[4]
+        , (androidx.appcompat.widget.AppCompatTextView) bindings[5]);
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);

@@ -18,7 +18,7 @@ import com.google.android.material.card.MaterialCardView;
  * Data-binding class for view_payment_method exposing its five views, which subclasses pass to the
  * constructor by position.
  */
-public abstract class PaymentMethodBinding3 extends ViewDataBinding {
+public abstract class ViewPaymentMethodBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatImageView cardImage;
 
@@ -34,7 +34,7 @@ public abstract class PaymentMethodBinding3 extends ViewDataBinding {
   @NonNull
   public final AppCompatTextView title;
 
-  protected PaymentMethodBinding3(Object _bindingComponent, View _root, int _localFieldCount,
+  protected ViewPaymentMethodBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatImageView cardImage, MaterialCardView cardImageView, AppCompatTextView cardName,
       AppCompatTextView cardTypeName, AppCompatTextView title) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -47,42 +47,42 @@ public abstract class PaymentMethodBinding3 extends ViewDataBinding {
     this.title = title;
   }
 
-  public static PaymentMethodBinding3 bind(@NonNull View view) {
+  public static ViewPaymentMethodBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static PaymentMethodBinding3 bind(@NonNull View view,
+  public static ViewPaymentMethodBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast assumes the view came from view_payment_method.
-    return (PaymentMethodBinding3)ViewDataBinding.bind(component, view, R.layout.view_payment_method);
+    return (ViewPaymentMethodBinding)ViewDataBinding.bind(component, view, R.layout.view_payment_method);
   }
 
   @NonNull
-  public static PaymentMethodBinding3 inflate(@NonNull LayoutInflater inflater) {
+  public static ViewPaymentMethodBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static PaymentMethodBinding3 inflate(@NonNull LayoutInflater inflater,
+  public static ViewPaymentMethodBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static PaymentMethodBinding3 inflate(@NonNull LayoutInflater inflater,
+  public static ViewPaymentMethodBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When root is non-null and attachToRoot is true, the view is added to root; otherwise root,
     // if given, only supplies layout parameters.
-    return (PaymentMethodBinding3)ViewDataBinding.inflateInternal(inflater, R.layout.view_payment_method, root, attachToRoot, component);
+    return (ViewPaymentMethodBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_payment_method, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
-  public static PaymentMethodBinding3 inflate(@NonNull LayoutInflater inflater,
+  public static ViewPaymentMethodBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates detached, with no parent.
-    return (PaymentMethodBinding3)ViewDataBinding.inflateInternal(inflater, R.layout.view_payment_method, null, false, component);
+    return (ViewPaymentMethodBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_payment_method, null, false, component);
   }
 }

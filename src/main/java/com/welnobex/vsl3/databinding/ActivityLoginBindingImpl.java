@@ -22,7 +22,7 @@ import com.welnobex.vsl3.ui2.views.textForm.PasswordFormView;
  * Binding for the login layout with twenty-one views that have ids, and no variables. Unlike the
  * sibling bindings, it keeps no root field of its own.
  */
-public class LoginBinding2 extends LoginBinding {
+public class ActivityLoginBindingImpl extends LoginBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -54,11 +54,11 @@ public class LoginBinding2 extends LoginBinding {
         sViewsWithIds.put(R.id.centerLine2, 20);
         sViewsWithIds.put(R.id.signup, 21);
     }
-    public LoginBinding2(@Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
+    public ActivityLoginBindingImpl(@Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // 22 is the root slot plus 21 ids. It must grow with any added id.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
     }
-    private LoginBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityLoginBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 0, the root, is passed as contentLayout, so contentLayout and the root view are the
         // same object. Arguments run in alphabetical id order, not slot order. Many share a type
         // (plain View for the two center lines, two login views and validateMessagePoint;

@@ -13,7 +13,7 @@ import com.welnobex.app.R;
 /**
  * Binding that holds a PhysicalConditionCheckViewModel but has no expressions that read it.
  */
-public class PhysicalConditionCheckBinding2 extends PhysicalConditionCheckBinding {
+public class ActivityPhysicalConditionCheckBindingImpl extends PhysicalConditionCheckBinding {
 
     private static final ViewDataBinding.IncludedLayouts includes = null;
     private static final SparseIntArray viewsWithIds;
@@ -28,11 +28,11 @@ public class PhysicalConditionCheckBinding2 extends PhysicalConditionCheckBindin
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
     private long mDirtyFlags = -1L;
-    public PhysicalConditionCheckBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityPhysicalConditionCheckBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Array length 5: the root at slot 0 plus the four id-mapped views at slots 1 to 4.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, includes, viewsWithIds));
     }
-    private PhysicalConditionCheckBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityPhysicalConditionCheckBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.material.card.MaterialCardView) bindings[3]
             , (com.airbnb.lottie.LottieAnimationView) bindings[1]
