@@ -251,7 +251,7 @@ import com.welnobex.vsl3.databinding.RadioButtonBindingImpl;
 import com.welnobex.vsl3.databinding.RadioItemBinding;
 import com.welnobex.vsl3.databinding.RecyclerBinding;
 import com.welnobex.vsl3.databinding.RecyclerBottomBinding;
-import com.welnobex.vsl3.databinding.RecyclerListBinding2;
+import com.welnobex.vsl3.databinding.ViewChatMeListFormBindingImpl;
 import com.welnobex.vsl3.databinding.RegisterQnaActivityBinding;
 import com.welnobex.vsl3.databinding.RepeatDaySettingBindingImpl;
 import com.welnobex.vsl3.databinding.ReserveInfoBinding;
@@ -270,8 +270,8 @@ import com.welnobex.vsl3.databinding.SingleImageBinding;
 import com.welnobex.vsl3.databinding.SingleTextBinding;
 import com.welnobex.vsl3.databinding.SmsCardItemBinding;
 import com.welnobex.vsl3.databinding.SpeechBubbleBinding;
-import com.welnobex.vsl3.databinding.SplashBinding2;
-import com.welnobex.vsl3.databinding.SplashBinding4;
+import com.welnobex.vsl3.databinding.ActivitySplashBindingImpl;
+import com.welnobex.vsl3.databinding.FragmentSplashBindingImpl;
 import com.welnobex.vsl3.databinding.Spo2SettingsBindingImpl;
 import com.welnobex.vsl3.databinding.StarRatingBinding;
 import com.welnobex.vsl3.databinding.StateCardBinding;
@@ -284,7 +284,7 @@ import com.welnobex.vsl3.databinding.TabPagerBinding;
 import com.welnobex.vsl3.databinding.TelecomSelectBindingImpl;
 import com.welnobex.vsl3.databinding.TermsAgreeBinding;
 import com.welnobex.vsl3.databinding.TermsAgreementBinding;
-import com.welnobex.vsl3.databinding.TermsAgreementBindingImpl2;
+import com.welnobex.vsl3.databinding.ActivityAuthJoinTermsBindingImpl;
 import com.welnobex.vsl3.databinding.TermsCardBinding;
 import com.welnobex.vsl3.databinding.TermsCheckBinding;
 import com.welnobex.vsl3.databinding.TermsOrderBindingImpl;
@@ -293,7 +293,7 @@ import com.welnobex.vsl3.databinding.ThumbGuideBinding;
 import com.welnobex.vsl3.databinding.TitleAmountBinding;
 import com.welnobex.vsl3.databinding.TitleArrowBinding;
 import com.welnobex.vsl3.databinding.TitleBinding;
-import com.welnobex.vsl3.databinding.TitleDescriptionBinding2;
+import com.welnobex.vsl3.databinding.HolderChatCautionBindingImpl;
 import com.welnobex.vsl3.databinding.TitleMessageContentBinding;
 import com.welnobex.vsl3.databinding.TitleMessageListBindingImpl;
 import com.welnobex.vsl3.databinding.TitledListBinding;
@@ -305,8 +305,8 @@ import com.welnobex.vsl3.databinding.UserInfoBinding;
 import com.welnobex.vsl3.databinding.ViewBannerPageBindingImpl;
 import com.welnobex.vsl3.databinding.ViewNoticeContentsBinding;
 import com.welnobex.vsl3.databinding.ViewPagerActionBinding;
-import com.welnobex.vsl3.databinding.ViewPagerBinding2;
-import com.welnobex.vsl3.databinding.ViewPagerBinding4;
+import com.welnobex.vsl3.databinding.DialogFamilyAlarmBindingImpl;
+import com.welnobex.vsl3.databinding.ActivityMemberJoinBindingImpl;
 import com.welnobex.vsl3.databinding.ViewPagerBinding;
 import com.welnobex.vsl3.databinding.ViewPagerIndicatorBinding;
 import com.welnobex.vsl3.databinding.ViewPagerIntroBinding;
@@ -1488,7 +1488,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  7: {
         if ("layout/activity_auth_join_terms_0".equals(tag)) {
-          return new TermsAgreementBindingImpl2(component, view);
+          return new ActivityAuthJoinTermsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_auth_join_terms is invalid. Received: " + tag);
       }
@@ -1654,7 +1654,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  34: {
         if ("layout/activity_member_join_0".equals(tag)) {
-          return new ViewPagerBinding4(component, view);
+          return new ActivityMemberJoinBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_member_join is invalid. Received: " + tag);
       }
@@ -1744,7 +1744,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  49: {
         if ("layout/activity_splash_0".equals(tag)) {
-          return new SplashBinding2(component, view);
+          return new ActivitySplashBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_splash is invalid. Received: " + tag);
       }
@@ -1912,7 +1912,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case (70) : {
                 if ("layout/dialog_family_alarm_0".equals(tag)) {
-                    return new ViewPagerBinding2(bindingComponent, view);
+                    return new DialogFamilyAlarmBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_family_alarm is invalid. Received: " + tag);
             }
@@ -2508,7 +2508,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  155:  {
         if ("layout/fragment_splash_0".equals(tag)) {
-          return new SplashBinding4(component, view);
+          return new FragmentSplashBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_splash is invalid. Received: " + tag);
       }
@@ -2664,7 +2664,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  179:  {
         if ("layout/holder_chat_caution_0".equals(tag)) {
-          return new TitleDescriptionBinding2(component, view);
+          return new HolderChatCautionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for holder_chat_caution is invalid. Received: " + tag);
       }
@@ -3338,7 +3338,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for view_chat_hilda_title_text is invalid. Received: " + tag);
             case 283:
                 if ("layout/view_chat_me_list_form_0".equals(tag)) {
-                    return new RecyclerListBinding2(component, view);
+                    return new ViewChatMeListFormBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for view_chat_me_list_form is invalid. Received: " + tag);
             case 284:

@@ -14,7 +14,7 @@ import com.welnobex.app.R;
  * Binds a root ConstraintLayout holding a card, an arrow view, a hint text and the selected
  * carrier text. Nothing is bound from data.
  */
-public class CarrierSelectBinding extends TelecomSelectBinding2 {
+public class CarrierSelectBinding extends ViewTelecomSelectBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -16,7 +16,7 @@ import com.welnobex.app.R;
  * Binds the select-list layout. It has no variables or expressions, so a binding pass only clears
  * the dirty flags.
  */
-public class SelectRecyclerBinding extends SelectListBottomSheetBinding2 {
+public class SelectRecyclerBinding extends DialogSelectListBottomSheetBinding {
 
     @Nullable
     private static final IncludedLayouts includes =

@@ -12,13 +12,13 @@ import androidx.recyclerview.widget.RecyclerView
 import app.ui.decoration.DividerDecoration
 import com.welnobex.app.R
 import com.welnobex.vsl3.databinding.SelectListBottomSheetBinding
-import com.welnobex.vsl3.databinding.SelectListBottomSheetBinding2
+import com.welnobex.vsl3.databinding.DialogSelectListBottomSheetBinding
 import com.welnobex.vsl3.extension.dpToPxInt
 
 class SelectListBottomSheetDialog(
     private val selectListBottomSheetItemList: List<SelectListBottomSheetItem>,
 
-    ) : BaseBottomSheetFragment<SelectListBottomSheetBinding2>() {
+    ) : BaseBottomSheetFragment<DialogSelectListBottomSheetBinding>() {
 
     /**
      * Used when the framework recreates the fragment, so a restored sheet shows an empty list and
@@ -57,7 +57,7 @@ class SelectListBottomSheetDialog(
         savedInstanceState: Bundle?
     ): View {
 
-        binding = SelectListBottomSheetBinding2.inflate(inflater, container, false)
+        binding = DialogSelectListBottomSheetBinding.inflate(inflater, container, false)
         return binding.root
     }
 

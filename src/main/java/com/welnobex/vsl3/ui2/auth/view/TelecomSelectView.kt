@@ -7,11 +7,11 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import com.welnobex.app.R
 import com.welnobex.vsl3.base.view.BindingConstraintLayout
-import com.welnobex.vsl3.databinding.TelecomSelectBinding2
+import com.welnobex.vsl3.databinding.ViewTelecomSelectBinding
 import com.welnobex.vsl3.extension.emptyString
 import com.welnobex.vsl3.models2.local.Carrier
 
-class TelecomSelectView : BindingConstraintLayout<TelecomSelectBinding2> {
+class TelecomSelectView : BindingConstraintLayout<ViewTelecomSelectBinding> {
 	constructor(context: Context) : super(context) {
 		initializeView(context)
 	}
@@ -30,7 +30,7 @@ class TelecomSelectView : BindingConstraintLayout<TelecomSelectBinding2> {
 	private var carrier: Carrier? = null
 
 	override fun initializeView(context: Context, attrs: AttributeSet?) {
-		binding = TelecomSelectBinding2.inflate(LayoutInflater.from(context), this, true)
+		binding = ViewTelecomSelectBinding.inflate(LayoutInflater.from(context), this, true)
 
 		// The whole root is the tap target. Until setOnSelect is called the tap does nothing.
 		binding.rootConstraint.setOnClickListener { onSelect?.invoke() }

@@ -21,7 +21,7 @@ import com.welnobex.vsl3.ui2.views.button.CheckButtonView;
  * Concrete binding behind AuthJoinTermsBinding. It declares no variables and observes no fields,
  * so a rebind only clears the dirty state.
  */
-public class TermsAgreementBindingImpl2 extends AuthJoinTermsBinding {
+public class ActivityAuthJoinTermsBindingImpl extends AuthJoinTermsBinding {
   @Nullable
   private static final ViewDataBinding.IncludedLayouts includes = null;
 
@@ -47,14 +47,14 @@ public class TermsAgreementBindingImpl2 extends AuthJoinTermsBinding {
 
   private long dirtyFlags = -1L;
 
-  public TermsAgreementBindingImpl2(@Nullable DataBindingComponent bindingComponent,
+  public ActivityAuthJoinTermsBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // 7 is the size of the bindings array: the root at index 0 plus the six ids mapped above.
     // Adding an id needs a larger count.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, includes, viewIndexById));
   }
 
-  private TermsAgreementBindingImpl2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private ActivityAuthJoinTermsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Slots are reordered to the parameter order of the superclass constructor. For example, 4 is
     // allCheckView and 6 is confirmButton, matching viewIndexById.
     super(bindingComponent, root, 0, (CheckButtonView)bindings[4],

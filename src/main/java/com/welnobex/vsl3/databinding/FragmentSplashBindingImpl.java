@@ -16,7 +16,7 @@ import com.welnobex.app.R;
  * Binds the splash layout. The root is handed to the parent as splashLayout, and no values are
  * bound.
  */
-public class SplashBinding4 extends SplashBinding3 {
+public class FragmentSplashBindingImpl extends FragmentSplashBinding {
 
     @Nullable
     private static final IncludedLayouts includes =
@@ -33,11 +33,11 @@ public class SplashBinding4 extends SplashBinding3 {
     // bit 0 set: the whole layout needs rebinding
     private long dirtyFlags = -1;
 
-    public SplashBinding4(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public FragmentSplashBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, includes, viewsWithIds));
     }
 
-    private SplashBinding4(DataBindingComponent bindingComponent, View root,
+    private FragmentSplashBindingImpl(DataBindingComponent bindingComponent, View root,
                            Object[] bindings) {
         // The root (slot 0) is passed second, as the ConstraintLayout, to match the parent's
         // parameter order.

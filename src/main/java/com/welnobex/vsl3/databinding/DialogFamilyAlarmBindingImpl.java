@@ -15,7 +15,7 @@ import com.welnobex.app.R;
 /**
  * Binding for a layout holding a single ViewPager2. It has no bound expressions.
  */
-public class ViewPagerBinding2 extends FamilyAlarmDialogBinding {
+public class DialogFamilyAlarmBindingImpl extends FamilyAlarmDialogBinding {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
@@ -31,12 +31,12 @@ public class ViewPagerBinding2 extends FamilyAlarmDialogBinding {
         sViewsWithIds.put(R.id.viewPager, 1);
     }
 
-    public ViewPagerBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public DialogFamilyAlarmBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 2 slots: slot 0 is the root layout and slot 1 is the viewPager id.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
-    private ViewPagerBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogFamilyAlarmBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ViewPager2) bindings[1]
             );

@@ -16,7 +16,7 @@ import com.welnobex.app.R;
  * Binding for a layout whose root ConstraintLayout holds one id-bearing ViewPager2. It declares no
  * variables.
  */
-@SuppressWarnings("ALL") public class ViewPagerBinding4 extends MemberJoinActivityBinding {
+@SuppressWarnings("ALL") public class ActivityMemberJoinBindingImpl extends MemberJoinActivityBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts INCLUDES = null;
@@ -35,12 +35,12 @@ import com.welnobex.app.R;
     // non-zero while a rebind is pending
     private long dirtyFlags = -1L;
 
-    public ViewPagerBinding4(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityMemberJoinBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 2 slots: the root plus viewPager.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, INCLUDES, VIEWS_WITH_IDS));
     }
 
-    private ViewPagerBinding4(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityMemberJoinBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The cast fails with ClassCastException if viewPager is not a ViewPager2 in the layout.
         super(bindingComponent, root, 0
                 , (ViewPager2) bindings[1]

@@ -16,7 +16,7 @@ import com.welnobex.app.R;
 /**
  * Binding for fragment_splash, exposing the splash image and its enclosing layout.
  */
-public abstract class SplashBinding3 extends ViewDataBinding {
+public abstract class FragmentSplashBinding extends ViewDataBinding {
 
     @NonNull
     public final AppCompatImageView splashImage;
@@ -28,7 +28,7 @@ public abstract class SplashBinding3 extends ViewDataBinding {
      * The splashFull argument is stored as splashImage. Callers pass views by position, with the
      * image first.
      */
-    protected SplashBinding3(Object _bindingComponent, View _root,
+    protected FragmentSplashBinding(Object _bindingComponent, View _root,
             int _localFieldCount, AppCompatImageView splashFull,
             ConstraintLayout splashLayout) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -36,40 +36,40 @@ public abstract class SplashBinding3 extends ViewDataBinding {
         this.splashLayout = splashLayout;
     }
 
-    public static SplashBinding3 bind(@NonNull View view) {
+    public static FragmentSplashBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static SplashBinding3 bind(@NonNull View view, @Nullable Object component) {
+    public static FragmentSplashBinding bind(@NonNull View view, @Nullable Object component) {
         // A view not inflated from fragment_splash fails the cast to this type.
-        return (SplashBinding3) ViewDataBinding.bind(component, view, R.layout.fragment_splash);
+        return (FragmentSplashBinding) ViewDataBinding.bind(component, view, R.layout.fragment_splash);
     }
 
     @NonNull
-    public static SplashBinding3 inflate(@NonNull LayoutInflater inflater) {
+    public static FragmentSplashBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static SplashBinding3 inflate(@NonNull LayoutInflater inflater,
+    public static FragmentSplashBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static SplashBinding3 inflate(@NonNull LayoutInflater inflater,
+    public static FragmentSplashBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (SplashBinding3) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_splash, root, attachToRoot, component);
+        return (FragmentSplashBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_splash, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
-    public static SplashBinding3 inflate(@NonNull LayoutInflater inflater,
+    public static FragmentSplashBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         // Same as inflate(inflater, null, false): the view is created detached and its
         // root layout params are ignored.
-        return (SplashBinding3) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_splash, null, false, component);
+        return (FragmentSplashBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_splash, null, false, component);
     }
 }

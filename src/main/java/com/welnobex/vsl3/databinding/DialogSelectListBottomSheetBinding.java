@@ -15,11 +15,11 @@ import com.welnobex.app.R;
 /**
  * Binding for dialog_select_list_bottom_sheet, which exposes a single RecyclerView.
  */
-public abstract class SelectListBottomSheetBinding2 extends ViewDataBinding {
+public abstract class DialogSelectListBottomSheetBinding extends ViewDataBinding {
     @NonNull
     public final RecyclerView recycler;
 
-    protected SelectListBottomSheetBinding2(
+    protected DialogSelectListBottomSheetBinding(
             Object bindingComponent,
             View root,
             int localFieldCount,
@@ -33,7 +33,7 @@ public abstract class SelectListBottomSheetBinding2 extends ViewDataBinding {
      * Only valid on the root of dialog_select_list_bottom_sheet. Passes the default component,
      * which may be null.
      */
-    public static SelectListBottomSheetBinding2 bind(@NonNull View view) {
+    public static DialogSelectListBottomSheetBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
@@ -41,20 +41,20 @@ public abstract class SelectListBottomSheetBinding2 extends ViewDataBinding {
      * The component is forwarded unchanged, and null is accepted.
      */
     @Deprecated
-    public static SelectListBottomSheetBinding2 bind(
+    public static DialogSelectListBottomSheetBinding bind(
             @NonNull View view,
             @Nullable Object component
     ) {
-        return (SelectListBottomSheetBinding2) ViewDataBinding.bind(component, view, R.layout.dialog_select_list_bottom_sheet);
+        return (DialogSelectListBottomSheetBinding) ViewDataBinding.bind(component, view, R.layout.dialog_select_list_bottom_sheet);
     }
 
     @NonNull
-    public static SelectListBottomSheetBinding2 inflate(@NonNull LayoutInflater inflater) {
+    public static DialogSelectListBottomSheetBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static SelectListBottomSheetBinding2 inflate(
+    public static DialogSelectListBottomSheetBinding inflate(
             @NonNull LayoutInflater inflater,
             @Nullable ViewGroup root,
             boolean attachToRoot
@@ -72,21 +72,21 @@ public abstract class SelectListBottomSheetBinding2 extends ViewDataBinding {
      */
     @Deprecated
     @NonNull
-    public static SelectListBottomSheetBinding2 inflate(
+    public static DialogSelectListBottomSheetBinding inflate(
             @NonNull LayoutInflater inflater,
             @Nullable Object component
     ) {
-        return (SelectListBottomSheetBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_select_list_bottom_sheet, null, false, component);
+        return (DialogSelectListBottomSheetBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_select_list_bottom_sheet, null, false, component);
     }
 
     @Deprecated
     @NonNull
-    public static SelectListBottomSheetBinding2 inflate(
+    public static DialogSelectListBottomSheetBinding inflate(
             @NonNull LayoutInflater inflater,
             @Nullable ViewGroup root,
             boolean attachToRoot,
             @Nullable Object component
     ) {
-        return (SelectListBottomSheetBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_select_list_bottom_sheet, root, attachToRoot, component);
+        return (DialogSelectListBottomSheetBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_select_list_bottom_sheet, root, attachToRoot, component);
     }
 }

@@ -14,7 +14,7 @@ import com.welnobex.app.R;
  * Binds the holder_chat_caution layout to ChatCautionBinding. The layout has no binding
  * expressions, so the views are only looked up.
  */
-public class TitleDescriptionBinding2 extends ChatCautionBinding {
+public class HolderChatCautionBindingImpl extends ChatCautionBinding {
   @Nullable
   private static final ViewDataBinding.IncludedLayouts includes = null;
 
@@ -32,11 +32,11 @@ public class TitleDescriptionBinding2 extends ChatCautionBinding {
 
   private long dirtyFlags = -1L;
 
-  public TitleDescriptionBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+  public HolderChatCautionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, includes, viewsWithIds));
   }
 
-  private TitleDescriptionBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private HolderChatCautionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
         , (android.widget.TextView) bindings[2]);

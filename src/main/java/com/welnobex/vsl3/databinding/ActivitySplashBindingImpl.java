@@ -17,7 +17,7 @@ import com.welnobex.vsl3.ui2.splash.SplashViewModel;
 /**
  * Binds a ConstraintLayout root with three identified views and one SplashViewModel variable.
  */
-public class SplashBinding2 extends SplashBinding {
+public class ActivitySplashBindingImpl extends SplashBinding {
   @Nullable
   private static final ViewDataBinding.IncludedLayouts includes = null;
 
@@ -35,12 +35,12 @@ public class SplashBinding2 extends SplashBinding {
     viewsWithIds.put(R.id.logoImage, 3);
   }
 
-  public SplashBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+  public ActivitySplashBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // Size 4 holds the root in slot 0 plus the three ids above.
     this(bindingComponent, root,ViewDataBinding.mapBindings(bindingComponent, root,4, includes, viewsWithIds));
   }
 
-  private SplashBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private ActivitySplashBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Slots are passed as 3, 2, 1 in superclass order: logoImage, logoText, topView.
     super(bindingComponent, root, 0, (AppCompatImageView) bindings[3], (AppCompatTextView) bindings[2], (View) bindings[1]);
     this.rootLayout = (ConstraintLayout)bindings[0];

@@ -15,7 +15,7 @@ import com.welnobex.app.R;
  * Holds the views of the view_telecom_select layout: arrowButton, cardView, carrierText, hintText,
  * rootConstraint.
  */
-public abstract class TelecomSelectBinding2 extends ViewDataBinding {
+public abstract class ViewTelecomSelectBinding extends ViewDataBinding {
   @NonNull
   public final android.view.View arrowButton;
 
@@ -31,7 +31,7 @@ public abstract class TelecomSelectBinding2 extends ViewDataBinding {
   @NonNull
   public final androidx.constraintlayout.widget.ConstraintLayout rootConstraint;
 
-  protected TelecomSelectBinding2(Object _bindingComponent, View _root, int _localFieldCount,
+  protected ViewTelecomSelectBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.view.View arrowButton,
       com.google.android.material.card.MaterialCardView cardView,
       androidx.appcompat.widget.AppCompatTextView carrierText,
@@ -46,35 +46,35 @@ public abstract class TelecomSelectBinding2 extends ViewDataBinding {
   }
 
   @NonNull
-  public static TelecomSelectBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+  public static ViewTelecomSelectBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static TelecomSelectBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+  public static ViewTelecomSelectBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<TelecomSelectBinding2>inflateInternal(inflater, R.layout.view_telecom_select, root, attachToRoot, component);
+    return ViewDataBinding.<ViewTelecomSelectBinding>inflateInternal(inflater, R.layout.view_telecom_select, root, attachToRoot, component);
   }
 
   @NonNull
-  public static TelecomSelectBinding2 inflate(@NonNull LayoutInflater inflater) {
+  public static ViewTelecomSelectBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static TelecomSelectBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<TelecomSelectBinding2>inflateInternal(inflater, R.layout.view_telecom_select, null, false, component);
+  public static ViewTelecomSelectBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ViewTelecomSelectBinding>inflateInternal(inflater, R.layout.view_telecom_select, null, false, component);
   }
 
-  public static TelecomSelectBinding2 bind(@NonNull View view) {
+  public static ViewTelecomSelectBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static TelecomSelectBinding2 bind(@NonNull View view, @Nullable Object component) {
-    return (TelecomSelectBinding2)bind(component, view, R.layout.view_telecom_select);
+  public static ViewTelecomSelectBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ViewTelecomSelectBinding)bind(component, view, R.layout.view_telecom_select);
   }
 }

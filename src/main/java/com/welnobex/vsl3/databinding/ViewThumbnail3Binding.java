@@ -18,7 +18,7 @@ import androidx.viewbinding.ViewBindings;
  * Holds the three image views of view_thumbnail_3 under a ConstraintLayout root; every view is
  * required.
  */
-public final class ViewThumbnailBinding2 implements ViewBinding {
+public final class ViewThumbnail3Binding implements ViewBinding {
   @NonNull
   private final ConstraintLayout root;
 
@@ -31,7 +31,7 @@ public final class ViewThumbnailBinding2 implements ViewBinding {
   @NonNull
   public final AppCompatImageView image3;
 
-  private ViewThumbnailBinding2(@NonNull ConstraintLayout rootView,
+  private ViewThumbnail3Binding(@NonNull ConstraintLayout rootView,
       @NonNull AppCompatImageView image1, @NonNull AppCompatImageView image2,
       @NonNull AppCompatImageView image3) {
     this.root = rootView;
@@ -47,7 +47,7 @@ public final class ViewThumbnailBinding2 implements ViewBinding {
   }
 
   @NonNull
-  public static ViewThumbnailBinding2 bind(@NonNull View rootView) {
+  public static ViewThumbnail3Binding bind(@NonNull View rootView) {
     // Leaves the block with the id of the first view that is missing.
     int id;
     missingId: {
@@ -71,7 +71,7 @@ public final class ViewThumbnailBinding2 implements ViewBinding {
 
       // Reached only when all three views were found; the cast throws ClassCastException if the
       // root is not a ConstraintLayout.
-      return new ViewThumbnailBinding2((ConstraintLayout) rootView, image1, image2, image3);
+      return new ViewThumbnail3Binding((ConstraintLayout) rootView, image1, image2, image3);
     }
     // Only the first missing id is reported, because the block is left as soon as one lookup
     // fails.
@@ -80,12 +80,12 @@ public final class ViewThumbnailBinding2 implements ViewBinding {
   }
 
   @NonNull
-  public static ViewThumbnailBinding2 inflate(@NonNull LayoutInflater inflater) {
+  public static ViewThumbnail3Binding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static ViewThumbnailBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static ViewThumbnail3Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only for layout params; the view is attached by hand below. When
     // attachToParent is true, parent must not be null or addView throws.

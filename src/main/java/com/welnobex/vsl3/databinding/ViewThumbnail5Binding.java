@@ -17,7 +17,7 @@ import com.welnobex.app.R;
  * Holds the five image views of view_thumbnail_5. All five are required, and bind throws if any is
  * absent.
  */
-public final class ThumbnailBinding2 implements ViewBinding {
+public final class ViewThumbnail5Binding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -36,7 +36,7 @@ public final class ThumbnailBinding2 implements ViewBinding {
   @NonNull
   public final AppCompatImageView image5;
 
-  private ThumbnailBinding2(@NonNull ConstraintLayout rootView, @NonNull AppCompatImageView image1,
+  private ViewThumbnail5Binding(@NonNull ConstraintLayout rootView, @NonNull AppCompatImageView image1,
       @NonNull AppCompatImageView image2, @NonNull AppCompatImageView image3,
       @NonNull AppCompatImageView image4, @NonNull AppCompatImageView image5) {
     this.rootView = rootView;
@@ -54,12 +54,12 @@ public final class ThumbnailBinding2 implements ViewBinding {
   }
 
   @NonNull
-  public static ThumbnailBinding2 inflate(@NonNull LayoutInflater inflater) {
+  public static ViewThumbnail5Binding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static ThumbnailBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static ViewThumbnail5Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false and adding by hand makes root the layout's own root, not parent. bind
     // casts that root to ConstraintLayout.
@@ -72,7 +72,7 @@ public final class ThumbnailBinding2 implements ViewBinding {
   }
 
   @NonNull
-  public static ThumbnailBinding2 bind(@NonNull View rootView) {
+  public static ViewThumbnail5Binding bind(@NonNull View rootView) {
     // Looks up each required child; the first missing one is reported by its resource name.
     int id;
     // id is set before each lookup, so after a break it still holds the ID of the view that
@@ -109,7 +109,7 @@ public final class ThumbnailBinding2 implements ViewBinding {
       }
 
       // Throws ClassCastException if the layout root is not a ConstraintLayout.
-      return new ThumbnailBinding2((ConstraintLayout) rootView, image1, image2, image3, image4,
+      return new ViewThumbnail5Binding((ConstraintLayout) rootView, image1, image2, image3, image4,
           image5);
     }
     // getResourceName throws Resources.NotFoundException if id is not a known resource.
