@@ -2864,8 +2864,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/holder_hilda_pack_tutorial_0".equals(tag)) {
           // The binding class name here does not follow from the layout name. Id 206 builds
           // ImageItemBindingImpl while id 207 builds ImageItemBinding, so these two similar
-          // classes must stay on their own ids. The same holds for the other numbered and Impl
-          // variants in this switch, such as HolderMyFavoriteSupplementAlarmBindingImpl through HolderTabRecommendBindingImpl.
+          // classes must stay on their own ids. The same holds for the other Impl variants in
+          // this switch, such as HolderMyFavoriteSupplementAlarmBindingImpl and
+          // HolderTabRecommendBindingImpl.
           return new ImageItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for holder_hilda_pack_tutorial is invalid. Received: " + tag);
