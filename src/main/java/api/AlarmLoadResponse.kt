@@ -14,7 +14,7 @@ data class AlarmLoadResponse(
     @SerializedName("qr_use") private val _qrUse: String?,
     @SerializedName("short_url") val shortUrl: String?,
     @SerializedName("goods_name") val goods_name: String?
-) : BaseResponse2(resultCode, resultMessage) {
+) : BaseResponse(resultCode, resultMessage) {
     /**
      * True only for "Y"; null or any other value gives false.
      */

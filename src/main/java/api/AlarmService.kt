@@ -53,7 +53,7 @@ interface AlarmService {
     suspend fun ingestionAlarm(
         @Field("alarm_seq") alarmSeq: String,
         @Field("OS") os: String = "android"
-    ): BaseResponse2
+    ): BaseResponse
 
     /**
      * 5. Ingestion 수집 현황 전달
@@ -63,7 +63,7 @@ interface AlarmService {
     suspend fun statsUpdate(
         @Field("MBR_ID") loginId: String,
         @Field("PUSH_ID") pushId: String
-    ): BaseResponse2
+    ): BaseResponse
 
     /**
      * Default arguments are evaluated on each call, so MBR_ID reflects the user id stored at call

@@ -10,4 +10,4 @@ data class AlarmSyncResponse(
     @SerializedName("RESULTCODE") override val resultCode: String,
     @SerializedName("RESULTMSG") override val resultMessage: String,
     @SerializedName("alarmData") val alarmDataList: Array<AlarmData>?
-) : BaseResponse2(resultCode, resultMessage)
+) : BaseResponse(resultCode, resultMessage)

@@ -13,7 +13,7 @@ data class IngestionAlarmSyncV2Response(
     override val resultMessage: String,
     @SerializedName("DATA")
     val data: IngestionAlarmDataV2?
-) : BaseResponse2(resultCode, resultMessage) {
+) : BaseResponse(resultCode, resultMessage) {
     override fun toString(): String {
         return "IngestionAlarmSyncV2Response(resultCode=$resultCode, resultMessage=$resultMessage, data=$data)"
     }

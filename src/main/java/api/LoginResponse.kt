@@ -15,7 +15,7 @@ data class LoginResponse(
     @SerializedName("DOMAIN") val domain: String?,
     @SerializedName("MOVE_URL") val moveUrl: String?,
     @SerializedName("SSID") val ssid: String? = null
-) : BaseResponse2(resultCode, resultMessage) {
+) : BaseResponse(resultCode, resultMessage) {
     override fun toString(): String {
         return "LoginResponse(resultCode=$resultCode, resultMessage=$resultMessage, id=$id, name=$name, authToken=$authToken, domain=$domain, moveUrl=$moveUrl, ssid=$ssid)"
     }

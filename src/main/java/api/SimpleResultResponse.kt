@@ -8,4 +8,4 @@ import com.google.gson.annotations.SerializedName
 class SimpleResultResponse(
     @SerializedName("RESULTCODE") override val resultCode: String,
     @SerializedName("RESULTMSG") override val resultMessage: String
-) : BaseResponse2(resultCode, resultMessage)
+) : BaseResponse(resultCode, resultMessage)

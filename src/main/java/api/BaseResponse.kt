@@ -3,7 +3,7 @@ package api
 /**
  * API 응답의 기본 구조.
  */
-open class BaseResponse2(
+open class BaseResponse(
     open val resultCode: String,
     open val resultMessage: String
 ) {
