@@ -12,8 +12,8 @@ import co.ab180.airbridge.event.Event
 import co.ab180.airbridge.event.StandardEventCategory
 import co.ab180.airbridge.internal.Attribution
 import co.ab180.airbridge.internal.Deeplinker
+import co.ab180.airbridge.internal.EventHandler
 import co.ab180.airbridge.internal.EventHandlerImpl
-import co.ab180.airbridge.internal.EventTracker
 import co.ab180.airbridge.internal.EventTracker2
 import co.ab180.airbridge.internal.EventTracker2Impl
 import co.ab180.airbridge.internal.Logging
@@ -110,7 +110,7 @@ object Airbridge {
                     single { Reporter() }
                     single { Deeplinker() }
                     single { Attribution() }
-                    single { EventHandlerImpl() as EventTracker }
+                    single { EventHandlerImpl() as EventHandler }
                     single { EventTracker2Impl() as EventTracker2 }
                 },
                 module {

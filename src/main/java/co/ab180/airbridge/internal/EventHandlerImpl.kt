@@ -36,11 +36,11 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 /**
- * Implementation of [EventTracker]
+ * Implementation of [EventHandler]
  *
  * It stores events persistently in the local database and flushes them to the server
  */
-internal class EventHandlerImpl : EventTracker {
+internal class EventHandlerImpl : EventHandler {
 
     private val config: AirbridgeConfig by inject(AirbridgeConfig::class.java)
 

@@ -1,5 +1,5 @@
 // Stand-in for the Airbridge SDK (io.airbridge, not served here): turns the app's events into stored event
-// bodies for EventTracker (EventHandlerImpl), which queues them in the database and flushes them to ReportSender.
+// bodies for EventHandler (EventHandlerImpl), which queues them in the database and flushes them to ReportSender.
 package co.ab180.airbridge.internal
 
 import co.ab180.airbridge.event.Event
@@ -13,7 +13,7 @@ import org.koin.java.KoinJavaComponent
 import co.ab180.airbridge.internal.model.event.Event as EventBody
 
 internal class EventTracker2Impl : EventTracker2 {
-    private val eventTracker: EventTracker by KoinJavaComponent.inject(EventTracker::class.java)
+    private val eventHandler: EventHandler by KoinJavaComponent.inject(EventHandler::class.java)
     private val scope = CoroutineScope(ExceptionHandler(CoroutineExceptionHandler))
     private var user = UserInfo()
     private var pushToken: String? = null
@@ -22,7 +22,7 @@ internal class EventTracker2Impl : EventTracker2 {
     override fun trackEvent(eventType: EventType, triggerType: TriggerType, event: Event?) {
         if (!trackingEnabled) return
         val body = EventBody(eventType.code, triggerType.name, event, EventBody.User(user), pushToken)
-        scope.launch { eventTracker.trackEvent(eventType, body) }
+        scope.launch { eventHandler.trackEvent(eventType, body) }
     }
 
     override fun setPushToken(token: String) {
@@ -46,7 +46,7 @@ internal class EventTracker2Impl : EventTracker2 {
     override fun handleDeeplink(deeplink: String) =
         trackEvent(EventType.UNDEFINED, TriggerType.USER, Event("deeplink", label = deeplink))
 
-    override fun flush() = eventTracker.start()
+    override fun flush() = eventHandler.start()
 
     override fun reset() {
         user = UserInfo()

@@ -5,7 +5,7 @@ package co.ab180.airbridge.internal.lifecycle
 import android.app.Activity
 import android.app.Application
 import android.os.Bundle
-import co.ab180.airbridge.internal.EventTracker
+import co.ab180.airbridge.internal.EventHandler
 import org.koin.java.KoinJavaComponent
 
 internal class LifecycleTracker private constructor() : Application.ActivityLifecycleCallbacks {
@@ -14,11 +14,11 @@ internal class LifecycleTracker private constructor() : Application.ActivityLife
     fun register(app: Application) = app.registerActivityLifecycleCallbacks(this)
 
     override fun onActivityStarted(activity: Activity) {
-        if (startedActivities++ == 0) KoinJavaComponent.get<EventTracker>(EventTracker::class.java).start()
+        if (startedActivities++ == 0) KoinJavaComponent.get<EventHandler>(EventHandler::class.java).start()
     }
 
     override fun onActivityStopped(activity: Activity) {
-        if (--startedActivities == 0) KoinJavaComponent.get<EventTracker>(EventTracker::class.java).stop()
+        if (--startedActivities == 0) KoinJavaComponent.get<EventHandler>(EventHandler::class.java).stop()
     }
 
     override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) = Unit

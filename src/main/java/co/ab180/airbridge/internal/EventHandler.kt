@@ -6,7 +6,7 @@ import co.ab180.airbridge.internal.model.user.EventType
 /**
  * Lifecycle is controlled by start and stop; trackEvent suspends.
  */
-interface EventTracker {
+interface EventHandler {
     fun start()
     fun stop()
 
