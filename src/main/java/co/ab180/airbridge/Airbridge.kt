@@ -14,8 +14,8 @@ import co.ab180.airbridge.internal.Attribution
 import co.ab180.airbridge.internal.Deeplinker
 import co.ab180.airbridge.internal.EventHandler
 import co.ab180.airbridge.internal.EventHandlerImpl
-import co.ab180.airbridge.internal.EventTracker2
-import co.ab180.airbridge.internal.EventTracker2Impl
+import co.ab180.airbridge.internal.EventTracker
+import co.ab180.airbridge.internal.EventTrackerImpl
 import co.ab180.airbridge.internal.Logging
 import co.ab180.airbridge.internal.Reporter
 import co.ab180.airbridge.internal.hybrid.AirbridgeJavascriptInterface
@@ -111,7 +111,7 @@ object Airbridge {
                     single { Deeplinker() }
                     single { Attribution() }
                     single { EventHandlerImpl() as EventHandler }
-                    single { EventTracker2Impl() as EventTracker2 }
+                    single { EventTrackerImpl() as EventTracker }
                 },
                 module {
                     single { DevicePreferencesImpl(get()) as DevicePreferences }
@@ -186,7 +186,7 @@ object Airbridge {
             koin.get<ReportSender>(),
             koin.get<DeviceInfo2>(),
             koin.get<DeviceIdProvider>(),
-            koin.get<EventTracker2>()
+            koin.get<EventTracker>()
         ).click(trackingLink, !trackingStarted.get(), callback)
     }
 
@@ -213,7 +213,7 @@ object Airbridge {
             koin.get<ReportSender>(),
             koin.get<DeviceInfo2>(),
             koin.get<DeviceIdProvider>(),
-            koin.get<EventTracker2>()
+            koin.get<EventTracker>()
         ).impression(trackingLink, !trackingStarted.get())
     }
 
@@ -243,7 +243,7 @@ object Airbridge {
 
         koin.get<Reporter>().report()
         koin.get<Attribution>().process()
-        koin.get<EventTracker2>().flush()
+        koin.get<EventTracker>().flush()
     }
 
     /**
@@ -267,7 +267,7 @@ object Airbridge {
             return
         }
 
-        koin.get<EventTracker2>().trackEvent(
+        koin.get<EventTracker>().trackEvent(
             EventType.UNDEFINED,
             TriggerType.USER,
             event
@@ -353,7 +353,7 @@ object Airbridge {
             return
         }
 
-        koin.get<EventTracker2>().reset()
+        koin.get<EventTracker>().reset()
     }
 
     /**
@@ -434,7 +434,7 @@ object Airbridge {
             return
         }
 
-        koin.get<EventTracker2>().setPushToken(token)
+        koin.get<EventTracker>().setPushToken(token)
     }
 
     /**

@@ -5,7 +5,7 @@ package co.ab180.airbridge
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import co.ab180.airbridge.internal.EventTracker2
+import co.ab180.airbridge.internal.EventTracker
 import co.ab180.airbridge.internal.model.ReportSender
 import co.ab180.airbridge.internal.referrer.DeviceIdProvider
 import co.ab180.airbridge.internal.referrer.DeviceInfo2
@@ -19,7 +19,7 @@ internal class AirbridgePlacement(
     private val reportSender: ReportSender,
     private val deviceInfo: DeviceInfo2,
     private val deviceIdProvider: DeviceIdProvider,
-    tracker: EventTracker2,
+    tracker: EventTracker,
 ) {
     fun click(trackingLink: String, deferred: Boolean, callback: AirbridgeCallback<Boolean>?) = CoroutineScope(Dispatchers.Main).launch {
         runCatching {

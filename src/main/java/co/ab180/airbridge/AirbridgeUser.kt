@@ -1,7 +1,7 @@
 // Stand-in for the Airbridge SDK (io.airbridge, not served here): the current user whom events are tracked for.
 package co.ab180.airbridge
 
-import co.ab180.airbridge.internal.EventTracker2
+import co.ab180.airbridge.internal.EventTracker
 
 interface AirbridgeUser {
     fun setId(id: String?)
@@ -9,7 +9,7 @@ interface AirbridgeUser {
     fun setPhone(phone: String?)
 }
 
-internal class AirbridgeUserImpl(private val tracker: EventTracker2) : AirbridgeUser {
+internal class AirbridgeUserImpl(private val tracker: EventTracker) : AirbridgeUser {
     override fun setId(id: String?) = tracker.setCurrentUser(id = id)
     override fun setEmail(email: String?) = tracker.setCurrentUser(email = email)
     override fun setPhone(phone: String?) = tracker.setCurrentUser(phone = phone)

@@ -5,13 +5,13 @@ package co.ab180.airbridge.internal.hybrid
 import android.webkit.JavascriptInterface
 import co.ab180.airbridge.AirbridgeConfig
 import co.ab180.airbridge.event.Event
-import co.ab180.airbridge.internal.EventTracker2
+import co.ab180.airbridge.internal.EventTracker
 import co.ab180.airbridge.internal.model.user.EventType
 import co.ab180.airbridge.internal.model.user.TriggerType
 
 internal class AirbridgeJavascriptInterface(
     private val webToken: String,
-    private val tracker: EventTracker2,
+    private val tracker: EventTracker,
     config: AirbridgeConfig,
 ) {
     @JavascriptInterface

@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 import org.koin.java.KoinJavaComponent
 import co.ab180.airbridge.internal.model.event.Event as EventBody
 
-internal class EventTracker2Impl : EventTracker2 {
+internal class EventTrackerImpl : EventTracker {
     private val eventHandler: EventHandler by KoinJavaComponent.inject(EventHandler::class.java)
     private val scope = CoroutineScope(ExceptionHandler(CoroutineExceptionHandler))
     private var user = UserInfo()

@@ -4,7 +4,7 @@ import co.ab180.airbridge.event.Event
 import co.ab180.airbridge.internal.model.user.EventType
 import co.ab180.airbridge.internal.model.user.TriggerType
 
-internal interface EventTracker2 {
+internal interface EventTracker {
     /**
      * triggerType defaults to USER; event may be null.
      */
