@@ -27,8 +27,8 @@ import co.ab180.airbridge.internal.model.user.EventType
 import co.ab180.airbridge.internal.model.user.TriggerType
 import co.ab180.airbridge.internal.referrer.DeviceIdProvider
 import co.ab180.airbridge.internal.referrer.DeviceIdProviderImpl
-import co.ab180.airbridge.internal.referrer.DeviceInfo2
-import co.ab180.airbridge.internal.referrer.DeviceInfo2Impl
+import co.ab180.airbridge.internal.referrer.DeviceInfo
+import co.ab180.airbridge.internal.referrer.DeviceInfoImpl
 import co.ab180.airbridge.internal.referrer.InstallReferrerProvider
 import co.ab180.airbridge.internal.referrer.InstallReferrerProviderImpl
 import co.ab180.airbridge.internal.storage.database.DatabaseHelper
@@ -120,7 +120,7 @@ object Airbridge {
                 },
                 module {
                     single { InstallReferrerProviderImpl(get()) as InstallReferrerProvider }
-                    single { DeviceInfo2Impl(get()) as DeviceInfo2 }
+                    single { DeviceInfoImpl(get()) as DeviceInfo }
                     // Both arguments are resolved by parameter type from the bindings declared
                     // above.
                     single { DeviceIdProviderImpl(get(), get()) as DeviceIdProvider }
@@ -184,7 +184,7 @@ object Airbridge {
             koin.get<Context>(),
             koin.get<AirbridgeConfig>(),
             koin.get<ReportSender>(),
-            koin.get<DeviceInfo2>(),
+            koin.get<DeviceInfo>(),
             koin.get<DeviceIdProvider>(),
             koin.get<EventTracker>()
         ).click(trackingLink, !trackingStarted.get(), callback)
@@ -211,7 +211,7 @@ object Airbridge {
             koin.get<Context>(),
             koin.get<AirbridgeConfig>(),
             koin.get<ReportSender>(),
-            koin.get<DeviceInfo2>(),
+            koin.get<DeviceInfo>(),
             koin.get<DeviceIdProvider>(),
             koin.get<EventTracker>()
         ).impression(trackingLink, !trackingStarted.get())

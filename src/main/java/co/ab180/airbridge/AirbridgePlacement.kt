@@ -8,7 +8,7 @@ import android.net.Uri
 import co.ab180.airbridge.internal.EventTracker
 import co.ab180.airbridge.internal.model.ReportSender
 import co.ab180.airbridge.internal.referrer.DeviceIdProvider
-import co.ab180.airbridge.internal.referrer.DeviceInfo2
+import co.ab180.airbridge.internal.referrer.DeviceInfo
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -17,7 +17,7 @@ internal class AirbridgePlacement(
     private val context: Context,
     config: AirbridgeConfig,
     private val reportSender: ReportSender,
-    private val deviceInfo: DeviceInfo2,
+    private val deviceInfo: DeviceInfo,
     private val deviceIdProvider: DeviceIdProvider,
     tracker: EventTracker,
 ) {

@@ -11,7 +11,7 @@ import co.ab180.airbridge.R
 import co.ab180.airbridge.internal.model.ReportSender
 import co.ab180.airbridge.internal.model.event.Event
 import co.ab180.airbridge.internal.referrer.DeviceIdProvider
-import co.ab180.airbridge.internal.referrer.DeviceInfo2
+import co.ab180.airbridge.internal.referrer.DeviceInfo
 import co.ab180.airbridge.internal.util.isDeeplinkHandled
 import co.ab180.airbridge.internal.util.markDeeplinkHandled
 import org.koin.java.KoinJavaComponent
@@ -28,7 +28,7 @@ class Deeplinker {
     private val context: Context by KoinJavaComponent.inject(Context::class.java)
     private val config: AirbridgeConfig by KoinJavaComponent.inject(AirbridgeConfig::class.java)
     private val linkClient: ReportSender by KoinJavaComponent.inject(ReportSender::class.java)
-    private val appInfo: DeviceInfo2 by KoinJavaComponent.inject(DeviceInfo2::class.java)
+    private val appInfo: DeviceInfo by KoinJavaComponent.inject(DeviceInfo::class.java)
     private val trackingLinkRepository: DeviceIdProvider by KoinJavaComponent.inject(DeviceIdProvider::class.java)
 
     companion object {

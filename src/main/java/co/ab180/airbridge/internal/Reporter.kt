@@ -11,7 +11,7 @@ import co.ab180.airbridge.internal.model.user.ErrorDetail
 import co.ab180.airbridge.internal.model.user.LogLevel
 import co.ab180.airbridge.internal.model.user.ReportPayload
 import co.ab180.airbridge.internal.referrer.DeviceIdProvider
-import co.ab180.airbridge.internal.referrer.DeviceInfo2
+import co.ab180.airbridge.internal.referrer.DeviceInfo
 import co.ab180.airbridge.internal.storage.database.DatabaseHelper
 import co.ab180.airbridge.internal.storage.preference.DevicePreferences
 import com.google.gson.Gson
@@ -34,7 +34,7 @@ import kotlinx.coroutines.withContext
  */
 internal class Reporter : Logging.LoggerBase() {
     private val airbridgeConfig: AirbridgeConfig by KoinJavaComponent.inject<AirbridgeConfig>(AirbridgeConfig::class.java)
-    private val deviceInfo: DeviceInfo2 by KoinJavaComponent.inject<DeviceInfo2>(DeviceInfo2::class.java)
+    private val deviceInfo: DeviceInfo by KoinJavaComponent.inject<DeviceInfo>(DeviceInfo::class.java)
     private val reportSender: ReportSender by KoinJavaComponent.inject<ReportSender>(ReportSender::class.java)
     private val identifierProvider: DeviceIdProvider by KoinJavaComponent.inject<DeviceIdProvider>(DeviceIdProvider::class.java)
     private val databaseHelper: DatabaseHelper by KoinJavaComponent.inject<DatabaseHelper>(DatabaseHelper::class.java)

@@ -2,10 +2,10 @@
 package co.ab180.airbridge.internal.model
 
 import android.os.Build
-import co.ab180.airbridge.internal.referrer.DeviceInfo2
+import co.ab180.airbridge.internal.referrer.DeviceInfo
 
 internal fun createReportContext(
-    deviceInfo: DeviceInfo2,
+    deviceInfo: DeviceInfo,
     deviceUuid: String,
     installId: String,
     googleAdvertisingId: String?,

@@ -6,14 +6,14 @@ import androidx.core.content.pm.PackageInfoCompat
 import co.ab180.airbridge.AirbridgeConfig
 import org.koin.java.KoinJavaComponent
 
-interface DeviceInfo2 {
+interface DeviceInfo {
     val appToken: String
     val packageName: String
     val versionCode: Long
     val versionName: String
 }
 
-internal class DeviceInfo2Impl(private val context: Context) : DeviceInfo2 {
+internal class DeviceInfoImpl(private val context: Context) : DeviceInfo {
     private val config: AirbridgeConfig by KoinJavaComponent.inject(AirbridgeConfig::class.java)
     private val packageInfo by lazy { context.packageManager.getPackageInfo(context.packageName, 0) }
 
