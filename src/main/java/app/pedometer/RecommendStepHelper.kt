@@ -10,7 +10,7 @@ object RecommendStepHelper {
     fun getRecommendStep(): Int {
 
         Timber.d("PedometerRecommendStepHelper.getRecommendStep")
-        var defaultStep2: Int
+        var recommendStep: Int
         val sdf = AppConstants.getCompactDateFormat()
         val now = Calendar.getInstance().time
         val currentTime = sdf.format(now)
@@ -18,11 +18,11 @@ object RecommendStepHelper {
         // A saved step count only applies on the day it was stored, and never lowers the result
         // below the default.
         if (currentTime == AppPreferences.recommendedStepDate) {
-            defaultStep2 = Math.max(AppPreferences.recommendedStepDefault, AppPreferences.recommendedStep)
+            recommendStep = Math.max(AppPreferences.recommendedStepDefault, AppPreferences.recommendedStep)
         } else {
-            defaultStep2 = AppPreferences.recommendedStepDefault
+            recommendStep = AppPreferences.recommendedStepDefault
         }
 
-        return defaultStep2
+        return recommendStep
     }
 }
