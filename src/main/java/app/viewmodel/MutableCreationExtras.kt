@@ -12,7 +12,7 @@ class MutableCreationExtras(
         data.putAll(initialExtras.data)
     }
 
-    override fun <T> get2(key: Key2<T>): T? {
+    override fun <T> get(key: Key<T>): T? {
         // A missing key and a key stored with null both return null.
         return data[key]as? T
     }
@@ -21,7 +21,7 @@ class MutableCreationExtras(
      * data Map 객체에 key-value 값을 추가
      * 만약 이미 키가 있다면 overwrite 함
      */
-    fun <T> put2(key: Key2<T>, t: T) {
+    fun <T> put(key: Key<T>, t: T) {
         data[key] = t
     }
 }
