@@ -20,8 +20,7 @@ class InitializerViewModelFactory(
         // result is kept.
         for (h in initializers) {
             if (h.clazz == modelClass) {
-                val get = h.initializer(extras) as? ViewModel
-                model = get
+                model = h.initializer(extras)
             }
         }
         // Also thrown when the factory was built with no initializers.
