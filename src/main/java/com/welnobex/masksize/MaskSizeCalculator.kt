@@ -122,7 +122,7 @@ object MaskSizeCalculator {
     }
 
     private suspend fun requestVision(context: Context, apiKey: String, bitmap: Bitmap): BatchAnnotateImagesResponse {
-        return VisionRequester().annotate2(context, apiKey, bitmap)
+        return VisionRequester().annotate(context, apiKey, bitmap)
     }
 
     /** 세로가 더 길면 가운데를 너비만큼 잘라냄 (너비는 그대로 유지) */

@@ -81,7 +81,7 @@ class VisionRequester {
     /**
      * 서버 annotateImage 요청
      */
-    suspend fun annotate2(context: Context, apkKey: String, bitmap: Bitmap): BatchAnnotateImagesResponse{
+    suspend fun annotate(context: Context, apkKey: String, bitmap: Bitmap): BatchAnnotateImagesResponse{
         // execute() blocks on the network and nothing here switches dispatcher, so callers must
         // run this off the main thread.
         return buildAnnotateRequest(context, apkKey, bitmap).execute()
