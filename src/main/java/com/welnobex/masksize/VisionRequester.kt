@@ -55,7 +55,7 @@ class VisionRequester {
     /**
      * A new Vision client and transport are built on every call; none is reused.
      */
-    private fun buildAnnotateRequest(context: Context, apkKey: String, bitmap: Bitmap): Vision.Images.Annotate {
+    private fun buildAnnotateRequest(context: Context, apiKey: String, bitmap: Bitmap): Vision.Images.Annotate {
 
         // API 요청을 위한 빌더 생성 및 헤더 초기화
         val vision = Vision
@@ -66,7 +66,7 @@ class VisionRequester {
             })
             .apply {
                 setRootUrl(VisionRequester.rootUrl)
-                setVisionRequestInitializer(VisionHeaderInitializer(apkKey, context, this@VisionRequester))
+                setVisionRequestInitializer(VisionHeaderInitializer(apiKey, context, this@VisionRequester))
             }.build()
 
         // annotate image : Annotate User data
@@ -81,10 +81,10 @@ class VisionRequester {
     /**
      * 서버 annotateImage 요청
      */
-    suspend fun annotate(context: Context, apkKey: String, bitmap: Bitmap): BatchAnnotateImagesResponse{
+    suspend fun annotate(context: Context, apiKey: String, bitmap: Bitmap): BatchAnnotateImagesResponse{
         // execute() blocks on the network and nothing here switches dispatcher, so callers must
         // run this off the main thread.
-        return buildAnnotateRequest(context, apkKey, bitmap).execute()
+        return buildAnnotateRequest(context, apiKey, bitmap).execute()
     }
 
     companion object {
