@@ -31,7 +31,7 @@ class HelpFragment : BaseFragment<FragmentHelpBinding>(), HelpSubInterface {
     /**
      * This navigates onward, while close() ends the whole activity.
      */
-    override fun finish2() {
+    override fun finish() {
         findNavController().navigate(MainDirections.actionHelpFinish())
     }
 }

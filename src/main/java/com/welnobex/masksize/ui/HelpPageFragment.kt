@@ -40,6 +40,6 @@ class HelpFirstFragment : HelpPageFragment("다음") {
 
 class HelpSecondFragment : HelpPageFragment("촬영") {
     override fun onNext() {
-        helpSubInterface?.finish2()
+        helpSubInterface?.finish()
     }
 }

@@ -4,5 +4,5 @@ package com.welnobex.masksize.ui
 interface HelpSubInterface {
     fun next()
     fun close()
-    fun finish2()
+    fun finish()
 }
