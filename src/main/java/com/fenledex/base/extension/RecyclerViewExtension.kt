@@ -14,7 +14,7 @@ fun RecyclerView.addDivider(@DrawableRes resId: Int, useDrawableDecoration: Bool
         addItemDecoration(
             DividerDrawableDecoration().apply {
                 // This decoration is added even when the drawable cannot be loaded.
-                ContextCompat.getDrawable(context, resId)?.let { it1 -> setDrawable(it1) }
+                ContextCompat.getDrawable(context, resId)?.let { drawable -> setDrawable(drawable) }
             }
         )
     } else {
