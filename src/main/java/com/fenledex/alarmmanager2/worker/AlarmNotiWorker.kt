@@ -24,7 +24,7 @@ class AlarmNotiWorker(
 
         alarmScheduler.getAlarm(alarmId)?.let { alarmData ->
             alarmData.receiverClass?.let { className ->
-                Timber.d("alarmData2 receiverClass:${alarmData.receiverClass}")
+                Timber.d("alarmData receiverClass:${alarmData.receiverClass}")
 
                 // The receiver class is resolved by name; the alarm's action and the input
                 // alarmData string are forwarded unchanged.
