@@ -103,7 +103,7 @@ object Airbridge {
                 module {
                     single { NetworkClientImpl() as NetworkClient }
                     // get() here resolves the NetworkClient bound just above.
-                    single { ReportSender(config.name, config.token, get()) as ReportSender }
+                    single { ReportSender(config.name, config.token, get()) }
                 },
                 module {
                     single { config }
