@@ -7,7 +7,7 @@ import android.text.style.ImageSpan
 
 import java.lang.ref.WeakReference
 
-class CenteredImageSpan(context: Drawable, drawableRes: Int = 1) : ImageSpan(context, drawableRes) {
+class CenteredImageSpan(drawable: Drawable, verticalAlignment: Int = 1) : ImageSpan(drawable, verticalAlignment) {
 
     // 한 번 가져온 Drawable을 캐시하는 참조
     private var drawableRef: WeakReference<Drawable>? = null
