@@ -3,11 +3,12 @@ package app.ui.decoration
 import android.graphics.Canvas
 import android.graphics.Paint
 import android.graphics.drawable.Drawable
+import android.text.style.DynamicDrawableSpan
 import android.text.style.ImageSpan
 
 import java.lang.ref.WeakReference
 
-class CenteredImageSpan(drawable: Drawable, verticalAlignment: Int = 1) : ImageSpan(drawable, verticalAlignment) {
+class CenteredImageSpan(drawable: Drawable, verticalAlignment: Int = DynamicDrawableSpan.ALIGN_BASELINE) : ImageSpan(drawable, verticalAlignment) {
 
     // 한 번 가져온 Drawable을 캐시하는 참조
     private var drawableRef: WeakReference<Drawable>? = null
