@@ -1,10 +1,11 @@
 package app.window2
 
 import android.graphics.Point
+import android.os.Build
 import android.view.Display
 import androidx.annotation.RequiresApi
 
-@RequiresApi(17)
+@RequiresApi(Build.VERSION_CODES.JELLY_BEAN_MR1)
 object DisplaySizeHelper {
     /**
      * Writes the full display size into out, without subtracting system decorations.
