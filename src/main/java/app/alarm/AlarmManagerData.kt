@@ -26,9 +26,7 @@ import java.util.Calendar
 import java.util.Date
 import java.util.TimeZone
 
-/** The stored alarm of alarm_manager2, also named AlarmData2 by its callers. */
-typealias AlarmData2 = AlarmManagerData
-
+/** The stored alarm of alarm_manager2. */
 @Entity(tableName = "alarm_data")
 data class AlarmManagerData(
     @PrimaryKey

@@ -6,7 +6,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Build
 import androidx.room.Room
-import app.alarm.AlarmData2
+import app.alarm.AlarmManagerData
 import com.fenledex.alarmmanager2.db.AlarmDao
 import com.fenledex.alarmmanager2.db.AppDatabase
 import timber.log.Timber
@@ -35,7 +35,7 @@ class AlarmScheduler(private val context: Context) {
      * action and component. Extras are ignored in the match, so the stored row is enough to
      * cancel.
      */
-    private fun cancelPendingAlarm(alarmData: AlarmData2) {
+    private fun cancelPendingAlarm(alarmData: AlarmManagerData) {
         val pendingIntent = PendingIntent.getBroadcast(
             context,
             alarmData.uid,
@@ -49,7 +49,7 @@ class AlarmScheduler(private val context: Context) {
         pendingIntent?.let { alarmManager.cancel(it) }
     }
 
-    private fun createIntent(alarmManagerData: AlarmData2):Intent {
+    private fun createIntent(alarmManagerData: AlarmManagerData):Intent {
         return Intent(context, AlarmReceiver::class.java).apply {
             action = ACTION_ALARM
             putExtra(EXTRA_ALARM_ID, alarmManagerData.uid)
@@ -61,7 +61,7 @@ class AlarmScheduler(private val context: Context) {
     /**
      * Re-sets an alarm that is already stored, without writing to the database.
      */
-    private fun scheduleAlarm(context: Context, alarmManagerData: AlarmData2) {
+    private fun scheduleAlarm(context: Context, alarmManagerData: AlarmManagerData) {
         val intent = createIntent(alarmManagerData)
         val triggerTime = (alarmManagerData.nextTriggerTime()?:return).timeInMillis
         val pendingIntent = PendingIntent.getBroadcast(
@@ -79,7 +79,7 @@ class AlarmScheduler(private val context: Context) {
         Timber.d("update alarm at:${Date(triggerTime).toLocaleString()}")
     }
 
-    suspend fun addAlarm(alarmManagerData: AlarmData2) {
+    suspend fun addAlarm(alarmManagerData: AlarmManagerData) {
         Timber.d("@@@ addAlarm alarmManagerData.primaryType:${alarmManagerData.primaryType}")
         val intent = createIntent(alarmManagerData)
         // With no next trigger time, this returns before anything is scheduled or stored.
@@ -120,11 +120,11 @@ class AlarmScheduler(private val context: Context) {
         }
     }
 
-    suspend fun getAlarm(id: Int): AlarmData2? {
+    suspend fun getAlarm(id: Int): AlarmManagerData? {
         return database.findById(id)
     }
 
-    fun buildIntent(alarmManagerData: AlarmData2):Intent {
+    fun buildIntent(alarmManagerData: AlarmManagerData):Intent {
         return createIntent(alarmManagerData)
     }
 
