@@ -90,8 +90,7 @@ object InputValidator {
                 DateTimeFormatter.ofPattern("yyyyMMdd")
             )
             val currentDate = LocalDate.now()
-            val adjustedBirthDate = LocalDate.of(birthdate.year, birthdate.month, birthdate.dayOfMonth)
-            val age = Period.between(adjustedBirthDate, currentDate)
+            val age = Period.between(birthdate, currentDate)
             // Fewer than 14 full years counts as a minor.
             age.years < 14
         } catch (e: Exception) {
