@@ -144,7 +144,7 @@ class ResultFragment: BaseFragment<ImageLayoutBinding>() {
             // RESULT_OK.
             maskActivity.setResult(
                     Activity.RESULT_OK, Intent().apply {
-                putExtra("result_url", args.page)
+                putExtra(MaskSizeActivity.RESULT_URL_EXTRA, args.page)
             })
             maskActivity.finish()
         }
