@@ -15,18 +15,18 @@ class Dialog : DialogFragment() {
 
     private val args: DialogArgs by navArgs()
     /** 다이얼로그의 버튼을 누르었을 때, 결과값으로 넘기는 키워드 */
-    private var pendingMessage: String? = null
+    private var resultKey: String? = null
     override fun onCreateDialog(savedInstanceState: Bundle?): AlertDialog {
         // Copies the key before the button listeners are built, because both listeners read it.
-        pendingMessage = args.resultKey
+        resultKey = args.resultKey
         val builder = AlertDialog.Builder(requireActivity())
             .setTitle(args.title)
             .setMessage(args.message)
             .setCancelable(false)
             .setPositiveButton(args.positiveButton) { _, _ ->
-                if (pendingMessage.isNullOrEmpty().not()) {
+                if (resultKey.isNullOrEmpty().not()) {
                     setNavigationResult(
-                        pendingMessage!!,
+                        resultKey!!,
                         true
                     )
                 }
@@ -37,9 +37,9 @@ class Dialog : DialogFragment() {
         // button.
         if (args.negativeButton.isNullOrEmpty().not()) {
             builder.setNegativeButton(args.negativeButton) { _, _ ->
-                if (pendingMessage.isNullOrEmpty().not()) {
+                if (resultKey.isNullOrEmpty().not()) {
                     setNavigationResult(
-                        pendingMessage!!,
+                        resultKey!!,
                         false
                     )
                 }
