@@ -147,9 +147,9 @@ object MaskSizeCalculator {
     }
 
 
-    suspend fun recognizeCard(context: Context, apkKey: String, bitmap: Bitmap): Float {
+    suspend fun recognizeCard(context: Context, apiKey: String, bitmap: Bitmap): Float {
         try {
-            val visionResp = requestVision(context, apkKey, bitmap)
+            val visionResp = requestVision(context, apiKey, bitmap)
             return computeMaskSize(bitmap, visionResp)
         } catch (e: Exception) {
             // Only Exception subclasses are replaced by this message. The Error messages from
