@@ -29,7 +29,7 @@ class Deeplinker {
     private val config: AirbridgeConfig by KoinJavaComponent.inject(AirbridgeConfig::class.java)
     private val linkClient: ReportSender by KoinJavaComponent.inject(ReportSender::class.java)
     private val appInfo: DeviceInfo by KoinJavaComponent.inject(DeviceInfo::class.java)
-    private val trackingLinkRepository: DeviceIdProvider by KoinJavaComponent.inject(DeviceIdProvider::class.java)
+    private val deviceIdProvider: DeviceIdProvider by KoinJavaComponent.inject(DeviceIdProvider::class.java)
 
     companion object {
         private const val HTTP_SCHEME = "http"
@@ -109,7 +109,7 @@ class Deeplinker {
         runCatching {
             linkClient.requestTrackingLink(
                 url,
-                deviceId = trackingLinkRepository.getDeviceUuid(),
+                deviceId = deviceIdProvider.getDeviceUuid(),
                 appToken = appInfo.appToken,
                 eventAction = "server_to_server_click",
                 shouldRedirect = false,
