@@ -21,7 +21,7 @@ internal class Attribution(
     private val airbridgeConfig: AirbridgeConfig by KoinJavaComponent.inject(AirbridgeConfig::class.java)
     private val apiService: ReportSender by KoinJavaComponent.inject(ReportSender::class.java)
     private val preferences: DevicePreferences by KoinJavaComponent.inject(DevicePreferences::class.java)
-    private val deviceInfo: DeviceIdProvider by KoinJavaComponent.inject(DeviceIdProvider::class.java)
+    private val deviceIdProvider: DeviceIdProvider by KoinJavaComponent.inject(DeviceIdProvider::class.java)
 
     suspend fun getAttributionData(timeout: Int = 0): Map<String, String>? {
         return withContext(Dispatchers.Main) {
@@ -31,7 +31,7 @@ internal class Attribution(
                 return@withContext preferences.getAttributionResult()
             }
             try {
-                val androidId: String = deviceInfo.getAndroidId()
+                val androidId: String = deviceIdProvider.getAndroidId()
                 val deviceUUID: String = preferences.getDeviceUUID()
                 return@withContext apiService.requestAttributionResult(
                     androidId,
