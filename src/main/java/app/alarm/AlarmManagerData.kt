@@ -72,8 +72,8 @@ data class AlarmManagerData(
         // When no schedule was set, a cron is built from the stored time.
         if (cronString == null) buildDailyCron()
         try {
-            val parse = cronParser.parse(cronString)
-            val executionTime: ExecutionTime = ExecutionTime.forCron(parse)
+            val cron = cronParser.parse(cronString)
+            val executionTime: ExecutionTime = ExecutionTime.forCron(cron)
             val time = executionTime.nextExecution( ZonedDateTime.now() ).orElse(null) ?: return null
             val cal = Calendar.getInstance()
 
