@@ -105,11 +105,11 @@ abstract class ItemListAdapter<D, VH : RecyclerView.ViewHolder> : RecyclerView.A
     }
 
     open fun removeItemByValue(item: D) {
-        val value = items.indexOf(item)
+        val index = items.indexOf(item)
         // Only the first equal item is removed. An absent item changes nothing.
-        if(value == -1) return
-        items.removeAt(value)
-        notifyItemRemoved(value)
+        if(index == -1) return
+        items.removeAt(index)
+        notifyItemRemoved(index)
     }
 
     @SuppressLint("NotifyDataSetChanged")
