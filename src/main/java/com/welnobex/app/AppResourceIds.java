@@ -10,12 +10,6 @@ public final class AppResourceIds {
 
     public static final class styleable {
         public static final int[] StateTextView = R.styleable.StateTextView;
-
-        private styleable() {
-        }
-    }
-
-    public static final class StateTextViewStyleables {
         public static final int[] RRewardHintView = R.styleable.RRewardHintView;
         public static final int[] CircularPointsLabelView = R.styleable.CircularPointsLabelView;
         public static final int[] CheckButtonView = R.styleable.CheckButtonView;
@@ -23,7 +17,7 @@ public final class AppResourceIds {
         public static final int[] GlobalNavigationBar = R.styleable.GlobalNavigationBar;
         public static final int[] PaymentRegisterView = R.styleable.PaymentRegisterView;
 
-        private StateTextViewStyleables() {
+        private styleable() {
         }
     }
 }

@@ -39,7 +39,7 @@ class CircularPointsLabelView : BindingConstraintLayout<ViewCircularPointsLabelB
         attributeSet?.also {
             context.obtainStyledAttributes(
                 it,
-                AppResourceIds.StateTextViewStyleables.CircularPointsLabelView
+                AppResourceIds.styleable.CircularPointsLabelView
             ).apply {
                 // Any failure while reading attributes is swallowed, leaving defaults in place, so
                 // recycle below always runs.

@@ -35,7 +35,7 @@ class GlobalNavigationBar : BindingConstraintLayout<GlobalNavigationBarBinding> 
         if (attrs != null) {
             // Only index 0 of the styleable is read, as the centre title; a missing attribute
             // gives an empty title rather than null.
-            val arr = context.obtainStyledAttributes(attrs, AppResourceIds.StateTextViewStyleables.GlobalNavigationBar)
+            val arr = context.obtainStyledAttributes(attrs, AppResourceIds.styleable.GlobalNavigationBar)
             setText(arr.getString(0) ?: String.emptyString())
             // The TypedArray is recycled once the title is read and must not be used after this.
             arr.recycle()

@@ -28,7 +28,7 @@ class PointHintView : BindingConstraintLayout<RewardHintBinding> {
         binding = RewardHintBinding.inflate(LayoutInflater.from(context), this, true)
         if (attrs != null) {
             // Attributes missing from the XML fall back to 0 px.
-            val arr = context.obtainStyledAttributes(attrs, AppResourceIds.StateTextViewStyleables.RRewardHintView)
+            val arr = context.obtainStyledAttributes(attrs, AppResourceIds.styleable.RRewardHintView)
             // left, top, right and bottom padding come from styleable indices 3, 4, 2 and 1
             binding.layoutContents.setPadding(
                     arr.getDimensionPixelSize(3, 0),

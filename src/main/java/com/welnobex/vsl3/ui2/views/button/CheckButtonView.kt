@@ -41,7 +41,7 @@ class CheckButtonView : BindingConstraintLayout<CheckButtonBinding> {
         }
 
         attr?.let {
-            val typedArray = context.obtainStyledAttributes(it, AppResourceIds.StateTextViewStyleables.CheckButtonView)
+            val typedArray = context.obtainStyledAttributes(it, AppResourceIds.styleable.CheckButtonView)
             // index 1: title, index 0: initial checked state
             val title: String = typedArray.getString(1) ?: String.emptyString()
             // This runs whenever XML attributes exist. A missing title becomes an empty string,

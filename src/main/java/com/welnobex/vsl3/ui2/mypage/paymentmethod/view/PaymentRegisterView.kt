@@ -20,7 +20,7 @@ class PaymentRegisterView : BindingConstraintLayout<PaymentRegisterBinding> {
         this.binding = binding
         binding.rootConstraint.setOnClickListener { onButtonClick(it) }
         attrs?.let {
-            val typedArray = context.obtainStyledAttributes(it, AppResourceIds.StateTextViewStyleables.PaymentRegisterView)
+            val typedArray = context.obtainStyledAttributes(it, AppResourceIds.styleable.PaymentRegisterView)
             // Index 0 is the first attribute of the styleable; a missing or empty title keeps the
             // layout's own text.
             var value = typedArray.getString(0) ?: String.emptyString()
