@@ -9,6 +9,7 @@ import androidx.room.Room
 import app.alarm.AlarmManagerData
 import com.fenledex.alarmmanager2.db.AlarmDao
 import com.fenledex.alarmmanager2.db.AppDatabase
+import com.fenledex.alarmmanager2.db.AppDatabaseNames
 import timber.log.Timber
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -24,7 +25,7 @@ class AlarmScheduler(private val context: Context) {
 
     private val timeFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
     private val database: AlarmDao by lazy {
-        Room.databaseBuilder(context, AppDatabase::class.java, "alarm_manager2").build().alarmDao()
+        Room.databaseBuilder(context, AppDatabase::class.java, AppDatabaseNames.databaseName).build().alarmDao()
     }
     private val alarmManager: AlarmManager by lazy {
         context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
