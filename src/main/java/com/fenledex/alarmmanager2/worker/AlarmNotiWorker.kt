@@ -14,7 +14,7 @@ class AlarmNotiWorker(
 
     override suspend fun doWork(): Result {
         // -1 means no alarmId was supplied, so there is nothing to deliver.
-        val alarmId = workerParams.inputData.getInt("alarmId", -1)
+        val alarmId = workerParams.inputData.getInt(AlarmScheduler.EXTRA_ALARM_ID, -1)
         if (alarmId == -1) {
             return Result.success()
         }
@@ -30,7 +30,7 @@ class AlarmNotiWorker(
                 // alarmData string are forwarded unchanged.
                 val broadcastIntent = Intent(appContext, Class.forName(className.name)).apply {
                     action = alarmData.action
-                    putExtra("alarmData", workerParams.inputData.getString("alarmData"))
+                    putExtra("alarmData", workerParams.inputData.getString(AlarmScheduler.EXTRA_ALARM_DATA))
                 }
                 appContext.sendBroadcast(broadcastIntent)
 
