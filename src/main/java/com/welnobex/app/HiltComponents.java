@@ -208,9 +208,9 @@ import com.welnobex.vsl3.worker.StepDailyWorker_HiltModule;
 import com.welnobex.vsl3.worker.StepNotificationWorker_HiltModule;
 
 import dagger.Binds;
-import app.di.annotation.Component;
-import app.di.annotation.Module;
-import app.di.annotation.Subcomponent;
+import dagger.Component;
+import dagger.Module;
+import dagger.Subcomponent;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.flags.HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;

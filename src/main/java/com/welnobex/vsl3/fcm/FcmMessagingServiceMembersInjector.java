@@ -4,7 +4,7 @@ import com.welnobex.vsl3.lib.repository.OkHildaCounselRepository;
 import com.welnobex.vsl3.util.AppPreferences;
 import com.welnobex.vsl3.util.SecurePreferences;
 
-import app.di.annotation.MembersInjector;
+import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;

@@ -9,7 +9,7 @@ import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
-import app.di.annotation.MembersInjector;
+import dagger.MembersInjector;
 
 @DaggerGenerated
 @QualifierMetadata

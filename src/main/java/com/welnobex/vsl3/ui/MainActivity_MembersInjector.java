@@ -6,7 +6,7 @@ import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
-import app.di.annotation.MembersInjector;
+import dagger.MembersInjector;
 
 import api.AlarmService;
 

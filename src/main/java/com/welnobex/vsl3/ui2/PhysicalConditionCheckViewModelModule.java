@@ -3,7 +3,7 @@ package com.welnobex.vsl3.ui2;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
-import app.di.annotation.Module;
+import dagger.Module;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;

@@ -2,7 +2,7 @@ package com.welnobex.vsl3.wearable;
 
 import com.welnobex.vsl3.db.step.SpO2Dao;
 
-import app.di.annotation.MembersInjector;
+import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;

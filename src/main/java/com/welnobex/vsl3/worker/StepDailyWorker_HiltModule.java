@@ -6,7 +6,7 @@ import androidx.work.ListenableWorker;
 
 import dagger.Binds;
 
-import app.di.annotation.Module;
+import dagger.Module;
 
 import dagger.hilt.codegen.OriginatingElement;
 

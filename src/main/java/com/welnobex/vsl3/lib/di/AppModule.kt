@@ -14,7 +14,7 @@ import com.welnobex.vsl3.util.AppPreferences
 import com.welnobex.vsl3.util.CarrierProvider
 import com.welnobex.vsl3.util.SecurePreferences
 import com.fenledex.alarmmanager2.AlarmScheduler
-import app.di.annotation.Module
+import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.android.qualifiers.ApplicationContext

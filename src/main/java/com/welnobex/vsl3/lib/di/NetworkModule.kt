@@ -6,7 +6,7 @@ import com.welnobex.app.ApiUrl
 import com.welnobex.vsl3.utils.LogType
 import com.welnobex.vsl3.utils.Logger
 import com.google.gson.GsonBuilder
-import app.di.annotation.Module
+import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent

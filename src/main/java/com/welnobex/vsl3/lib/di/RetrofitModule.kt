@@ -18,7 +18,7 @@ import com.welnobex.vsl3.lib.util.UriTypeAdapter
 import com.welnobex.vsl3.util.SecurePreferences
 import com.google.gson.FieldNamingPolicy
 import com.google.gson.GsonBuilder
-import app.di.annotation.Module
+import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent

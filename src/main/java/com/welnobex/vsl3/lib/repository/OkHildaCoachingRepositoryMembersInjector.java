@@ -1,6 +1,6 @@
 package com.welnobex.vsl3.lib.repository;
 
-import app.di.annotation.MembersInjector;
+import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 import javax.inject.Provider;

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import app.di.annotation.Module;
+import dagger.Module;
 import dagger.Provides;
 
 @dagger.hilt.codegen.OriginatingElement(

@@ -7,7 +7,7 @@ import javax.inject.Provider;
 import com.welnobex.vsl3.db.step.StepDao;
 import com.welnobex.vsl3.util.SecurePreferences;
 
-import app.di.annotation.MembersInjector;
+import dagger.MembersInjector;
 
 @dagger.internal.DaggerGenerated
 @dagger.internal.QualifierMetadata

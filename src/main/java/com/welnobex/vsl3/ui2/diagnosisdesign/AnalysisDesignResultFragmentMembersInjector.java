@@ -5,7 +5,7 @@ import com.welnobex.vsl3.util.SecurePreferences;
 
 import javax.inject.Provider;
 
-import app.di.annotation.MembersInjector;
+import dagger.MembersInjector;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;

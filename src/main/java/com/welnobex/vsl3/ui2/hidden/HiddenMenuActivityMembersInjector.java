@@ -13,7 +13,7 @@ import javax.inject.Provider;
 
 @ScopeMetadata
 @QualifierMetadata
-public final class HiddenMenuActivityMembersInjector implements app.di.annotation.MembersInjector<HiddenMenuActivity> {
+public final class HiddenMenuActivityMembersInjector implements dagger.MembersInjector<HiddenMenuActivity> {
   /**
    * Providers are stored rather than values, so dependencies are resolved only when injectMembers
    * runs.
@@ -33,7 +33,7 @@ public final class HiddenMenuActivityMembersInjector implements app.di.annotatio
     this.configPreferencesManagerProvider = configPreferencesManagerProvider;
   }
 
-  public static app.di.annotation.MembersInjector<HiddenMenuActivity> create(
+  public static dagger.MembersInjector<HiddenMenuActivity> create(
       Provider<StoreAuthRepository> storeAuthRepositoryProvider,
       Provider<SecurePreferences> encryptedPreferencesManagerProvider,
       Provider<AppPreferences> configPreferencesManagerProvider) {

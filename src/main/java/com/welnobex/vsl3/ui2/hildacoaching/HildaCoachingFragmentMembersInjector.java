@@ -13,7 +13,7 @@ import javax.inject.Provider;
 
 @ScopeMetadata
 @QualifierMetadata
-public final class HildaCoachingFragmentMembersInjector implements app.di.annotation.MembersInjector<HildaCoachingFragment> {
+public final class HildaCoachingFragmentMembersInjector implements dagger.MembersInjector<HildaCoachingFragment> {
   /**
    * Holding providers means each dependency is looked up only when injectMembers runs.
    */
@@ -32,7 +32,7 @@ public final class HildaCoachingFragmentMembersInjector implements app.di.annota
     this.configPreferencesManagerProvider = configPreferencesManagerProvider;
   }
 
-  public static app.di.annotation.MembersInjector<HildaCoachingFragment> create(
+  public static dagger.MembersInjector<HildaCoachingFragment> create(
       Provider<StoreAuthRepository> storeAuthRepositoryProvider,
       Provider<SecurePreferences> encryptedPreferencesManagerProvider,
       Provider<AppPreferences> configPreferencesManagerProvider) {

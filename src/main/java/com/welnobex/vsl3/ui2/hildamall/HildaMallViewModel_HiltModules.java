@@ -2,7 +2,7 @@ package com.welnobex.vsl3.ui2.hildamall;
 
 import androidx.lifecycle.ViewModel;
 
-import app.di.annotation.Module;
+import dagger.Module;
 
 import dagger.Binds;
 import dagger.Provides;

@@ -3,7 +3,7 @@ package com.welnobex.vsl3.ui2.alarmsetting.nutrientssearch;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
-import app.di.annotation.Module;
+import dagger.Module;
 import dagger.Provides;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.ActivityRetainedComponent;

@@ -10,7 +10,7 @@ import javax.inject.Provider;
 
 @dagger.internal.DaggerGenerated
 @dagger.internal.QualifierMetadata
-public final class MemberJoinEmailActivityMembersInjector implements app.di.annotation.MembersInjector<MemberJoinEmailActivity> {
+public final class MemberJoinEmailActivityMembersInjector implements dagger.MembersInjector<MemberJoinEmailActivity> {
   private final Provider<StoreAuthRepository> storeAuthRepository;
 
   private final Provider<SecurePreferences> encryptedPreferencesManager;
@@ -21,7 +21,7 @@ public final class MemberJoinEmailActivityMembersInjector implements app.di.anno
     this.encryptedPreferencesManager = encryptedPreferencesManager;
   }
 
-  public static app.di.annotation.MembersInjector<MemberJoinEmailActivity> create(
+  public static dagger.MembersInjector<MemberJoinEmailActivity> create(
       Provider<StoreAuthRepository> storeAuthRepository,
       Provider<SecurePreferences> encryptedPreferencesManager) {
     return new MemberJoinEmailActivityMembersInjector(storeAuthRepository, encryptedPreferencesManager);

@@ -4,7 +4,7 @@ import com.welnobex.vsl3.base.app.BaseActivityMembersInjector;
 import com.welnobex.vsl3.lib.repository.StoreAuthRepository;
 import com.welnobex.vsl3.util.AppPreferences;
 
-import app.di.annotation.MembersInjector;
+import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;

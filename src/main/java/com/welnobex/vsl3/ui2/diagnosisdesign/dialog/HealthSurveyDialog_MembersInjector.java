@@ -1,7 +1,7 @@
 package com.welnobex.vsl3.ui2.diagnosisdesign.dialog;
 
 import com.welnobex.vsl3.util.AppPreferences;
-import app.di.annotation.MembersInjector;
+import dagger.MembersInjector;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;

@@ -10,7 +10,7 @@ import javax.inject.Provider;
 
 @ScopeMetadata
 @QualifierMetadata
-public final class ExpertCounselTimeSelectDialogMembersInjector implements app.di.annotation.MembersInjector<ExpertCounselTimeSelectDialog> {
+public final class ExpertCounselTimeSelectDialogMembersInjector implements dagger.MembersInjector<ExpertCounselTimeSelectDialog> {
   /**
    * The provider is kept instead of a value, so each injectMembers call fetches localModelUtil at
    * injection time.
@@ -21,7 +21,7 @@ public final class ExpertCounselTimeSelectDialogMembersInjector implements app.d
     this.localModelUtilProvider = localModelUtilProvider;
   }
 
-  public static app.di.annotation.MembersInjector<ExpertCounselTimeSelectDialog> create(Provider<CarrierProvider> localModelUtilProvider) {
+  public static dagger.MembersInjector<ExpertCounselTimeSelectDialog> create(Provider<CarrierProvider> localModelUtilProvider) {
     return new ExpertCounselTimeSelectDialogMembersInjector(localModelUtilProvider);
   }
 

@@ -2,7 +2,7 @@ package com.welnobex.vsl3.ui2.hildapack.dialog;
 
 import com.welnobex.vsl3.util.CarrierProvider;
 
-import app.di.annotation.MembersInjector;
+import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;

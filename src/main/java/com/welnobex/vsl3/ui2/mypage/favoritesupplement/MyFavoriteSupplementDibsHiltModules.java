@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.multibindings.IntoMap;
 
-import app.di.annotation.Module;
+import dagger.Module;
 
 // Hilt modules that register MyFavoriteSupplementDibsViewModel in the view model map and key set.
 @dagger.hilt.codegen.OriginatingElement(topLevelClass = MyFavoriteSupplementDibsViewModel.class) public final class MyFavoriteSupplementDibsHiltModules {private MyFavoriteSupplementDibsHiltModules() {
