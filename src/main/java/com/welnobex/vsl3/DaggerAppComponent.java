@@ -681,7 +681,7 @@ public final class DaggerAppComponent {
 
           // The Interceptor reads the cached SecurePreferences, the same object the rest of the app
           // receives.
-          return (T) com.welnobex.vsl3.lib.di.OkHttpClientFactory2.provideOkHttpClient(singletonCImpl.retrofitModule, singletonCImpl.securePreferencesProvider.get());
+          return (T) com.welnobex.vsl3.lib.di.AuthInterceptorFactory.provideAuthInterceptor(singletonCImpl.retrofitModule, singletonCImpl.securePreferencesProvider.get());
 
           case 5: // com.welnobex.vsl3.util.SecurePreferences
 

@@ -16,12 +16,12 @@ import okhttp3.Interceptor;
 @ScopeMetadata("javax.inject.Singleton")
 @QualifierMetadata("com.welnobex.vsl3.lib.di.OkHildaNetwork")
 @DaggerGenerated
-public final class OkHttpClientFactory2 implements Factory<Interceptor> {
+public final class AuthInterceptorFactory implements Factory<Interceptor> {
   private final RetrofitModule module;
 
   private final Provider<SecurePreferences> encryptedPreferencesManagerProvider;
 
-  public OkHttpClientFactory2(RetrofitModule module,
+  public AuthInterceptorFactory(RetrofitModule module,
       Provider<SecurePreferences> encryptedPreferencesManagerProvider) {
     this.module = module;
     this.encryptedPreferencesManagerProvider = encryptedPreferencesManagerProvider;
@@ -29,17 +29,17 @@ public final class OkHttpClientFactory2 implements Factory<Interceptor> {
 
   @Override
   public Interceptor get() {
-    return provideOkHttpClient(module, encryptedPreferencesManagerProvider.get());
+    return provideAuthInterceptor(module, encryptedPreferencesManagerProvider.get());
   }
 
-  public static OkHttpClientFactory2 create(RetrofitModule module,
+  public static AuthInterceptorFactory create(RetrofitModule module,
       Provider<SecurePreferences> encryptedPreferencesManagerProvider) {
-    return new OkHttpClientFactory2(module, encryptedPreferencesManagerProvider);
+    return new AuthInterceptorFactory(module, encryptedPreferencesManagerProvider);
   }
 
-  public static Interceptor provideOkHttpClient(RetrofitModule instance,
+  public static Interceptor provideAuthInterceptor(RetrofitModule instance,
       SecurePreferences encryptedPreferencesManager) {
-    // A null from provideOkHttpClient fails at once with a NullPointerException.
+    // A null from provideAuthInterceptor fails at once with a NullPointerException.
     return Preconditions.checkNotNullFromProvides(instance.provideAuthInterceptor(encryptedPreferencesManager));
   }
 }
