@@ -17,7 +17,7 @@ import javax.inject.Provider;
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class NutrientsSearchMainViewModelFactory2 implements Factory<NutrientsSearchListFragment> {
+public final class NutrientsSearchListFragment_Factory implements Factory<NutrientsSearchListFragment> {
   private final Provider<NutrientsSearchDialogInterface> nutrientsSearchDialogProvider;
 
   private final Provider<StoreAuthRepository> storeAuthRepositoryProvider;
@@ -26,7 +26,7 @@ public final class NutrientsSearchMainViewModelFactory2 implements Factory<Nutri
 
   private final Provider<SupplementSearchRepository> supplementSearchRepositoryProvider;
 
-  public NutrientsSearchMainViewModelFactory2(
+  public NutrientsSearchListFragment_Factory(
       Provider<NutrientsSearchDialogInterface> nutrientsSearchDialogProvider,
       Provider<StoreAuthRepository> storeAuthRepositoryProvider,
       Provider<AppPreferences> configPreferencesManagerProvider,
@@ -37,12 +37,12 @@ public final class NutrientsSearchMainViewModelFactory2 implements Factory<Nutri
     this.supplementSearchRepositoryProvider = supplementSearchRepositoryProvider;
   }
 
-  public static NutrientsSearchMainViewModelFactory2 create(
+  public static NutrientsSearchListFragment_Factory create(
       Provider<NutrientsSearchDialogInterface> nutrientsSearchDialogProvider,
       Provider<StoreAuthRepository> storeAuthRepositoryProvider,
       Provider<AppPreferences> configPreferencesManagerProvider,
       Provider<SupplementSearchRepository> supplementSearchRepositoryProvider) {
-    return new NutrientsSearchMainViewModelFactory2(nutrientsSearchDialogProvider, storeAuthRepositoryProvider, configPreferencesManagerProvider, supplementSearchRepositoryProvider);
+    return new NutrientsSearchListFragment_Factory(nutrientsSearchDialogProvider, storeAuthRepositoryProvider, configPreferencesManagerProvider, supplementSearchRepositoryProvider);
   }
 
   /**
