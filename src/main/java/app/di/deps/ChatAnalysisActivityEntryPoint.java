@@ -7,7 +7,7 @@ import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
  */
 @AggregatedDeps(
     components = "dagger.hilt.android.components.ActivityComponent",
-    entryPoints = "com.welnobex.vsl3.ui2.diagnosisdesign.ChatAnalysisActivityComponent2"
+    entryPoints = "com.welnobex.vsl3.ui2.diagnosisdesign.ChatAnalysisActivityComponent"
 )
 public class ChatAnalysisActivityEntryPoint {
 }

@@ -102,7 +102,7 @@ import com.welnobex.vsl3.ui2.diagnosisdesign.AnalysisDesignResultFragmentCompone
 import com.welnobex.vsl3.ui2.diagnosisdesign.AnalysisDesignViewModelModule;
 import com.welnobex.vsl3.ui2.diagnosisdesign.AnalysisDesignFragment_GeneratedInjector;
 import com.welnobex.vsl3.ui2.diagnosisdesign.ChatAnalysisViewModelModule;
-import com.welnobex.vsl3.ui2.diagnosisdesign.ChatAnalysisActivityComponent2;
+import com.welnobex.vsl3.ui2.diagnosisdesign.ChatAnalysisActivityComponent;
 import com.welnobex.vsl3.ui2.diagnosisdesign.AnalysisDesignIntroFragment_GeneratedInjector;
 import com.welnobex.vsl3.ui2.diagnosisdesign.HealthCheckupViewModelModule;
 import com.welnobex.vsl3.ui2.diagnosisdesign.MySupplementViewModelModule;
@@ -434,7 +434,7 @@ public final class HiltComponents {
             PermissionGrantedComponent, AuthEventMarketingTermsActivityComponent,
             AuthIdPasswordTermsActivityComponent, AuthJoinTermsActivityComponent,
             TutorialActivity_GeneratedInjector, BrowserActivity_GeneratedInjector,
-            ChatAnalysisActivityComponent2, ExpertCounselChoiceActivitySubcomponent,
+            ChatAnalysisActivityComponent, ExpertCounselChoiceActivitySubcomponent,
             ExpertCounselDeliveryListActivitySubcomponent,
             ExpertCounselDeliveryRegisterActivitySubcomponent, ExpertCounselMainActivitySubcomponent,
             ReviewWriteActivitySubcomponent, ExpertCounselCallActivitySubcomponent,

@@ -13,6 +13,6 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 )
 @GeneratedEntryPoint
 @InstallIn(ActivityComponent.class)
-public interface ChatAnalysisActivityComponent2 {
+public interface ChatAnalysisActivityComponent {
   void injectChatAnalysisActivity(ChatAnalysisActivity activity);
 }
