@@ -7,7 +7,7 @@ import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
  */
 @AggregatedDeps(
     components = "dagger.hilt.android.components.FragmentComponent",
-    entryPoints = "com.welnobex.vsl3.ui2.expertcounsel.ExpertCounselSubcomponentOne"
+    entryPoints = "com.welnobex.vsl3.ui2.expertcounsel.ExpertCounselQnaFragmentComponent"
 )
 public class ExpertCounselMainTabCounselQnaFragmentEntryPoint {
 }

@@ -107,8 +107,8 @@ import com.welnobex.vsl3.ui2.diagnosisdesign.AnalysisDesignIntroFragment_Generat
 import com.welnobex.vsl3.ui2.diagnosisdesign.HealthCheckupViewModelModule;
 import com.welnobex.vsl3.ui2.diagnosisdesign.MySupplementViewModelModule;
 import com.welnobex.vsl3.ui2.diagnosisdesign.SurveyViewModelModule;
-import com.welnobex.vsl3.ui2.diagnosisdesign.dialog.InjectedDialogAComponent;
-import com.welnobex.vsl3.ui2.diagnosisdesign.dialog.InjectedDialogBComponent;
+import com.welnobex.vsl3.ui2.diagnosisdesign.dialog.MbtSurveyDialogComponent;
+import com.welnobex.vsl3.ui2.diagnosisdesign.dialog.MySupplementListDialogComponent;
 import com.welnobex.vsl3.ui2.diagnosisdesign.dialog.HealthCheckupSimpleCertDialogComponent;
 import com.welnobex.vsl3.ui2.diagnosisdesign.dialog.HealthSurveyDialogComponent;
 import com.welnobex.vsl3.ui2.expertcounsel.ExpertCounselChoiceActivitySubcomponent;
@@ -117,9 +117,9 @@ import com.welnobex.vsl3.ui2.expertcounsel.ExpertCounselDeliveryListActivitySubc
 import com.welnobex.vsl3.ui2.expertcounsel.ExpertCounselDeliveryListViewModelModule;
 import com.welnobex.vsl3.ui2.expertcounsel.ExpertCounselDeliveryRegisterActivitySubcomponent;
 import com.welnobex.vsl3.ui2.expertcounsel.DeliveryRegisterViewModelModule;
-import com.welnobex.vsl3.ui2.expertcounsel.ExpertCounselSubcomponentOne;
-import com.welnobex.vsl3.ui2.expertcounsel.ExpertCounselSubcomponentTwo;
-import com.welnobex.vsl3.ui2.expertcounsel.ExpertCounselSubcomponentThree;
+import com.welnobex.vsl3.ui2.expertcounsel.ExpertCounselQnaFragmentComponent;
+import com.welnobex.vsl3.ui2.expertcounsel.CounselVideoFragmentComponent;
+import com.welnobex.vsl3.ui2.expertcounsel.ExpertCounselMainTabCounselVoiceFragmentComponent;
 import com.welnobex.vsl3.ui2.expertcounsel.ExpertCounselMainActivitySubcomponent;
 import com.welnobex.vsl3.ui2.expertcounsel.ExpertCounselMainViewModelModule;
 import com.welnobex.vsl3.ui2.expertcounsel.ReviewWriteActivitySubcomponent;
@@ -298,9 +298,9 @@ public final class HiltComponents {
             NutrientsSelectedGoodsListFragmentComponent,
             AnalysisDesignResultFragmentComponent, AnalysisDesignFragment_GeneratedInjector,
             AnalysisDesignIntroFragment_GeneratedInjector, HealthCheckupSimpleCertDialogComponent,
-            HealthSurveyDialogComponent, InjectedDialogBComponent,
-            InjectedDialogAComponent, ExpertCounselSubcomponentOne,
-            ExpertCounselSubcomponentTwo, ExpertCounselSubcomponentThree,
+            HealthSurveyDialogComponent, MySupplementListDialogComponent,
+            MbtSurveyDialogComponent, ExpertCounselQnaFragmentComponent,
+            CounselVideoFragmentComponent, ExpertCounselMainTabCounselVoiceFragmentComponent,
             ExpertCounselCallDetailFragmentSubcomponent, ExpertCounselCallDialogComponent,
             ExpertCounselCallFragmentSubcomponent, ExpertCounselCallMainFragmentComponent,
             ExpertCounselCallMainTabFragmentSubcomponent,

@@ -111,7 +111,7 @@ public abstract class HiltBaseRecyclerFragment<T, VH extends RecyclerView.ViewHo
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((ExpertCounselSubcomponentOne) generatedComponent()).inject((ExpertCounselQnaFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
+      ((ExpertCounselQnaFragmentComponent) generatedComponent()).inject((ExpertCounselQnaFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -126,7 +126,7 @@ public abstract class HiltRecyclerFragment<T, VH extends RecyclerView.ViewHolder
     // Runs at most once per instance. The cast requires this object to be a CounselVideoFragment.
     if (!injected) {
       injected = true;
-      ExpertCounselSubcomponentTwo injector =  ((ExpertCounselSubcomponentTwo) generatedComponent());
+      CounselVideoFragmentComponent injector =  ((CounselVideoFragmentComponent) generatedComponent());
       CounselVideoFragment fragment = UnsafeCasts.unsafeCast(this);
       injector.inject(fragment);
     }

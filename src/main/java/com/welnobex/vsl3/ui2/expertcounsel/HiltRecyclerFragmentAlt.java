@@ -127,7 +127,7 @@ public abstract class HiltRecyclerFragmentAlt<T, VH extends RecyclerView.ViewHol
     // ExpertCounselMainTabCounselVoiceFragment.
     if (!injected) {
       injected = true;
-      ExpertCounselSubcomponentThree injector =  ((ExpertCounselSubcomponentThree) generatedComponent());
+      ExpertCounselMainTabCounselVoiceFragmentComponent injector =  ((ExpertCounselMainTabCounselVoiceFragmentComponent) generatedComponent());
       ExpertCounselMainTabCounselVoiceFragment fragment = UnsafeCasts.unsafeCast(this);
       injector.inject(fragment);
     }

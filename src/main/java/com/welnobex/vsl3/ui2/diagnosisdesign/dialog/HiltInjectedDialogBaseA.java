@@ -112,7 +112,7 @@ public abstract class HiltInjectedDialogBaseA<T extends androidx.viewbinding.Vie
     if (!injected) {
       // Marked before injecting because both onAttach overloads call inject for one attach.
       injected = true;
-      ((InjectedDialogAComponent) generatedComponent()).injectMbtSurveyDialog(UnsafeCasts.<MbtSurveyDialog>unsafeCast(this));
+      ((MbtSurveyDialogComponent) generatedComponent()).injectMbtSurveyDialog(UnsafeCasts.<MbtSurveyDialog>unsafeCast(this));
     }
   }
 

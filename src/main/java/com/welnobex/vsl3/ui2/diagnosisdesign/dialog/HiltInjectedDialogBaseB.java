@@ -111,7 +111,7 @@ public abstract class HiltInjectedDialogBaseB<T extends androidx.viewbinding.Vie
     if (!injected) {
       // Flag first, since both onAttach overloads call inject during one attach.
       injected = true;
-      ((InjectedDialogBComponent) generatedComponent()).injectMySupplementListDialog(UnsafeCasts.<MySupplementListDialog>unsafeCast(this));
+      ((MySupplementListDialogComponent) generatedComponent()).injectMySupplementListDialog(UnsafeCasts.<MySupplementListDialog>unsafeCast(this));
     }
   }
 

@@ -12,6 +12,6 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 )
 @GeneratedEntryPoint
 @dagger.hilt.InstallIn(FragmentComponent.class)
-public interface InjectedDialogAComponent {
+public interface MbtSurveyDialogComponent {
   void injectMbtSurveyDialog(MbtSurveyDialog mbtSurveyDialog);
 }

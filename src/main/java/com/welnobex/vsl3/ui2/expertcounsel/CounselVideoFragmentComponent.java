@@ -6,10 +6,10 @@ import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.internal.GeneratedEntryPoint;
 
 @OriginatingElement(
-    topLevelClass = ExpertCounselQnaFragment.class
+    topLevelClass = CounselVideoFragment.class
 )
 @GeneratedEntryPoint
 @InstallIn(FragmentComponent.class)
-public interface ExpertCounselSubcomponentOne {
-  void inject(ExpertCounselQnaFragment fragment);
+public interface CounselVideoFragmentComponent {
+  void inject(CounselVideoFragment fragment);
 }

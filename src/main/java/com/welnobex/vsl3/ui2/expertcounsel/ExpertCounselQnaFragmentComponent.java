@@ -6,10 +6,10 @@ import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.internal.GeneratedEntryPoint;
 
 @OriginatingElement(
-    topLevelClass = ExpertCounselMainTabCounselVoiceFragment.class
+    topLevelClass = ExpertCounselQnaFragment.class
 )
 @GeneratedEntryPoint
 @InstallIn(FragmentComponent.class)
-public interface ExpertCounselSubcomponentThree {
-  void inject(ExpertCounselMainTabCounselVoiceFragment fragment);
+public interface ExpertCounselQnaFragmentComponent {
+  void inject(ExpertCounselQnaFragment fragment);
 }

@@ -6,10 +6,10 @@ import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.internal.GeneratedEntryPoint;
 
 @OriginatingElement(
-    topLevelClass = CounselVideoFragment.class
+    topLevelClass = ExpertCounselMainTabCounselVoiceFragment.class
 )
 @GeneratedEntryPoint
 @InstallIn(FragmentComponent.class)
-public interface ExpertCounselSubcomponentTwo {
-  void inject(CounselVideoFragment fragment);
+public interface ExpertCounselMainTabCounselVoiceFragmentComponent {
+  void inject(ExpertCounselMainTabCounselVoiceFragment fragment);
 }

@@ -12,6 +12,6 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 )
 @GeneratedEntryPoint
 @dagger.hilt.InstallIn(FragmentComponent.class)
-public interface InjectedDialogBComponent {
+public interface MySupplementListDialogComponent {
   void injectMySupplementListDialog(MySupplementListDialog mySupplementListDialog);
 }
