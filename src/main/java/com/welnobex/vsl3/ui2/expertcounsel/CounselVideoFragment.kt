@@ -27,7 +27,7 @@ import timber.log.Timber
  * VIDEO_CALL type.
  */
 @AndroidEntryPoint
-class CounselVideoFragment : HiltRecyclerFragment<CounselCall, HolderAdapter.BaseHolder<CounselCall>>(R.string.expert_counsel_video_no_data) {
+class CounselVideoFragment : Hilt_CounselVideoFragment<CounselCall, HolderAdapter.BaseHolder<CounselCall>>(R.string.expert_counsel_video_no_data) {
     /**
      * Passed to every list load, detail launch and booking change, so this screen only works with
      * video-call counsels.

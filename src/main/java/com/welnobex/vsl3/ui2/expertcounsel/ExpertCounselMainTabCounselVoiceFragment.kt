@@ -28,7 +28,7 @@ import timber.log.Timber
  * listed.
  */
 @AndroidEntryPoint
-class ExpertCounselMainTabCounselVoiceFragment: HiltRecyclerFragmentAlt<CounselCall, HolderAdapter.BaseHolder<CounselCall>>(R.string.expert_counsel_voice_no_data)
+class ExpertCounselMainTabCounselVoiceFragment: Hilt_ExpertCounselMainTabCounselVoiceFragment<CounselCall, HolderAdapter.BaseHolder<CounselCall>>(R.string.expert_counsel_voice_no_data)
 {
     private val counselType = CounselType.VOICE_CALL
     /**

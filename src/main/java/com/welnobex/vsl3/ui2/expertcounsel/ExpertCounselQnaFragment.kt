@@ -22,7 +22,7 @@ import timber.log.Timber
 @AndroidEntryPoint
 class ExpertCounselQnaFragment(
     activityLauncher: ActivityResultLauncher<Intent>
-): HiltBaseRecyclerFragment<CounselQna, HolderAdapter.BaseHolder<CounselQna>>(
+): Hilt_ExpertCounselQnaFragment<CounselQna, HolderAdapter.BaseHolder<CounselQna>>(
     R.string.expert_counsel_qna_no_data
 ) {
     /**

@@ -25,7 +25,7 @@ class MbtSurveyDialog(
     private val surveySeq: Long = -1,
     private val onDismiss: () -> Unit = {},
     private val answerStartFunction: () -> Unit = {},
-) : HiltInjectedDialogBaseA<DialogMyBiomeSurveyBinding>() {
+) : Hilt_MbtSurveyDialog<DialogMyBiomeSurveyBinding>() {
 
     private val viewModel: SurveyViewModel by viewModels()
     private val loadingDialog by lazy { ActivityDialog(requireActivity()) }

@@ -5,7 +5,7 @@ import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
- * HiltInjectedDialogBaseA casts its fragment component to this to inject MbtSurveyDialog.
+ * Hilt_MbtSurveyDialog casts its fragment component to this to inject MbtSurveyDialog.
  */
 @OriginatingElement(
     topLevelClass = MbtSurveyDialog.class

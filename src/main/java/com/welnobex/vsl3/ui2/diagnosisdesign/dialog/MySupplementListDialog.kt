@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class MySupplementListDialog(
     private val completeAction: () -> Unit = {}
-) : HiltInjectedDialogBaseB<DialogSupplementListBinding>() {
+) : Hilt_MySupplementListDialog<DialogSupplementListBinding>() {
 
     private val viewModel: MySupplementViewModel by viewModels()
     private val loadingDialog by lazy { ActivityDialog(requireActivity()) }

@@ -5,7 +5,7 @@ import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
- * HiltInjectedDialogBaseB casts its fragment component to this to inject MySupplementListDialog.
+ * Hilt_MySupplementListDialog casts its fragment component to this to inject MySupplementListDialog.
  */
 @OriginatingElement(
     topLevelClass = MySupplementListDialog.class

@@ -21,7 +21,7 @@ import dagger.hilt.internal.UnsafeCasts;
 /**
  * Only MySupplementListDialog should extend this; inject casts this instance to that type.
  */
-public abstract class HiltInjectedDialogBaseB<T extends androidx.viewbinding.ViewBinding> extends BaseBottomSheetFragment<T> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_MySupplementListDialog<T extends androidx.viewbinding.ViewBinding> extends BaseBottomSheetFragment<T> implements GeneratedComponentManagerHolder {
   /**
    * Volatile so readers outside the lock in componentManager see a complete manager.
    */

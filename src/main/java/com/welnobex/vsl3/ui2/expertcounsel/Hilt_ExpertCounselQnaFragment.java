@@ -15,7 +15,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
  * Base for recycler tab fragments that need injection. Injection happens on attach, and the
  * component context is fixed at the first attach.
  */
-public abstract class HiltBaseRecyclerFragment<T, VH extends RecyclerView.ViewHolder> extends ExpertCounselMainTabFragment<T, VH> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+public abstract class Hilt_ExpertCounselQnaFragment<T, VH extends RecyclerView.ViewHolder> extends ExpertCounselMainTabFragment<T, VH> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private volatile FragmentComponentManager componentManagerCache;
@@ -30,7 +30,7 @@ public abstract class HiltBaseRecyclerFragment<T, VH extends RecyclerView.ViewHo
 
   private boolean disableGetContextFix;
 
-  HiltBaseRecyclerFragment(int noInfoMessageId) {
+  Hilt_ExpertCounselQnaFragment(int noInfoMessageId) {
     super(noInfoMessageId);
   }
 

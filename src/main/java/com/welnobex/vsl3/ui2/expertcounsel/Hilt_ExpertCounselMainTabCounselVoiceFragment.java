@@ -22,7 +22,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Recycler tab base for ExpertCounselMainTabCounselVoiceFragment. It injects on attach and serves
  * a Hilt context wrapper in place of the raw host context.
  */
-public abstract class HiltRecyclerFragmentAlt<T, VH extends RecyclerView.ViewHolder> extends ExpertCounselMainTabFragment<T, VH> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_ExpertCounselMainTabCounselVoiceFragment<T, VH extends RecyclerView.ViewHolder> extends ExpertCounselMainTabFragment<T, VH> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private volatile FragmentComponentManager componentManagerCache;
@@ -33,7 +33,7 @@ public abstract class HiltRecyclerFragmentAlt<T, VH extends RecyclerView.ViewHol
 
   private boolean injectContextEnabled;
 
-  HiltRecyclerFragmentAlt(int noInfoMessageId) {
+  Hilt_ExpertCounselMainTabCounselVoiceFragment(int noInfoMessageId) {
     super(noInfoMessageId);
   }
 

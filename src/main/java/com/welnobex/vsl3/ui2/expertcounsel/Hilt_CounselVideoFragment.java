@@ -22,7 +22,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Recycler tab base for CounselVideoFragment. It injects on attach and returns a Hilt context
  * wrapper from getContext instead of the raw host context.
  */
-public abstract class HiltRecyclerFragment<T, VH extends RecyclerView.ViewHolder> extends ExpertCounselMainTabFragment<T, VH> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_CounselVideoFragment<T, VH extends RecyclerView.ViewHolder> extends ExpertCounselMainTabFragment<T, VH> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private volatile FragmentComponentManager componentManagerCache;
@@ -33,7 +33,7 @@ public abstract class HiltRecyclerFragment<T, VH extends RecyclerView.ViewHolder
 
   private boolean injectContextEnabled;
 
-  HiltRecyclerFragment(int noInfoMessageId) {
+  Hilt_CounselVideoFragment(int noInfoMessageId) {
     super(noInfoMessageId);
   }
 

@@ -21,7 +21,7 @@ import dagger.hilt.internal.UnsafeCasts;
 /**
  * Only MbtSurveyDialog should extend this; inject casts this instance to that type.
  */
-public abstract class HiltInjectedDialogBaseA<T extends androidx.viewbinding.ViewBinding> extends BaseBottomSheetFragment<T> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_MbtSurveyDialog<T extends androidx.viewbinding.ViewBinding> extends BaseBottomSheetFragment<T> implements GeneratedComponentManagerHolder {
   /**
    * Volatile so the double-checked read in componentManager is valid without the lock.
    */
