@@ -61,7 +61,7 @@ import com.welnobex.vsl3.ui2.alarmsetting.familyAlarm.FamilyAlarmViewModelModule
 import com.welnobex.vsl3.ui2.alarmsetting.nutrientssearch.BarcodeScannerActivityComponent;
 import com.welnobex.vsl3.ui2.alarmsetting.nutrientssearch.GoodsSearchingActivityComponent;
 import com.welnobex.vsl3.ui2.alarmsetting.nutrientssearch.GoodsSearchingViewModel_HiltModules;
-import com.welnobex.vsl3.ui2.alarmsetting.nutrientssearch.NutrientsSearchDialogComponent;
+import com.welnobex.vsl3.ui2.alarmsetting.nutrientssearch.IngestionTimeListFragmentComponent;
 import com.welnobex.vsl3.ui2.alarmsetting.nutrientssearch.IngestionTimeListViewModelModule;
 import com.welnobex.vsl3.ui2.alarmsetting.nutrientssearch.NutrientsSearchListFragmentComponent;
 import com.welnobex.vsl3.ui2.alarmsetting.nutrientssearch.NutrientsSearchListViewModel_HiltModules;
@@ -293,7 +293,7 @@ public final class HiltComponents {
             AlarmIngestionFragmentComponent, AlarmSettingTimeListFragmentComponent,
             AlarmSettingTimePushCallFragmentComponent, FamilyAlarmEditFragmentInjector,
             FamilyAlarmInfoFragmentInjector, FamilyAlarmListFragmentInjector,
-            FamilyAlarmSetFragmentInjector, NutrientsSearchDialogComponent,
+            FamilyAlarmSetFragmentInjector, IngestionTimeListFragmentComponent,
             NutrientsSearchListFragmentComponent, NutrientsSearchMainFragmentComponent,
             NutrientsSelectedGoodsListFragmentComponent,
             AnalysisDesignResultFragmentComponent, AnalysisDesignFragment_GeneratedInjector,

@@ -36,7 +36,7 @@ class IngestionTimeListFragment @Inject constructor(
     private val ingestionTimeType: IngestionTimeType,
     private var productSeqList: ArrayList<ChoiceProduct>,
     nutrientsSearchDialogInterface: NutrientsSearchDialogInterface
-) : HiltNutrientsSearchDialog<FragmentIngestionTimeListBinding>(nutrientsSearchDialogInterface) {
+) : HiltIngestionTimeListFragment<FragmentIngestionTimeListBinding>(nutrientsSearchDialogInterface) {
 
     /**
      * The framework needs a no-argument constructor to recreate the fragment. An instance built

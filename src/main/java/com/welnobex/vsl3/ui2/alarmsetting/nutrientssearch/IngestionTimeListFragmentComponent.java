@@ -9,6 +9,6 @@ import dagger.hilt.InstallIn;
 )
 @dagger.hilt.internal.GeneratedEntryPoint
 @InstallIn(dagger.hilt.android.components.FragmentComponent.class)
-public interface NutrientsSearchDialogComponent {
+public interface IngestionTimeListFragmentComponent {
   void inject(IngestionTimeListFragment fragment);
 }

@@ -18,7 +18,7 @@ import app.alarm.listener.NutrientsSearchDialogInterface;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class NutrientsSearchDialogFactory implements Factory<IngestionTimeListFragment> {
+public final class IngestionTimeListFragmentFactory implements Factory<IngestionTimeListFragment> {
   private final Provider<IngestionTimeType> ingestionTimeTypeProvider;
 
   private final Provider<ArrayList<ChoiceProduct>> productSeqListProvider;
@@ -27,7 +27,7 @@ public final class NutrientsSearchDialogFactory implements Factory<IngestionTime
 
   private final Provider<StoreAuthRepository> storeAuthRepositoryProvider;
 
-  public NutrientsSearchDialogFactory(Provider<IngestionTimeType> ingestionTimeTypeProvider,
+  public IngestionTimeListFragmentFactory(Provider<IngestionTimeType> ingestionTimeTypeProvider,
       Provider<ArrayList<ChoiceProduct>> productSeqListProvider,
       Provider<NutrientsSearchDialogInterface> nutrientsSearchDialogInterfaceProvider,
       Provider<StoreAuthRepository> storeAuthRepositoryProvider) {
@@ -51,12 +51,12 @@ public final class NutrientsSearchDialogFactory implements Factory<IngestionTime
   /**
    * This only wraps the providers. Nothing is fetched from them until get() is called.
    */
-  public static NutrientsSearchDialogFactory create(
+  public static IngestionTimeListFragmentFactory create(
       Provider<IngestionTimeType> ingestionTimeTypeProvider,
       Provider<ArrayList<ChoiceProduct>> productSeqListProvider,
       Provider<NutrientsSearchDialogInterface> nutrientsSearchDialogInterfaceProvider,
       Provider<StoreAuthRepository> storeAuthRepositoryProvider) {
-    return new NutrientsSearchDialogFactory(ingestionTimeTypeProvider, productSeqListProvider, nutrientsSearchDialogInterfaceProvider, storeAuthRepositoryProvider);
+    return new IngestionTimeListFragmentFactory(ingestionTimeTypeProvider, productSeqListProvider, nutrientsSearchDialogInterfaceProvider, storeAuthRepositoryProvider);
   }
 
   /**

@@ -10,17 +10,17 @@ import dagger.internal.QualifierMetadata;
 
 @QualifierMetadata
 @DaggerGenerated
-public final class NutrientsSearchDialogMembersInjector implements dagger.MembersInjector<IngestionTimeListFragment> {
+public final class IngestionTimeListFragmentMembersInjector implements dagger.MembersInjector<IngestionTimeListFragment> {
   private final Provider<StoreAuthRepository> storeAuthRepositoryProvider;
 
-  public NutrientsSearchDialogMembersInjector(
+  public IngestionTimeListFragmentMembersInjector(
       Provider<StoreAuthRepository> storeAuthRepositoryProvider) {
     this.storeAuthRepositoryProvider = storeAuthRepositoryProvider;
   }
 
   public static dagger.MembersInjector<IngestionTimeListFragment> create(
       Provider<StoreAuthRepository> storeAuthRepositoryProvider) {
-    return new NutrientsSearchDialogMembersInjector(storeAuthRepositoryProvider);
+    return new IngestionTimeListFragmentMembersInjector(storeAuthRepositoryProvider);
   }
 
   @Override

@@ -22,7 +22,7 @@ import app.alarm.listener.NutrientsSearchDialogInterface;
  * members once, on whichever onAttach overload runs first. inject() casts the instance to
  * IngestionTimeListFragment, so only that class may extend this.
  */
-public abstract class HiltNutrientsSearchDialog<B extends ViewDataBinding> extends BaseAlarmSettingFragment<B>
+public abstract class HiltIngestionTimeListFragment<B extends ViewDataBinding> extends BaseAlarmSettingFragment<B>
     implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
@@ -74,7 +74,7 @@ public abstract class HiltNutrientsSearchDialog<B extends ViewDataBinding> exten
     inject();
   }
 
-  HiltNutrientsSearchDialog(NutrientsSearchDialogInterface nutrientsSearchDialogInterface) {
+  HiltIngestionTimeListFragment(NutrientsSearchDialogInterface nutrientsSearchDialogInterface) {
     super(nutrientsSearchDialogInterface);
   }
 
@@ -115,7 +115,7 @@ public abstract class HiltNutrientsSearchDialog<B extends ViewDataBinding> exten
     if (!injected) {
       // The flag is set before injecting, so a reentrant call cannot inject a second time.
       injected = true;
-      ((NutrientsSearchDialogComponent) generatedComponent()).inject((IngestionTimeListFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
+      ((IngestionTimeListFragmentComponent) generatedComponent()).inject((IngestionTimeListFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 
