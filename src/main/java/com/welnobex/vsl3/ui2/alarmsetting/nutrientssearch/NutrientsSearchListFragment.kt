@@ -40,7 +40,7 @@ import app.alarm.type.SearchScreen
 import app.alarm.type.SearchState
 
 @AndroidEntryPoint
-class NutrientsSearchListFragment @Inject constructor(nutrientsSearchDialogInterface: NutrientsSearchDialogInterface) : HiltNutrientsSubFragment<FragmentNutrientsSearchListBinding>(nutrientsSearchDialogInterface) {
+class NutrientsSearchListFragment @Inject constructor(nutrientsSearchDialogInterface: NutrientsSearchDialogInterface) : HiltNutrientsSearchListFragment<FragmentNutrientsSearchListBinding>(nutrientsSearchDialogInterface) {
     companion object {
         fun createInstance(nutrientsSearchDialogInterface: NutrientsSearchDialogInterface) =
             NutrientsSearchListFragment(nutrientsSearchDialogInterface)

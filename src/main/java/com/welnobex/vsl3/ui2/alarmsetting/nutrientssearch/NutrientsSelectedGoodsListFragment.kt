@@ -19,7 +19,7 @@ import javax.inject.Inject
 @AndroidEntryPoint
 class NutrientsSelectedGoodsListFragment @Inject constructor(
     nutrientsSearchDialogInterface: NutrientsSearchDialogInterface
-) : HiltNutrientsFragment<NutrientsGoodsListBinding>(nutrientsSearchDialogInterface) {
+) : HiltNutrientsSelectedGoodsListFragment<NutrientsGoodsListBinding>(nutrientsSearchDialogInterface) {
 
     @Inject
     lateinit var configPreferencesManager: AppPreferences

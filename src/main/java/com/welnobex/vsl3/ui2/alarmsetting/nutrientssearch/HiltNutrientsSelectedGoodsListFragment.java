@@ -22,7 +22,7 @@ import app.alarm.listener.NutrientsSearchDialogInterface;
  * on whichever onAttach overload runs first. inject() casts the instance to NutrientsSelectedGoodsListFragment, so
  * only that class may extend this.
  */
-public abstract class HiltNutrientsFragment<B extends ViewDataBinding> extends BaseAlarmSettingFragment<B>
+public abstract class HiltNutrientsSelectedGoodsListFragment<B extends ViewDataBinding> extends BaseAlarmSettingFragment<B>
     implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
@@ -74,7 +74,7 @@ public abstract class HiltNutrientsFragment<B extends ViewDataBinding> extends B
     inject();
   }
 
-  HiltNutrientsFragment(NutrientsSearchDialogInterface nutrientsSearchDialogInterface) {
+  HiltNutrientsSelectedGoodsListFragment(NutrientsSearchDialogInterface nutrientsSearchDialogInterface) {
     super(nutrientsSearchDialogInterface);
   }
 

@@ -22,7 +22,7 @@ import app.alarm.listener.NutrientsSearchDialogInterface;
  * once, on whichever onAttach overload runs first. inject() casts the instance to
  * NutrientsSearchListFragment, so only that class may extend this.
  */
-public abstract class HiltNutrientsSubFragment<B extends ViewDataBinding> extends BaseAlarmSettingFragment<B>
+public abstract class HiltNutrientsSearchListFragment<B extends ViewDataBinding> extends BaseAlarmSettingFragment<B>
     implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
@@ -74,7 +74,7 @@ public abstract class HiltNutrientsSubFragment<B extends ViewDataBinding> extend
     inject();
   }
 
-  HiltNutrientsSubFragment(NutrientsSearchDialogInterface nutrientsSearchDialogInterface) {
+  HiltNutrientsSearchListFragment(NutrientsSearchDialogInterface nutrientsSearchDialogInterface) {
     super(nutrientsSearchDialogInterface);
   }
 
