@@ -129,7 +129,7 @@ import com.welnobex.vsl3.ui2.expertcounsel.call.ExpertCounselCallActivitySubcomp
 import com.welnobex.vsl3.ui2.expertcounsel.call.ExpertCounselCallDetailFragmentSubcomponent;
 import com.welnobex.vsl3.ui2.expertcounsel.call.ExpertCounselCallDialogComponent;
 import com.welnobex.vsl3.ui2.expertcounsel.call.ExpertCounselCallFragmentSubcomponent;
-import com.welnobex.vsl3.ui2.expertcounsel.call.CallActivityInjector;
+import com.welnobex.vsl3.ui2.expertcounsel.call.ExpertCounselCallMainTabPaymentFragmentComponent;
 import com.welnobex.vsl3.ui2.expertcounsel.call.ExpertCounselCallMainFragmentComponent;
 import com.welnobex.vsl3.ui2.expertcounsel.call.ExpertCounselCallMainTabFragmentSubcomponent;
 import com.welnobex.vsl3.ui2.expertcounsel.call.ExpertCounselCallMainTabViewModelModule;
@@ -304,7 +304,7 @@ public final class HiltComponents {
             ExpertCounselCallDetailFragmentSubcomponent, ExpertCounselCallDialogComponent,
             ExpertCounselCallFragmentSubcomponent, ExpertCounselCallMainFragmentComponent,
             ExpertCounselCallMainTabFragmentSubcomponent,
-            CallActivityInjector, HildaCoachingFragmentComponent,
+            ExpertCounselCallMainTabPaymentFragmentComponent, HildaCoachingFragmentComponent,
             HildaPackFragment_GeneratedInjector, HildaPackHistoryCounselInjector,
             HildaPackHistoryFragmentInjector, HomeMainFragmentSubcomponent,
             MyFavoriteSupplementDialogSubcomponent, MyFavoriteSupplementDibsFragmentSubcomponent,

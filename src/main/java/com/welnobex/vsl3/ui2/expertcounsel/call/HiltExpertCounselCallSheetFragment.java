@@ -109,7 +109,7 @@ public abstract class HiltExpertCounselCallSheetFragment<B extends ViewDataBindi
         // throw unless this is an ExpertCounselCallMainTabPaymentFragment.
         if(!injected) {
             injected = true;
-            ((CallActivityInjector) this.generatedComponent()).inject((ExpertCounselCallMainTabPaymentFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
+            ((ExpertCounselCallMainTabPaymentFragmentComponent) this.generatedComponent()).inject((ExpertCounselCallMainTabPaymentFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 
