@@ -34,7 +34,7 @@ class ExpertCounselCallFragment(
     private val goodsDetail: Boolean = false,
     private val requestType: Int,
     private val counselStatus: String? = null
-) : HiltExpertCounselCallListFragment<FragmentExpertCounselCallMainTabRecommendBinding>() {
+) : HiltExpertCounselCallFragment<FragmentExpertCounselCallMainTabRecommendBinding>() {
 
     /**
      * Used as the lifecycle owner for every observer below.

@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * counsel (setProductList); in the counsel detail screens it loads the seq it was made with.
  */
 @AndroidEntryPoint
-class ExpertCounselCallMainTabFragment : HiltExpertCounselCallFragment<ExpertCounselCallMainTabIngredientBinding>() {
+class ExpertCounselCallMainTabFragment : HiltExpertCounselCallMainTabFragment<ExpertCounselCallMainTabIngredientBinding>() {
 
     companion object {
         private const val ARG_COUNSEL_SEQ = "args.counsel.seq"

@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class ExpertCounselCallMainTabPaymentFragment(private val counselSeq: Long = 0L) :
-    HiltExpertCounselCallSheetFragment<FragmentExpertCounselCallMainTabPaymentBinding>() {
+    HiltExpertCounselCallMainTabPaymentFragment<FragmentExpertCounselCallMainTabPaymentBinding>() {
 
     companion object {
         /**

@@ -14,7 +14,7 @@ import com.welnobex.vsl3.base.app.BaseFragment;
 
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-// Hilt base that injects ExpertCounselCallMainTabFragment once it is attached.
+// Hilt base that injects ExpertCounselCallFragment once it is attached.
 public abstract class HiltExpertCounselCallFragment<B extends ViewDataBinding> extends BaseFragment<B> implements GeneratedComponentManagerHolder {
     /**
      * Built once by initializeComponentContext; every later getContext call returns this same
@@ -106,10 +106,10 @@ public abstract class HiltExpertCounselCallFragment<B extends ViewDataBinding> e
 
     protected void inject() {
         // The flag is set before the call, so an inject that throws is not retried. Both casts
-        // throw unless this is an ExpertCounselCallMainTabFragment.
+        // throw unless this is an ExpertCounselCallFragment.
         if(!injected) {
             injected = true;
-            ((ExpertCounselCallMainTabFragmentSubcomponent) this.generatedComponent()).inject((ExpertCounselCallMainTabFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
+            ((ExpertCounselCallFragmentSubcomponent) this.generatedComponent()).inject((ExpertCounselCallFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -14,8 +14,8 @@ import com.welnobex.vsl3.base.app.BaseFragment;
 
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-// Hilt base that injects ExpertCounselCallFragment once it is attached.
-public abstract class HiltExpertCounselCallListFragment<B extends ViewDataBinding> extends BaseFragment<B> implements GeneratedComponentManagerHolder {
+// Hilt base that injects ExpertCounselCallMainTabPaymentFragment once it is attached.
+public abstract class HiltExpertCounselCallMainTabPaymentFragment<B extends ViewDataBinding> extends BaseFragment<B> implements GeneratedComponentManagerHolder {
     /**
      * Built once by initializeComponentContext; every later getContext call returns this same
      * wrapper.
@@ -106,10 +106,10 @@ public abstract class HiltExpertCounselCallListFragment<B extends ViewDataBindin
 
     protected void inject() {
         // The flag is set before the call, so an inject that throws is not retried. Both casts
-        // throw unless this is an ExpertCounselCallFragment.
+        // throw unless this is an ExpertCounselCallMainTabPaymentFragment.
         if(!injected) {
             injected = true;
-            ((ExpertCounselCallFragmentSubcomponent) this.generatedComponent()).inject((ExpertCounselCallFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
+            ((ExpertCounselCallMainTabPaymentFragmentComponent) this.generatedComponent()).inject((ExpertCounselCallMainTabPaymentFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 
