@@ -36,13 +36,13 @@ object AppModule {
 
     @Provides
     @Singleton
-    fun provideUtilF(): CarrierProvider {
+    fun provideCarrierProvider(): CarrierProvider {
         return CarrierProvider()
     }
 
     @Provides
     @Singleton
-    fun provideCustomUtil(@ApplicationContext context: Context): AppPreferences {
+    fun provideConfigPreferencesManager(@ApplicationContext context: Context): AppPreferences {
         return AppPreferences(context)
     }
 
@@ -58,7 +58,7 @@ object AppModule {
      */
     @Provides
     @Singleton
-    fun provideStepSessionDao(@ApplicationContext context: Context): SupplementSearchDao {
+    fun provideSupplementSearchDao(@ApplicationContext context: Context): SupplementSearchDao {
         // Each Room name is its own database file. Renaming it opens an empty database instead of
         // the existing data.
         val supplementSearchDatabase = Room.databaseBuilder(
@@ -86,7 +86,7 @@ object AppModule {
      */
     @Provides
     @Singleton
-    fun provideSupplementSearchDao(@ApplicationContext context: Context): SpO2Dao {
+    fun provideSpO2Dao(@ApplicationContext context: Context): SpO2Dao {
         return Room.databaseBuilder(
             context,
             StepDatabase::class.java, "step_manager"

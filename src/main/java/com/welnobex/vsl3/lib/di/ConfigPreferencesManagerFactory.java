@@ -13,8 +13,7 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * Supplies AppPreferences through AppModule.provideCustomUtil. The module method's name differs
- * from this factory's, so keep the two matched when either is renamed.
+ * Supplies AppPreferences through AppModule.provideConfigPreferencesManager.
  */
 @DaggerGenerated
 @QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
@@ -38,6 +37,6 @@ public final class ConfigPreferencesManagerFactory implements Factory<AppPrefere
     public static AppPreferences provideConfigPreferencesManager(Context context) {
         // A null from AppModule throws here. The Singleton scope in the metadata is applied by the
         // component.
-        return Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideCustomUtil(context));
+        return Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideConfigPreferencesManager(context));
     }
 }

@@ -13,7 +13,7 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * Supplies SpO2Dao through AppModule.provideSupplementSearchDao. The factory name, method name and type
+ * Supplies SpO2Dao through AppModule.provideSpO2Dao. The factory name, method name and type
  * differ, so keep them matched when renaming.
  */
 @DaggerGenerated
@@ -32,7 +32,7 @@ public final class StepDatabaseFactory implements Factory<SpO2Dao> {
 
     public static SpO2Dao provideStepDatabase(Context context) {
         // A null DAO throws here. The Singleton scope in the metadata is applied by the component.
-        return Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideSupplementSearchDao(context));
+        return Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideSpO2Dao(context));
     }
 
   @Override

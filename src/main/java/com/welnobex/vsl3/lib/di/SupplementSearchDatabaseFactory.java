@@ -32,7 +32,7 @@ public final class SupplementSearchDatabaseFactory implements Factory<Supplement
 
     public static SupplementSearchDao provideSupplementSearchDatabase(Context context) {
         // A null DAO from AppModule throws here instead of being injected.
-        return Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideStepSessionDao(context));
+        return Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideSupplementSearchDao(context));
     }
 
   @Override

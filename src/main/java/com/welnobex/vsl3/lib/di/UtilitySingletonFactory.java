@@ -33,6 +33,6 @@ public final class UtilitySingletonFactory implements Factory<CarrierProvider> {
      * Has no dependencies, so one shared factory serves every caller.
      */
     public static CarrierProvider provideUtility() {
-        return Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideUtilF());
+        return Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideCarrierProvider());
     }
 }
