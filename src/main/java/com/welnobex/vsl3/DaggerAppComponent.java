@@ -699,7 +699,7 @@ public final class DaggerAppComponent {
 
           case 8: // com.welnobex.vsl3.db.alarm.AlarmSettingDao
 
-          return (T) com.welnobex.vsl3.lib.di.AlarmDatabaseFactory.provideAlarmDatabase(singletonCImpl.context());
+          return (T) com.welnobex.vsl3.lib.di.AlarmSettingDaoFactory.provideAlarmSettingDao(singletonCImpl.context());
 
           case 9: // com.welnobex.vsl3.worker.ExpertCounselCallWorkerFactory
 
@@ -795,11 +795,11 @@ public final class DaggerAppComponent {
 
           // Takes no context and no dependencies. DoubleCheck still makes it one instance per
           // component.
-          return (T) com.welnobex.vsl3.lib.di.UtilitySingletonFactory.provideUtility();
+          return (T) com.welnobex.vsl3.lib.di.CarrierProviderFactory.provideCarrierProvider();
 
           case 21: // com.welnobex.vsl3.db.suplementsearch.SupplementSearchDao
 
-          return (T) com.welnobex.vsl3.lib.di.SupplementSearchDatabaseFactory.provideSupplementSearchDatabase(singletonCImpl.context());
+          return (T) com.welnobex.vsl3.lib.di.SupplementSearchDaoFactory.provideSupplementSearchDao(singletonCImpl.context());
 
           case 22: // app.api.CounselApi
 
@@ -827,7 +827,7 @@ public final class DaggerAppComponent {
 
           case 28: // com.welnobex.vsl3.db.step.SpO2Dao
 
-          return (T) com.welnobex.vsl3.lib.di.StepDatabaseFactory.provideStepDatabase(singletonCImpl.context());
+          return (T) com.welnobex.vsl3.lib.di.SpO2DaoFactory.provideSpO2Dao(singletonCImpl.context());
 
           // An id without a case means the wiring in initialize() is wrong. It fails here with the
           // id in the message instead of returning null.

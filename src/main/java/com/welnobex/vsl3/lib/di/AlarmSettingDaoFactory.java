@@ -19,24 +19,24 @@ import javax.inject.Provider;
 @DaggerGenerated
 @QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
 @ScopeMetadata("javax.inject.Singleton")
-public final class AlarmDatabaseFactory implements Factory<AlarmSettingDao> {
+public final class AlarmSettingDaoFactory implements Factory<AlarmSettingDao> {
   private final Provider<Context> contextProvider;
 
-  public AlarmDatabaseFactory(Provider<Context> contextProvider) {
+  public AlarmSettingDaoFactory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
   @Override
   public AlarmSettingDao get() {
-    return provideAlarmDatabase(contextProvider.get());
+    return provideAlarmSettingDao(contextProvider.get());
   }
 
-  public static AlarmSettingDao provideAlarmDatabase(Context context) {
+  public static AlarmSettingDao provideAlarmSettingDao(Context context) {
     // A null DAO from AppModule throws here instead of being injected.
     return Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideAlarmSettingDao(context));
   }
 
-  public static AlarmDatabaseFactory create(Provider<Context> contextProvider) {
-    return new AlarmDatabaseFactory(contextProvider);
+  public static AlarmSettingDaoFactory create(Provider<Context> contextProvider) {
+    return new AlarmSettingDaoFactory(contextProvider);
   }
 }

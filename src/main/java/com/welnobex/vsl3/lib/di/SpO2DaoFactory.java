@@ -13,30 +13,29 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * Supplies SpO2Dao through AppModule.provideSpO2Dao. The factory name, method name and type
- * differ, so keep them matched when renaming.
+ * Supplies SpO2Dao through AppModule.provideSpO2Dao.
  */
 @DaggerGenerated
 @QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
 @ScopeMetadata("javax.inject.Singleton")
-public final class StepDatabaseFactory implements Factory<SpO2Dao> {
+public final class SpO2DaoFactory implements Factory<SpO2Dao> {
   private final Provider<Context> contextProvider;
 
-  public StepDatabaseFactory(Provider<Context> contextProvider) {
+  public SpO2DaoFactory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
-  public static StepDatabaseFactory create(Provider<Context> contextProvider) {
-    return new StepDatabaseFactory(contextProvider);
+  public static SpO2DaoFactory create(Provider<Context> contextProvider) {
+    return new SpO2DaoFactory(contextProvider);
   }
 
-    public static SpO2Dao provideStepDatabase(Context context) {
+    public static SpO2Dao provideSpO2Dao(Context context) {
         // A null DAO throws here. The Singleton scope in the metadata is applied by the component.
         return Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideSpO2Dao(context));
     }
 
   @Override
   public SpO2Dao get() {
-    return provideStepDatabase(contextProvider.get());
+    return provideSpO2Dao(contextProvider.get());
   }
 }

@@ -19,24 +19,24 @@ import javax.inject.Provider;
 @DaggerGenerated
 @QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
 @ScopeMetadata("javax.inject.Singleton")
-public final class SupplementSearchDatabaseFactory implements Factory<SupplementSearchDao> {
+public final class SupplementSearchDaoFactory implements Factory<SupplementSearchDao> {
   private final Provider<Context> contextProvider;
 
-  public SupplementSearchDatabaseFactory(Provider<Context> contextProvider) {
+  public SupplementSearchDaoFactory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
-  public static SupplementSearchDatabaseFactory create(Provider<Context> contextProvider) {
-    return new SupplementSearchDatabaseFactory(contextProvider);
+  public static SupplementSearchDaoFactory create(Provider<Context> contextProvider) {
+    return new SupplementSearchDaoFactory(contextProvider);
   }
 
-    public static SupplementSearchDao provideSupplementSearchDatabase(Context context) {
+    public static SupplementSearchDao provideSupplementSearchDao(Context context) {
         // A null DAO from AppModule throws here instead of being injected.
         return Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideSupplementSearchDao(context));
     }
 
   @Override
   public SupplementSearchDao get() {
-    return provideSupplementSearchDatabase(contextProvider.get());
+    return provideSupplementSearchDao(contextProvider.get());
   }
 }

@@ -11,28 +11,28 @@ import dagger.internal.ScopeMetadata;
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
-public final class UtilitySingletonFactory implements Factory<CarrierProvider> {
+public final class CarrierProviderFactory implements Factory<CarrierProvider> {
   /**
    * Holder idiom: INSTANCE is created on the first create() call, and class initialisation makes
    * that thread-safe without a lock.
    */
   private static final class InstanceHolder {
-    private static final UtilitySingletonFactory INSTANCE = new UtilitySingletonFactory();
+    private static final CarrierProviderFactory INSTANCE = new CarrierProviderFactory();
   }
 
   @Override
   public CarrierProvider get() {
-    return provideUtility();
+    return provideCarrierProvider();
   }
 
-  public static UtilitySingletonFactory create() {
+  public static CarrierProviderFactory create() {
     return InstanceHolder.INSTANCE;
   }
 
     /**
      * Has no dependencies, so one shared factory serves every caller.
      */
-    public static CarrierProvider provideUtility() {
+    public static CarrierProvider provideCarrierProvider() {
         return Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideCarrierProvider());
     }
 }
