@@ -666,7 +666,7 @@ public final class DaggerAppComponent {
 
           case 1: // app.api.AlarmSupplementService
 
-          return (T) com.welnobex.vsl3.lib.di.AuthServiceFactory.provideAuthService(singletonCImpl.retrofitModule, singletonCImpl.retrofitProvider.get(), singletonCImpl.baseUrl());
+          return (T) com.welnobex.vsl3.lib.di.AlarmSupplementServiceFactory.provideAlarmSupplementService(singletonCImpl.retrofitModule, singletonCImpl.retrofitProvider.get(), singletonCImpl.baseUrl());
 
           case 2: // retrofit2.Retrofit
 
@@ -691,7 +691,7 @@ public final class DaggerAppComponent {
 
           // Every repository built in this file receives this one instance, so any state it holds
           // is shared by all of them.
-          return (T) com.welnobex.vsl3.lib.di.AuthRepositoryFactory.provideAuthRepository(singletonCImpl.retrofitModule, singletonCImpl.securePreferencesProvider.get(), singletonCImpl.accountApiProvider.get());
+          return (T) com.welnobex.vsl3.lib.di.TokenRefreshWorkerFactory.provideTokenRefreshWorker(singletonCImpl.retrofitModule, singletonCImpl.securePreferencesProvider.get(), singletonCImpl.accountApiProvider.get());
 
           case 7: // app.api.DeviceService
 
@@ -762,7 +762,7 @@ public final class DaggerAppComponent {
 
           // Built on the unscoped loggingOkHttpClient(), so it never shares the OkHttpClient that
           // Retrofit uses. DoubleCheck keeps the service itself single.
-          return (T) com.welnobex.vsl3.lib.di.ServiceClientFactory.provideWalkApi(singletonCImpl.loggingOkHttpClient());
+          return (T) com.welnobex.vsl3.lib.di.WalkApiFactory.provideWalkApi(singletonCImpl.loggingOkHttpClient());
 
           case 17: // com.welnobex.vsl3.worker.StepDataWorkerFactory
 
@@ -789,7 +789,7 @@ public final class DaggerAppComponent {
 
           case 19: // api.AlarmService
 
-          return (T) com.welnobex.vsl3.lib.di.ApiClientFactory.provideAlarmService(singletonCImpl.loggingOkHttpClient());
+          return (T) com.welnobex.vsl3.lib.di.AlarmServiceFactory.provideAlarmService(singletonCImpl.loggingOkHttpClient());
 
           case 20: // com.welnobex.vsl3.util.CarrierProvider
 
@@ -811,11 +811,11 @@ public final class DaggerAppComponent {
 
           case 24: // app.api.TermsApi
 
-          return (T) com.welnobex.vsl3.lib.di.RemoteServiceFactory.provideRemoteService(singletonCImpl.retrofitModule, singletonCImpl.retrofitProvider.get(), singletonCImpl.baseUrl());
+          return (T) com.welnobex.vsl3.lib.di.TermsApiFactory.provideTermsApi(singletonCImpl.retrofitModule, singletonCImpl.retrofitProvider.get(), singletonCImpl.baseUrl());
 
           case 25: // app.api.PaymentApi
 
-          return (T) com.welnobex.vsl3.lib.di.ApiServiceFactory.provideApiService(singletonCImpl.retrofitModule, singletonCImpl.retrofitProvider.get(), singletonCImpl.baseUrl());
+          return (T) com.welnobex.vsl3.lib.di.PaymentApiFactory.providePaymentApi(singletonCImpl.retrofitModule, singletonCImpl.retrofitProvider.get(), singletonCImpl.baseUrl());
 
           case 26: // app.api.EventApi
 

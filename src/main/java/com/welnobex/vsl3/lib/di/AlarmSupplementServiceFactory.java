@@ -12,32 +12,31 @@ import app.api.AlarmSupplementService;
 import retrofit2.Retrofit;
 
 /**
- * Provides AlarmSupplementService from the OkHildaNetwork Retrofit and a URL. The provided type
- * does not match the factory's name, so keep RetrofitModule matched when renaming.
+ * Provides AlarmSupplementService from the OkHildaNetwork Retrofit and a URL.
  */
 @DaggerGenerated
 @QualifierMetadata("com.welnobex.vsl3.lib.di.OkHildaNetwork")
 @ScopeMetadata("javax.inject.Singleton")
-public final class AuthServiceFactory implements Factory<AlarmSupplementService> {
+public final class AlarmSupplementServiceFactory implements Factory<AlarmSupplementService> {
   private final RetrofitModule module;
 
   private final Provider<Retrofit> retrofitProvider;
 
   private final Provider<String> urlProvider;
 
-  public AuthServiceFactory(RetrofitModule module,
+  public AlarmSupplementServiceFactory(RetrofitModule module,
       Provider<Retrofit> retrofitProvider, Provider<String> urlProvider) {
     this.module = module;
     this.retrofitProvider = retrofitProvider;
     this.urlProvider = urlProvider;
   }
 
-  public static AuthServiceFactory create(RetrofitModule module,
+  public static AlarmSupplementServiceFactory create(RetrofitModule module,
       Provider<Retrofit> retrofitProvider, Provider<String> urlProvider) {
-    return new AuthServiceFactory(module, retrofitProvider, urlProvider);
+    return new AlarmSupplementServiceFactory(module, retrofitProvider, urlProvider);
   }
 
-    public static AlarmSupplementService provideAuthService(RetrofitModule instance, Retrofit retrofit,
+    public static AlarmSupplementService provideAlarmSupplementService(RetrofitModule instance, Retrofit retrofit,
                                                             String baseUrl) {
         // The URL provider's value arrives here as baseUrl. A null service throws here instead of
         // being injected.
@@ -46,6 +45,6 @@ public final class AuthServiceFactory implements Factory<AlarmSupplementService>
 
   @Override
   public AlarmSupplementService get() {
-    return provideAuthService(module, retrofitProvider.get(), urlProvider.get());
+    return provideAlarmSupplementService(module, retrofitProvider.get(), urlProvider.get());
   }
 }

@@ -18,26 +18,26 @@ import retrofit2.Retrofit;
 @DaggerGenerated
 @QualifierMetadata("com.welnobex.vsl3.lib.di.OkHildaNetwork")
 @ScopeMetadata("javax.inject.Singleton")
-public final class RemoteServiceFactory implements Factory<TermsApi> {
+public final class TermsApiFactory implements Factory<TermsApi> {
   private final RetrofitModule module;
 
   private final Provider<Retrofit> retrofitProvider;
 
   private final Provider<String> urlProvider;
 
-  public RemoteServiceFactory(RetrofitModule module,
+  public TermsApiFactory(RetrofitModule module,
       Provider<Retrofit> retrofitProvider, Provider<String> urlProvider) {
     this.module = module;
     this.retrofitProvider = retrofitProvider;
     this.urlProvider = urlProvider;
   }
 
-  public static RemoteServiceFactory create(RetrofitModule module,
+  public static TermsApiFactory create(RetrofitModule module,
       Provider<Retrofit> retrofitProvider, Provider<String> urlProvider) {
-    return new RemoteServiceFactory(module, retrofitProvider, urlProvider);
+    return new TermsApiFactory(module, retrofitProvider, urlProvider);
   }
 
-    public static TermsApi provideRemoteService(RetrofitModule instance,
+    public static TermsApi provideTermsApi(RetrofitModule instance,
             Retrofit retrofit, String url) {
         // A null service from the module throws here. The Singleton scope is applied by the
         // component, not by this method.
@@ -46,6 +46,6 @@ public final class RemoteServiceFactory implements Factory<TermsApi> {
 
   @Override
   public TermsApi get() {
-    return provideRemoteService(module, retrofitProvider.get(), urlProvider.get());
+    return provideTermsApi(module, retrofitProvider.get(), urlProvider.get());
   }
 }

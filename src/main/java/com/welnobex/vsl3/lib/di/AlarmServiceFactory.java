@@ -18,15 +18,15 @@ import api.AlarmService;
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
-public final class ApiClientFactory implements Factory<AlarmService> {
+public final class AlarmServiceFactory implements Factory<AlarmService> {
   private final Provider<OkHttpClient> okHttpClientProvider;
 
-  public ApiClientFactory(Provider<OkHttpClient> okHttpClientProvider) {
+  public AlarmServiceFactory(Provider<OkHttpClient> okHttpClientProvider) {
     this.okHttpClientProvider = okHttpClientProvider;
   }
 
-  public static ApiClientFactory create(Provider<OkHttpClient> okHttpClientProvider) {
-    return new ApiClientFactory(okHttpClientProvider);
+  public static AlarmServiceFactory create(Provider<OkHttpClient> okHttpClientProvider) {
+    return new AlarmServiceFactory(okHttpClientProvider);
   }
 
     public static AlarmService provideAlarmService(OkHttpClient okHttpClient) {

@@ -15,19 +15,19 @@ import app.api.AccountApi;
 
 /**
  * Provides TokenRefreshWorker from SecurePreferences and the OkHildaNetwork AccountApi, built
- * through RetrofitModule.provideAuthRepository.
+ * through RetrofitModule.provideTokenRefreshWorker.
  */
 @DaggerGenerated
 @QualifierMetadata("com.welnobex.vsl3.lib.di.OkHildaNetwork")
 @ScopeMetadata("javax.inject.Singleton")
-public final class AuthRepositoryFactory implements Factory<TokenRefreshWorker> {
+public final class TokenRefreshWorkerFactory implements Factory<TokenRefreshWorker> {
   private final RetrofitModule module;
 
   private final Provider<SecurePreferences> encryptedPreferencesManagerProvider;
 
   private final Provider<AccountApi> storeAuthServiceProvider;
 
-  public AuthRepositoryFactory(RetrofitModule module,
+  public TokenRefreshWorkerFactory(RetrofitModule module,
                                Provider<SecurePreferences> encryptedPreferencesManagerProvider,
       Provider<AccountApi> storeAuthServiceProvider) {
     this.module = module;
@@ -35,18 +35,14 @@ public final class AuthRepositoryFactory implements Factory<TokenRefreshWorker> 
     this.storeAuthServiceProvider = storeAuthServiceProvider;
   }
 
-  public static AuthRepositoryFactory create(RetrofitModule module,
+  public static TokenRefreshWorkerFactory create(RetrofitModule module,
                                              Provider<SecurePreferences> encryptedPreferencesManagerProvider,
       Provider<AccountApi> storeAuthServiceProvider) {
-    return new AuthRepositoryFactory(module, encryptedPreferencesManagerProvider,
+    return new TokenRefreshWorkerFactory(module, encryptedPreferencesManagerProvider,
         storeAuthServiceProvider);
   }
 
-    /**
-     * The method name refers to a repository but the return type is TokenRefreshWorker. Keep it
-     * matched with RetrofitModule when renaming.
-     */
-    public static TokenRefreshWorker provideAuthRepository(RetrofitModule instance,
+    public static TokenRefreshWorker provideTokenRefreshWorker(RetrofitModule instance,
                                                            SecurePreferences encryptedPreferencesManager, AccountApi storeAuthService) {
         return Preconditions.checkNotNullFromProvides(instance.provideTokenRefreshWorker(encryptedPreferencesManager, storeAuthService));
     }
@@ -55,7 +51,7 @@ public final class AuthRepositoryFactory implements Factory<TokenRefreshWorker> 
   public TokenRefreshWorker get() {
     // Secure preferences are resolved before the AccountApi. A provider that throws leaves no
     // worker built.
-    return provideAuthRepository(module, encryptedPreferencesManagerProvider.get(),
+    return provideTokenRefreshWorker(module, encryptedPreferencesManagerProvider.get(),
         storeAuthServiceProvider.get());
   }
 }

@@ -18,26 +18,26 @@ import retrofit2.Retrofit;
 @DaggerGenerated
 @QualifierMetadata("com.welnobex.vsl3.lib.di.OkHildaNetwork")
 @ScopeMetadata("javax.inject.Singleton")
-public final class ApiServiceFactory implements Factory<PaymentApi> {
+public final class PaymentApiFactory implements Factory<PaymentApi> {
   private final RetrofitModule module;
 
   private final Provider<Retrofit> retrofitProvider;
 
   private final Provider<String> apiBaseUrlProvider;
 
-  public ApiServiceFactory(RetrofitModule module,
+  public PaymentApiFactory(RetrofitModule module,
       Provider<Retrofit> retrofitProvider, Provider<String> apiBaseUrlProvider) {
     this.module = module;
     this.retrofitProvider = retrofitProvider;
     this.apiBaseUrlProvider = apiBaseUrlProvider;
   }
 
-  public static ApiServiceFactory create(RetrofitModule module, Provider<Retrofit> retrofitProvider,
+  public static PaymentApiFactory create(RetrofitModule module, Provider<Retrofit> retrofitProvider,
       Provider<String> apiBaseUrlProvider) {
-    return new ApiServiceFactory(module, retrofitProvider, apiBaseUrlProvider);
+    return new PaymentApiFactory(module, retrofitProvider, apiBaseUrlProvider);
   }
 
-    public static PaymentApi provideApiService(RetrofitModule instance,
+    public static PaymentApi providePaymentApi(RetrofitModule instance,
             Retrofit retrofit, String apiBaseUrl) {
         // A null service from the module throws here. The Singleton scope is applied by the
         // component, not by this method.
@@ -46,6 +46,6 @@ public final class ApiServiceFactory implements Factory<PaymentApi> {
 
   @Override
   public PaymentApi get() {
-    return provideApiService(module, retrofitProvider.get(), apiBaseUrlProvider.get());
+    return providePaymentApi(module, retrofitProvider.get(), apiBaseUrlProvider.get());
   }
 }

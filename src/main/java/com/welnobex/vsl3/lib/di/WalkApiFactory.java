@@ -18,15 +18,15 @@ import api.WalkApi;
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
-public final class ServiceClientFactory implements Factory<WalkApi> {
+public final class WalkApiFactory implements Factory<WalkApi> {
   private final Provider<OkHttpClient> okHttpClientProvider;
 
-  public ServiceClientFactory(Provider<OkHttpClient> okHttpClientProvider) {
+  public WalkApiFactory(Provider<OkHttpClient> okHttpClientProvider) {
     this.okHttpClientProvider = okHttpClientProvider;
   }
 
-  public static ServiceClientFactory create(Provider<OkHttpClient> okHttpClientProvider) {
-    return new ServiceClientFactory(okHttpClientProvider);
+  public static WalkApiFactory create(Provider<OkHttpClient> okHttpClientProvider) {
+    return new WalkApiFactory(okHttpClientProvider);
   }
 
     public static WalkApi provideWalkApi(OkHttpClient okHttpClient) {
