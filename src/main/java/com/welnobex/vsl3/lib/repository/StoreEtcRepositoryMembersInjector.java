@@ -8,16 +8,16 @@ import javax.inject.Provider;
 
 @DaggerGenerated
 @QualifierMetadata
-public final class TokenRefreshWorkerMembersInjector implements MembersInjector<StoreEtcRepository> {
+public final class StoreEtcRepositoryMembersInjector implements MembersInjector<StoreEtcRepository> {
   private final Provider<TokenRefreshWorker> tokenRefreshWorkerProvider;
 
-  public TokenRefreshWorkerMembersInjector(Provider<TokenRefreshWorker> tokenRefreshWorkerProvider) {
+  public StoreEtcRepositoryMembersInjector(Provider<TokenRefreshWorker> tokenRefreshWorkerProvider) {
     this.tokenRefreshWorkerProvider = tokenRefreshWorkerProvider;
   }
 
   public static MembersInjector<StoreEtcRepository> create(
       Provider<TokenRefreshWorker> tokenRefreshWorkerProvider) {
-    return new TokenRefreshWorkerMembersInjector(tokenRefreshWorkerProvider);
+    return new StoreEtcRepositoryMembersInjector(tokenRefreshWorkerProvider);
   }
 
   @Override
