@@ -16,16 +16,16 @@ import javax.inject.Provider;
  */
 @QualifierMetadata
 @DaggerGenerated
-public final class ExpertCounselTermsDialog_MembersInjector implements MembersInjector<HildaPackTermsDialog> {
+public final class HildaPackTermsDialog_MembersInjector implements MembersInjector<HildaPackTermsDialog> {
   private final Provider<CarrierProvider> localModelUtilProvider;
 
-  public ExpertCounselTermsDialog_MembersInjector(Provider<CarrierProvider> localModelUtilProvider) {
+  public HildaPackTermsDialog_MembersInjector(Provider<CarrierProvider> localModelUtilProvider) {
     this.localModelUtilProvider = localModelUtilProvider;
   }
 
   public static MembersInjector<HildaPackTermsDialog> create(
       Provider<CarrierProvider> localModelUtilProvider) {
-    return new ExpertCounselTermsDialog_MembersInjector(localModelUtilProvider);
+    return new HildaPackTermsDialog_MembersInjector(localModelUtilProvider);
   }
 
   @Override
