@@ -9,7 +9,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class AnalysisDesignFragment @Inject constructor(): HiltBaseFragment<FragmentAnalysisDesignBinding>() {
+class AnalysisDesignFragment @Inject constructor(): Hilt_AnalysisDesignFragment<FragmentAnalysisDesignBinding>() {
     companion object {
         fun newInstance(): AnalysisDesignFragment {
             return AnalysisDesignFragment()

@@ -25,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * cancels a booking, opens a finished counsel's detail or its review page.
  */
 @AndroidEntryPoint
-class HildaPackHistoryCounselFragment : HiltBaseFragment<FragmentHildaPackHistoryCounselBinding>() {
+class HildaPackHistoryCounselFragment : Hilt_HildaPackHistoryCounselFragment<FragmentHildaPackHistoryCounselBinding>() {
 
     override val layoutResId: Int = R.layout.fragment_hilda_pack_history_counsel
 

@@ -24,7 +24,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Hooks Hilt injection into fragments. inject() casts this to AnalysisDesignFragment, so every
  * instance must be an AnalysisDesignFragment or the cast fails.
  */
-public abstract class HiltBaseFragment<B extends ViewDataBinding> extends HomeBaseFragment<B>
+public abstract class Hilt_AnalysisDesignFragment<B extends ViewDataBinding> extends HomeBaseFragment<B>
     implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 

@@ -24,7 +24,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Base for fragments injected through HildaPackHistoryCounselInjector. The runtime class must be
  * HildaPackHistoryCounselFragment, or the cast in inject() throws ClassCastException.
  */
-public abstract class HiltBaseFragment<B extends ViewDataBinding> extends BaseFragment<B>
+public abstract class Hilt_HildaPackHistoryCounselFragment<B extends ViewDataBinding> extends BaseFragment<B>
     implements GeneratedComponentManagerHolder {
 
   private ContextWrapper contextWrapper;
