@@ -16,7 +16,7 @@ import java.util.Date
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class TtobakDeliveryBenefitView : HiltCustomView<DeliveryBenefitBinding> {
+class TtobakDeliveryBenefitView : Hilt_TtobakDeliveryBenefitView<DeliveryBenefitBinding> {
 
     @Inject
     lateinit var configPreferencesManager: AppPreferences

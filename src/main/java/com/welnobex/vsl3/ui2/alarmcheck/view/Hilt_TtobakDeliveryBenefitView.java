@@ -14,18 +14,18 @@ import dagger.hilt.internal.UnsafeCasts;
 /**
  * Base layout that injects its members from the view component during construction.
  */
-public abstract class HiltCustomView<B extends ViewDataBinding> extends BindingConstraintLayout<B> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_TtobakDeliveryBenefitView<B extends ViewDataBinding> extends BindingConstraintLayout<B> implements GeneratedComponentManagerHolder {
   private ViewComponentManager viewComponentManager;
 
   private boolean injected;
 
-  HiltCustomView(Context context) {
+  Hilt_TtobakDeliveryBenefitView(Context context) {
     super(context);
     // Runs after super so the view exists before its component manager is built.
     inject();
   }
 
-  HiltCustomView(Context context, AttributeSet attrs) {
+  Hilt_TtobakDeliveryBenefitView(Context context, AttributeSet attrs) {
     super(context, attrs);
     inject();
   }
