@@ -2652,7 +2652,7 @@ public final class DaggerAppComponent {
       // ImmutableSet.of drops a repeated element instead of failing. A duplicate here would
       // silently leave the set one short rather than raise an error.
       return ImmutableSet.<String>of(
-          com.welnobex.vsl3.ui2.alarmsetting.alarmcall.ViewModelKeySetFactory.provideKeySet(),
+          com.welnobex.vsl3.ui2.alarmsetting.alarmcall.AlarmIngestionViewModelKeySetFactory.provideKeySet(),
           com.welnobex.vsl3.ui.popup.AlarmPopupViewModelKeySetProvider.provideKeySet(),
           com.welnobex.vsl3.ui.popup.AlarmRecommendedStepViewModelKeySetProvider.provideKeySet(),
           com.welnobex.vsl3.ui2.alarmsetting.alarmschedule.AlarmScheduleListViewModelKeySetProvider.provideKey(),
@@ -2669,7 +2669,7 @@ public final class DaggerAppComponent {
           com.welnobex.vsl3.ui2.auth.certification.CertificationSmsKeySetProvider.provideKeyName(),
           com.welnobex.vsl3.ui2.auth.certification.CertificationKeySetProvider.provideKeyName(),
           com.welnobex.vsl3.ui2.diagnosisdesign.ChatAnalysisViewModelKeySetFactory.provideViewModelKey(),
-          com.welnobex.vsl3.ui.ViewModelKeySetFactory.provideKeySet(),
+          com.welnobex.vsl3.ui.CommonViewModelKeySetFactory.provideKeySet(),
           com.welnobex.vsl3.ui2.expertcounsel.detail.CounselDetailViewModelKeySetProvider.provideKeySet(),
           com.welnobex.vsl3.ui.debug.DebugViewModelKeySetFactory.provideKeySet(),
           com.welnobex.vsl3.ui2.expertcounsel.call.ExpertCounselCallMainTabViewModelKeySetProvider.provideKey(),
@@ -2695,10 +2695,10 @@ public final class DaggerAppComponent {
           com.welnobex.vsl3.ui2.hildapack.HildaPackViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           com.welnobex.vsl3.ui2.homemain.HomeMainViewModelKeySetProvider.provideKeys(),
           com.welnobex.vsl3.ui2.alarmcheck.dialog.HomeScreenDialogViewModelKeySet.keySet(),
-          com.welnobex.vsl3.ui2.home.HiltViewModelMapKeySetFactory.provideKeySet(),
+          com.welnobex.vsl3.ui2.home.HomeViewModelKeySetFactory.provideKeySet(),
           com.welnobex.vsl3.ui2.viewer.image.ImageViewerKeySetProvider.keySetValue(),
           com.welnobex.vsl3.ui2.alarmcheck.IngestionCheckViewModelKeySet.provideKeySet(),
-          com.welnobex.vsl3.ui2.alarmsetting.nutrientssearch.ViewModelKeySetFactory.keySet(),
+          com.welnobex.vsl3.ui2.alarmsetting.nutrientssearch.IngestionTimeListViewModelKeySetFactory.keySet(),
           com.welnobex.vsl3.ui2.expertcounsel.call.IngredientConfigurationDetailPopupKeySetProvider.provideKeySet(),
           com.welnobex.vsl3.ui.login.LoginViewModelKeySetFactory.provideKeySet(),
           com.welnobex.vsl3.ui2.auth.login.LoginViewModelKeySet_Factory.provideKeySet(),

@@ -8,13 +8,13 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata
 @QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
 @DaggerGenerated
-public final class ViewModelKeySetFactory implements Factory<String> {
+public final class IngestionTimeListViewModelKeySetFactory implements Factory<String> {
   @Override
   public String get() {
     return keySet();
   }
 
-  public static ViewModelKeySetFactory create() {
+  public static IngestionTimeListViewModelKeySetFactory create() {
     // Returns one shared instance, which the holder class creates on the first call to create().
     return InstanceHolder.INSTANCE;
   }
@@ -26,6 +26,6 @@ public final class ViewModelKeySetFactory implements Factory<String> {
   }
 
   private static final class InstanceHolder {
-    private static final ViewModelKeySetFactory INSTANCE = new ViewModelKeySetFactory();
+    private static final IngestionTimeListViewModelKeySetFactory INSTANCE = new IngestionTimeListViewModelKeySetFactory();
   }
 }

@@ -13,13 +13,13 @@ import dagger.internal.ScopeMetadata;
 @DaggerGenerated
 @QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
 @ScopeMetadata
-public final class HiltViewModelMapKeySetFactory implements Factory<String> {
+public final class HomeViewModelKeySetFactory implements Factory<String> {
     @Override
     public String get() {
         return provideKeySet();
     }
 
-    public static com.welnobex.vsl3.ui2.home.HiltViewModelMapKeySetFactory create() {
+    public static com.welnobex.vsl3.ui2.home.HomeViewModelKeySetFactory create() {
         return InstanceHolder.INSTANCE;
     }
 
@@ -30,6 +30,6 @@ public final class HiltViewModelMapKeySetFactory implements Factory<String> {
     }
 
     private static final class InstanceHolder {
-        private static final HiltViewModelMapKeySetFactory INSTANCE = new HiltViewModelMapKeySetFactory();
+        private static final HomeViewModelKeySetFactory INSTANCE = new HomeViewModelKeySetFactory();
     }
 }

@@ -9,13 +9,13 @@ import dagger.internal.Factory;
 @QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
 @ScopeMetadata
 @DaggerGenerated
-public final class ViewModelKeySetFactory implements Factory<String> {
+public final class CommonViewModelKeySetFactory implements Factory<String> {
   @Override
   public String get() {
     return provideKeySet();
   }
 
-  public static ViewModelKeySetFactory getInstance() {
+  public static CommonViewModelKeySetFactory getInstance() {
     return SingletonHolder.INSTANCE;
   }
 
@@ -24,6 +24,6 @@ public final class ViewModelKeySetFactory implements Factory<String> {
   }
 
   private static final class SingletonHolder {
-    private static final ViewModelKeySetFactory INSTANCE = new ViewModelKeySetFactory();
+    private static final CommonViewModelKeySetFactory INSTANCE = new CommonViewModelKeySetFactory();
   }
 }

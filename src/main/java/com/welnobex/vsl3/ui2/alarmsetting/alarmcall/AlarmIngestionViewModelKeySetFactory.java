@@ -9,11 +9,11 @@ import dagger.internal.ScopeMetadata;
 @DaggerGenerated
 @QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
 @ScopeMetadata
-public final class ViewModelKeySetFactory implements Factory<String> {
+public final class AlarmIngestionViewModelKeySetFactory implements Factory<String> {
   /**
    * Stateless, so one shared instance is used. The holder class creates it lazily on first use.
    */
-  public static ViewModelKeySetFactory create() {
+  public static AlarmIngestionViewModelKeySetFactory create() {
     return InstanceHolder.INSTANCE;
   }
 
@@ -28,6 +28,6 @@ public final class ViewModelKeySetFactory implements Factory<String> {
   }
 
   private static final class InstanceHolder {
-    private static final ViewModelKeySetFactory INSTANCE = new ViewModelKeySetFactory();
+    private static final AlarmIngestionViewModelKeySetFactory INSTANCE = new AlarmIngestionViewModelKeySetFactory();
   }
 }
