@@ -28,9 +28,8 @@ public abstract class Hilt_AlarmReceiver extends BroadcastReceiver {
     if (!injected) {
       synchronized (componentLock) {
         if (!injected) {
-          AlarmReceiverComponent injector = ((AlarmReceiverComponent) BroadcastReceiverComponentManager.generatedComponent(context));
-          AlarmReceiver alarmReceiver = UnsafeCasts.unsafeCast(this);
-          injector.injectAlarmReceiver(alarmReceiver);
+          ((AlarmReceiverComponent) BroadcastReceiverComponentManager.generatedComponent(context))
+              .injectAlarmReceiver(UnsafeCasts.<AlarmReceiver>unsafeCast(this));
           // Set only after injection returns, so if the lookup or injection throws, the next
           // broadcast tries again.
           injected = true;

@@ -28,9 +28,8 @@ public abstract class Hilt_AlarmSettingReceiver extends BroadcastReceiver {
     if (!injected) {
       synchronized (componentLock) {
         if (!injected) {
-          AlarmSettingReceiverComponent injector = ((AlarmSettingReceiverComponent) BroadcastReceiverComponentManager.generatedComponent(context));
-          AlarmSettingReceiver alarmSettingReceiver = UnsafeCasts.unsafeCast(this);
-          injector.injectAlarmSettingReceiver(alarmSettingReceiver);
+          ((AlarmSettingReceiverComponent) BroadcastReceiverComponentManager.generatedComponent(context))
+              .injectAlarmSettingReceiver(UnsafeCasts.<AlarmSettingReceiver>unsafeCast(this));
           // Set last, so a throwing component lookup or injection is retried on the next
           // onReceive.
           injected = true;

@@ -30,8 +30,7 @@ object AppModule {
      */
     @Provides
     fun provideAlarmManager(@ApplicationContext context: Context): AlarmScheduler {
-        val alarmManager = AlarmScheduler(context)
-        return alarmManager
+        return AlarmScheduler(context)
     }
 
     @Provides

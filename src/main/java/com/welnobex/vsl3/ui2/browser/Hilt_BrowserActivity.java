@@ -74,10 +74,8 @@ public abstract class Hilt_BrowserActivity<B extends ViewDataBinding> extends Ba
       // Marking injected first keeps injection to a single run. A component not implementing the
       // injector makes the cast throw.
       injected = true;
-      BrowserActivity_GeneratedInjector injector =
-          ((BrowserActivity_GeneratedInjector) generatedComponent());
-      BrowserActivity browserActivity = UnsafeCasts.unsafeCast(this);
-      injector.injectBrowserActivity(browserActivity);
+      ((BrowserActivity_GeneratedInjector) generatedComponent())
+          .injectBrowserActivity(UnsafeCasts.<BrowserActivity>unsafeCast(this));
     }
   }
 

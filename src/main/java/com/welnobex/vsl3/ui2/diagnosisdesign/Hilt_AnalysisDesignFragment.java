@@ -113,10 +113,8 @@ public abstract class Hilt_AnalysisDesignFragment<B extends ViewDataBinding> ext
     // Both onAttach overloads call inject(), and this guard keeps injection to a single run.
     if (!injected) {
       injected = true;
-      AnalysisDesignFragment_GeneratedInjector injector =
-          ((AnalysisDesignFragment_GeneratedInjector) generatedComponent());
-      AnalysisDesignFragment analysisDesignFragment = UnsafeCasts.unsafeCast(this);
-      injector.injectAnalysisDesignFragment(analysisDesignFragment);
+      ((AnalysisDesignFragment_GeneratedInjector) generatedComponent())
+          .injectAnalysisDesignFragment(UnsafeCasts.<AnalysisDesignFragment>unsafeCast(this));
     }
   }
 

@@ -74,10 +74,8 @@ public abstract class Hilt_ChatAnalysisActivity<B extends ViewDataBinding> exten
       // Set before injecting so later context callbacks skip injection. The cast fails if the
       // component lacks ChatAnalysisActivity's injector.
       injected = true;
-      ChatAnalysisActivityComponent injector =
-          ((ChatAnalysisActivityComponent) generatedComponent());
-      ChatAnalysisActivity chatActivity = UnsafeCasts.unsafeCast(this);
-      injector.injectChatAnalysisActivity(chatActivity);
+      ((ChatAnalysisActivityComponent) generatedComponent())
+          .injectChatAnalysisActivity(UnsafeCasts.<ChatAnalysisActivity>unsafeCast(this));
     }
   }
 

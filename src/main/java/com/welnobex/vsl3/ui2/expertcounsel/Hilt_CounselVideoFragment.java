@@ -126,9 +126,8 @@ public abstract class Hilt_CounselVideoFragment<T, VH extends RecyclerView.ViewH
     // Runs at most once per instance. The cast requires this object to be a CounselVideoFragment.
     if (!injected) {
       injected = true;
-      CounselVideoFragmentComponent injector =  ((CounselVideoFragmentComponent) generatedComponent());
-      CounselVideoFragment fragment = UnsafeCasts.unsafeCast(this);
-      injector.inject(fragment);
+      ((CounselVideoFragmentComponent) generatedComponent())
+          .inject(UnsafeCasts.<CounselVideoFragment>unsafeCast(this));
     }
   }
 }

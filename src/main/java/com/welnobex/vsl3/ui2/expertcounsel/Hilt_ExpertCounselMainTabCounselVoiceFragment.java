@@ -127,9 +127,8 @@ public abstract class Hilt_ExpertCounselMainTabCounselVoiceFragment<T, VH extend
     // ExpertCounselMainTabCounselVoiceFragment.
     if (!injected) {
       injected = true;
-      ExpertCounselMainTabCounselVoiceFragmentComponent injector =  ((ExpertCounselMainTabCounselVoiceFragmentComponent) generatedComponent());
-      ExpertCounselMainTabCounselVoiceFragment fragment = UnsafeCasts.unsafeCast(this);
-      injector.inject(fragment);
+      ((ExpertCounselMainTabCounselVoiceFragmentComponent) generatedComponent())
+          .inject(UnsafeCasts.<ExpertCounselMainTabCounselVoiceFragment>unsafeCast(this));
     }
   }
 }

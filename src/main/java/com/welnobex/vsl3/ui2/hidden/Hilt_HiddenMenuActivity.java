@@ -62,9 +62,8 @@ public abstract class Hilt_HiddenMenuActivity<B extends ViewDataBinding> extends
     // activity instance.
     if (!injected) {
       injected = true;
-      HiddenMenuActivityComponent component = (HiddenMenuActivityComponent) generatedComponent();
-      HiddenMenuActivity aActivity = UnsafeCasts.unsafeCast(this);
-      component.inject(aActivity);
+      ((HiddenMenuActivityComponent) generatedComponent())
+          .inject(UnsafeCasts.<HiddenMenuActivity>unsafeCast(this));
     }
   }
 

@@ -110,9 +110,8 @@ public abstract class HiltHildaCoachingFragment<B extends ViewDataBinding> exten
     // Both onAttach overloads call this, and the flag stops the second call from injecting again.
     if (!injected) {
       injected = true;
-      HildaCoachingFragmentComponent component = (HildaCoachingFragmentComponent) generatedComponent();
-      HildaCoachingFragment aFragment = UnsafeCasts.unsafeCast(this);
-      component.inject(aFragment);
+      ((HildaCoachingFragmentComponent) generatedComponent())
+          .inject(UnsafeCasts.<HildaCoachingFragment>unsafeCast(this));
     }
   }
 

@@ -62,9 +62,8 @@ public abstract class Hilt_HildaCoachingActivity<B extends ViewDataBinding> exte
     // injected only once.
     if (!injected) {
       injected = true;
-      HildaCoachingActivityComponent component = (HildaCoachingActivityComponent) generatedComponent();
-      HildaCoachingActivity aActivity = UnsafeCasts.unsafeCast(this);
-      component.inject(aActivity);
+      ((HildaCoachingActivityComponent) generatedComponent())
+          .inject(UnsafeCasts.<HildaCoachingActivity>unsafeCast(this));
     }
   }
 

@@ -74,10 +74,8 @@ public abstract class Hilt_TutorialActivity<B extends ViewDataBinding> extends B
       // The flag is set first, so repeated context callbacks inject only once. The cast throws if
       // the component lacks this injector.
       injected = true;
-      TutorialActivity_GeneratedInjector injector =
-          ((TutorialActivity_GeneratedInjector) generatedComponent());
-      TutorialActivity tutorialActivity = UnsafeCasts.unsafeCast(this);
-      injector.injectTutorialActivity(tutorialActivity);
+      ((TutorialActivity_GeneratedInjector) generatedComponent())
+          .injectTutorialActivity(UnsafeCasts.<TutorialActivity>unsafeCast(this));
     }
   }
 
