@@ -2935,7 +2935,7 @@ public final class DaggerAppComponent {
     }
 
     @CanIgnoreReturnValue
-    private com.welnobex.vsl3.ui2.alarmsetting.familyAlarm.FamilyAlarmSetFragment injectFamilySetFragment(
+    private com.welnobex.vsl3.ui2.alarmsetting.familyAlarm.FamilyAlarmSetFragment injectFamilyAlarmSetFragment2(
         com.welnobex.vsl3.ui2.alarmsetting.familyAlarm.FamilyAlarmSetFragment instance) {
       com.welnobex.vsl3.base.app.BaseFragmentMembersInjector.injectStoreAuthRepository(instance, singletonCImpl.storeAuthRepository());
       com.welnobex.vsl3.ui2.alarmsetting.familyAlarm.FamilyAlarmSetFragmentMembersInjector.injectConfigPreferencesManager(instance, singletonCImpl.appPreferencesProvider.get());
@@ -3167,7 +3167,7 @@ public final class DaggerAppComponent {
 
     @Override
     public void injectFamilyAlarmSetFragment(com.welnobex.vsl3.ui2.alarmsetting.familyAlarm.FamilyAlarmSetFragment familyAlarmSetFragment) {
-      injectFamilySetFragment(familyAlarmSetFragment);
+      injectFamilyAlarmSetFragment2(familyAlarmSetFragment);
     }
 
     @Override
