@@ -14,7 +14,7 @@ import javax.inject.Provider;
 
 /**
  * Supplies SecurePreferences from the application Context. The same type is consumed by
- * FcmMessagingServiceMembersInjector and AuthRepositoryFactory.
+ * FcmMessagingServiceMembersInjector and TokenRefreshWorkerFactory.
  */
 @DaggerGenerated
 @QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
