@@ -25,14 +25,14 @@ class MyPageViewModel @Inject constructor(
     private val storeAuthRepository: StoreAuthRepository,
     private val storeEtcRepository: StoreEtcRepository,
     private val okHildaCheckSupplementRepository: OkHildaCheckSupplementRepository,
-) : BaseViewModel(), MyPageActions, MyPageViewModel2 {
+) : BaseViewModel(), MyPageActions, MyPageOutputs {
 
     /**
      * inputs and outputs are this same instance, seen through its two interfaces. A view can be
      * handed only the action side or only the observable side.
      */
     val inputs: MyPageActions = this
-    val outputs: MyPageViewModel2 = this
+    val outputs: MyPageOutputs = this
 
     private val editProfile = EventLiveData<Unit>()
 

@@ -6,7 +6,7 @@ import com.welnobex.vsl3.models2.member.MemberGetUserInfoResponse
 import com.welnobex.vsl3.models2.mypage.GetMyPageResponse
 import com.welnobex.vsl3.models2.survey.AnalysisHistoryCheckResponse
 
-interface MyPageViewModel2 {
+interface MyPageOutputs {
     /**
      * Both error and loading are exposed as read-only LiveData, so only the implementation can
      * post values.
