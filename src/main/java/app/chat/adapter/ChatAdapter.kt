@@ -11,7 +11,7 @@ import com.welnobex.vsl3.ui2.chat.view.ChatHildaAnalysisStepView
 import com.welnobex.vsl3.ui2.chat.view.ChatHildaSupplementListView
 import com.welnobex.vsl3.ui2.chat.view.ChatHildaTitleTextView
 import com.welnobex.vsl3.ui2.chat.view.ChatMessageView
-import com.welnobex.vsl3.ui2.chat.view.ChatMessageView2
+import com.welnobex.vsl3.ui2.chat.view.ChatMeTextView
 import com.welnobex.vsl3.ui2.chat.view.SurveyHealthSummaryView
 import com.welnobex.vsl3.ui2.chat.viewholder.ChatMeTextViewHolder
 import com.welnobex.vsl3.ui2.chat.viewholder.DiagnosisStepViewHolder
@@ -56,7 +56,7 @@ class ChatAdapter(private val chatEventListener: ChatActionListener) :
         // TEXT and TEXT_IMOJI share TextViewHolder, and EXPERT and TEXT_TITLE share
         // ExpertTitleViewHolder. Any other type falls back to a plain TextViewHolder, so it still
         // renders.
-        return if(viewType== MessageType.TEXT_ME.type) ChatMeTextViewHolder(ChatMessageView2(context))
+        return if(viewType== MessageType.TEXT_ME.type) ChatMeTextViewHolder(ChatMeTextView(context))
         else if(viewType== MessageType.TEXT.type) TextViewHolder(ChatMessageView(context), chatEventListener)
         else if(viewType== MessageType.TEXT_IMOJI.type) TextViewHolder(ChatMessageView(context), chatEventListener)
         else if(viewType== MessageType.SURVEY_STEP.type) DiagnosisStepViewHolder(ChatHildaAnalysisStepView(context), chatEventListener)

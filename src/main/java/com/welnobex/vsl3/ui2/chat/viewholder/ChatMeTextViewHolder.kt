@@ -4,10 +4,10 @@ import androidx.recyclerview.widget.RecyclerView
 import ui.chat.ChatTextFormatter
 import com.welnobex.vsl3.models2.coaching.CoachingMessage
 import com.welnobex.vsl3.models2.process.ChatContent
-import com.welnobex.vsl3.ui2.chat.view.ChatMessageView2
+import com.welnobex.vsl3.ui2.chat.view.ChatMeTextView
 
 class ChatMeTextViewHolder(
-    private val chatMeTextView: ChatMessageView2
+    private val chatMeTextView: ChatMeTextView
 ) : RecyclerView.ViewHolder(chatMeTextView) {
 
     fun bindContents(list: List<ChatContent>?) {

@@ -9,7 +9,7 @@ import com.welnobex.vsl3.types.ChatType
 import com.welnobex.vsl3.databinding.ChatDateHolderBinding
 import com.welnobex.vsl3.extension.toKoreanMonthDay
 import com.welnobex.vsl3.models2.coaching.CoachingMessage
-import com.welnobex.vsl3.ui2.chat.view.ChatMessageView2
+import com.welnobex.vsl3.ui2.chat.view.ChatMeTextView
 import com.welnobex.vsl3.ui2.chat.viewholder.ChatMeTextViewHolder
 import com.welnobex.vsl3.ui2.hildacoaching.view.ChatHildaCoachingTextView
 import com.welnobex.vsl3.ui2.hildacoaching.view.ChatHildaEventImagesView
@@ -67,7 +67,7 @@ class CoachingMessageAdapter(private val listener: CoachingEventListener) :
         context = parent.context
         return when (viewType) {
             ChatType.TEXT_ME.type -> {
-                ChatMeTextViewHolder(ChatMessageView2(context))
+                ChatMeTextViewHolder(ChatMeTextView(context))
             }
 
             ChatType.TEXT_BUTTON.type -> {
@@ -90,7 +90,7 @@ class CoachingMessageAdapter(private val listener: CoachingEventListener) :
             else -> {
                 // Unknown view types fall back to the same holder as TEXT_ME, so a new ChatType
                 // renders as a "me" text bubble until a case for it is added here.
-                ChatMeTextViewHolder(ChatMessageView2(context))
+                ChatMeTextViewHolder(ChatMeTextView(context))
             }
         }
     }

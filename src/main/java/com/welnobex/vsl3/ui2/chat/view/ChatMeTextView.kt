@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import com.welnobex.vsl3.databinding.ViewChatMeTextBinding
 
-class ChatMessageView2 : BaseChatConstraintLayout<ViewChatMeTextBinding> {
+class ChatMeTextView : BaseChatConstraintLayout<ViewChatMeTextBinding> {
     constructor(context: Context) : super(context) {
         initializeView(context)
     }
