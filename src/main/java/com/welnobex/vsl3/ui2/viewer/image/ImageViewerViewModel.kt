@@ -8,9 +8,9 @@ import javax.inject.Inject
  * Exposes itself through the two marker interfaces implemented below.
  */
 @HiltViewModel
-class ImageViewerViewModel @Inject constructor() : BaseViewModel(), SelfTypeA, SelfTypeB {
+class ImageViewerViewModel @Inject constructor() : BaseViewModel(), ImageViewerInputs, ImageViewerOutputs {
 
-    val selfTypeA = this as SelfTypeA
-    val selfTypeB = this as SelfTypeB
+    val inputs = this as ImageViewerInputs
+    val outputs = this as ImageViewerOutputs
 
 }

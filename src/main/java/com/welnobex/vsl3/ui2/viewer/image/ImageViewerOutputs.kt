@@ -3,4 +3,4 @@ package com.welnobex.vsl3.ui2.viewer.image
 /**
  * Marker interface with no members; ImageViewerViewModel implements it.
  */
-interface SelfTypeA
+interface ImageViewerOutputs
