@@ -10,7 +10,7 @@ import javax.inject.Inject
 @HiltViewModel
 class ImageViewerViewModel @Inject constructor() : BaseViewModel(), ImageViewerInputs, ImageViewerOutputs {
 
-    val inputs = this as ImageViewerInputs
-    val outputs = this as ImageViewerOutputs
+    val inputs: ImageViewerInputs = this
+    val outputs: ImageViewerOutputs = this
 
 }
