@@ -17,7 +17,7 @@ import com.welnobex.vsl3.models2.process.Button
  * Message bubble with an optional emoji and a vertical list of buttons below it.
  */
 class ChatButtonsView : BaseChatHildaConstraintLayout<ViewChatHildaTextBinding> {
-    private val binding3: ViewChatHildaTextBinding
+    private val _binding: ViewChatHildaTextBinding
 
     /**
      * Read at click time, not at bind time, so a listener set after setButtons still receives
@@ -26,17 +26,17 @@ class ChatButtonsView : BaseChatHildaConstraintLayout<ViewChatHildaTextBinding> 
     private var buttonClickListener: ((Button) -> Unit)? = null
 
     constructor(context: Context) : super(context) {
-        binding3 = ViewChatHildaTextBinding.inflate(LayoutInflater.from(context))
+        _binding = ViewChatHildaTextBinding.inflate(LayoutInflater.from(context))
         initializeView(context)
     }
 
     constructor(context: Context, attributeSet: AttributeSet) : super(context, attributeSet) {
-        binding3 = ViewChatHildaTextBinding.inflate(LayoutInflater.from(context))
+        _binding = ViewChatHildaTextBinding.inflate(LayoutInflater.from(context))
         initializeView(context, attributeSet)
     }
 
     override val binding: ViewChatHildaTextBinding
-        get() = binding3
+        get() = _binding
 
     fun setOnButtonClickListener(buttonClickAction: (button: Button) -> Unit): ChatButtonsView {
         buttonClickListener = buttonClickAction

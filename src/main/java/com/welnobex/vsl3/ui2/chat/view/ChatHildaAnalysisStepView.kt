@@ -29,14 +29,14 @@ class ChatHildaAnalysisStepView : BaseChatHildaConstraintLayout<ChatHildaAnalysi
         COMPLETE(5)
     }
     constructor(context: Context) : super(context) {
-        // Inflated with no parent. binding2 is a val, so each constructor must assign it exactly
+        // Inflated with no parent. _binding is a val, so each constructor must assign it exactly
         // once.
-        binding2 = ChatHildaAnalysisStepBinding.inflate(LayoutInflater.from(context))
+        _binding = ChatHildaAnalysisStepBinding.inflate(LayoutInflater.from(context))
         initializeView(context)
     }
 
     constructor(context: Context, attributeSet: AttributeSet) : super(context, attributeSet) {
-        binding2 = ChatHildaAnalysisStepBinding.inflate(LayoutInflater.from(context))
+        _binding = ChatHildaAnalysisStepBinding.inflate(LayoutInflater.from(context))
         initializeView(context, attributeSet)
     }
 
@@ -85,8 +85,8 @@ class ChatHildaAnalysisStepView : BaseChatHildaConstraintLayout<ChatHildaAnalysi
         setFullWidth()
     }
     override val binding: ChatHildaAnalysisStepBinding
-        get() = binding2
-    private val binding2: ChatHildaAnalysisStepBinding
+        get() = _binding
+    private val _binding: ChatHildaAnalysisStepBinding
 
     /**
      * GONE rather than INVISIBLE, so the hidden group takes no space for minors.
