@@ -86,8 +86,7 @@ class AlarmCheckPopupDialog : BaseBottomSheetFragment<DialogAlarmCheckPopupBindi
         override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
             // The cast holds because onCreateViewHolder only builds AlarmCheckViewHolder, for any
             // view type.
-            val holder1 = holder as AlarmCheckViewHolder
-            holder1.bind(getItem(position))
+            (holder as AlarmCheckViewHolder).bind(getItem(position))
         }
 
         override fun onCreateViewHolder(
