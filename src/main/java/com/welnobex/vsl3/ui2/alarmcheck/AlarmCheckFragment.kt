@@ -398,9 +398,9 @@ class AlarmCheckFragment @Inject constructor() :
             alpha = hildaRatio
         }
         binding.appBarBottom.apply {
-            val params2 = layoutParams
-            params2.height = (appBarMaxHeight * scrollRatio).toInt()
-            layoutParams = params2
+            val params = layoutParams
+            params.height = (appBarMaxHeight * scrollRatio).toInt()
+            layoutParams = params
 
             alpha = scrollRatio
         }
@@ -876,11 +876,11 @@ class AlarmCheckFragment @Inject constructor() :
             // renderMainHome sets noti4Ing again.
             refreshJob = CoroutineScope(Dispatchers.Main).launch {
                 try {
-                    val now2 = LocalTime.now()
-                    now2.nano
-                    val s = (60 - now2.second)
+                    val currentTime = LocalTime.now()
+                    currentTime.nano
+                    val s = (60 - currentTime.second)
                     Timber.d("refreshHomeScope ::: ${s.seconds}")
-                    val sec = (60 - now2.second).seconds
+                    val sec = (60 - currentTime.second).seconds
                     delay(sec)
                     renderMainHome(it, false)
                 } catch (e: Exception) {
