@@ -698,7 +698,7 @@ class AlarmCheckFragment @Inject constructor() :
             )
         )
 
-        var noti4Ing = false
+        var needsMinuteRedraw = false
 
         binding.headerIngestionState.text = if (it.todayAlarmCnt == it.todayIngAlarmCnt) {
             // Renders once more on the main thread with the same data. That second call has
@@ -821,7 +821,7 @@ class AlarmCheckFragment @Inject constructor() :
                     }
                     // Any state other than a completed first routine needs the per-minute redraw
                     // scheduled below.
-                    noti4Ing = true
+                    needsMinuteRedraw = true
                     message
                 }
             }
@@ -865,15 +865,15 @@ class AlarmCheckFragment @Inject constructor() :
 
         routineAdapter.submitList(alarmList.toList())
 
-        Timber.d("launch refreshHomeScope $noti4Ing")
-        if (noti4Ing) {
+        Timber.d("launch refreshHomeScope $needsMinuteRedraw")
+        if (needsMinuteRedraw) {
             // Only one countdown runs at a time. A new render cancels the one scheduled by the
             // previous render before starting its own.
             refreshJob?.cancel("refresh")
             // Redraws the header at the next whole minute so the countdown text stays current. At
             // 10:15:42 the delay is 60 - 42 = 18 seconds. Nanoseconds are ignored, so the redraw
             // lands just after the minute turns. Each redraw can schedule the next one, because
-            // renderMainHome sets noti4Ing again.
+            // renderMainHome sets needsMinuteRedraw again.
             refreshJob = CoroutineScope(Dispatchers.Main).launch {
                 try {
                     val currentTime = LocalTime.now()
