@@ -744,7 +744,7 @@ class AlarmCheckFragment @Inject constructor() :
                 if (firstInfo.completeFlag?.isTrue() == true) {
                     // minute is always in 0..59, so this branch covers alarms exactly on the hour
                     // and omits the minutes.
-                    val hour = if (abs(firstTime.minute) == 0) {
+                    if (abs(firstTime.minute) == 0) {
                         HtmlCompat.fromHtml(
                             headerMessage1.context.getString(
                                 R.string.header_title_message2_hh,
@@ -762,7 +762,6 @@ class AlarmCheckFragment @Inject constructor() :
                             HtmlCompat.FROM_HTML_MODE_COMPACT
                         )
                     }
-                    hour
                 } else {
                     // The countdown text is used only when nothing has been missed (nonIngCnt ==
                     // 0) and the first alarm is still ahead. Otherwise the header shows the missed
@@ -877,7 +876,6 @@ class AlarmCheckFragment @Inject constructor() :
             refreshJob = CoroutineScope(Dispatchers.Main).launch {
                 try {
                     val currentTime = LocalTime.now()
-                    currentTime.nano
                     val s = (60 - currentTime.second)
                     Timber.d("refreshHomeScope ::: ${s.seconds}")
                     val sec = (60 - currentTime.second).seconds
