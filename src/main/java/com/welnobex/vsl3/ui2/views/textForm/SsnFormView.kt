@@ -212,7 +212,7 @@ class SsnFormView : BindingConstraintLayout<SsnFormBinding> {
 	//  ************  Builder *************
 
 	// hint
-	fun setHint2(hint : String) : SsnFormView {
+	fun setHint(hint : String) : SsnFormView {
 		binding.editText.hint = hint
 		return this
 	}
@@ -280,7 +280,7 @@ class SsnFormView : BindingConstraintLayout<SsnFormBinding> {
 	// hint
 	fun setHintRes(hint : Int) : SsnFormView {
 		val string = context.getString(hint)
-		setHint2(string)
+		setHint(string)
 		return this
 	}
 
