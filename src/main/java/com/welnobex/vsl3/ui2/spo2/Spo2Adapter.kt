@@ -32,9 +32,9 @@ class Spo2Adapter :
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         // Only Spo2ViewHolder is ever created, so this cast always holds.
-        val binding = holder as Spo2ViewHolder
+        val viewHolder = holder as Spo2ViewHolder
         val item: SpO2PageData = getItem(position)
-        binding.bind(item)
+        viewHolder.bind(item)
 
     }
 }
