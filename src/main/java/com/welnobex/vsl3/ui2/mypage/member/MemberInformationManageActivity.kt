@@ -299,7 +299,7 @@ class MemberInformationManageActivity : Hilt_MemberInformationManageActivity<Mem
         ).showIn(supportFragmentManager)
     }
 
-    /** The change is made after the identity check (B3, B4), which reads the method and the member's id. */
+    /** The change is made after the identity check, which reads the method and the member's id. */
     private fun startCertification(method: CertificationType) {
         CertificationActivity.start(
             activityInstance,
