@@ -49,14 +49,14 @@ class SettingsViewModel @Inject constructor(
         // Steps run in order: if the version request throws, notification settings are never
         // loaded; if the later load throws, the version event has already been published.
         launchDataLoad({
-            val response1 = storeAuthRepository.requestSettingsVersion()
+            val versionResponse = storeAuthRepository.requestSettingsVersion()
             // second value: whether currentVersion compares lower than the store's app version
             appVersionState.setEvent(
-                (response1.appVersion) to (currentVersion.compareVersion(response1.appVersion) < 0)
+                (versionResponse.appVersion) to (currentVersion.compareVersion(versionResponse.appVersion) < 0)
             )
 
-            val response2 = loadNotificationSettings()
-            notificationSettingsState.setEvent(response2)
+            val notificationSettings = loadNotificationSettings()
+            notificationSettingsState.setEvent(notificationSettings)
         }) {
             errorEvent.dispatchValue(it)
         }
