@@ -80,9 +80,9 @@ class DesignSectionAdapter(
       when (holder) {
          is IntroPage1ViewHolder -> holder.bind()
          is NestedListViewHolder -> holder.bind()
-         is PlaceholderViewHolderA -> holder.bind()
-         is PlaceholderViewHolderB -> holder.bind()
-         is PlaceholderViewHolderC -> holder.bind()
+         is IntroPage3ViewHolder -> holder.bind()
+         is IntroPage4ViewHolder -> holder.bind()
+         is IntroPage5ViewHolder -> holder.bind()
          is IntroPage6ViewHolder -> holder.bind()
       }
    }
@@ -105,15 +105,15 @@ class DesignSectionAdapter(
          }
          2 -> {
             val binding = HolderAnalysisDesignIntro3Binding.inflate(LayoutInflater.from(parent.context), parent, false)
-            return PlaceholderViewHolderA(binding)
+            return IntroPage3ViewHolder(binding)
          }
          3 ->{
             val binding = AnalysisDesignIntro4Binding.inflate(LayoutInflater.from(parent.context), parent, false)
-            return PlaceholderViewHolderB(binding)
+            return IntroPage4ViewHolder(binding)
          }
          4 ->{
             val binding = HolderAnalysisDesignIntro5Binding.inflate(LayoutInflater.from(parent.context), parent, false)
-            return PlaceholderViewHolderC(binding)
+            return IntroPage5ViewHolder(binding)
          }
          5 ->{
             val binding =
@@ -153,18 +153,18 @@ class DesignSectionAdapter(
       }
    }
 
-   inner class PlaceholderViewHolderA(val binding: HolderAnalysisDesignIntro3Binding) :
+   inner class IntroPage3ViewHolder(val binding: HolderAnalysisDesignIntro3Binding) :
       RecyclerView.ViewHolder(binding.root) {
       fun bind() {
       }
    }
 
-   inner class PlaceholderViewHolderB(val binding: AnalysisDesignIntro4Binding) :
+   inner class IntroPage4ViewHolder(val binding: AnalysisDesignIntro4Binding) :
       RecyclerView.ViewHolder(binding.root) {
       fun bind() {
       }
    }
-   inner class PlaceholderViewHolderC(val binding: HolderAnalysisDesignIntro5Binding) :
+   inner class IntroPage5ViewHolder(val binding: HolderAnalysisDesignIntro5Binding) :
       RecyclerView.ViewHolder(binding.root) {
       fun bind() {
       }
