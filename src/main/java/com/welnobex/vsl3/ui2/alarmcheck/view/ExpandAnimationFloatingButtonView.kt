@@ -82,8 +82,7 @@ class ExpandAnimationFloatingButtonView : BindingConstraintLayout<ExpandAnimatio
         } else {
             // Excludes the last shown type so the content differs each time full width returns.
             // Needs at least two non-NONE entries, or random() throws on the empty list.
-            val next = visibleArray.filter { it != lastAppliedType }.random()
-            next
+            visibleArray.filter { it != lastAppliedType }.random()
         }
         currentType = newType
 

@@ -43,8 +43,7 @@ class BodyInfoInputView : BindingConstraintLayout<ViewInputBodyInfoBinding> {
     fun getInputInfo() : Int {
         // Throws NumberFormatException when the field is empty, holds non-digits or exceeds the
         // Int range, so callers must check the text first.
-        val inputValue = binding.inputText.text.toString().toInt()
-        return inputValue
+        return binding.inputText.text.toString().toInt()
     }
 
     /**
