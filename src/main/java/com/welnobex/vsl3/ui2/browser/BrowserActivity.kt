@@ -330,7 +330,7 @@ class BrowserActivity : Hilt_BrowserActivity<ActivityBrowserBinding>() {
 
     private val chatAnalysisLauncher  = registerForActivityResult(
             ActivityResultContracts.StartActivityForResult()) {
-        if (it.resultCode == 102) {
+        if (it.resultCode == ChatAnalysisActivity.RESULT_SURVEY) {
             it.data?.getIntExtra("extra.survey.seq", 0)?.let { surveySeq ->
                 binding.browser.loadUrl(OkHildaUrls.analysisUrl(surveySeq))
             }

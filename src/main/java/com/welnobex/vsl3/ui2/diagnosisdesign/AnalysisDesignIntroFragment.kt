@@ -95,7 +95,7 @@ class AnalysisDesignIntroFragment : AnalysisDesignIntroFragmentBase<FragmentAnal
             }
 
             // 분석 결과 화면으로 이동
-            102 -> {
+            ChatAnalysisActivity.RESULT_SURVEY -> {
                 // Without a data intent nothing happens, and a missing survey extra yields seq 0.
                 result.data?.let { data ->
                     val surveySeq = data.getIntExtra("extra.survey.seq", 0)

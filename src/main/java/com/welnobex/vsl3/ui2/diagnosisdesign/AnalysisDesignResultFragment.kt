@@ -155,7 +155,7 @@ class AnalysisDesignResultFragment : AnalysisDesignResultFragmentBase<FragmentAn
     private fun handleChatResult(result: ActivityResult) {
         when (result.resultCode) {
             // The chat analysis screen hands back the survey to show
-            102 -> {
+            ChatAnalysisActivity.RESULT_SURVEY -> {
                 result.data?.getIntExtra("extra.survey.seq", 0)?.let { seq ->
                     binding.browserView.run {
                         webView.clearHistory()
