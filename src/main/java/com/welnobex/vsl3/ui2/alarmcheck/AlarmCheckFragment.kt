@@ -89,7 +89,7 @@ class AlarmCheckFragment @Inject constructor() :
     companion object {
         private const val TAG = "AlarmCheckFragment"
 
-        fun create2start(): AlarmCheckFragment {
+        fun create(): AlarmCheckFragment {
             return AlarmCheckFragment()
         }
     }
