@@ -294,17 +294,17 @@ class SsnFormView : BindingConstraintLayout<SsnFormBinding> {
 		private var isUpdating = false
 		override fun beforeTextChanged(
 			charSequence : CharSequence?,
-			i : Int,
-			i1 : Int,
-			i2 : Int,
+			start : Int,
+			count : Int,
+			after : Int,
 		) {
 		}
 
 		override fun onTextChanged(
 			charSequence : CharSequence,
-			i : Int,
-			i1 : Int,
-			i2 : Int,
+			start : Int,
+			before : Int,
+			count : Int,
 		) {
 			// view에 changed event가 입력한 만큼 호출되므로 1회만 처리할 수 있도록
 			if (isUpdating) return
@@ -313,17 +313,17 @@ class SsnFormView : BindingConstraintLayout<SsnFormBinding> {
 			isUpdating = true
 			if (charSequence.isNotEmpty()) {
 				var charRemove  = String.emptyString()
-				// Read before separators are stripped, because i is an offset in the formatted
+				// Read before separators are stripped, because start is an offset in the formatted
 				// text.
-				if (i2 == 1) charRemove = binding.editText.text!![i].toString()
+				if (count == 1) charRemove = binding.editText.text!![start].toString()
 				var str = binding.editText.text.toString().trim()
 				str = str.replace(" ", "")
 				str = str.replace("-", "")
 				str = str.replace("●", "")
 
-				if (i2 == 1) // 입력중
+				if (count == 1) // 입력중
 				{
-					val pos = if (i > view.maxLength) view.maxLength else i // 주민번호 길이 초과 처리
+					val pos = if (start > view.maxLength) view.maxLength else start // 주민번호 길이 초과 처리
 					str = str.removeRange(pos, pos + 1) // 커서 위치에 입력된 문자 제거
 
 					// After seven digits inputCount is 8. Dropping it to 7 keeps the first seven,
@@ -338,7 +338,7 @@ class SsnFormView : BindingConstraintLayout<SsnFormBinding> {
 					}
 				}
 				else {
-					if (i1 == 1) // 입력중 지울때 (백스페이스)
+					if (before == 1) // 입력중 지울때 (백스페이스)
 					{
 						// Two decrements: one undoes applyFormat's +1 and one drops the last
 						// digit, so 4 becomes 2 and "123" becomes "12".
@@ -347,16 +347,16 @@ class SsnFormView : BindingConstraintLayout<SsnFormBinding> {
 						view.inputCount-- // 이전 문자로 커서 이동
 					}
 				}
-				val str2 = str.substring(0, view.inputCount) // 문자열 자르는 부분
+				val digits = str.substring(0, view.inputCount) // 문자열 자르는 부분
 
 				// 컨텐츠 백업
-				view.rawText = str2
+				view.rawText = digits
 				var message = ValidationMessageProvider.validateSsnFirstPart(view.rawText, view.limited)
 				binding.validateLayout.setVisibleIf(true)
 				binding.validateMessage.text = message
 				// At seven digits the full check can replace the prefix message.
 				if (view.inputCount == 7) {
-					val isValid = view.isValidSsn(str2)
+					val isValid = view.isValidSsn(digits)
 					if (!isValid) {
 						message = "유효하지 않은 주민등록번호 입니다"
 						binding.validateLayout.setVisibleIf(true)
@@ -373,16 +373,16 @@ class SsnFormView : BindingConstraintLayout<SsnFormBinding> {
 						binding.validateMessage.text.length == 0
 					) {
 						// Reports true only when both the message and the shown text are empty.
-						view.validationListener?.invoke(true, str2)
+						view.validationListener?.invoke(true, digits)
 						binding.validateLayout.setVisibleIf(false)
 					}
 				}
 				else {
-					view.validationListener?.invoke(false, str2)
+					view.validationListener?.invoke(false, digits)
 				}
 
 				// 번호에 맞추어 형식을 적용
-				view.applyFormat(str2)
+				view.applyFormat(digits)
 			}
 			else {
 				view.inputCount = 1
