@@ -70,13 +70,13 @@ class MyPageActivity : Hilt_MyPageActivity<MyPageBinding>() {
      * This always refers to the activity itself. It serves as both the lifecycle owner and the
      * launch context.
      */
-    private val selfLazy: MyPageActivity by lazy { this }
-    private val viewModelLazy: MyPageViewModel by viewModels()
+    private val activityRef: MyPageActivity by lazy { this }
+    private val viewModel: MyPageViewModel by viewModels()
     /**
      * Read lazily because the intent is only usable once the activity exists. A missing extra
      * becomes empty, which skips deep-link handling.
      */
-    private val deepLinkMoveLazy: String by lazy { intent.getStringExtra(EXTRA_DEEP_LINK_MOVE) ?: String.emptyString() }
+    private val deepLinkMove: String by lazy { intent.getStringExtra(EXTRA_DEEP_LINK_MOVE) ?: String.emptyString() }
     private val animationType = BaseActivity.Orientation.HORIZONTAL
 
     companion object {
@@ -119,13 +119,13 @@ class MyPageActivity : Hilt_MyPageActivity<MyPageBinding>() {
 
     override fun initView(savedInstanceState: Bundle?) {
         setStatusBarColor(getResources().getColor(R.color.blue50, null))
-        binding.viewModel = viewModelLazy
+        binding.viewModel = viewModel
 
         binding.navigationBar
             .setText(getString(R.string.my_page))
             .setFirstLeftItem(R.drawable.icon_outline_arrow_left) { finish() }
             .setFirstRightItem(R.drawable.icon_outline_push_b) {
-                BrowserActivity.launch(selfLazy, DefineOkHilda.mypageUrl("MY_10"))
+                BrowserActivity.launch(activityRef, DefineOkHilda.mypageUrl("MY_10"))
             }
 
         val logoutUnderLineText = resources.getString(R.string.logout_underline)
@@ -136,7 +136,7 @@ class MyPageActivity : Hilt_MyPageActivity<MyPageBinding>() {
         binding.exchangeCard.setOnClickListener { openSurveyPage(it) }
         // A deep-link key opens its target right after the view is built. The page itself stays
         // underneath, so back returns to it.
-        if(deepLinkMoveLazy.isNotEmpty()) handleMenuKey(deepLinkMoveLazy)
+        if(deepLinkMove.isNotEmpty()) handleMenuKey(deepLinkMove)
         AnalyticsTracker.trackEvent(AnalyticsTracker.AnalyticsEvent.ViewMypage.type)
     }
 
@@ -155,11 +155,11 @@ class MyPageActivity : Hilt_MyPageActivity<MyPageBinding>() {
         super.onResume()
         // The page reloads on every resume, so counts changed on screens launched from here show
         // up when the user comes back.
-        viewModelLazy.inputs.requestGetMyPage()
+        viewModel.inputs.requestGetMyPage()
     }
 
     override fun initData() {
-        EventBus.subscribe(selfLazy, AuthCertificationEvent::class) { event ->
+        EventBus.subscribe(activityRef, AuthCertificationEvent::class) { event ->
             when(event.type) {
                 AuthCertificationEventType.AUTH_LOGOUT_SUCCESS -> {
                     finish()
@@ -170,9 +170,9 @@ class MyPageActivity : Hilt_MyPageActivity<MyPageBinding>() {
 
         // Any EventRegistry event triggers a reload, and the event payload is ignored. The reload
         // is launched on the main dispatcher.
-        EventBus.subscribe(selfLazy, EventRegistry::class) { event ->
+        EventBus.subscribe(activityRef, EventRegistry::class) { event ->
             CoroutineScope(Dispatchers.Main).launch {
-                viewModelLazy.inputs.requestGetMyPage()
+                viewModel.inputs.requestGetMyPage()
             }
         }
     }
@@ -180,15 +180,15 @@ class MyPageActivity : Hilt_MyPageActivity<MyPageBinding>() {
 
     override fun setViewModelOutputs() {
         // loading state
-        viewModelLazy.loading.observe(selfLazy) { loading ->
+        viewModel.loading.observe(activityRef) { loading ->
             loadingDialog.setVisibleState(loading)
         }
 
-        viewModelLazy.error.observe(selfLazy) { }
-        viewModelLazy.outputs.run {
+        viewModel.error.observe(activityRef) { }
+        viewModel.outputs.run {
             // The observed value is a pair. The first part supplies the counters and the second
             // supplies the user name.
-            getMyPageAndUserInfo().observe(selfLazy) { (myPage, userInfo) ->
+            getMyPageAndUserInfo().observe(activityRef) { (myPage, userInfo) ->
                 binding.run {
                     paymentCountText.text = myPage.paymentsCount.toString()
                     couponCountText.text = myPage.couponCount.toString()
@@ -198,91 +198,91 @@ class MyPageActivity : Hilt_MyPageActivity<MyPageBinding>() {
                 }
             }
 
-            inquiryEvent().observe(selfLazy) {
-                ExpertCounselMainActivity.start(selfLazy)
+            inquiryEvent().observe(activityRef) {
+                ExpertCounselMainActivity.start(activityRef)
             }
 
-            editProfileEvent().observe(selfLazy) {
-                MemberInformationManageActivity.start(selfLazy)
+            editProfileEvent().observe(activityRef) {
+                MemberInformationManageActivity.start(activityRef)
             }
 
-            subscriptionEvent().observe(selfLazy) {
-                MultiProfileManageActivity.launch(selfLazy)
+            subscriptionEvent().observe(activityRef) {
+                MultiProfileManageActivity.launch(activityRef)
             }
 
-            deliveryAddressEvent().observe(selfLazy) {
-                PaymentMethodActivity.launch(selfLazy)
+            deliveryAddressEvent().observe(activityRef) {
+                PaymentMethodActivity.launch(activityRef)
             }
 
-            supplementEvent().observe(selfLazy) {
-                MyFavoriteSupplementActivity.launch(selfLazy)
+            supplementEvent().observe(activityRef) {
+                MyFavoriteSupplementActivity.launch(activityRef)
             }
 
-            customerCenterEvent().observe(selfLazy) {
+            customerCenterEvent().observe(activityRef) {
                 val uri = Uri.parse(AppUrl.OKHILDA_URL.url + "/mypage/MY_08")
-                BrowserActivity.launch(selfLazy, uri)
+                BrowserActivity.launch(activityRef, uri)
             }
 
-            noticeEvent().observe(selfLazy) {
+            noticeEvent().observe(activityRef) {
                 val uri = Uri.parse(AppUrl.OKHILDA_URL.url + "/mypage/MY_06")
-                BrowserActivity.launch(selfLazy, uri)
+                BrowserActivity.launch(activityRef, uri)
             }
 
-            settingsEvent().observe(selfLazy) {
-                SettingsActivity.start(selfLazy)
+            settingsEvent().observe(activityRef) {
+                SettingsActivity.start(activityRef)
             }
 
-            logoutClickEvent().observe(selfLazy) {
+            logoutClickEvent().observe(activityRef) {
                 PopupDialogFragment.create(
                     PopupDialogInfo(
                         subTitle = "로그아웃",
                         title = "로그아웃 하시겠어요?",
                         leftButtonTitle = R.string.cancel,
                         rightButtonTitle = R.string.confirm,
-                        rightButtonAction = { viewModelLazy.inputs.requestLogout() },
+                        rightButtonAction = { viewModel.inputs.requestLogout() },
                     )
                 ).showIn(supportFragmentManager)
             }
 
-            surveyEvent().observe(selfLazy) {
+            surveyEvent().observe(activityRef) {
                 val uri = Uri.parse(AppUrl.OKHILDA_URL.url + "/mypage/MY_12_02")
-                BrowserActivity.launch(selfLazy, uri)
+                BrowserActivity.launch(activityRef, uri)
             }
 
-            spO2Event().observe(selfLazy) {
-                viewModelLazy.inputs.requestCheckSpO2Terms()
+            spO2Event().observe(activityRef) {
+                viewModel.inputs.requestCheckSpO2Terms()
             }
 
             // The Boolean on isLoading is used as the SpO2 connection state. True opens the SpO2
             // flow, and false sends the user to the terms screen first.
-            isLoading().observe(selfLazy) { isConnected ->
+            isLoading().observe(activityRef) { isConnected ->
                 when (isConnected) {
                     true -> openSpO2Page()
-                    false -> SpO2TermsActivity.launch(selfLazy)
+                    false -> SpO2TermsActivity.launch(activityRef)
                 }
             }
 
-            pointEvent().observe(selfLazy) { }
+            pointEvent().observe(activityRef) { }
 
-            couponEvent().observe(selfLazy) {
+            couponEvent().observe(activityRef) {
                 val uri = Uri.parse(AppUrl.OKHILDA_URL.url).buildUpon()
                     .appendPath("mypage")
                     .appendPath("MY_05")
                     .build()
-                BrowserActivity.launch(selfLazy, uri)
+                BrowserActivity.launch(activityRef, uri)
             }
 
-            notificationSettingEvent().observe(selfLazy) {
+            notificationSettingEvent().observe(activityRef) {
                 val uri = Uri.parse(AppUrl.OKHILDA_URL.url + "/alarm/AL_01_04")
-                BrowserActivity.launch(selfLazy, uri)
+                BrowserActivity.launch(activityRef, uri)
             }
 
-            orderHistoryEvent().observe(selfLazy) {
+            orderHistoryEvent().observe(activityRef) {
                 val uri = Uri.parse(AppUrl.OKHILDA_URL.url + "/mypage/paymentList")
-                BrowserActivity.launch(selfLazy, uri)
+                BrowserActivity.launch(activityRef, uri)
             }
 
-            analysisResultEvent().observe(selfLazy) {
+            analysisResultEvent().observe(activityRef) {
                 // This path follows the same publish-then-finish order as the mall button.
                 EventBus.publish(HomeBottomEvent(HomeTabType.HOME_ANALYTICAL_DESIGN))
                 finish()
@@ -292,14 +292,14 @@ class MyPageActivity : Hilt_MyPageActivity<MyPageBinding>() {
             // Kakao and Naver, wipe both preference stores, end the Airbridge user, then open
             // login. Clearing happens before LoginActivity starts, so login always sees the wiped
             // state.
-            logoutCompleteEvent().observe(selfLazy) {
+            logoutCompleteEvent().observe(activityRef) {
                 // The user id is cleared here only when joinRoute is not None. The clear() call
                 // below wipes the rest of the encrypted store either way.
                 if (configPreferencesManager.joinRoute != JoinRouteType.None) {
                     encryptedPreferencesManager.userId = String.emptyString()
                 }
                 KakaoUtil.logout()
-                NaverUtil.logout(selfLazy)
+                NaverUtil.logout(activityRef)
 
                 encryptedPreferencesManager.clear()
                 configPreferencesManager.resetPreferences(true)
@@ -309,15 +309,15 @@ class MyPageActivity : Hilt_MyPageActivity<MyPageBinding>() {
                 Airbridge.trackEvent(StandardEventCategory.SIGN_OUT)
                 Airbridge.expireUser()
                 AnalyticsTracker.getAmplitude()
-                LoginActivity.start(selfLazy, true)
+                LoginActivity.start(activityRef, true)
             }
 
-            getAnalysisHistoryCheck().observe(selfLazy) {
+            getAnalysisHistoryCheck().observe(activityRef) {
                 // The analysis page opens only when historyFlag is TRUE, using that record's
                 // surveySeq. Otherwise a notice dialog is shown instead.
                 if (it.historyFlag == BooleanType.TRUE) {
                     val uri = Uri.parse(AppUrl.OKHILDA_URL.url + "/analysis/PL_01/${it.surveySeq}")
-                    BrowserActivity.launch(selfLazy, uri)
+                    BrowserActivity.launch(activityRef, uri)
                 } else {
                     val dialog = PopupDialogInfo(
                         title = "이력이 존재하지 않습니다",
@@ -329,9 +329,9 @@ class MyPageActivity : Hilt_MyPageActivity<MyPageBinding>() {
                 }
             }
 
-            promotionEvent().observe(selfLazy) {
+            promotionEvent().observe(activityRef) {
                 val uri = Uri.parse(AppUrl.OKHILDA_URL.url + "/mypage/MY_07")
-                BrowserActivity.launch(selfLazy, uri)
+                BrowserActivity.launch(activityRef, uri)
             }
         }
     }
@@ -341,51 +341,51 @@ class MyPageActivity : Hilt_MyPageActivity<MyPageBinding>() {
      */
     private fun handleMenuKey(menuKey: String) {
         when(menuKey) {
-            "o2data" -> viewModelLazy.inputs.requestCheckSpO2Terms()
+            "o2data" -> viewModel.inputs.requestCheckSpO2Terms()
             "notice" -> {
                 val uri = DefineOkHilda.mypageUrl("MY_06")
-                BrowserActivity.launch(selfLazy, uri)
+                BrowserActivity.launch(activityRef, uri)
             }
             "mycoupon" -> {
                 val uri = Uri.parse(AppUrl.OKHILDA_URL.url).buildUpon()
                     .appendPath("mypage")
                     .appendPath("MY_05")
                     .build()
-                BrowserActivity.launch(selfLazy, uri)
+                BrowserActivity.launch(activityRef, uri)
             }
             "cs" -> {
                 val uri = Uri.parse(AppUrl.OKHILDA_URL.url).buildUpon()
                     .appendPath("mypage")
                     .appendPath("MY_08")
                     .build()
-                BrowserActivity.launch(selfLazy, uri)
+                BrowserActivity.launch(activityRef, uri)
             }
             "x2e" -> {
                 val uri = Uri.parse(AppUrl.OKHILDA_URL.url).buildUpon()
                     .appendPath("mypage")
                     .appendPath("MY_13")
                     .build()
-                BrowserActivity.launch(selfLazy, uri)
+                BrowserActivity.launch(activityRef, uri)
             }
             "quiz" -> {
                 val uri = Uri.parse(AppUrl.OKHILDA_URL.url).buildUpon()
                     .appendPath("mypage")
                     .appendPath("MY_12_02")
                     .build()
-                BrowserActivity.launch(selfLazy, uri)
+                BrowserActivity.launch(activityRef, uri)
             }
             "event" -> {
                 val uri = Uri.parse(AppUrl.OKHILDA_URL.url).buildUpon()
                     .appendPath("mypage")
                     .appendPath("MY_07")
                     .build()
-                BrowserActivity.launch(selfLazy, uri)
+                BrowserActivity.launch(activityRef, uri)
             }
             "receipt" -> {
                 val uri = DefineOkHilda.mypageUrl("paymentList")
-                BrowserActivity.launch(selfLazy, uri)
+                BrowserActivity.launch(activityRef, uri)
             }
-            "payments" -> PaymentMethodActivity.launch(selfLazy)
+            "payments" -> PaymentMethodActivity.launch(activityRef)
         }
     }
 
@@ -395,7 +395,7 @@ class MyPageActivity : Hilt_MyPageActivity<MyPageBinding>() {
             .appendPath("mypage")
             .appendPath("MY_13")
             .build()
-        BrowserActivity.launch(selfLazy, uri)
+        BrowserActivity.launch(activityRef, uri)
     }
 
     /**
@@ -415,24 +415,24 @@ class MyPageActivity : Hilt_MyPageActivity<MyPageBinding>() {
                     .appendPath("mypage")
                     .appendPath(url)
                     .build()
-                BrowserActivity.launch(selfLazy, uri)
+                BrowserActivity.launch(activityRef, uri)
             } else {
-                SpO2SettingsActivity.launch(selfLazy)
+                SpO2SettingsActivity.launch(activityRef)
             }
         } else {
             // The sheet is kept in a field so a guide callback can dismiss it later.
             spo2Sheet = SpO2ConfigDialog.createInstance(configPreferencesManager)
                 .setOnGuideSelected {
                     when(it) {
-                        GuideType.SLEEP -> SpO2SleepConnectActivity.start(selfLazy)
+                        GuideType.SLEEP -> SpO2SleepConnectActivity.start(activityRef)
                         // Only INFO closes the sheet and drops the reference. After SLEEP or
                         // CONNECT the sheet stays open beneath the launched screen.
                         GuideType.INFO -> {
-                            SpO2InformationActivity.start(selfLazy)
+                            SpO2InformationActivity.start(activityRef)
                             spo2Sheet?.dismiss()
                             spo2Sheet = null
                         }
-                        GuideType.CONNECT -> SpO2ConnectActivity.start(selfLazy)
+                        GuideType.CONNECT -> SpO2ConnectActivity.start(activityRef)
                         else -> {}
                     }
                 }

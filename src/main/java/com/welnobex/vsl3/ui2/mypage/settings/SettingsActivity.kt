@@ -62,7 +62,7 @@ class SettingsActivity : Hilt_SettingsActivity<ActivitySettingsBinding>() {
                         title = getString(R.string.service_notification_cancel_waring),
                         rightButtonTitle = R.string.do_cancel,
                         rightButtonAction = {
-                            viewModelLazy.requester.requestNotificationAllowSetting(
+                            viewModel.requester.requestNotificationAllowSetting(
                                 NotificationAllowType.SERVICE_NOTIFICATION_ALLOW,
                                 false
                             )
@@ -76,7 +76,7 @@ class SettingsActivity : Hilt_SettingsActivity<ActivitySettingsBinding>() {
                     .showIn(supportFragmentManager)
             } else {
                 // Switching back on needs no confirmation and is sent at once.
-                viewModelLazy.requester.requestNotificationAllowSetting(
+                viewModel.requester.requestNotificationAllowSetting(
                     NotificationAllowType.SERVICE_NOTIFICATION_ALLOW,
                     true
                 )
@@ -85,22 +85,22 @@ class SettingsActivity : Hilt_SettingsActivity<ActivitySettingsBinding>() {
         // The master toggle sends one request covering every channel instead of three separate
         // ones.
         binding.eventMarketingCheck.setOnToggleListener { value ->
-            viewModelLazy.requester.requestAllNotificationSettings(value)
+            viewModel.requester.requestAllNotificationSettings(value)
         }
         binding.pushCheck.setOnToggleListener { value ->
-            viewModelLazy.requester.requestNotificationAllowSetting(
+            viewModel.requester.requestNotificationAllowSetting(
                 NotificationAllowType.PUSH_NOTIFICATION_ALLOW,
                 value
             )
         }
         binding.emailCheck.setOnToggleListener { value ->
-            viewModelLazy.requester.requestNotificationAllowSetting(
+            viewModel.requester.requestNotificationAllowSetting(
                 NotificationAllowType.EMAIL_NOTIFICATION_ALLOW,
                 value
             )
         }
         binding.smsCheck.setOnToggleListener { value ->
-            viewModelLazy.requester.requestNotificationAllowSetting(
+            viewModel.requester.requestNotificationAllowSetting(
                 NotificationAllowType.SMS_NOTIFICATION_ALLOW,
                 value
             )
@@ -134,18 +134,18 @@ class SettingsActivity : Hilt_SettingsActivity<ActivitySettingsBinding>() {
 
     override fun setViewModelInputs() {
         // This version must match the one shown in the version text.
-        viewModelLazy.requester.requestSettings("4.0.15")
+        viewModel.requester.requestSettings("4.0.15")
     }
 
-    private val viewModelLazy by viewModels<SettingsViewModel>()
+    private val viewModel by viewModels<SettingsViewModel>()
     private val activityRef: SettingsActivity by lazy { this }
 
     override fun setViewModelOutputs() {
-        viewModelLazy.loading.observe(activityRef) { loadingDialog.setVisibleState(it) }
-        viewModelLazy.error.observe(activityRef) { }
+        viewModel.loading.observe(activityRef) { loadingDialog.setVisibleState(it) }
+        viewModel.error.observe(activityRef) { }
         // Only the second component is read; true shows the update link instead of the
         // newest-version label.
-        viewModelLazy.observable.getAppVersionState().observe(activityRef) { (_, newVersion) ->
+        viewModel.observable.getAppVersionState().observe(activityRef) { (_, newVersion) ->
             if (newVersion) {
                 binding.newestVersionText.hide()
                 binding.needUpdateText.show()
@@ -154,7 +154,7 @@ class SettingsActivity : Hilt_SettingsActivity<ActivitySettingsBinding>() {
                 binding.needUpdateText.hide()
             }
         }
-        viewModelLazy.observable.getNotificationSettingsState().observe(activityRef) { response ->
+        viewModel.observable.getNotificationSettingsState().observe(activityRef) { response ->
             response.notificationSettingDtoList.forEach { notificationSetting ->
                 notificationSetting.notificationAllowType?.let {
                     updateNotificationToggles(it, notificationSetting.isAllowed)
@@ -162,12 +162,12 @@ class SettingsActivity : Hilt_SettingsActivity<ActivitySettingsBinding>() {
             }
         }
         // A result for all channels sets each channel toggle and its enabled state together.
-        viewModelLazy.observable.getAllNotificationState().observe(activityRef) { allow ->
+        viewModel.observable.getAllNotificationState().observe(activityRef) { allow ->
             binding.pushCheck.setToggle(allow).setEnabledState(allow)
             binding.smsCheck.setToggle(allow).setEnabledState(allow)
             binding.emailCheck.setToggle(allow).setEnabledState(allow)
         }
-        viewModelLazy.observable.getNotificationAllowState().observe(activityRef) { (type, allow) ->
+        viewModel.observable.getNotificationAllowState().observe(activityRef) { (type, allow) ->
             updateNotificationToggles(type, allow)
         }
     }
