@@ -191,10 +191,10 @@ class AlarmCheckFragment @Inject constructor() :
         }
 
     /**
-     * The observers registered with fragmentLazy are tied to the fragment lifecycle; the later
+     * The observers registered with fragmentRef are tied to the fragment lifecycle; the later
      * ones use viewLifecycleOwner.
      */
-    private val fragmentLazy by lazy { this }
+    private val fragmentRef by lazy { this }
 
     override fun onDataReceived(data: Any?) {
         super.onDataReceived(data)
@@ -467,16 +467,16 @@ class AlarmCheckFragment @Inject constructor() :
 
     override fun setViewModelOutputs() {
         ingestionViewModel.loading
-            .observe(fragmentLazy) {
+            .observe(fragmentRef) {
                 loadingDialog.setVisibleState(it)
             }
         ingestionViewModel.error
-            .observe(fragmentLazy) {
+            .observe(fragmentRef) {
                 Toast.makeText(requireContext(), it.message, Toast.LENGTH_SHORT).show()
             }
 
         ingestionViewModel.alarmCheckDataSource.ingestionHomeResult
-            .observe(fragmentLazy) {
+            .observe(fragmentRef) {
                 // A positive todayAlarmCnt selects the routine list; zero selects the default
                 // home.
                 if (it.first.todayAlarmCnt > 0) {
@@ -490,7 +490,7 @@ class AlarmCheckFragment @Inject constructor() :
             }
 
         ingestionViewModel.alarmCheckDataSource.saveResult
-            .observe(fragmentLazy) {
+            .observe(fragmentRef) {
                 // The earned-point state is handed to the view model before the refresh that
                 // follows.
                 ingestionViewModel.alarmCheckView.requestEmitPointState(
@@ -519,7 +519,7 @@ class AlarmCheckFragment @Inject constructor() :
             }
 
         ingestionViewModel.alarmCheckDataSource.supplements
-            .observe(fragmentLazy) {
+            .observe(fragmentRef) {
                 // An empty supplement list shows no dialog.
                 if (it.isNotEmpty()) {
                     val types = SearchScreen.SELECTED_GOODS_LIST.fragmentIndex
