@@ -126,11 +126,11 @@ class HomeActivity : HomeBaseActivity<HomeBinding>() {
     @Inject
     lateinit var configPreferencesManager: AppPreferences
 
-    private var needsToStartKakaoLogin = false
+    private var backPressedOnce = false
     private var deepLinkChecked = false
     private var stepGoalValue = 0
 
-    private var needsToShowDialog = false
+    private var dismissPopupOnResume = false
     private var popupDialog: DialogFragment? = null
     private var selectedHomeTabType: HomeTabType = HomeTabType.HOME_ALARM_CHECK
 
@@ -211,22 +211,22 @@ class HomeActivity : HomeBaseActivity<HomeBinding>() {
         override fun handleOnBackPressed() {
             if (selectedHomeTabType == HomeTabType.HOME_HILDA_MALL) {
                 if (hildaMallFragment.canGoBack()) {
-                    needsToStartKakaoLogin = false
+                    backPressedOnce = false
                     hildaMallFragment.goBack()
                     return
                 }
             }
 
-            if (needsToStartKakaoLogin) {
+            if (backPressedOnce) {
                 finish()
                 return
             }
 
-            needsToStartKakaoLogin = true
+            backPressedOnce = true
             showBackPressedToast()
             mainScope.launch {
                 delay(2500L)
-                needsToStartKakaoLogin = false
+                backPressedOnce = false
             }
         }
     }
@@ -259,7 +259,7 @@ class HomeActivity : HomeBaseActivity<HomeBinding>() {
         }
 
         EventBus.subscribe(activity, HomeBottomEvent::class) {
-            needsToShowDialog = true
+            dismissPopupOnResume = true
             when (it.homeTabType) {
                 HomeTabType.HOME_NONE -> handleMoveParam(it.param)
                 else -> {
@@ -324,9 +324,9 @@ class HomeActivity : HomeBaseActivity<HomeBinding>() {
 
     override fun onResume() {
         super.onResume()
-        if (needsToShowDialog) {
+        if (dismissPopupOnResume) {
             popupDialog?.dismissNow()
-            needsToShowDialog = false
+            dismissPopupOnResume = false
         }
 
         binding.homeBottomBar.selectTab(selectedHomeTabType)
