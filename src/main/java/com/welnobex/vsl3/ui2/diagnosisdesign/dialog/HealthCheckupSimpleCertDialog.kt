@@ -56,14 +56,12 @@ class HealthCheckupSimpleCertDialog(
     // Lazy because requireActivity() throws until the fragment is attached.
     private val loadingDialog by lazy { ActivityDialog(requireActivity()) }
 
-    private var skippable = false
-
     private var selectedButton: CertSelectButtonView? = null
     override val heightPercent = 94
     private var certType: AuthAppType = AuthAppType.None
     private var carrier: CarrierType = CarrierType.NONE
 
-    override val draggable: Boolean get() = skippable
+    override val draggable: Boolean get() = false
 
     // Back never closes the dialog directly; the user must confirm in the stop dialog.
     override fun dismissSheet() {

@@ -36,10 +36,6 @@ class HildaPackTermsDialog(
      */
     constructor() : this(RequestChannel.NONE, emptyList())
 
-    private var expanded: Boolean = false
-    private val maxHeight: Int = 100
-    private var widthRatio: Float = 0f
-
     @Inject
     lateinit var localModelUtil: CarrierProvider
 
@@ -79,19 +75,19 @@ class HildaPackTermsDialog(
     }
 
     /**
-     * widthRatio is never reassigned, so this is always 0f.
+     * Always 0f, so the sheet does not dim what lies behind it.
      */
     override val dimAmount: Float
-        get() = widthRatio
+        get() = 0f
 
     override val heightPercent: Int
-        get() = maxHeight
+        get() = 100
 
     /**
-     * expanded stays false, so the sheet is never draggable.
+     * Always false, so the sheet is never draggable.
      */
     override val draggable: Boolean
-        get() = expanded
+        get() = false
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = HildaPackTermsBinding.inflate(inflater, container, false)
