@@ -127,6 +127,6 @@ class MyPageViewModelsTest {
         val viewModel = myPage()
         viewModel.requestCheckSpO2Terms()
 
-        assertFalse(await(viewModel.isLoading()))
+        assertFalse(await(viewModel.getSpO2TermsAgreed()))
     }
 }

@@ -253,10 +253,10 @@ class MyPageActivity : Hilt_MyPageActivity<MyPageBinding>() {
                 viewModel.inputs.requestCheckSpO2Terms()
             }
 
-            // The Boolean on isLoading is used as the SpO2 connection state. True opens the SpO2
-            // flow, and false sends the user to the terms screen first.
-            isLoading().observe(activityRef) { isConnected ->
-                when (isConnected) {
+            // The Boolean on getSpO2TermsAgreed is whether the SpO2 terms are agreed. True opens
+            // the SpO2 flow, and false sends the user to the terms screen first.
+            getSpO2TermsAgreed().observe(activityRef) { termsAgreed ->
+                when (termsAgreed) {
                     true -> openSpO2Page()
                     false -> SpO2TermsActivity.launch(activityRef)
                 }

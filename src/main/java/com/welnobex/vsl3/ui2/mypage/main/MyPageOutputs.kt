@@ -8,11 +8,11 @@ import com.welnobex.vsl3.models2.survey.AnalysisHistoryCheckResponse
 
 interface MyPageOutputs {
     /**
-     * Both error and loading are exposed as read-only LiveData, so only the implementation can
-     * post values.
+     * Both the SpO2 terms error and the SpO2 terms agreement are exposed as read-only LiveData, so
+     * only the implementation can post values.
      */
     fun getSpO2TermsError(): LiveData<Exception>
-    fun isLoading(): LiveData<Boolean>
+    fun getSpO2TermsAgreed(): LiveData<Boolean>
 
     /**
      * The page and user-info responses arrive together in one Pair, so observers never see one

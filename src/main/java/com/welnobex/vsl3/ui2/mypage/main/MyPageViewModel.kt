@@ -150,7 +150,7 @@ class MyPageViewModel @Inject constructor(
         )
     }
 
-    override fun isLoading(): LiveData<Boolean> = spO2TermsAgreed
+    override fun getSpO2TermsAgreed(): LiveData<Boolean> = spO2TermsAgreed
 
     override fun pointEvent(): LiveData<Unit> = point
 
