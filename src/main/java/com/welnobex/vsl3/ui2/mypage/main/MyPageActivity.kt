@@ -77,7 +77,6 @@ class MyPageActivity : Hilt_MyPageActivity<MyPageBinding>() {
      * becomes empty, which skips deep-link handling.
      */
     private val deepLinkMove: String by lazy { intent.getStringExtra(EXTRA_DEEP_LINK_MOVE) ?: String.emptyString() }
-    private val animationType = BaseActivity.Orientation.HORIZONTAL
 
     companion object {
         const val EXTRA_DEEP_LINK_MOVE = "extra.deep.link.move"
@@ -113,7 +112,7 @@ class MyPageActivity : Hilt_MyPageActivity<MyPageBinding>() {
     }
 
     override val layoutResId: Int = R.layout.activity_my_page
-    override val orientation: BaseActivity.Orientation = animationType
+    override val orientation: BaseActivity.Orientation = BaseActivity.Orientation.HORIZONTAL
     override fun getNotificationNewInfo(): Pair<GlobalNavigationBar, GlobalNavigationBar.NotificationBadge> =
         Pair(binding.navigationBar, GlobalNavigationBar.NotificationBadge.FIRST_RIGHT_ITEM)
 
