@@ -14,20 +14,18 @@ import com.welnobex.vsl3.ui2.hildacoaching.adapter.GoodsPreviewAdapter
 import app.ui.decoration.SpacingDecoration
 
 /**
- * The height and drag flag come from the private fields below instead of constants in the getters.
+ * The height and drag flag are fixed: 94 percent high and never draggable.
  */
 class CoachingScheduleDialog : BaseBottomSheetFragment<DialogNonIngestionReviewBinding>() {
 
-    private val layoutId: Int = 94
     override val heightPercent: Int
-        get() = layoutId
+        get() = 94
 
-    private var cancelable: Boolean = false
     /**
-     * This starts false, so isDraggable reports false unless cancelable is changed.
+     * Always false, so the sheet is never draggable.
      */
     override val draggable: Boolean
-        get() = cancelable
+        get() = false
 
     fun showDialog(manager: FragmentManager) {
         // The dialog is shown with a null tag, so findFragmentByTag cannot locate it later.
