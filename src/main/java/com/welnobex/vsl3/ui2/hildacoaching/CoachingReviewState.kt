@@ -5,28 +5,28 @@ import app.terms.TermsData
 import com.welnobex.vsl3.models2.coaching.CoachingMessage
 
 /**
- * Observable state for the coaching review screen. closeEvent and retryEvent hold Unit, so only
+ * Observable state for the coaching review screen. resumedEvent and termsAgreedEvent hold Unit, so only
  * the fact that they emitted matters.
  */
 interface CoachingReviewState {
 
-    val closeEvent: LiveData<Unit>
+    val resumedEvent: LiveData<Unit>
 
     val history: LiveData<List<CoachingMessage>>
 
-    val pendingMessages: LiveData<List<CoachingMessage>>
+    val answerMessages: LiveData<List<CoachingMessage>>
 
-    val currentMessage: LiveData<CoachingMessage>
+    val sentMessage: LiveData<CoachingMessage>
 
     val isEnabled: LiveData<Boolean>
 
-    val isLoading: LiveData<Boolean>
+    val isFirstCoaching: LiveData<Boolean>
 
-    val retryEvent: LiveData<Unit>
+    val termsAgreedEvent: LiveData<Unit>
 
     val messages: LiveData<List<CoachingMessage>>
 
-    val isEmpty: LiveData<Boolean>
+    val isNewCoaching: LiveData<Boolean>
 
-    val products: LiveData<List<TermsData>>
+    val coachingTerms: LiveData<List<TermsData>>
 }

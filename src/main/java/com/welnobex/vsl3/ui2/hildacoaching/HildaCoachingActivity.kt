@@ -83,16 +83,16 @@ class HildaCoachingActivity : Hilt_HildaCoachingActivity<ActivityHildaCoachingBi
 
     override fun setViewModelInputs() {
         // Requests the first page of coaching history as soon as the screen is set up.
-        viewModel.viewState.requestCoachingTerms()
+        viewModel.inputs.requestCoachingTerms()
     }
 
     override fun setViewModelOutputs() {
-        viewModel.actions.isLoading.observe(this) { loading ->
+        viewModel.outputs.isFirstCoaching.observe(this) { loading ->
             CoroutineScope(Dispatchers.Main).launch {
                 loadingDialog.setVisibleState(loading)
             }
         }
-        viewModel.actions.history.observe(this) {
+        viewModel.outputs.history.observe(this) {
             coachingAdapter.appendItems(it)
             val emptyMessage = binding.emptyMessage
             // Visibility follows only the list just delivered, not the adapter's running total.
@@ -102,7 +102,7 @@ class HildaCoachingActivity : Hilt_HildaCoachingActivity<ActivityHildaCoachingBi
                 View.GONE
             }
         }
-        viewModel.actions.pendingMessages.observe(this) {
+        viewModel.outputs.answerMessages.observe(this) {
             // Messages are placed one after another right after the answered item. With
             // answerIndex 4, three pending messages land at 5, 6 and 7 in their delivered order.
             var index = viewModel.answerIndex
@@ -110,7 +110,7 @@ class HildaCoachingActivity : Hilt_HildaCoachingActivity<ActivityHildaCoachingBi
                 coachingAdapter.insertItem(content, ++index)
             }
         }
-        viewModel.actions.isEnabled.observe(this) { coachingEnabled ->
+        viewModel.outputs.isEnabled.observe(this) { coachingEnabled ->
             val counselButton = binding.counselButton
             // The counsel button is offered only while coaching is disabled.
             counselButton.visibility = if (coachingEnabled) {
@@ -128,20 +128,20 @@ class HildaCoachingActivity : Hilt_HildaCoachingActivity<ActivityHildaCoachingBi
         viewModel.loading.observe(this) {
             loadingDialog.setVisibleState(it)
         }
-        viewModel.actions.currentMessage.observe(this) {
+        viewModel.outputs.sentMessage.observe(this) {
             // A single message goes directly after the answered item, at answerIndex + 1.
             coachingAdapter.insertItem(it, viewModel.answerIndex + 1)
         }
-        viewModel.actions.closeEvent.observe(this) {
+        viewModel.outputs.resumedEvent.observe(this) {
             SnackbarManager.make(this, "코칭을 다시 시작 했어요!").show()
         }
-        viewModel.actions.retryEvent.observe(this) {
+        viewModel.outputs.termsAgreedEvent.observe(this) {
             CoroutineScope(Dispatchers.Main).launch {
                 loadCoaching()
             }
         }
         // Accepting the terms loads coaching. Declining closes the screen.
-        viewModel.actions.products.observe(this) { termsDatas ->
+        viewModel.outputs.coachingTerms.observe(this) { termsDatas ->
             TermsDialog(getString(R.string.hilda_coaching_title), termsDatas, { loadCoaching() }, { finish() })
                 .showIn(supportFragmentManager)
         }
@@ -190,7 +190,7 @@ class HildaCoachingActivity : Hilt_HildaCoachingActivity<ActivityHildaCoachingBi
      * only once coaching is allowed to load.
      */
     private fun loadCoaching() {
-        viewModel.viewState.requestCoachingList()
+        viewModel.inputs.requestCoachingList()
         setupCoachingRecyclerView()
     }
 
@@ -208,7 +208,7 @@ class HildaCoachingActivity : Hilt_HildaCoachingActivity<ActivityHildaCoachingBi
                     ExpertCouponListActivity.start(this@HildaCoachingActivity)
                 }
                 CoachingNavigateType.API_CALL_COACHING_RESUME -> {
-                    viewModel.viewState.requestCoachingResume(message.historyId)
+                    viewModel.inputs.requestCoachingResume(message.historyId)
                 }
                 CoachingNavigateType.API_CALL_ALARM_REGISTER -> {
                     AlarmSettingActivity.start(this@HildaCoachingActivity)
@@ -255,7 +255,7 @@ class HildaCoachingActivity : Hilt_HildaCoachingActivity<ActivityHildaCoachingBi
         // An answersId of -1 marks a button with no answer to record, so the view model is not
         // told about it.
         if(button.answersId != -1) {
-            viewModel.viewState.requestCoachingAnswer(message.historyId, button, position)
+            viewModel.inputs.requestCoachingAnswer(message.historyId, button, position)
         }
     }
 

@@ -151,7 +151,7 @@ class HildaCoachingFragment :
      */
     private fun hideIntroGroup() {
         binding.introGroup.isVisible = false
-        coachingViewModel.viewState.requestCoachingList()
+        coachingViewModel.inputs.requestCoachingList()
         setupCounselButton()
         setupCoachingRecyclerView()
     }
@@ -181,7 +181,7 @@ class HildaCoachingFragment :
                 }
 
                 CoachingNavigateType.API_CALL_COACHING_RESUME -> {
-                    coachingViewModel.viewState.requestCoachingResume(message.historyId)
+                    coachingViewModel.inputs.requestCoachingResume(message.historyId)
                 }
 
                 CoachingNavigateType.API_CALL_ALARM_REGISTER -> {
@@ -244,7 +244,7 @@ class HildaCoachingFragment :
         // This runs after the navigation branch above, so one button can both navigate and report
         // its answer. Buttons whose answersId is -1 are never reported to the view model.
         if (button.answersId != -1) {
-            coachingViewModel.viewState.requestCoachingAnswer(message.historyId, button, position)
+            coachingViewModel.inputs.requestCoachingAnswer(message.historyId, button, position)
         }
     }
 
@@ -252,7 +252,7 @@ class HildaCoachingFragment :
      * The initial data load goes through the view model's retry path.
      */
     override fun initData() {
-        coachingViewModel.viewState.requestCoachingIsFirst()
+        coachingViewModel.inputs.requestCoachingIsFirst()
     }
 
     override fun initView() {
@@ -272,7 +272,7 @@ class HildaCoachingFragment :
      * The first page of history is requested only once the fragment is first shown.
      */
     override fun onFirstShown() {
-        coachingViewModel.viewState.requestCoachingTerms()
+        coachingViewModel.inputs.requestCoachingTerms()
     }
 
     override fun onImagesClicked(position: Int, images: List<Uri>) {
@@ -291,19 +291,19 @@ class HildaCoachingFragment :
     }
 
     override fun setViewModelOutputs() {
-        // The loading flag drives the intro: true shows and animates it, and false closes it.
-        coachingViewModel.actions.isLoading.observe(viewLifecycleOwner) {
+        // The first-coaching flag drives the intro: true shows and animates it, and false closes it.
+        coachingViewModel.outputs.isFirstCoaching.observe(viewLifecycleOwner) {
             CoroutineScope(Dispatchers.Main).launch {
                 setIntroVisibility(it)
             }
         }
 
-        coachingViewModel.actions.history.observe(viewLifecycleOwner) {
+        coachingViewModel.outputs.history.observe(viewLifecycleOwner) {
             coachingAdapter.appendItems(list = it)
             binding.emptyMessage.isVisible = it.isEmpty()
         }
 
-        coachingViewModel.actions.pendingMessages.observe(viewLifecycleOwner) {
+        coachingViewModel.outputs.answerMessages.observe(viewLifecycleOwner) {
             var answerIndex = coachingViewModel.answerIndex
             // The view model's answerIndex is copied into a local Int, so the loop never changes
             // it. Each pending message goes one row below the previous one; with answerIndex 4,
@@ -312,7 +312,7 @@ class HildaCoachingFragment :
         }
 
         // The emitted value is read as "closed", so the counsel button is hidden while it is true.
-        coachingViewModel.actions.isEnabled.observe(viewLifecycleOwner) { isClosed ->
+        coachingViewModel.outputs.isEnabled.observe(viewLifecycleOwner) { isClosed ->
             binding.counselButton.isVisible = isClosed.not()
         }
 
@@ -328,15 +328,15 @@ class HildaCoachingFragment :
         }
 
         // A single current message always goes directly below the row at answerIndex.
-        coachingViewModel.actions.currentMessage.observe(viewLifecycleOwner) { message ->
+        coachingViewModel.outputs.sentMessage.observe(viewLifecycleOwner) { message ->
             coachingAdapter.insertItem(item = message, index = coachingViewModel.answerIndex + 1)
         }
 
-        coachingViewModel.actions.closeEvent.observe(viewLifecycleOwner) {
+        coachingViewModel.outputs.resumedEvent.observe(viewLifecycleOwner) {
             SnackbarManager.make(requireActivity(), "다시 시작 했어요!").show()
         }
 
-        coachingViewModel.actions.retryEvent.observe(viewLifecycleOwner) {
+        coachingViewModel.outputs.termsAgreedEvent.observe(viewLifecycleOwner) {
             // Clears the animation stack and hides the intro before showing it again, so the
             // animation replays from an empty view.
             binding.animView.clearStack()
@@ -344,17 +344,17 @@ class HildaCoachingFragment :
             CoroutineScope(Dispatchers.Main).launch { setIntroVisibility(true) }
         }
 
-        // Each products emission opens a new dialog, and its callback closes the session through
+        // Each coachingTerms emission opens a new dialog, and its callback closes the session through
         // onClose.
-        coachingViewModel.actions.products.observe(viewLifecycleOwner) {
+        coachingViewModel.outputs.coachingTerms.observe(viewLifecycleOwner) {
             TermsDialog(
                 title = getString(R.string.hilda_coaching_title),
                 initTermsList = it,
-                { coachingViewModel.viewState.requestCoachingList() }
+                { coachingViewModel.inputs.requestCoachingList() }
             ).showIn(this.parentFragmentManager)
         }
 
-        coachingViewModel.actions.isEmpty.observe(viewLifecycleOwner) {}
+        coachingViewModel.outputs.isNewCoaching.observe(viewLifecycleOwner) {}
 
     }
 

@@ -112,19 +112,19 @@ class HildaCoachingViewModel @Inject constructor(
         }
     }
 
-    override val closeEvent: LiveData<Unit>
+    override val resumedEvent: LiveData<Unit>
         get() = resumedLive
 
-    override val isEmpty: LiveData<Boolean>
+    override val isNewCoaching: LiveData<Boolean>
         get() = isNewLive
 
-    override val products: LiveData<List<TermsData>>
+    override val coachingTerms: LiveData<List<TermsData>>
         get() = termsLive
 
     override val history: LiveData<List<CoachingMessage>>
         get() = listLive
 
-    override val pendingMessages: LiveData<List<CoachingMessage>>
+    override val answerMessages: LiveData<List<CoachingMessage>>
         get() = answerLive
 
     override fun requestCoachingList() {
@@ -173,7 +173,7 @@ class HildaCoachingViewModel @Inject constructor(
         }
     }
 
-    override val currentMessage: LiveData<CoachingMessage>
+    override val sentMessage: LiveData<CoachingMessage>
         get() = sentMessageLive
 
     override val isEnabled: LiveData<Boolean>
@@ -208,10 +208,10 @@ class HildaCoachingViewModel @Inject constructor(
     /**
      * Both properties expose this same instance, only typed as different interfaces.
      */
-    val viewState: CoachingReviewListener = this
-    val actions: CoachingReviewState = this
-    override val isLoading: LiveData<Boolean>
+    val inputs: CoachingReviewListener = this
+    val outputs: CoachingReviewState = this
+    override val isFirstCoaching: LiveData<Boolean>
         get() = isFirstLive
-    override val retryEvent: LiveData<Unit>
+    override val termsAgreedEvent: LiveData<Unit>
         get() = agreedLive
 }

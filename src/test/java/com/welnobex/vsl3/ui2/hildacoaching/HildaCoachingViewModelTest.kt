@@ -29,14 +29,14 @@ class HildaCoachingViewModelTest {
     @Test
     fun agreedTermsOpenTheFirstCoachingAndAnAnswerBringsTheNextQuestion() {
         val viewModel = HildaCoachingViewModel(session.coaching(), session.terms())
-        viewModel.viewState.requestCoachingTerms()
-        val terms = viewModel.actions.products.await()
+        viewModel.inputs.requestCoachingTerms()
+        val terms = viewModel.outputs.coachingTerms.await()
         terms.forEach { it.checked = true }
-        viewModel.viewState.requestAgreeCoachingTerms(terms)
-        viewModel.actions.retryEvent.await()
+        viewModel.inputs.requestAgreeCoachingTerms(terms)
+        viewModel.outputs.termsAgreedEvent.await()
 
-        viewModel.viewState.requestCoachingList()
-        val history = viewModel.actions.history.await()
+        viewModel.inputs.requestCoachingList()
+        val history = viewModel.outputs.history.await()
         assertEquals(listOf(ChatType.DATE_DAY, ChatType.TEXT_BUTTON), history.map { it.chatType })
         // the day header's date is in the form the app parses for "M월 d일 (E)"
         assertEquals(today("yyyyMMdd"), history.first().date)
@@ -44,20 +44,20 @@ class HildaCoachingViewModelTest {
         val yes = question.buttons!!.first()
         assertEquals("좋아요", yes.title)
 
-        viewModel.viewState.requestCoachingAnswer(question.historyId, yes, 1)
-        // only the reply comes back: the app shows the user's answer itself (currentMessage)
-        val answered = viewModel.actions.pendingMessages.await()
+        viewModel.inputs.requestCoachingAnswer(question.historyId, yes, 1)
+        // only the reply comes back: the app shows the user's answer itself (sentMessage)
+        val answered = viewModel.outputs.answerMessages.await()
         assertEquals(listOf(ChatType.TEXT_BUTTON), answered.map { it.chatType })
         assertEquals("영양제는 주로 언제 챙겨 드세요?", answered.single().texts!!.single().text)
-        assertEquals("좋아요", viewModel.actions.currentMessage.await().texts!!.single().text)
+        assertEquals("좋아요", viewModel.outputs.sentMessage.await().texts!!.single().text)
     }
 
     @Test
     fun anAnswerTheQuestionDoesNotOfferIsRefused() {
         val viewModel = HildaCoachingViewModel(session.coaching(), session.terms())
-        viewModel.viewState.requestCoachingList()
-        val question = viewModel.actions.history.await().last()
-        viewModel.viewState.requestCoachingAnswer(question.historyId, CoachingButton(answersId = 4), 1)
+        viewModel.inputs.requestCoachingList()
+        val question = viewModel.outputs.history.await().last()
+        viewModel.inputs.requestCoachingAnswer(question.historyId, CoachingButton(answersId = 4), 1)
         assertEquals("400", (viewModel.error.await() as BaseAPIException).code)
     }
 }

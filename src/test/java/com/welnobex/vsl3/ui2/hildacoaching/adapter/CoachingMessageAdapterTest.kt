@@ -38,8 +38,8 @@ class CoachingMessageAdapterTest {
     @Test
     fun theQuestionShowsUnderItsDateAndATappedButtonReportsItsMessageAndRow() {
         val viewModel = HildaCoachingViewModel(session.coaching(), session.terms())
-        viewModel.viewState.requestCoachingList()
-        val history = viewModel.actions.history.await()
+        viewModel.inputs.requestCoachingList()
+        val history = viewModel.outputs.history.await()
         val clicks = mutableListOf<Triple<CoachingMessage, CoachingButton, Int>>()
         val adapter = CoachingMessageAdapter(object : CoachingEventListener {
             override fun onProductClicked(product: CoachingProduct) = Unit
