@@ -5,7 +5,7 @@ import androidx.lifecycle.LiveData
 import app.terms.TermsData
 
 interface DialogDataSource {
-    val statistics: LiveData<List<TermsData>>
+    val terms: LiveData<List<TermsData>>
     val dismissEvents: LiveData<Unit>
     /**
      * Each event pairs its payload with the DialogType it belongs to.

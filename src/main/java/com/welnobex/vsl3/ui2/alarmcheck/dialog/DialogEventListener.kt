@@ -12,7 +12,7 @@ interface DialogEventListener {
     /** A dialog was closed; the result says whether it should stay hidden ("don't show again"). */
     fun onDialogClosed(dialog: DialogType, result: HomeScreenDialogSelectedItem)
     fun onLinkClicked(dialog: DialogType, link: Uri)
-    fun showStatistics(termsList: List<TermsData>)
+    fun requestAgreeTerms(termsList: List<TermsData>)
     fun showDialog(dialog: DialogType, params: DialogParams)
     /**
      * images may be null, apart from being empty.

@@ -75,7 +75,7 @@ class HomeScreenDialogViewModel @Inject constructor(
         uriResultEvents.dispatchValue(Pair(dialog, uri))
     }
 
-    override fun showStatistics(termsList: List<TermsData>) {
+    override fun requestAgreeTerms(termsList: List<TermsData>) {
         launchDataLoad(loadingEvent, {
             // Only checked terms are sent. With none checked, the call still goes out with an
             // empty list.
@@ -94,7 +94,7 @@ class HomeScreenDialogViewModel @Inject constructor(
         savedStateHandle.set<DialogParams>(dialog.name, params)
     }
 
-    override val statistics: LiveData<List<TermsData>>
+    override val terms: LiveData<List<TermsData>>
         get() = termsLiveData
     override val dismissEvents: LiveData<Unit>
         get() = agreeDoneEvents
