@@ -10,12 +10,12 @@ import com.welnobex.vsl3.models2.supplement.SupplementDibs
 import kotlinx.coroutines.flow.StateFlow
 interface AlarmCheckDataSource
 {
-    val alarmItems: LiveData<List<TermsData>>
+    val alarmTerms: LiveData<List<TermsData>>
     // Emits Unit only, so observers react to the event itself, not to a value.
-    val statusState: LiveData<Unit>
+    val delayReasonSaved: LiveData<Unit>
     // Unlike every other member here, this is not a LiveData.
     val pointStates: StateFlow<PointState>
-    val errorState: LiveData<Unit>
+    val termsAgreed: LiveData<Unit>
     val ingestionHomeResult: LiveData<Pair<IngestionHomeResponse, Boolean>>
     // Keeps the sent request together with its response and a Boolean flag.
     val saveResult: LiveData<Triple<IngestionSaveRequest, IngestionSaveResponse, Boolean>>

@@ -567,19 +567,19 @@ class AlarmCheckFragment @Inject constructor() :
             }
         }
 
-        ingestionViewModel.alarmCheckDataSource.alarmItems
+        ingestionViewModel.alarmCheckDataSource.alarmTerms
             .observe(viewLifecycleOwner) {
                 TermsDialog(
                     requireActivity().getString(R.string.alarm_regist_title),
                     it,
                     { terms ->
-                        // Once stored, errorState goes on to the alarm registration.
+                        // Once stored, termsAgreed goes on to the alarm registration.
                         ingestionViewModel.alarmCheckView.requestAgreeAlarmTerms(terms)
                     }
                 ).showIn(parentFragmentManager)
             }
 
-        ingestionViewModel.alarmCheckDataSource.errorState
+        ingestionViewModel.alarmCheckDataSource.termsAgreed
             .observe(viewLifecycleOwner) {
                 // dibsFlag comes from the last default-home render. When it is set, registering
                 // first asks for the supplement list, which opens AlarmSettingDialog. Otherwise

@@ -53,23 +53,23 @@ class IngestionCheckViewModel @Inject constructor(
     private val homeResponseData = EventLiveData<Pair<IngestionHomeResponse, Boolean>>()
     private val supplementDibsData = EventLiveData<List<SupplementDibs>>()
     private val noTermsSignal = EventLiveData<Unit>()
-    private val termsUpdatedSignal = EventLiveData<Unit>()
+    private val delayReasonSavedSignal = EventLiveData<Unit>()
 
     override val ingestionHomeResult: LiveData<Pair<IngestionHomeResponse, Boolean>> = homeResponseData
     override val saveResult: LiveData<Triple<IngestionSaveRequest, IngestionSaveResponse, Boolean>> = saveResultData
     /**
-     * errorState is backed by noTermsSignal, which fires when no terms are left to agree to, not
+     * termsAgreed is backed by noTermsSignal, which fires when no terms are left to agree to, not
      * on errors.
      */
-    override val errorState: LiveData<Unit> = noTermsSignal
-    override val alarmItems: LiveData<List<TermsData>> = termsData
+    override val termsAgreed: LiveData<Unit> = noTermsSignal
+    override val alarmTerms: LiveData<List<TermsData>> = termsData
     override val eventMains: LiveData<List<EventMain>> = eventMainData
     override val pointStates: StateFlow<PointState> = pointState.asStateFlow()
     override val supplements: LiveData<List<SupplementDibs>> = supplementDibsData
     /**
-     * statusState is backed by termsUpdatedSignal, which fires when a delay reason has been saved.
+     * delayReasonSaved is backed by delayReasonSavedSignal, which fires when a delay reason has been saved.
      */
-    override val statusState: LiveData<Unit> = termsUpdatedSignal
+    override val delayReasonSaved: LiveData<Unit> = delayReasonSavedSignal
 
     override fun requestAgreeAlarmTerms(termsList: List<TermsData>) {
         // Only checked terms are sent, and noTermsSignal fires only after the agreement call
@@ -179,11 +179,11 @@ class IngestionCheckViewModel @Inject constructor(
     override fun requestIngestionSaveReasonDelay(alarms: List<Long>, delayType: String) {
         launchDataLoad(loadingEvent, onLoad = {
             alarmSupplementRepository.requestAlarmsIngestionDelaySave(alarms, delayType)
-            termsUpdatedSignal.call()
+            delayReasonSavedSignal.call()
         }, onError = {
             // an API error with code "0" is handled like a success
             if (it is BaseAPIException && it.code == "0") {
-                termsUpdatedSignal.call()
+                delayReasonSavedSignal.call()
             } else {
                 errorEvent.dispatchValue(it)
             }

@@ -61,7 +61,7 @@ class IngestionCheckViewModelTest {
 
         viewModel.requestIngestionSaveReasonDelay(listOf(check.alarmCheckSeq), "forgot")
 
-        awaitValue(viewModel.statusState)
+        awaitValue(viewModel.delayReasonSaved)
     }
 
     @Test

@@ -31,7 +31,7 @@ class AlarmCheckDelayDialog(
                 }
             }
         }
-        viewModel.statusState.observe(this) {
+        viewModel.delayReasonSaved.observe(this) {
             onSaved()
             dismissAllowingStateLoss()
         }
