@@ -385,7 +385,7 @@ class HomeActivity : HomeBaseActivity<HomeBinding>() {
         homeViewModel.errorEvents.observe(activity) {
             Toast.makeText(activity, "이미 연동이 되어있어요", Toast.LENGTH_LONG).show()
         }
-        homeViewModel.homeStates.loadingSignal.observe(this) { }
+        homeViewModel.homeStates.refreshRequested.observe(this) { }
         homeViewModel.homeStates.ingestionHome.observe(this) {
             val latestDateTime = encryptedPreferencesManager.loginLatestDateTime
             Timber.d("deepLinkCheck = $deepLinkChecked, isMyDeepLink() = ${DeepLinkHolder.hasDeepLink()}")
@@ -412,7 +412,7 @@ class HomeActivity : HomeBaseActivity<HomeBinding>() {
             switchFragment(it)
         }
 
-        homeViewModel.homeStates.completedSignal.observe(this) {
+        homeViewModel.homeStates.snsLinked.observe(this) {
             Timber.d("onRequestSnsLink")
             CoroutineScope(Dispatchers.Main).launch {
                 homeViewModel.homeActions.requestIngestionAlarmCheckHome(stepGoalValue)

@@ -11,7 +11,7 @@ import com.welnobex.vsl3.models2.main.MainPopupListResponse
 interface HomeLiveData {
     val popupList: LiveData<MainPopupListResponse>
 
-    val refreshed: LiveData<Unit>
+    val popupsClosed: LiveData<Unit>
 
     val selectedTab: LiveData<HomeTabType>
 
@@ -23,9 +23,9 @@ interface HomeLiveData {
     /**
      * Unit signals carry no data, so observers act on the emission alone.
      */
-    val loadingSignal: LiveData<Unit>
+    val refreshRequested: LiveData<Unit>
     val ingestionHome: LiveData<IngestionHomeResponse>
-    val completedSignal: LiveData<Unit>
+    val snsLinked: LiveData<Unit>
 
     val errorEvents: LiveData<Exception>
 }

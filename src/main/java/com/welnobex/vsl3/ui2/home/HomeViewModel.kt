@@ -29,7 +29,7 @@ constructor(
     val homeActions: HomeCallbacks = this
     val homeStates: HomeLiveData = this
 
-    private val ingestionAlarmCheckDone = EventLiveData<Unit>()
+    private val refreshRequest = EventLiveData<Unit>()
     private val ingestionHomeData = EventLiveData<IngestionHomeResponse>()
     private val mainPopupList = EventLiveData<MainPopupListResponse>()
     private val ingestionClosePopupDone = EventLiveData<Unit>()
@@ -39,13 +39,13 @@ constructor(
     private val errors = EventLiveData<Exception>()
 
     // Exposed LiveData
-    override val loadingSignal: LiveData<Unit>
-        get() = ingestionAlarmCheckDone
+    override val refreshRequested: LiveData<Unit>
+        get() = refreshRequest
 
     override val ingestionHome: LiveData<IngestionHomeResponse>
         get() = ingestionHomeData
 
-    override val completedSignal: LiveData<Unit>
+    override val snsLinked: LiveData<Unit>
         get() = snsLinkDone
 
     override val errorEvents: LiveData<Exception>
@@ -54,7 +54,7 @@ constructor(
     override val popupList: LiveData<MainPopupListResponse>
         get() = mainPopupList
 
-    override val refreshed: LiveData<Unit>
+    override val popupsClosed: LiveData<Unit>
         get() = ingestionClosePopupDone
 
     override val selectedTab: LiveData<HomeTabType>
@@ -119,7 +119,7 @@ constructor(
                 null,
                 {
                     alarmSupplementRepository.requestMainPopupClose(closePopupList)
-                    // Signalled on both success and failure, so observers of refreshed carry on
+                    // Signalled on both success and failure, so observers of popupsClosed carry on
                     // even when closing the popups fails.
                     ingestionClosePopupDone.call()
                 },
@@ -150,7 +150,7 @@ constructor(
 
     // Only fires the event behind baseLoading; no request is made.
     override fun refresh() {
-        ingestionAlarmCheckDone.call()
+        refreshRequest.call()
     }
 
 }

@@ -27,7 +27,7 @@ class HomeViewModelTest {
         assertNotNull(popup)
 
         viewModel.homeActions.requestIngestionClosePopup(listOf(mapOf("popupSeq" to popup!!.seq, "stopWatch" to StopWatch.WEEK.value)))
-        awaitValue(viewModel.homeStates.refreshed)
+        awaitValue(viewModel.homeStates.popupsClosed)
         viewModel.homeActions.requestMainPopupList()
         assertNull(awaitValue(viewModel.homeStates.popupList).imagePopup)
     }
