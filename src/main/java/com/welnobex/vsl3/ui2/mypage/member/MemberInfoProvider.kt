@@ -10,11 +10,11 @@ import com.welnobex.vsl3.models2.member.MemberGetUserInfoResponse
  */
 interface MemberInfoProvider {
     val userInfo : LiveData<MemberGetUserInfoResponse>
-    val userInfoError : LiveData<Exception>
+    val leaveError : LiveData<Exception>
 
     val leaveSuccess : LiveData<Unit>
     val leaveInfo : LiveData<LeaveInfoDetailResponse>
-    val leaveInfoError : LiveData<Exception>
+    val userInfoError : LiveData<Exception>
 
-    val resultMessage : LiveData<Pair<String, String>>
+    val emailChangeResult : LiveData<Pair<String, String>>
 }

@@ -185,7 +185,7 @@ class MemberInformationManageActivity : Hilt_MemberInformationManageActivity<Mem
             }.isNullOrEmpty())
         }
 
-        viewModel.memberInfoLiveData.leaveInfoError.observe(activityInstance) {
+        viewModel.memberInfoLiveData.userInfoError.observe(activityInstance) {
         }
 
         // The SNS switches still hold the link state from the last user info, so they decide which
@@ -223,7 +223,7 @@ class MemberInformationManageActivity : Hilt_MemberInformationManageActivity<Mem
             )).showIn(supportFragmentManager)
         }
 
-        viewModel.memberInfoLiveData.userInfoError.observe(activityInstance){
+        viewModel.memberInfoLiveData.leaveError.observe(activityInstance){
             val message = SpannableString("정기 배송을 이용 중이거나\n진행 중인 결제/상담 등이 존재해요.");
             PopupDialogFragment.create(PopupDialogInfo(
                 title = "아래의 사유로\n탈퇴를 완료하지 못했어요",
@@ -234,7 +234,7 @@ class MemberInformationManageActivity : Hilt_MemberInformationManageActivity<Mem
             )).showIn(supportFragmentManager)
         }
 
-        viewModel.memberInfoLiveData.resultMessage.observe(activityInstance) {
+        viewModel.memberInfoLiveData.emailChangeResult.observe(activityInstance) {
             // The first value is a result code and the second is a message. Any code other than
             // "0" shows a popup, and "507" uses the local validation string instead of the server
             // text.

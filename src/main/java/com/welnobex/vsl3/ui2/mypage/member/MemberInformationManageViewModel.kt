@@ -51,11 +51,11 @@ class MemberInformationManageViewModel @Inject constructor(
     private val _leaveInfo = EventLiveData<LeaveInfoDetailResponse>()
 
     override val userInfo: LiveData<MemberGetUserInfoResponse> get() = _userInfo
-    override val userInfoError: LiveData<Exception> get() = withdrawalError
+    override val leaveError: LiveData<Exception> get() = withdrawalError
     override val leaveSuccess: LiveData<Unit> get() = withdrawalDone
     override val leaveInfo: LiveData<LeaveInfoDetailResponse> get() = _leaveInfo
-    override val leaveInfoError: LiveData<Exception> get() = _userInfoError
-    override val resultMessage: LiveData<Pair<String, String>> get() = emailResult
+    override val userInfoError: LiveData<Exception> get() = _userInfoError
+    override val emailChangeResult: LiveData<Pair<String, String>> get() = emailResult
 
     override suspend fun requestCheckExistMemberBlocking(
         snsId: String?,
