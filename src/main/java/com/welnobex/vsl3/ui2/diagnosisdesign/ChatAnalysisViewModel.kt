@@ -30,10 +30,10 @@ class ChatAnalysisViewModel @Inject constructor(
     var surveySeq: Long = 0
 
     /**
-     * Both expose this same instance, typed as the result interface and the request interface.
+     * Both expose this same instance, typed as the request interface and the result interface.
      */
-    val results: DiagnosisDesignView = this
-    val requester: DiagnosisDesignViewModel = this
+    val requester: DiagnosisDesignView = this
+    val results: DiagnosisDesignViewModel = this
     private val processLiveData =
         EventLiveData<ProcessGetProcessResponse>()
     override val process: LiveData<ProcessGetProcessResponse>
@@ -52,7 +52,7 @@ class ChatAnalysisViewModel @Inject constructor(
                 storeEtcRepository.registerAgreeTermsWithPrivacy(
                     list
                 )
-                // This fires only after registration returns, so uiState means the agreement was
+                // This fires only after registration returns, so termsAgreed means the agreement was
                 // stored.
                 agreeDoneLiveData.call()
             },
@@ -62,7 +62,7 @@ class ChatAnalysisViewModel @Inject constructor(
         )
     }
 
-    override val uiState: LiveData<Unit>
+    override val termsAgreed: LiveData<Unit>
         get() = agreeDoneLiveData
 
     override val deleteProductResult: LiveData<DeleteSurveyProductResponse>
@@ -161,7 +161,7 @@ class ChatAnalysisViewModel @Inject constructor(
                         }
                     )
                 } else {
-                    // This emits the same uiState event as a successful registration, so observers
+                    // This emits the same termsAgreed event as a successful registration, so observers
                     // cannot tell the two apart.
                     agreeDoneLiveData.call()
                 }
@@ -174,7 +174,7 @@ class ChatAnalysisViewModel @Inject constructor(
 
     private val termsLiveData =
         EventLiveData<List<TermsData>>()
-    override val expertProfiles: LiveData<List<TermsData>>
+    override val analysisTerms: LiveData<List<TermsData>>
         get() = termsLiveData
 
     companion object {

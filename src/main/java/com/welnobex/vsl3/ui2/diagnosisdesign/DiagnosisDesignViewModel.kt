@@ -8,9 +8,9 @@ import app.terms.TermsData
 interface DiagnosisDesignViewModel {
     val process: LiveData<ProcessGetProcessResponse>
     /**
-     * Carries no data; each emission only signals that the UI should refresh.
+     * Carries no data; each emission only signals that the analysis terms are agreed.
      */
-    val uiState: LiveData<Unit>
+    val termsAgreed: LiveData<Unit>
     val deleteProductResult: LiveData<DeleteSurveyProductResponse>
-    val expertProfiles:LiveData<List<TermsData>>
+    val analysisTerms:LiveData<List<TermsData>>
 }
