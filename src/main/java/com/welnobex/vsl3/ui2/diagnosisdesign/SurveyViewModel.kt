@@ -38,8 +38,8 @@ class SurveyViewModel @Inject constructor(private val okHildaCheckSupplementRepo
      */
     var mbtRequest: SurveyMbtRequest = SurveyMbtRequest(0, ArrayList())
 
-    val questionSource: SurveySubmitter = this
-    val submitSource: SurveyResultSource = this
+    val submitter: SurveySubmitter = this
+    val resultSource: SurveyResultSource = this
 
     private val healthQuestionData = EventLiveData<SurveyHealthQuestionResponse>()
     private val healthResponseData = EventLiveData<SurveyHealthResponse>()

@@ -34,14 +34,14 @@ class AnalysisDesignViewModelTest {
         assertFalse(tab.outputs.analysisHistoryCheck.await().historyFlag.isTrue())
 
         val survey = SurveyViewModel(session.surveys())
-        survey.questionSource.saveSurveyAnswer(0, "Y", QuestionType.Basic)
-        val questions = survey.submitSource.healthQuestionResponse.await()
+        survey.submitter.saveSurveyAnswer(0, "Y", QuestionType.Basic)
+        val questions = survey.resultSource.healthQuestionResponse.await()
         // The first page asks height and weight, then its question
         val first = questions.list.first().subQuestionList.last()
         // "자주 피곤해요" on the first question: a "none" choice would clear the earlier picks instead
         survey.updateHealthChoice(first.questionSeq, first.choiceList[2], false, true, 0)
-        survey.questionSource.submitHealthSurvey(survey.healthRequests[0])
-        val result = survey.submitSource.healthSurveyResult.await()
+        survey.submitter.submitHealthSurvey(survey.healthRequests[0])
+        val result = survey.resultSource.healthSurveyResult.await()
         assertEquals(listOf("피로"), result.keywordList)
         assertEquals(listOf("자주 피곤해요"), survey.healthSummaryList!!.single().summary)
 
@@ -57,22 +57,22 @@ class AnalysisDesignViewModelTest {
     @Test
     fun mbtAnswersAreSavedWithTheSurvey() {
         val survey = SurveyViewModel(session.surveys())
-        survey.questionSource.loadSurveyResult(0)
-        val questions = survey.submitSource.mbtQuestionResponse.await()
+        survey.submitter.loadSurveyResult(0)
+        val questions = survey.resultSource.mbtQuestionResponse.await()
         questions.list.forEach { survey.updateMbtChoice(it.questionSeq, it.choiceList.last()) }
-        survey.questionSource.submitMbtSurvey(survey.mbtRequest)
-        assertEquals(questions.surveySeq, survey.submitSource.mbtSurveyResult.await().surveySeq)
+        survey.submitter.submitMbtSurvey(survey.mbtRequest)
+        assertEquals(questions.surveySeq, survey.resultSource.mbtSurveyResult.await().surveySeq)
 
         val reloaded = SurveyViewModel(session.surveys())
-        reloaded.questionSource.loadSurveyResult(questions.surveySeq.toLong())
-        val chosen = reloaded.submitSource.mbtQuestionResponse.await().list.map { q -> q.choiceList.single { it.selectYn.isTrue() }.choiceSeq }
+        reloaded.submitter.loadSurveyResult(questions.surveySeq.toLong())
+        val chosen = reloaded.resultSource.mbtQuestionResponse.await().list.map { q -> q.choiceList.single { it.selectYn.isTrue() }.choiceSeq }
         assertEquals(questions.list.map { it.choiceList.last().choiceSeq }, chosen)
     }
 
     @Test
     fun answersToAnUnknownSurveyReportTheServersError() {
         val survey = SurveyViewModel(session.surveys())
-        survey.questionSource.submitMbtSurvey(SurveyMbtRequest(999, ArrayList()))
+        survey.submitter.submitMbtSurvey(SurveyMbtRequest(999, ArrayList()))
         assertEquals("404", (survey.error.await() as BaseAPIException).code)
     }
 }

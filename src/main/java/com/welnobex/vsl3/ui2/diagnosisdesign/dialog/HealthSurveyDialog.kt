@@ -135,7 +135,7 @@ class HealthSurveyDialog(
         super.setViewModelInputs()
         // With a null newYn no survey is requested, so no questions arrive.
         newYn?.let { yn ->
-            viewModel.questionSource.saveSurveyAnswer(surveySeq, yn, type)
+            viewModel.submitter.saveSurveyAnswer(surveySeq, yn, type)
         }
     }
 
@@ -148,12 +148,12 @@ class HealthSurveyDialog(
                 binding.nextButton.isClickable = !isLoading
             }
 
-        viewModel.submitSource.healthQuestionResponse
+        viewModel.resultSource.healthQuestionResponse
             .observe(viewLifecycleOwner) { response ->
                 showQuestions(response)
             }
 
-        viewModel.submitSource.healthSurveyResult
+        viewModel.resultSource.healthSurveyResult
             .observe(viewLifecycleOwner) { response ->
                 handleSubmit(response)
             }
@@ -200,7 +200,7 @@ class HealthSurveyDialog(
             // page.
             binding.nextButton.setCardClickListener {
                 val currentRequest = viewModel.healthRequests[currentPage]
-                viewModel.questionSource.submitHealthSurvey(currentRequest)
+                viewModel.submitter.submitHealthSurvey(currentRequest)
             }
 
             binding.backButton.setCardClickListener {

@@ -50,14 +50,14 @@ class MbtSurveyDialog(
             setText(getString(R.string.confirm))
             setDefaultStyle(R.color.gray250, R.color.gray250, R.style.txt_18sp_white_bold)
             isEnabled = false
-            setCardClickListener { viewModel.questionSource.submitMbtSurvey(viewModel.mbtRequest) }
+            setCardClickListener { viewModel.submitter.submitMbtSurvey(viewModel.mbtRequest) }
         }
     }
 
     override fun setViewModelOutputs() {
         viewModel.loading.observe(viewLifecycleOwner) { loadingDialog.setVisibleState(it) }
-        viewModel.submitSource.mbtQuestionResponse.observe(viewLifecycleOwner) { questionAdapter.submitList(it.list) }
-        viewModel.submitSource.mbtSurveyResult.observe(viewLifecycleOwner) {
+        viewModel.resultSource.mbtQuestionResponse.observe(viewLifecycleOwner) { questionAdapter.submitList(it.list) }
+        viewModel.resultSource.mbtSurveyResult.observe(viewLifecycleOwner) {
             answerStartFunction()
             onDismiss()
             dismiss()
@@ -68,7 +68,7 @@ class MbtSurveyDialog(
     }
 
     override fun setViewModelInputs() {
-        viewModel.questionSource.loadSurveyResult(surveySeq)
+        viewModel.submitter.loadSurveyResult(surveySeq)
     }
 
     fun showIn(manager: FragmentManager) = show(manager, null)
