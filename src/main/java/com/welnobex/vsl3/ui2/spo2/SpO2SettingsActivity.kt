@@ -47,10 +47,10 @@ class SpO2SettingsActivity : Hilt_SpO2SettingsActivity<SpO2SettingsBinding>() {
     override fun setViewModelInputs() {}
 
     override fun setViewModelOutputs() {
-        viewModel.actions.backEvent.observe(this) { goBack() }
-        viewModel.actions.closeEvent.observe(this) { goBack() }
-        viewModel.actions.nextEvent.observe(this) { SpO2ConnectActivity.start(this) }
-        viewModel.actions.finishEvent.observe(this) { finish() }
+        viewModel.outputs.backEvent.observe(this) { goBack() }
+        viewModel.outputs.closeEvent.observe(this) { goBack() }
+        viewModel.outputs.nextEvent.observe(this) { SpO2ConnectActivity.start(this) }
+        viewModel.outputs.finishEvent.observe(this) { finish() }
     }
 
     /**

@@ -30,7 +30,7 @@ class SpO2SettingsViewModel @Inject constructor(
      * The same instance is exposed as Spo2LiveData so views can observe the events without
      * reaching the callbacks.
      */
-    val actions: Spo2LiveData = this
+    val outputs: Spo2LiveData = this
     // endregion
 
     // region EventLiveData 구성
