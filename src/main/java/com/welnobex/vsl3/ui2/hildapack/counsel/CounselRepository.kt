@@ -9,12 +9,12 @@ import com.welnobex.vsl3.types.ChatProcessType
 
 interface CounselRepository {
     /**
-     * Asks for the open counsel times of the expert seq; image, the request Uri, comes back with
-     * them in CounselState.counselDates.
+     * Asks for the open counsel times of the expert seq; requestUri comes back with them in
+     * CounselState.counselDates.
      */
-    fun uploadImage(
-        seq: Long,
-        image: Uri,
+    fun requestExpertTimeList(
+        expertSeq: Long,
+        requestUri: Uri,
     )
 
     /**

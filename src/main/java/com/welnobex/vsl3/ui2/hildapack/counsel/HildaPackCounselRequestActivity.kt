@@ -657,11 +657,11 @@ class HildaPackCounselRequestActivity :
 
             PopUpType.CounselTimeSelect -> {
                 // Without an expertSeq, this popup does nothing at all.
-                val processNo = processData.expertSeq?.toLong() ?: return
+                val expertSeq = processData.expertSeq?.toLong() ?: return
                 hildaPackViewModel
                     .counselView
-                    .uploadImage(
-                        processNo,
+                    .requestExpertTimeList(
+                        expertSeq,
                         Uri.Builder()
                             .scheme("internal")
                             .appendPath(requestChannel!!.name)

@@ -137,7 +137,7 @@ class HildaPackCounselViewModel @Inject constructor(
         })
     }
 
-    override fun uploadImage(expertSeq: Long, requestUri: Uri) {
+    override fun requestExpertTimeList(expertSeq: Long, requestUri: Uri) {
         launchDataLoad({
             val list = counselRequestRepository.requestExpertTimeList(expertSeq) ?: ListModel()
             // The request Uri is sent back with the list, so the observer knows which request the
