@@ -5,11 +5,11 @@ import com.welnobex.vsl3.models2.survey.SurveyMbtRequest
 import com.welnobex.vsl3.types.QuestionType
 
 interface SurveySubmitter {
-    fun loadSurveyResult(surveySeq: Long)
+    fun loadMbtQuestions(surveySeq: Long)
 
-    fun saveSurveyAnswer(
+    fun loadHealthQuestions(
         surveySeq: Long,
-        answerSeq: String,
+        newYn: String,
         type: QuestionType
     )
 

@@ -51,7 +51,7 @@ class SurveyViewModel @Inject constructor(private val okHildaCheckSupplementRepo
     override val mbtQuestionResponse: LiveData<SurveyMbtQuestionResponse> get() = mbtQuestionData
     override val mbtSurveyResult: LiveData<SurveyMbtResponse> get() = mbtResponseData
 
-    override fun loadSurveyResult(surveySeq: Long) {
+    override fun loadMbtQuestions(surveySeq: Long) {
         launchDataLoad({
             val response = okHildaCheckSupplementRepository.requestGetMbtQuestionList(
                 SurveyQuestionRequest(surveySeq)
@@ -65,7 +65,7 @@ class SurveyViewModel @Inject constructor(private val okHildaCheckSupplementRepo
         })
     }
 
-    override fun saveSurveyAnswer(
+    override fun loadHealthQuestions(
         surveySeq: Long,
         newYn: String,
         type: QuestionType

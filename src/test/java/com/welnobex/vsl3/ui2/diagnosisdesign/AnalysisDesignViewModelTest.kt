@@ -34,7 +34,7 @@ class AnalysisDesignViewModelTest {
         assertFalse(tab.outputs.analysisHistoryCheck.await().historyFlag.isTrue())
 
         val survey = SurveyViewModel(session.surveys())
-        survey.submitter.saveSurveyAnswer(0, "Y", QuestionType.Basic)
+        survey.submitter.loadHealthQuestions(0, "Y", QuestionType.Basic)
         val questions = survey.resultSource.healthQuestionResponse.await()
         // The first page asks height and weight, then its question
         val first = questions.list.first().subQuestionList.last()
@@ -57,14 +57,14 @@ class AnalysisDesignViewModelTest {
     @Test
     fun mbtAnswersAreSavedWithTheSurvey() {
         val survey = SurveyViewModel(session.surveys())
-        survey.submitter.loadSurveyResult(0)
+        survey.submitter.loadMbtQuestions(0)
         val questions = survey.resultSource.mbtQuestionResponse.await()
         questions.list.forEach { survey.updateMbtChoice(it.questionSeq, it.choiceList.last()) }
         survey.submitter.submitMbtSurvey(survey.mbtRequest)
         assertEquals(questions.surveySeq, survey.resultSource.mbtSurveyResult.await().surveySeq)
 
         val reloaded = SurveyViewModel(session.surveys())
-        reloaded.submitter.loadSurveyResult(questions.surveySeq.toLong())
+        reloaded.submitter.loadMbtQuestions(questions.surveySeq.toLong())
         val chosen = reloaded.resultSource.mbtQuestionResponse.await().list.map { q -> q.choiceList.single { it.selectYn.isTrue() }.choiceSeq }
         assertEquals(questions.list.map { it.choiceList.last().choiceSeq }, chosen)
     }

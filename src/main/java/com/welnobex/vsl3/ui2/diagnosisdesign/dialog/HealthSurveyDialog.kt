@@ -135,7 +135,7 @@ class HealthSurveyDialog(
         super.setViewModelInputs()
         // With a null newYn no survey is requested, so no questions arrive.
         newYn?.let { yn ->
-            viewModel.submitter.saveSurveyAnswer(surveySeq, yn, type)
+            viewModel.submitter.loadHealthQuestions(surveySeq, yn, type)
         }
     }
 

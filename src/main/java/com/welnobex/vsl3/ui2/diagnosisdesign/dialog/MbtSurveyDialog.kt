@@ -68,7 +68,7 @@ class MbtSurveyDialog(
     }
 
     override fun setViewModelInputs() {
-        viewModel.submitter.loadSurveyResult(surveySeq)
+        viewModel.submitter.loadMbtQuestions(surveySeq)
     }
 
     fun showIn(manager: FragmentManager) = show(manager, null)
