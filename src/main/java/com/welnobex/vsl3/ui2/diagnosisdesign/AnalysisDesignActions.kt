@@ -2,18 +2,18 @@ package com.welnobex.vsl3.ui2.diagnosisdesign
 
 interface AnalysisDesignActions{
     /**
-     * showAppType may be null; appPackageName may not.
+     * userId may be null; loginTypeLevels may not.
      */
     fun startAuthentication(
-        selectedAuthButtonType: Int,
+        code: Int,
         name: String,
-        birth: String,
-        phoneNumber: String,
-        showAppType: String?,
-        appPackageName: String
+        phone: String,
+        identity: String,
+        userId: String?,
+        loginTypeLevels: String
     )
 
-    fun onAuthSucceeded()
+    fun requestHealthCheckupTerms()
 
-    fun onAuthFailed()
+    fun requestHealthCheckupResult()
 }

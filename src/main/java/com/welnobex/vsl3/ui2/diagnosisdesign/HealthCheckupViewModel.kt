@@ -25,7 +25,7 @@ class HealthCheckupViewModel @Inject constructor(
      */
     private var selectedResultId = -1
     /**
-     * Replaced as a whole each time onAuthSucceeded loads terms.
+     * Replaced as a whole each time requestHealthCheckupTerms loads terms.
      */
     private var termSeqs = emptyList<Long>()
 
@@ -57,7 +57,7 @@ class HealthCheckupViewModel @Inject constructor(
                 )
             )
             // Runs only after the checkup request returns, so a failed request registers no
-            // agreement. termSeqs is whatever onAuthSucceeded last loaded, or empty if it has not
+            // agreement. termSeqs is whatever requestHealthCheckupTerms last loaded, or empty if it has not
             // finished. If registration throws, the response is never sent and the error path runs
             // instead.
             storeEtcRepository.registerAgreeTermsWithPrivacy(termSeqs)
@@ -84,7 +84,7 @@ class HealthCheckupViewModel @Inject constructor(
         return healthCheckupLiveData
     }
 
-    override fun onAuthSucceeded() {
+    override fun requestHealthCheckupTerms() {
         launchDataLoad(
             {
                 val response =
@@ -100,7 +100,7 @@ class HealthCheckupViewModel @Inject constructor(
         )
     }
 
-    override fun onAuthFailed() {
+    override fun requestHealthCheckupResult() {
         // -1 means no checkup has started, so there is no result to request.
         if (selectedResultId == -1) return
         launchDataLoad({

@@ -30,16 +30,16 @@ class HealthCheckupViewModelTest {
     fun termsThenAuthenticationThenTheResultIsFetchedOnce() {
         val surveySeq = runBlocking { session.surveys().requestGetHealthQuestionList(SurveyQuestionRequest(0))!!.surveySeq }
         val viewModel = HealthCheckupViewModel(session.surveys(), session.terms())
-        viewModel.actions.onAuthSucceeded()
+        viewModel.actions.requestHealthCheckupTerms()
         assertTrue(viewModel.stateSource.getTermsList().await().isNotEmpty())
 
         viewModel.actions.startAuthentication(surveySeq, "Kim", "01012345678", "19900101", null, "KAKAO_TALK")
         assertEquals(AuthAppType.KAKAO_TALK, viewModel.stateSource.getHealthCheckupResult().await().loginTypeLevel)
 
-        viewModel.actions.onAuthFailed()
+        viewModel.actions.requestHealthCheckupResult()
         assertEquals(Unit, viewModel.stateSource.getCompletedEvent().await())
         // The same request can't be read twice
-        viewModel.actions.onAuthFailed()
+        viewModel.actions.requestHealthCheckupResult()
         assertEquals("8006", (viewModel.error.await() as BaseAPIException).code)
     }
 

@@ -96,7 +96,7 @@ class HealthCheckupSimpleCertDialog(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewModel.actions.onAuthSucceeded()
+        viewModel.actions.requestHealthCheckupTerms()
         // The carrier must be known before healthCheckupResult arrives, because launchCertApp
         // picks the PASS package from it.
         detectCarrier(requireActivity())
@@ -179,7 +179,7 @@ class HealthCheckupSimpleCertDialog(
                     showInfoCheckView()
                 }
                 AuthStage.InfoCheck -> requestCertification()
-                AuthStage.CertCheck -> viewModel.actions.onAuthFailed()
+                AuthStage.CertCheck -> viewModel.actions.requestHealthCheckupResult()
                 else -> {}
             }
         }
