@@ -34,10 +34,10 @@ class HildaPackViewModel @Inject constructor(
                 }
             }
             // With no categories, or no terms returned, the list is empty, so termsAgreed fires.
-            val hasMoreTrue = termsList.any {
+            val hasNotAgreed = termsList.any {
                 !it.hasAgree
             }
-            if (hasMoreTrue)
+            if (hasNotAgreed)
                 termsListEvents.dispatchValue(termsList)
             else {
                 termsAgreedEvents.dispatch()
