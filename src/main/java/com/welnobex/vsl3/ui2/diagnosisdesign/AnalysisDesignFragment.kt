@@ -30,7 +30,7 @@ class AnalysisDesignFragment @Inject constructor(): Hilt_AnalysisDesignFragment<
     }
 
     override fun setViewModelInputs() {
-        viewModel.actions.start()
+        viewModel.actions.requestAnalysisHistoryCheck()
     }
 
     override fun setViewModelOutputs() {
@@ -54,7 +54,7 @@ class AnalysisDesignFragment @Inject constructor(): Hilt_AnalysisDesignFragment<
         }
 
         // Chat and null build no fragment, so the current child screen stays in place.
-        viewModel.outputs.surveyResult.observe(viewLifecycleOwner) {
+        viewModel.outputs.analysisScreen.observe(viewLifecycleOwner) {
             when(it) {
                 AnalysisScreen.Intro -> {
                     AnalysisDesignIntroFragment()

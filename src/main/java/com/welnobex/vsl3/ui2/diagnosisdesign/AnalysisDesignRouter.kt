@@ -5,6 +5,6 @@ interface AnalysisDesignRouter {
      * index defaults to -1 when no survey sequence is passed, as Intro requests do.
      */
     fun requestAnalysisScreenType(screenType: AnalysisScreen, index: Int = -1)
-    fun start()
+    fun requestAnalysisHistoryCheck()
 
 }

@@ -7,6 +7,6 @@ import com.welnobex.vsl3.models2.survey.AnalysisHistoryCheckResponse
  * Read-only LiveData the screen observes for the result screen type and the history check.
  */
 interface AnalysisDesignState {
-    val surveyResult: LiveData<AnalysisScreen>
+    val analysisScreen: LiveData<AnalysisScreen>
     val analysisHistoryCheck: LiveData<AnalysisHistoryCheckResponse>
 }

@@ -19,14 +19,14 @@ internal class AnalysisDesignViewModel @Inject constructor(
     private val screenType = EventLiveData<AnalysisScreen>()
 
     override fun requestAnalysisScreenType(screenType: AnalysisScreen, surveyIndex: Int) {
-        // selectedIndex is set before the emit so that observers of surveyResult read the new
+        // selectedIndex is set before the emit so that observers of analysisScreen read the new
         // index when the event arrives.
         this.selectedIndex = surveyIndex
         this.screenType.emit(screenType)
     }
 
     override val analysisHistoryCheck: LiveData<AnalysisHistoryCheckResponse> get() = this.checkResult
-    override val surveyResult: LiveData<AnalysisScreen> get() = this.screenType
+    override val analysisScreen: LiveData<AnalysisScreen> get() = this.screenType
 
     /**
      * Stays -1 until requestAnalysisScreenType is first called.
@@ -34,7 +34,7 @@ internal class AnalysisDesignViewModel @Inject constructor(
     var selectedIndex: Int = -1
         private set
 
-    override fun start() {
+    override fun requestAnalysisHistoryCheck() {
         launchDataLoad({
             val response = okHildaCheckSupplementRepository.requestAnalysisHistoryCheck()
             checkResult.emit(response)

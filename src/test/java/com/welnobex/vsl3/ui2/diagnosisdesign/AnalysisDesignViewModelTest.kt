@@ -30,7 +30,7 @@ class AnalysisDesignViewModelTest {
     @Test
     fun aSavedHealthSurveyTurnsTheTabFromIntroToItsResult() {
         val tab = AnalysisDesignViewModel(session.surveys())
-        tab.actions.start()
+        tab.actions.requestAnalysisHistoryCheck()
         assertFalse(tab.outputs.analysisHistoryCheck.await().historyFlag.isTrue())
 
         val survey = SurveyViewModel(session.surveys())
@@ -46,11 +46,11 @@ class AnalysisDesignViewModelTest {
         assertEquals(listOf("자주 피곤해요"), survey.healthSummaryList!!.single().summary)
 
         val again = AnalysisDesignViewModel(session.surveys())
-        again.actions.start()
+        again.actions.requestAnalysisHistoryCheck()
         val history = again.outputs.analysisHistoryCheck.await()
         assertTrue(history.historyFlag.isTrue())
         again.actions.requestAnalysisScreenType(AnalysisScreen.Result, history.surveySeq)
-        assertEquals(AnalysisScreen.Result, again.outputs.surveyResult.await())
+        assertEquals(AnalysisScreen.Result, again.outputs.analysisScreen.await())
         assertEquals(questions.surveySeq, again.selectedIndex)
     }
 
