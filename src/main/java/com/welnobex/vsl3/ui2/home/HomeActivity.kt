@@ -501,8 +501,8 @@ class HomeActivity : HomeBaseActivity<HomeBinding>() {
         }
     }
 
-    private fun processIntentData(hasMyDeepLink: DeepLink?): Boolean {
-        val intent = hasMyDeepLink?.link
+    private fun processIntentData(deepLink: DeepLink?): Boolean {
+        val intent = deepLink?.link
         if (intent != null) {
             intent.extras?.getString("pushSeq", String.emptyString())?.let { pushSeq ->
                 if (pushSeq.isNotEmpty()) {

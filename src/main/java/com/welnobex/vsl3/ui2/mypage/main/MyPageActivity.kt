@@ -402,10 +402,10 @@ class MyPageActivity : Hilt_MyPageActivity<MyPageBinding>() {
      * one is unset, the config sheet is shown instead.
      */
     private fun openSpO2Page() {
-        val terms = configPreferencesManager.run {
+        val allGuidesShown = configPreferencesManager.run {
             spo2SleepGuideShow && spo2InfoGuideShow && spo2ConnectGuideShow
         }
-        if (terms) {
+        if (allGuidesShown) {
             // When sync is enabled, the MY_11_02_tab1_01 web page opens. When it is off, the
             // native settings screen opens so sync can be turned on.
             if (configPreferencesManager.spo2SyncEnable) {
