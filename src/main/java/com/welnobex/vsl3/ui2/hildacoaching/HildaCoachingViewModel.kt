@@ -181,11 +181,11 @@ class HildaCoachingViewModel @Inject constructor(
 
     override fun requestCoachingTerms() {
         launchDataLoad({
-            val request = storeEtcRepository.requestTermsGetTerms(
+            val response = storeEtcRepository.requestTermsGetTerms(
                 AgreementType.HILDA_AI_COACHING_NECESSARY_AGREEMENT
             )
-            if (request.orEmpty().any { !it.hasAgree }) {
-                termsLive.emit(request.orEmpty().map {
+            if (response.orEmpty().any { !it.hasAgree }) {
+                termsLive.emit(response.orEmpty().map {
                     TermsData(
                         seq = it.termSeq.toLong(),
                         title = it.termTitle,

@@ -173,16 +173,16 @@ class BrowserView : BindingConstraintLayout<BrowserViewBinding> {
                 }
                 "intent" -> {
                     try {
-                        val uri = Intent.parseUri(request.url.toString(), Intent.URI_INTENT_SCHEME)
-                        uri.addCategory(Intent.CATEGORY_BROWSABLE)
-                        uri.component = null
-                        uri.selector = null
-                        if (uri.resolveActivity(context.packageManager) != null) {
-                            context.startActivity(uri)
+                        val intent = Intent.parseUri(request.url.toString(), Intent.URI_INTENT_SCHEME)
+                        intent.addCategory(Intent.CATEGORY_BROWSABLE)
+                        intent.component = null
+                        intent.selector = null
+                        if (intent.resolveActivity(context.packageManager) != null) {
+                            context.startActivity(intent)
                             applocationResult = true
                         } else {
                             // Could not resolve the intent - use the fallback URL if there is one.
-                            var fallbackUrl: String? = uri.getStringExtra("browser_fallback_url")
+                            var fallbackUrl: String? = intent.getStringExtra("browser_fallback_url")
                             if (fallbackUrl != null) {
                                 view.loadUrl(fallbackUrl)
                                 applocationResult = true
