@@ -128,7 +128,7 @@ class HomeActivity : HomeBaseActivity<HomeBinding>() {
 
     private var backPressedOnce = false
     private var deepLinkChecked = false
-    private var stepGoalValue = 0
+    private var selectedFamilySeq = 0
 
     private var dismissPopupOnResume = false
     private var popupDialog: DialogFragment? = null
@@ -332,7 +332,7 @@ class HomeActivity : HomeBaseActivity<HomeBinding>() {
         binding.homeBottomBar.selectTab(selectedHomeTabType)
 
         deepLinkChecked = processIntentData(DeepLinkHolder.getDeepLink())
-        stepGoalValue = configPreferencesManager.familyAlarmSelected.first
+        selectedFamilySeq = configPreferencesManager.familyAlarmSelected.first
     }
 
     override fun setViewModelInputs() {
@@ -356,12 +356,12 @@ class HomeActivity : HomeBaseActivity<HomeBinding>() {
                 }
                 .setOnCancel {
                     Timber.d("CoroutineScope setOnClickSkip")
-                    homeViewModel.homeActions.requestIngestionAlarmCheckHome(stepGoalValue)
+                    homeViewModel.homeActions.requestIngestionAlarmCheckHome(selectedFamilySeq)
                 }
                 .showDialog(supportFragmentManager)
         } else {
             Timber.d("CoroutineScope $intent")
-            homeViewModel.homeActions.requestIngestionAlarmCheckHome(stepGoalValue)
+            homeViewModel.homeActions.requestIngestionAlarmCheckHome(selectedFamilySeq)
         }
 
         DeepLinkHolder.isDesimoneLink().let {
@@ -415,7 +415,7 @@ class HomeActivity : HomeBaseActivity<HomeBinding>() {
         homeViewModel.homeStates.snsLinked.observe(this) {
             Timber.d("onRequestSnsLink")
             CoroutineScope(Dispatchers.Main).launch {
-                homeViewModel.homeActions.requestIngestionAlarmCheckHome(stepGoalValue)
+                homeViewModel.homeActions.requestIngestionAlarmCheckHome(selectedFamilySeq)
             }
         }
 
