@@ -7,7 +7,7 @@ import android.graphics.Color
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
-import com.welnobex.app.AppResourceIds
+import com.welnobex.app.R
 import com.welnobex.vsl3.base.view.BindingConstraintLayout
 import com.welnobex.vsl3.databinding.ViewCircularPointsLabelBinding
 import com.welnobex.vsl3.extension.hide
@@ -39,7 +39,7 @@ class CircularPointsLabelView : BindingConstraintLayout<ViewCircularPointsLabelB
         attributeSet?.also {
             context.obtainStyledAttributes(
                 it,
-                AppResourceIds.styleable.CircularPointsLabelView
+                R.styleable.CircularPointsLabelView
             ).apply {
                 // Any failure while reading attributes is swallowed, leaving defaults in place, so
                 // recycle below always runs.

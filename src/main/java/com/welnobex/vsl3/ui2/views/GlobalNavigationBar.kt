@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
-import com.welnobex.app.AppResourceIds
+import com.welnobex.app.R
 import com.welnobex.vsl3.base.view.BindingConstraintLayout
 import com.welnobex.vsl3.databinding.GlobalNavigationBarBinding
 import com.welnobex.vsl3.extension.emptyString
@@ -35,7 +35,7 @@ class GlobalNavigationBar : BindingConstraintLayout<GlobalNavigationBarBinding> 
         if (attrs != null) {
             // Only index 0 of the styleable is read, as the centre title; a missing attribute
             // gives an empty title rather than null.
-            val arr = context.obtainStyledAttributes(attrs, AppResourceIds.styleable.GlobalNavigationBar)
+            val arr = context.obtainStyledAttributes(attrs, R.styleable.GlobalNavigationBar)
             setText(arr.getString(0) ?: String.emptyString())
             // The TypedArray is recycled once the title is read and must not be used after this.
             arr.recycle()

@@ -5,7 +5,6 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import androidx.core.text.HtmlCompat
-import com.welnobex.app.AppResourceIds
 import com.welnobex.app.R
 import com.welnobex.vsl3.base.view.BindingConstraintLayout
 import com.welnobex.vsl3.databinding.RewardHintBinding
@@ -28,7 +27,7 @@ class PointHintView : BindingConstraintLayout<RewardHintBinding> {
         binding = RewardHintBinding.inflate(LayoutInflater.from(context), this, true)
         if (attrs != null) {
             // Attributes missing from the XML fall back to 0 px.
-            val arr = context.obtainStyledAttributes(attrs, AppResourceIds.styleable.RRewardHintView)
+            val arr = context.obtainStyledAttributes(attrs, R.styleable.RRewardHintView)
             // left, top, right and bottom padding come from styleable indices 3, 4, 2 and 1
             binding.layoutContents.setPadding(
                     arr.getDimensionPixelSize(3, 0),

@@ -7,7 +7,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.text.HtmlCompat
-import com.welnobex.app.AppResourceIds
 import com.welnobex.app.R
 import com.welnobex.vsl3.base.view.BindingConstraintLayout
 import com.welnobex.vsl3.databinding.CheckButtonBinding
@@ -41,7 +40,7 @@ class CheckButtonView : BindingConstraintLayout<CheckButtonBinding> {
         }
 
         attr?.let {
-            val typedArray = context.obtainStyledAttributes(it, AppResourceIds.styleable.CheckButtonView)
+            val typedArray = context.obtainStyledAttributes(it, R.styleable.CheckButtonView)
             // index 1: title, index 0: initial checked state
             val title: String = typedArray.getString(1) ?: String.emptyString()
             // This runs whenever XML attributes exist. A missing title becomes an empty string,

@@ -8,7 +8,6 @@ import android.view.View
 import androidx.constraintlayout.widget.ConstraintSet
 import androidx.transition.AutoTransition
 import androidx.transition.TransitionManager
-import com.welnobex.app.AppResourceIds
 import com.welnobex.app.R
 import com.welnobex.vsl3.base.view.BindingConstraintLayout
 import com.welnobex.vsl3.databinding.ToggleButtonBinding
@@ -38,7 +37,7 @@ class ToggleButtonView : BindingConstraintLayout<ToggleButtonBinding> {
         }
 
         attr?.let {
-            val typedArray = context.obtainStyledAttributes(it, AppResourceIds.styleable.ToggleButtonView)
+            val typedArray = context.obtainStyledAttributes(it, R.styleable.ToggleButtonView)
             val sizeVariant = typedArray.getInt(0, 28)
             // Only 24 and 28 are applied from XML. A missing attribute defaults to 28, and any
             // other value leaves the layout's own sizes.

@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
-import com.welnobex.app.AppResourceIds
+import com.welnobex.app.R
 import com.welnobex.vsl3.base.view.BindingConstraintLayout
 import com.welnobex.vsl3.databinding.PaymentRegisterBinding
 import com.welnobex.vsl3.extension.emptyString
@@ -20,7 +20,7 @@ class PaymentRegisterView : BindingConstraintLayout<PaymentRegisterBinding> {
         this.binding = binding
         binding.rootConstraint.setOnClickListener { onButtonClick(it) }
         attrs?.let {
-            val typedArray = context.obtainStyledAttributes(it, AppResourceIds.styleable.PaymentRegisterView)
+            val typedArray = context.obtainStyledAttributes(it, R.styleable.PaymentRegisterView)
             // Index 0 is the first attribute of the styleable; a missing or empty title keeps the
             // layout's own text.
             var value = typedArray.getString(0) ?: String.emptyString()
