@@ -46,25 +46,25 @@ class CircularPointsLabelView : BindingConstraintLayout<ViewCircularPointsLabelB
                 runCatching {
                     // Index 0 colours both the indicator and the track; gray is used when the
                     // attribute is absent.
-                    val defaultColor = getColor(0, Color.GRAY)
+                    val defaultColor = getColor(R.styleable.CircularPointsLabelView_pointsLabelColor, Color.GRAY)
                     binding.circular.setIndicatorColor(defaultColor)
                     binding.circular.setTrackColor(defaultColor)
 
-                    val color = getColorStateList(0)
+                    val color = getColorStateList(R.styleable.CircularPointsLabelView_pointsLabelColor)
                     binding.textLabel.chipBackgroundColor = color
 
                     binding.textPoint.setTextColor(color)
                     binding.textMixedPoint.setTextColor(color)
 
                     // Index 3 sets both point texts, and a blank value keeps the layout's text.
-                    getString(3)?.also {
+                    getString(R.styleable.CircularPointsLabelView_pointsText)?.also {
                         if (it.isNotBlank()) {
                             binding.textPoint.text = it
                             binding.textMixedPoint.text = it
                         }
                     }
 
-                    getString(1)?.also {
+                    getString(R.styleable.CircularPointsLabelView_pointsLabelText)?.also {
                         if (it.isNotBlank()) {
                             binding.textLabel.text = it
                         }
@@ -72,7 +72,7 @@ class CircularPointsLabelView : BindingConstraintLayout<ViewCircularPointsLabelB
 
                     // Index 2 switches to the mixed layout, hiding the plain point text and fill
                     // icon.
-                    mixinEnabled = getBoolean(2, false)
+                    mixinEnabled = getBoolean(R.styleable.CircularPointsLabelView_pointsMixinEnabled, false)
                     if (mixinEnabled) {
                         binding.textPoint.hide()
                         binding.iconFillMotion.hide()

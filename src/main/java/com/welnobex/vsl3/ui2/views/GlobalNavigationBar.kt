@@ -36,7 +36,7 @@ class GlobalNavigationBar : BindingConstraintLayout<GlobalNavigationBarBinding> 
             // Only index 0 of the styleable is read, as the centre title; a missing attribute
             // gives an empty title rather than null.
             val arr = context.obtainStyledAttributes(attrs, R.styleable.GlobalNavigationBar)
-            setText(arr.getString(0) ?: String.emptyString())
+            setText(arr.getString(R.styleable.GlobalNavigationBar_navigationBarTitle) ?: String.emptyString())
             // The TypedArray is recycled once the title is read and must not be used after this.
             arr.recycle()
         }

@@ -30,15 +30,15 @@ class PointHintView : BindingConstraintLayout<RewardHintBinding> {
             val arr = context.obtainStyledAttributes(attrs, R.styleable.RRewardHintView)
             // left, top, right and bottom padding come from styleable indices 3, 4, 2 and 1
             binding.layoutContents.setPadding(
-                    arr.getDimensionPixelSize(3, 0),
-                    arr.getDimensionPixelSize(4, 0),
-                    arr.getDimensionPixelSize(2, 0),
-                    arr.getDimensionPixelSize(1, 0)
+                    arr.getDimensionPixelSize(R.styleable.RRewardHintView_hintPaddingStart, 0),
+                    arr.getDimensionPixelSize(R.styleable.RRewardHintView_hintPaddingTop, 0),
+                    arr.getDimensionPixelSize(R.styleable.RRewardHintView_hintPaddingEnd, 0),
+                    arr.getDimensionPixelSize(R.styleable.RRewardHintView_hintPaddingBottom, 0)
             )
 
             // Index 0 is the corner radius, applied to all corners.
             binding.layoutContents.setCornerAll(
-                    arr.getDimensionPixelSize(0, 0).toFloat()
+                    arr.getDimensionPixelSize(R.styleable.RRewardHintView_hintCornerRadius, 0).toFloat()
             )
         }
     }

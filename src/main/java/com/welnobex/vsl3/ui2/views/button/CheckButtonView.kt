@@ -42,13 +42,13 @@ class CheckButtonView : BindingConstraintLayout<CheckButtonBinding> {
         attr?.let {
             val typedArray = context.obtainStyledAttributes(it, R.styleable.CheckButtonView)
             // index 1: title, index 0: initial checked state
-            val title: String = typedArray.getString(1) ?: String.emptyString()
+            val title: String = typedArray.getString(R.styleable.CheckButtonView_checkButtonTitle) ?: String.emptyString()
             // This runs whenever XML attributes exist. A missing title becomes an empty string,
             // and setTitle still makes the title view visible.
             setTitle(title)
             setClickButtonStyleChange(
                 typedArray.getBoolean(
-                    0,
+                    R.styleable.CheckButtonView_checkButtonChecked,
                     false
                 )
             )

@@ -38,7 +38,7 @@ class ToggleButtonView : BindingConstraintLayout<ToggleButtonBinding> {
 
         attr?.let {
             val typedArray = context.obtainStyledAttributes(it, R.styleable.ToggleButtonView)
-            val sizeVariant = typedArray.getInt(0, 28)
+            val sizeVariant = typedArray.getInt(R.styleable.ToggleButtonView_toggleSizeVariant, 28)
             // Only 24 and 28 are applied from XML. A missing attribute defaults to 28, and any
             // other value leaves the layout's own sizes.
             if (sizeVariant == 24 || sizeVariant == 28) {

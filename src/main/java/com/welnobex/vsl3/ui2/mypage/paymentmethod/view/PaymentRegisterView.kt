@@ -23,7 +23,7 @@ class PaymentRegisterView : BindingConstraintLayout<PaymentRegisterBinding> {
             val typedArray = context.obtainStyledAttributes(it, R.styleable.PaymentRegisterView)
             // Index 0 is the first attribute of the styleable; a missing or empty title keeps the
             // layout's own text.
-            var value = typedArray.getString(0) ?: String.emptyString()
+            var value = typedArray.getString(R.styleable.PaymentRegisterView_paymentRegisterTitle) ?: String.emptyString()
             if (value.isNotEmpty()) {
                 setTitle(value)
             }
