@@ -381,15 +381,15 @@ class BoxButtonView : BindingConstraintLayout<ViewBoxButtonBinding> {
                 R.styleable.BoxButtonView
             )
             // A missing radius attribute yields 0, giving square corners.
-            val radius = theme.getDimension(1, 0.0f)
+            val radius = theme.getDimension(R.styleable.BoxButtonView_boxButtonRadius, 0.0f)
             setCardRadius(radius)
-            (theme.getString(2) ?: String.emptyString()).also {
+            (theme.getString(R.styleable.BoxButtonView_boxButtonText) ?: String.emptyString()).also {
                 // An empty or absent text attribute leaves the layout's title untouched.
                 if (it.isNotEmpty()) {
                     setText(it)
                 }
             }
-            val pictureRes = theme.getResourceId(0, 0)
+            val pictureRes = theme.getResourceId(R.styleable.BoxButtonView_boxButtonIcon, 0)
             // Resource id 0 means no icon attribute, and the icon slot is then removed from
             // layout.
             if (pictureRes > 0) {

@@ -23,7 +23,7 @@ class MyPageListItemView : LinearLayoutCompat {
             // Index 0 assumes the title is the first entry of the MyPageListItemView styleable.
             context.obtainStyledAttributes(this, R.styleable.MyPageListItemView).run {
                 // 첫 번째 속성: 제목
-                val title = getString(0)
+                val title = getString(R.styleable.MyPageListItemView_myPageItemTitle)
                     ?: String.emptyString()
                 // A missing or empty title leaves the layout's own text in place.
                 if (title.isNotEmpty()) setTitle(title)
