@@ -376,20 +376,20 @@ class BoxButtonView : BindingConstraintLayout<ViewBoxButtonBinding> {
         // Attribute indices: 0 = left icon, 1 = corner radius, 2 = title text.
         if (attributeSet != null) {
             // Attribute indices within R.styleable.BoxButtonView
-            val theme = context.obtainStyledAttributes(
+            val typedArray = context.obtainStyledAttributes(
                 attributeSet,
                 R.styleable.BoxButtonView
             )
             // A missing radius attribute yields 0, giving square corners.
-            val radius = theme.getDimension(R.styleable.BoxButtonView_boxButtonRadius, 0.0f)
+            val radius = typedArray.getDimension(R.styleable.BoxButtonView_boxButtonRadius, 0.0f)
             setCardRadius(radius)
-            (theme.getString(R.styleable.BoxButtonView_boxButtonText) ?: String.emptyString()).also {
+            (typedArray.getString(R.styleable.BoxButtonView_boxButtonText) ?: String.emptyString()).also {
                 // An empty or absent text attribute leaves the layout's title untouched.
                 if (it.isNotEmpty()) {
                     setText(it)
                 }
             }
-            val pictureRes = theme.getResourceId(R.styleable.BoxButtonView_boxButtonIcon, 0)
+            val pictureRes = typedArray.getResourceId(R.styleable.BoxButtonView_boxButtonIcon, 0)
             // Resource id 0 means no icon attribute, and the icon slot is then removed from
             // layout.
             if (pictureRes > 0) {
@@ -398,7 +398,7 @@ class BoxButtonView : BindingConstraintLayout<ViewBoxButtonBinding> {
                 this.binding.firstLeft.visibility = View.GONE
             }
             // The TypedArray must be recycled after the last read.
-            theme.recycle()
+            typedArray.recycle()
         }
     }
 
