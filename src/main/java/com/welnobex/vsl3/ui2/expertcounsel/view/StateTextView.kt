@@ -4,7 +4,6 @@ import android.content.Context
 import android.content.res.TypedArray
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatTextView
-import com.welnobex.app.AppResourceIds
 import com.welnobex.app.R
 
 class StateTextView @JvmOverloads constructor(
@@ -25,7 +24,7 @@ class StateTextView @JvmOverloads constructor(
 
     init {
         val typedArray: TypedArray = context.obtainStyledAttributes(
-            attrs, AppResourceIds.styleable.StateTextView
+            attrs, R.styleable.StateTextView
         )
         // Reads the first attribute of the StateTextView styleable. 1, 2 and 3 map to progress,
         // complete and cancel, and any other value, including a missing attribute, gives wait.
