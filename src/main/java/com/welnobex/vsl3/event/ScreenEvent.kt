@@ -8,3 +8,10 @@ data class ScreenEvent(
      */
     companion object
 }
+
+/**
+ * Called as ScreenEvent.createHomeEvent() through the companion extension.
+ */
+fun ScreenEvent.Companion.createHomeEvent(): ScreenEvent {
+    return ScreenEvent(id = ScreenId.HOME)
+}
