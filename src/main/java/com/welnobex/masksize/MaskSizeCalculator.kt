@@ -108,11 +108,9 @@ object MaskSizeCalculator {
             else -> 1f
         }
 
-        // The matrix applies the scale, then the vertical flip, then the rotation.
+        // The matrix applies the scale, then the rotation.
         val matrix = Matrix().apply {
             if (scale != 1f) postScale(scale, scale)
-            // 상하 반전
-            postScale(1f, -1f)
             // 회전 적용
             postRotate(rotation.toFloat())
         }

@@ -1,13 +1,17 @@
 package com.welnobex.masksize
 
 import android.app.Activity
+import android.content.ContentResolver
 import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.Color
 import android.net.Uri
 import android.os.Looper
 import android.provider.MediaStore
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.os.bundleOf
+import androidx.exifinterface.media.ExifInterface
 import androidx.navigation.fragment.NavHostFragment
 import com.sun.net.httpserver.HttpServer
 import com.welnobex.masksize.ui.PageTab
@@ -29,6 +33,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 
 /** The mask-size screen and its rule, with a local server answering in place of Google Vision and the size host. */
 @RunWith(RobolectricTestRunner::class)
@@ -136,6 +144,21 @@ class MaskSizeCalculatorTest {
         assertTrue(saved.size() > 0)
     }
 
+    /** A photo stored upside down (EXIF 180°) is turned upright, not mirrored top to bottom, before it is measured. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(shadows = [DecodingMedia::class])
+    fun aPhotoStoredUpsideDownIsTurnedUpright() {
+        val app = RuntimeEnvironment.getApplication()
+        // White top half and black bottom half as stored, so upright the black half is on top.
+        val stored = BufferedImage(100, 100, BufferedImage.TYPE_INT_RGB).apply { createGraphics().run { color = java.awt.Color.WHITE; fillRect(0, 0, 100, 50) } }
+        val photo = File(app.cacheDir, "turned.jpg").also { ImageIO.write(stored, "jpg", it) }
+        ExifInterface(photo).apply { setAttribute(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_ROTATE_180.toString()); saveAttributes() }
+
+        val upright = runBlocking { MaskSizeCalculator.loadBitmap(app.contentResolver, Uri.fromFile(photo)) }
+        assertTrue(Color.red(upright.getPixel(50, 10)) < 64 && Color.red(upright.getPixel(50, 90)) > 192)
+    }
+
     @Test
     fun noseTipToChinIsMeasuredAgainstTheCardWidthPlusSevenMillimetres() {
         answer = vision(cardTop = 0.8)
@@ -152,5 +175,15 @@ class MaskSizeCalculatorTest {
         answer = vision(cardTop = 0.8, cardName = "Person")
         val noCard = runCatching { recognize() }.exceptionOrNull()
         assertEquals("얼굴 및 카드를 인식할 수 없습니다. 다시 시도해주세요.", noCard?.message)
+    }
+}
+
+/** Android's MediaStore decodes the photo itself; Robolectric's hands over a blank square. */
+@Implements(MediaStore.Images.Media::class)
+class DecodingMedia {
+    companion object {
+        @JvmStatic
+        @Implementation
+        fun getBitmap(cr: ContentResolver, url: Uri): Bitmap = cr.openInputStream(url)!!.use { BitmapFactory.decodeStream(it) }
     }
 }
