@@ -1,7 +1,6 @@
 package com.welnobex.vsl3.ui2.hildapack.screen
 
 import android.graphics.Canvas
-import android.graphics.Color
 import android.graphics.Paint
 import android.graphics.RectF
 import android.text.style.ReplacementSpan
@@ -42,11 +41,11 @@ class HighlightSpan(private val foregroundColor: Int, private val backgroundColo
             bottom.toFloat() - 10.dipToPx()
         )
 
-        // The Paint passed in is recolored in place, so the text is drawn in backgroundColor
+        // The Paint passed in is recolored in place, so the text is drawn in foregroundColor
         // rather than in the paint's incoming color.
-        paint.color = Color.RED
-        canvas.drawRect(rect, paint)
         paint.color = backgroundColor
+        canvas.drawRect(rect, paint)
+        paint.color = foregroundColor
         text?.let { canvas.drawText(it, start, end, x, y.toFloat(), paint) }
     }
 
