@@ -124,9 +124,8 @@ class ExpertCounselCallMainTabViewModel @Inject constructor(
             val res = counselRepository.requestCounselGetProductList(counselProductListRequest)
             productListLiveData.setValue(res)
         }, {
-            // A failed product-list load also clears any pending value on the stream returned by
-            // getCallEndedSignal.
-            productListRefreshLiveData.clearValue()
+            // A failed product-list load also signals the stream returned by getCallEndedSignal.
+            productListRefreshLiveData.call()
             errorEvent.dispatchValue(it)
         })
     }

@@ -32,6 +32,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import com.welnobex.vsl3.ui2.idleUntil
 
 /** An expert's call as the service rings it in, and the counsel's recommendation and ingredient screens after it. */
@@ -123,6 +124,19 @@ class CounselCallScreensTest {
 
         val total = call.requireViewById<View>(R.id.paymentPrice).requireViewById<View>(R.id.totalPrice)
         idleUntil { total.requireViewById<TextView>(R.id.amount).text.toString() == "35,000원" }
+    }
+
+    @Test
+    fun aRecommendationReloadThatFailsDuringTheCallSaysSo() {
+        val call = ring()
+        call.requireViewById<View>(R.id.receiveLayout).performClick()
+        idleUntil { server.backend.sendToChannel(counselSeq, "010000") > 0 }
+        idleUntil { (call.findViewById<RecyclerView>(R.id.itemRecycle)?.adapter?.itemCount ?: 0) > 0 }
+
+        server.shutdown()
+        call.requireViewById<View>(R.id.recommendRefreshLayout).performClick()
+
+        idleUntil { ShadowToast.getTextOfLatestToast() == call.getString(R.string.expert_counsel_call_main_tab_recommend_retry_data_toast_message2) }
     }
 
     /** The detail of the finished call, opened from the hub's video tab, on its recommendation tab. */
