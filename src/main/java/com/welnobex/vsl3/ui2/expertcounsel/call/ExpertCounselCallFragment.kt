@@ -2,6 +2,7 @@ package com.welnobex.vsl3.ui2.expertcounsel.call
 
 import android.widget.Toast
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.os.bundleOf
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.GridLayoutManager
@@ -26,15 +27,20 @@ import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 
 @AndroidEntryPoint
-class ExpertCounselCallFragment(
-    private val requestChannel: RequestChannel,
-    private val counselType: CounselType,
-    private var counselSeq: Long = 0L,
-    private val subscribeStatus: SubscribeStatus? = null,
-    private val goodsDetail: Boolean = false,
-    private val requestType: Int,
-    private val counselStatus: String? = null
-) : HiltExpertCounselCallFragment<FragmentExpertCounselCallMainTabRecommendBinding>() {
+class ExpertCounselCallFragment : HiltExpertCounselCallFragment<FragmentExpertCounselCallMainTabRecommendBinding>() {
+
+    /**
+     * Read from the arguments that create() sets, so a fragment the system recreates keeps them.
+     */
+    private val requestChannel by lazy { RequestChannel.valueOf(requireArguments().getString(ARG_REQUEST_CHANNEL)!!) }
+    private val counselType by lazy { CounselType.valueOf(requireArguments().getString(ARG_COUNSEL_CALL_TYPE)!!) }
+    private var counselSeq: Long
+        get() = requireArguments().getLong(ARG_COUNSEL_SEQ)
+        set(value) = requireArguments().putLong(ARG_COUNSEL_SEQ, value)
+    private val subscribeStatus by lazy { requireArguments().getString(ARG_SUBSCRIBE_STATUS)?.let { SubscribeStatus.valueOf(it) } }
+    private val goodsDetail by lazy { requireArguments().getBoolean(ARG_GOODS_DETAIL) }
+    private val requestType by lazy { requireArguments().getInt(ARG_REQUEST_TYPE) }
+    private val counselStatus by lazy { requireArguments().getString(ARG_COUNSEL_STATUS) }
 
     /**
      * Used as the lifecycle owner for every observer below.
@@ -74,6 +80,12 @@ class ExpertCounselCallFragment(
 
         const val ARG_COUNSEL_CALL_TYPE = "args.counsel.call.type"
         const val ARG_SMALL_BUY = "args.small.buy"
+        private const val ARG_REQUEST_CHANNEL = "args.request.channel"
+        private const val ARG_COUNSEL_SEQ = "args.counsel.seq"
+        private const val ARG_SUBSCRIBE_STATUS = "args.subscribe.status"
+        private const val ARG_GOODS_DETAIL = "args.goods.detail"
+        private const val ARG_REQUEST_TYPE = "args.request.type"
+        private const val ARG_COUNSEL_STATUS = "args.counsel.status"
 
         private const val FLAG_ON = 1
         private const val FLAG_OFF = 0
@@ -87,15 +99,17 @@ class ExpertCounselCallFragment(
             requestType: Int = 0,
             counselStatus: String? = null,
         ): ExpertCounselCallFragment {
-            return ExpertCounselCallFragment(
-                requestChannel,
-                counselType,
-                counselSeq,
-                subscribeStatus,
-                goodsDetail,
-                requestType,
-                counselStatus
-            )
+            return ExpertCounselCallFragment().apply {
+                arguments = bundleOf(
+                    ARG_REQUEST_CHANNEL to requestChannel.name,
+                    ARG_COUNSEL_CALL_TYPE to counselType.name,
+                    ARG_COUNSEL_SEQ to counselSeq,
+                    ARG_SUBSCRIBE_STATUS to subscribeStatus?.name,
+                    ARG_GOODS_DETAIL to goodsDetail,
+                    ARG_REQUEST_TYPE to requestType,
+                    ARG_COUNSEL_STATUS to counselStatus
+                )
+            }
         }
     }
 
@@ -167,7 +181,7 @@ class ExpertCounselCallFragment(
     }
 
     override fun setViewModelInputs() {
-        // A counselSeq of 0, the constructor default, sends no request.
+        // A counselSeq of 0, as the call screen creates this tab, sends no request.
         if (counselSeq > 0) {
             page = 1
             mainTabViewModel.mainTabModel.requestCounselGetProductList(CounselProductListRequest(counselSeq));

@@ -238,12 +238,9 @@ class CounselCallDetailActivity : Hilt_CounselCallDetailActivity<ExpertCounselCa
                 detailInfo = it
 
                 binding.navigationBar.setTextResource(titleResId)
-                // Each detail emission replaces the whole arguments bundle of requestLauncher, so
-                // only the small-buy flag set here is in it afterwards.
-                Bundle().run {
-                    putBoolean("args.small.buy", it.isSmallBuy.isTrue())
-                    requestLauncher.arguments = this
-                }
+                // Each detail emission sets the small-buy flag in the arguments of requestLauncher,
+                // next to the ones create() put there.
+                requestLauncher.requireArguments().putBoolean("args.small.buy", it.isSmallBuy.isTrue())
                 binding.expertNameText.run {
                     text = context.getString(
                         R.string.hilda_pack_counsel_expert_name_type, it.expertName, it.expertType

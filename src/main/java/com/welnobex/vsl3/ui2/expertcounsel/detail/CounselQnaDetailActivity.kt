@@ -237,11 +237,8 @@ class CounselQnaDetailActivity : Hilt_CounselQnaDetailActivity<ExpertCounselQnaD
 
         viewModel.callActions.counselQna.observe(this) { qna ->
             detailInfo = qna
-            val bundle = Bundle().apply {
-                putBoolean("args.small.buy", qna.isSmallBuy.isTrue())
-            }
-            // The bundle carries only the small-buy flag and is rebuilt on every emission.
-            chatFragment.arguments = bundle
+            // The small-buy flag joins the arguments create() put there, on every emission.
+            chatFragment.requireArguments().putBoolean("args.small.buy", qna.isSmallBuy.isTrue())
 
             // With a null status the label is cleared, but stateAnswer keeps its previous value.
             if (qna.status != null) {

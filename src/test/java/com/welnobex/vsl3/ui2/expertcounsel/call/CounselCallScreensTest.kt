@@ -32,6 +32,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 import com.welnobex.vsl3.ui2.idleUntil
 
@@ -140,17 +141,36 @@ class CounselCallScreensTest {
     }
 
     /** The detail of the finished call, opened from the hub's video tab, on its recommendation tab. */
-    private fun openRecommendations(): View {
+    private fun openRecommendations(): View = recommendations(openDetail().get())
+
+    private fun openDetail(): ActivityController<CounselCallDetailActivity> {
         server.backend.completeCall(counselSeq, "Take more vitamin D.")
         val hub = start(ExpertCounselMainActivity::class.java, Intent(app, ExpertCounselMainActivity::class.java))
         hub.requireViewById<TabLayout>(R.id.contentTabLayout).getTabAt(1)!!.select()
         idleUntil { hub.findViewById<View>(R.id.contentLayout)?.isShown == true }
         hub.requireViewById<View>(R.id.contentLayout).performClick()
 
-        val detail = start(CounselCallDetailActivity::class.java, shadowOf(hub).nextStartedActivity)
-        detail.requireViewById<TabLayout>(R.id.contentTabLayout).getTabAt(2)!!.select()
+        val intent = shadowOf(hub).nextStartedActivity
+        assertEquals(CounselCallDetailActivity::class.java.name, intent.component!!.className)
+        val detail = Robolectric.buildActivity(CounselCallDetailActivity::class.java, intent).setup()
+        detail.get().requireViewById<TabLayout>(R.id.contentTabLayout).getTabAt(2)!!.select()
+        return detail
+    }
+
+    private fun recommendations(detail: CounselCallDetailActivity): View {
         idleUntil { detail.supportFragmentManager.fragments.any { it is ExpertCounselCallFragment && it.view?.isShown == true } }
         return detail.supportFragmentManager.fragments.first { it is ExpertCounselCallFragment }.requireView()
+    }
+
+    @Test
+    fun theRecommendationTabShowsTheGoodsAgainWhenTheDetailIsRecreated() {
+        val detail = openDetail()
+        recommendations(detail.get())
+
+        detail.recreate()
+
+        val goods = recommendations(detail.get()).requireViewById<RecyclerView>(R.id.itemRecycle)
+        idleUntil { goods.findViewHolderForAdapterPosition(0) != null }
     }
 
     @Test
