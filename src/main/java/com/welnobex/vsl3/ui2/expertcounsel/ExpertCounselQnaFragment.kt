@@ -17,11 +17,12 @@ import timber.log.Timber
 
 /**
  * Lists the user's Q&A counsels. The launcher passed in goes to the detail screen, so that
- * screen's result returns to whoever registered the launcher.
+ * screen's result returns to whoever registered the launcher. A fragment the system recreates has
+ * none; it still refreshes the list on resume.
  */
 @AndroidEntryPoint
 class ExpertCounselQnaFragment(
-    activityLauncher: ActivityResultLauncher<Intent>
+    activityLauncher: ActivityResultLauncher<Intent>? = null
 ): Hilt_ExpertCounselQnaFragment<CounselQna, HolderAdapter.BaseHolder<CounselQna>>(
     R.string.expert_counsel_qna_no_data
 ) {

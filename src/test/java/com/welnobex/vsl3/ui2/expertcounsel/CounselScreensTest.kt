@@ -51,6 +51,18 @@ class CounselScreensTest {
         assertEquals(qna.counselSeq, started.getLongExtra("extra.counsel.seq", 0))
     }
 
+    @Test
+    fun theHubRecreatedOnItsQuestionTabListsTheQuestionAgain() {
+        runBlocking { server.counsel.requestRegisterQna("Sleep", "Which supplement helps?", null)!! }
+        val hub = Robolectric.buildActivity(ExpertCounselMainActivity::class.java, Intent(RuntimeEnvironment.getApplication(), ExpertCounselMainActivity::class.java))
+            .setup().also { opened += it }
+        idleUntil { hub.get().findViewById<TextView>(R.id.text1)?.text?.toString() == "Sleep" }
+
+        hub.recreate()
+
+        idleUntil { hub.get().findViewById<TextView>(R.id.text1)?.text?.toString() == "Sleep" }
+    }
+
     /** Starts the screen that [start] opens from a plain host activity, as its own start()/launch() builds the intent. */
     private fun startedBy(start: (Activity) -> Unit): Activity {
         val host = Robolectric.buildActivity(Activity::class.java).setup()
