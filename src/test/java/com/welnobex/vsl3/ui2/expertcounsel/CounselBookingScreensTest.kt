@@ -15,6 +15,7 @@ import com.welnobex.app.R
 import com.welnobex.vsl3.models2.expert.CounselCallStatus
 import com.welnobex.vsl3.types.RequestChannel
 import com.welnobex.vsl3.ui2.awaitNextStarted
+import com.welnobex.vsl3.ui2.expertcounsel.dialog.CancelBookingDialog
 import com.welnobex.vsl3.ui2.expertcounsel.coupon.ExpertCouponListActivity
 import com.welnobex.vsl3.ui2.hildapack.counsel.HildaPackCounselRequestActivity
 import kotlinx.coroutines.runBlocking
@@ -194,5 +195,21 @@ class CounselBookingScreensTest {
         val call = runBlocking { server.counsel.requestGetCallList(RequestChannel.EXPERT_COUNSEL) }!!.list.single()
         assertEquals(CounselCallStatus.cancel, call.status)
         assertEquals("Plans changed", call.cancelReason)
+    }
+
+    @Test
+    fun theCancelDialogClosesWhenTheHubIsRecreatedAndTheBookingStays() {
+        book()
+        val hub = Robolectric.buildActivity(ExpertCounselMainActivity::class.java, Intent(RuntimeEnvironment.getApplication(), ExpertCounselMainActivity::class.java)).setup()
+        hub.get().requireViewById<TabLayout>(R.id.contentTabLayout).getTabAt(1)!!.select()
+        idleUntil { hub.get().findViewById<View>(R.id.cancelButton)?.isShown == true }
+        hub.get().requireViewById<View>(R.id.cancelButton).performClick()
+        idleUntil { hub.get().dialog() != null }
+
+        hub.recreate()
+
+        idleUntil { hub.get().supportFragmentManager.fragments.none { it is CancelBookingDialog } }
+        val call = runBlocking { server.counsel.requestGetCallList(RequestChannel.EXPERT_COUNSEL) }!!.list.single()
+        assertEquals(CounselCallStatus.applying, call.status)
     }
 }

@@ -17,9 +17,15 @@ import com.welnobex.vsl3.ui2.expertcounsel.ExpertCounselMainViewModel
  */
 class CancelBookingDialog(
     private val channel: RequestChannel,
-    private val item: CounselCall,
-    private val onResult: (CounselCall, Boolean) -> Unit,
+    private val item: CounselCall?,
+    private val onResult: ((CounselCall, Boolean) -> Unit)?,
 ) : DialogFragment() {
+
+    /**
+     * FragmentManager uses this no-argument constructor to recreate the dialog. The booking and
+     * callback are gone then, so the restored dialog closes itself.
+     */
+    constructor() : this(RequestChannel.NONE, null, null)
 
     private val viewModel: ExpertCounselMainViewModel by activityViewModels()
 
@@ -33,6 +39,10 @@ class CancelBookingDialog(
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = DialogExpertCounselCancelReasonBinding.inflate(inflater, container, false)
+        if (item == null || onResult == null) {
+            dismiss()
+            return binding.root
+        }
         binding.closeButton.setOnClickListener {
             onResult(item, false)
             dismiss()
