@@ -34,12 +34,13 @@ object EventBus : CoroutineScope {
         eventDispatcher: CoroutineDispatcher = Dispatchers.Main,
         eventCallback: (T) -> Unit
     ) {
-        // A second subscribe for the same lifecycle and class replaces the earlier callback.
-        getOrCreateSubscribers(lifecycle)[eventClass] = EventData(
-            this,
+        // A second subscribe for the same lifecycle and class replaces the earlier callback and
+        // stops its collector.
+        getOrCreateSubscribers(lifecycle).put(eventClass, EventData(
+            CoroutineScope(coroutineContext + SupervisorJob(scope)),
             eventDispatcher,
             eventCallback
-        )
+        ))?.coroutineScope?.cancel()
     }
 
     // Each lifecycle gets the event through the subscriber registered for the event's exact class
@@ -53,8 +54,9 @@ object EventBus : CoroutineScope {
     }
 
     fun unsubscribe(lifecycle: Any) {
-        // Entries keep the lifecycle referenced until this or dispose runs.
-        eventsByLifecycle.remove(lifecycle)
+        // Entries keep the lifecycle referenced until this or dispose runs. Their collectors stop
+        // here too.
+        eventsByLifecycle.remove(lifecycle)?.values?.forEach { it.coroutineScope.cancel() }
     }
 
     fun dispose() {

@@ -6,8 +6,10 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.welnobex.app.R
+import com.welnobex.vsl3.event.EventBus
 import com.welnobex.vsl3.ui2.expertcounsel.view.ExpertCounselReviewView
 import com.welnobex.vsl3.ui2.expertcounsel.detail.CounselQnaDetailActivity
+import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -61,6 +63,17 @@ class CounselScreensTest {
         hub.recreate()
 
         idleUntil { hub.get().findViewById<TextView>(R.id.text1)?.text?.toString() == "Sleep" }
+    }
+
+    @Test
+    fun aClosedHubLeavesNoEventCollectorRunning() {
+        fun running() = EventBus.coroutineContext.job.children.count { it.isActive }
+        val before = running()
+
+        Robolectric.buildActivity(ExpertCounselMainActivity::class.java, Intent(RuntimeEnvironment.getApplication(), ExpertCounselMainActivity::class.java))
+            .setup().pause().stop().destroy()
+
+        assertEquals(before, running())
     }
 
     /** Starts the screen that [start] opens from a plain host activity, as its own start()/launch() builds the intent. */
