@@ -184,8 +184,9 @@ class ExpertCounselChoiceActivity : Hilt_ExpertCounselChoiceActivity<ExpertCouns
     companion object {
         const val EXTRA_EXPERT_COUNSEL = "expertCounsel"
 
-        fun start(activity: Activity) {
+        fun start(activity: Activity, requestUri: Uri) {
             val intent = Intent(activity, ExpertCounselChoiceActivity::class.java)
+            intent.putExtra("request", requestUri)
             activity.startActivity(intent)
         }
         fun startForResult(activity: Activity, launcher: ActivityResultLauncher<Intent>, requestUri: Uri? = null) {

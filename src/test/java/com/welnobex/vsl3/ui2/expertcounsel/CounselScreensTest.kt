@@ -2,6 +2,7 @@ package com.welnobex.vsl3.ui2.expertcounsel
 
 import android.app.Activity
 import android.content.Intent
+import android.net.Uri
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -102,6 +103,16 @@ class CounselScreensTest {
         register.requireViewById<View>(R.id.cancel).performClick()
         assertTrue(register.isFinishing)
         assertFalse(list.isFinishing)
+    }
+
+    /** Nothing in the app opens the expert choice with start() (the counsel chat uses startForResult); its start() does. */
+    @Test
+    fun theExpertChoiceOpenedByItsStartListsTheExperts() {
+        val request = Uri.Builder().scheme("internal").appendPath("EXPERT_COUNSEL").appendPath("VIDEO_CALL").appendPath("ExpertSelect").build()
+        val choice = startedBy { ExpertCounselChoiceActivity.start(it, request) }
+
+        val experts = choice.requireViewById<RecyclerView>(R.id.expertRecycler)
+        idleUntil { (experts.adapter?.itemCount ?: 0) > 0 }
     }
 
     /** Nothing in the app opens the native review (reviews go to the web page); its launch() does. Its code sends nothing. */
