@@ -56,12 +56,15 @@ class QnaTitleViewHolder(
                 .setMessageMaxLines(2)
                 .setImages(data.qnaSummary.imageList.asSequence().map { Uri.parse(it.thumbnail) }.toList())
         } else {
-            // This branch leaves the max lines and images as they were, so values set by the qna
-            // branch stay on a reused view.
+            // Lines are unclamped and images cleared, so a reused view drops what the qna branch
+            // set.
             titleView.setMessage(data.contents)
                 .setTitle(data.title)
                 .setTitleTextAppearance(data.titleStyle)
                 .setEmoji(data.emoji)
+                .setTitleMaxLines(Int.MAX_VALUE)
+                .setMessageMaxLines(Int.MAX_VALUE)
+                .setImages(null)
         }
     }
 
