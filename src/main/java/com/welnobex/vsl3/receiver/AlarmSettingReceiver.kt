@@ -91,10 +91,13 @@ class AlarmSettingReceiver : Hilt_AlarmSettingReceiver() {
             notificationManager.notify(notificationId, builder.build())
 
             //알람 재 설정
+            // goAsync keeps the broadcast, and so the process, alive until the alarm is set again.
+            val pendingResult = goAsync()
             CoroutineScope(Dispatchers.IO).launch {
                 delay(1000)
                 // 알람 재 설정
                 AlarmSettingService(alarmSettingDao, context.applicationContext).setAlarm(notificationId, alarmData)
+                pendingResult.finish()
             }
         }
     }

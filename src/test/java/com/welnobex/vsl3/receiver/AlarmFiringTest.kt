@@ -20,11 +20,14 @@ import com.welnobex.vsl3.worker.AlarmSyncWorker
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowBroadcastPendingResult
 
 /** Alarms firing: the synced supplement alarms and the legacy alarm library's pipeline. */
 @RunWith(RobolectricTestRunner::class)
@@ -53,6 +56,22 @@ class AlarmFiringTest {
         val tap = shadowOf(shadowOf(notifications).allNotifications.single().contentIntent).savedIntent
         assertEquals(SplashActivity::class.java.name, tap.component!!.className)
         assertEquals("check", tap.getStringExtra("1depth"))
+    }
+
+    @Test
+    fun aRingingAlarmKeepsItsBroadcastOpenUntilItIsSetAgain() {
+        runBlocking { server.alarmSupplement().requestAlarmsSave(AlarmsSaveRequest(listOf(SupplementSaveInfo("08", "00", listOf(2))))) }
+        val worker = TestListenableWorkerBuilder<AlarmSyncWorker>(app).setWorkerFactory(app.workManagerConfiguration.workerFactory).build()
+        assertEquals(ListenableWorker.Result.success(), runBlocking { worker.doWork() })
+
+        app.sendBroadcast(shadowOf(shadowOf(alarmManager).scheduledAlarms.first().operation).savedIntent)
+        val receiver = shadowOf(app).registeredReceivers.map { it.broadcastReceiver }.single { it is AlarmSettingReceiver }
+        idleUntil { shadowOf(receiver).originalPendingResult != null }
+
+        // The process may be ended once the broadcast is finished, so it stays open until the alarm is set again.
+        assertTrue(shadowOf(receiver).wentAsync())
+        val broadcast = Shadow.extract<ShadowBroadcastPendingResult>(shadowOf(receiver).originalPendingResult).future
+        idleUntil { broadcast.isDone }
     }
 
     @Test
