@@ -1,5 +1,8 @@
 package com.welnobex.vsl3.ui2.alarmcheck
 
+import android.net.Uri
+import android.view.View
+import com.welnobex.app.R
 import com.welnobex.vsl3.lib.repository.OkHildaEggRepository
 import com.welnobex.vsl3.lib.repository.StoreEtcRepository
 import com.welnobex.vsl3.models2.BaseAPIException
@@ -10,15 +13,23 @@ import com.welnobex.vsl3.models2.ingestion.IngestionSaveRequest
 import com.welnobex.vsl3.types.BooleanType
 import com.welnobex.vsl3.ui2.SignedInBackend
 import com.welnobex.vsl3.ui2.SignedInBackend.Companion.awaitValue
+import com.welnobex.vsl3.ui2.alarmcheck.view.ExpandAnimationFloatingButtonView
+import com.welnobex.vsl3.ui2.browser.BrowserActivity
+import com.welnobex.vsl3.ui2.home.HomeActivity
+import com.welnobex.vsl3.ui2.home.closeHomes
+import com.welnobex.vsl3.ui2.home.startHome
+import com.welnobex.vsl3.ui2.home.stepUntil
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
-/** The daily intake check records a taken supplement through IngestionCheckViewModel. */
+/** The daily intake check records a taken supplement through IngestionCheckViewModel; its tab on Home. */
 @RunWith(RobolectricTestRunner::class)
 class IngestionCheckViewModelTest {
     private lateinit var server: SignedInBackend
@@ -37,7 +48,10 @@ class IngestionCheckViewModelTest {
     }
 
     @After
-    fun tearDown() = server.shutdown()
+    fun tearDown() {
+        closeHomes()
+        server.shutdown()
+    }
 
     @Test
     fun aTakenSupplementIsSavedAndShowsAsTakenOnTheNextLoad() {
@@ -62,6 +76,28 @@ class IngestionCheckViewModelTest {
         viewModel.requestIngestionSaveReasonDelay(listOf(check.alarmCheckSeq), "forgot")
 
         awaitValue(viewModel.delayReasonSaved)
+    }
+
+    private fun intakeTab(): HomeActivity = startHome().also { it.requireViewById<View>(R.id.alarmConstraint).performClick() }
+
+    @Test
+    fun theFloatingButtonOpensThePageOfTheTypeItShowsAlsoWhenNarrowed() {
+        val home = intakeTab()
+        val button = { home.findViewById<ExpandAnimationFloatingButtonView>(R.id.exchangeButton) }
+        assertTrue(stepUntil { button()?.isShown == true })
+        val opened = {
+            var uri: Uri? = null
+            assertTrue(stepUntil { generateSequence { shadowOf(home).nextStartedActivity }.lastOrNull { it.component?.className == BrowserActivity::class.java.name }?.also { uri = it.getParcelableExtra("request") } != null })
+            uri
+        }
+
+        button()!!.requireViewById<View>(R.id.floatingView).performClick()
+        val shown = opened()
+        // A scroll down narrows the button; its icon stays.
+        button()!!.expand()
+        button()!!.requireViewById<View>(R.id.floatingView).performClick()
+
+        assertEquals(shown, opened())
     }
 
     @Test

@@ -72,8 +72,8 @@ class ExpandAnimationFloatingButtonView : BindingConstraintLayout<ExpandAnimatio
     }
 
     /**
-     * Picks a new type on every call. Content is applied only at full width. In the narrow state
-     * only currentType and the margins change.
+     * Picks a new type and applies its content only at full width. In the narrow state only the
+     * margins change, so currentType stays the type shown.
      */
     private fun updateContent() {
         val visibleArray = FloatingButtonType.entries.filter { it != NONE }
@@ -84,7 +84,7 @@ class ExpandAnimationFloatingButtonView : BindingConstraintLayout<ExpandAnimatio
             // Needs at least two non-NONE entries, or random() throws on the empty list.
             visibleArray.filter { it != lastAppliedType }.random()
         }
-        currentType = newType
+        if (expanded) currentType = newType
 
         // Margins are in dp: a 10 dp start margin at full width and none when narrow.
         val start = if (expanded) 10 else 0
@@ -109,7 +109,8 @@ class ExpandAnimationFloatingButtonView : BindingConstraintLayout<ExpandAnimatio
                 unfoldBounceAnimator?.cancel()
             }
 
-            // Reads currentType at click time, so a type picked while narrow is the one reported.
+            // Reads currentType at click time; it changes only at full width, so the type shown is
+            // the one reported.
             binding.floatingView.setOnClickListener {
                 onActionListener?.invoke(currentType.uri)
             }
