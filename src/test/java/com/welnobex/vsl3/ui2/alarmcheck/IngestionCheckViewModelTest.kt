@@ -1,7 +1,12 @@
 package com.welnobex.vsl3.ui2.alarmcheck
 
 import android.net.Uri
+import android.os.Bundle
 import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.test.platform.app.InstrumentationRegistry
 import com.welnobex.app.R
 import com.welnobex.vsl3.lib.repository.OkHildaEggRepository
 import com.welnobex.vsl3.lib.repository.StoreEtcRepository
@@ -13,6 +18,8 @@ import com.welnobex.vsl3.models2.ingestion.IngestionSaveRequest
 import com.welnobex.vsl3.types.BooleanType
 import com.welnobex.vsl3.ui2.SignedInBackend
 import com.welnobex.vsl3.ui2.SignedInBackend.Companion.awaitValue
+import com.welnobex.vsl3.ui2.alarmcheck.dialog.AlarmCheckDelayDialog
+import com.welnobex.vsl3.ui2.alarmcheck.view.AlarmCheckItemView
 import com.welnobex.vsl3.ui2.alarmcheck.view.ExpandAnimationFloatingButtonView
 import com.welnobex.vsl3.ui2.browser.BrowserActivity
 import com.welnobex.vsl3.ui2.home.HomeActivity
@@ -26,6 +33,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -52,6 +60,11 @@ class IngestionCheckViewModelTest {
         closeHomes()
         server.shutdown()
     }
+
+    private fun FragmentManager.all(): List<Fragment> = fragments.flatMap { listOf(it) + it.childFragmentManager.all() }
+
+    private fun View.descendants(): List<View> =
+        listOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).descendants() } } ?: emptyList())
 
     @Test
     fun aTakenSupplementIsSavedAndShowsAsTakenOnTheNextLoad() {
@@ -98,6 +111,30 @@ class IngestionCheckViewModelTest {
         button()!!.requireViewById<View>(R.id.floatingView).performClick()
 
         assertEquals(shown, opened())
+    }
+
+    @Test
+    fun theDelayReasonDialogOfTheIntakeTabClosesWhenHomeIsRecreated() {
+        // Two intakes of the day were late; checking one asks for the other's delay reason.
+        runBlocking { server.alarmSupplement().requestAlarmsSave(AlarmsSaveRequest(listOf(SupplementSaveInfo("09", "00", listOf(2))))) }
+        viewModel.requestIngestionAlarmCheckHome(false, -1)
+        val details = awaitValue(viewModel.ingestionHomeResult).first.alarmRoutineInfoList.flatMap { it.routineProductInfoList!! }
+        viewModel.requestIngestionSave(IngestionSaveRequest(details.map { IngestionInfo(BooleanType.FALSE, it.routineProductDetailSeq) }), false)
+        viewModel.requestIngestionSaveReasonDelay(awaitValue(viewModel.saveResult).second.delayInfoList.map { it.alarmCheckSeq }, "forgot")
+        awaitValue(viewModel.delayReasonSaved)
+        val home = intakeTab()
+        val items = { home.window.decorView.descendants().filterIsInstance<AlarmCheckItemView>() }
+        assertTrue(stepUntil { items().isNotEmpty() })
+        items().first().requireViewById<View>(R.id.checkButton).performClick()
+        assertTrue(stepUntil { home.supportFragmentManager.all().any { it is AlarmCheckDelayDialog } })
+
+        // The system ends Home and builds it again from its saved state.
+        val state = Bundle().also { InstrumentationRegistry.getInstrumentation().callActivityOnSaveInstanceState(home, it) }
+        closeHomes()
+        val restored = Robolectric.buildActivity(HomeActivity::class.java).setup(state)
+
+        assertTrue(stepUntil { restored.get().supportFragmentManager.all().none { it is AlarmCheckDelayDialog } })
+        restored.pause().stop().destroy()
     }
 
     @Test

@@ -15,11 +15,18 @@ import com.welnobex.vsl3.ui2.alarmcheck.IngestionCheckViewModel
  * onSaved runs once the reason is stored. The view model comes from the hosting Hilt activity.
  */
 class AlarmCheckDelayDialog(
-    private val alarmCheckSeqList: List<Long>,
-    private val onSaved: () -> Unit
+    private val alarmCheckSeqList: List<Long> = emptyList(),
+    private val onSaved: () -> Unit = {}
 ) : DialogFragment() {
 
     private val viewModel: IngestionCheckViewModel by activityViewModels()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The system recreates the dialog without its checks and callback, so the recreated one
+        // closes.
+        if (savedInstanceState != null) dismiss()
+    }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val reasons = LinearLayout(requireContext()).apply { orientation = LinearLayout.VERTICAL }

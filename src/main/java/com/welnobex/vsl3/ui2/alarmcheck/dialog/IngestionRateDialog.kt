@@ -1,6 +1,7 @@
 package com.welnobex.vsl3.ui2.alarmcheck.dialog
 
 import android.net.Uri
+import android.os.Bundle
 import androidx.constraintlayout.widget.ConstraintSet
 import com.welnobex.app.AppUrl
 import com.welnobex.app.R
@@ -9,8 +10,14 @@ import com.welnobex.vsl3.databinding.IngestionRateDialogBinding
 import com.welnobex.vsl3.models2.ingestion.IngestionHomeResponse
 import com.welnobex.vsl3.ui2.browser.BrowserActivity
 
-class IngestionRateDialog(private val data: IngestionHomeResponse) : BaseDialogFragment<IngestionRateDialogBinding>() {
+class IngestionRateDialog(private val data: IngestionHomeResponse? = null) : BaseDialogFragment<IngestionRateDialogBinding>() {
     override val layoutResId: Int = R.layout.dialog_ingestion_rate
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The system recreates the dialog without its data, so the recreated one closes.
+        if (data == null) dismiss()
+    }
 
     private fun updateProgress(progress: Int) {
         ConstraintSet().also {
@@ -43,6 +50,7 @@ class IngestionRateDialog(private val data: IngestionHomeResponse) : BaseDialogF
         super.initView()
 
         initButtonStyle()
+        val data = data ?: return
 
         binding.titleText.apply {
             text = context.getString(R.string.alarm_complete_title_text, data.todayIngAlarmCnt)
