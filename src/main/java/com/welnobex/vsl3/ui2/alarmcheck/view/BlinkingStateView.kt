@@ -6,6 +6,7 @@ import android.content.Context
 import android.content.res.ColorStateList
 import android.util.AttributeSet
 import android.view.LayoutInflater
+import android.view.View
 import androidx.core.content.ContextCompat
 import com.welnobex.app.R
 import com.welnobex.vsl3.base.view.BindingConstraintLayout
@@ -38,6 +39,12 @@ class BlinkingStateView : BindingConstraintLayout<ViewConsecutivelyPointsBinding
         animator.repeatCount = ValueAnimator.INFINITE
         animator.duration = 100
         animator.start()
+        // The endless animator would hold this view and its context, so it stops while the view is
+        // detached and starts again when it is attached.
+        addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) = animator.start()
+            override fun onViewDetachedFromWindow(v: View) = animator.cancel()
+        })
     }
 
     // Rotates the three arrow tints according to the current animation step
