@@ -102,8 +102,8 @@ data class AlarmManagerData(
     }
 
     /**
-     * Example: 90 minutes gives hours 1 and mins 30, so the hour is every(1) and the minute
-     * every(30).
+     * Example: 120 minutes gives hours 2 and mins 0, so the hour is every(2) and the minute on(0).
+     * Hour and minute are separate cron fields, so a step over an hour must be whole hours.
      */
     fun scheduleEveryMinutes(minutes:Int){
         this.repeat = true
@@ -117,6 +117,8 @@ data class AlarmManagerData(
         val mins = minutes.rem(60)
         // Exactly 24 hours still passes; only more than 24 throws.
         if( hours > 24) throw Error("24 hour over")
+        // 90 minutes would give every(1) hour and every(30) minutes, firing every 30 minutes.
+        if( hours > 0 && mins != 0) throw Error("$minutes minutes is not a whole number of hours")
         if(hours==0){
             builder.withHour( always() )
         }else{
