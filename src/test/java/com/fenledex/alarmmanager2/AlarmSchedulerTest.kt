@@ -37,4 +37,9 @@ class AlarmSchedulerTest {
         assertEquals(0, shadowOf(alarmManager).scheduledAlarms.size)
         assertNull(scheduler.getAlarm(11))
     }
+
+    @Test(expected = Error::class)
+    fun aStepOverAnHourThatIsNotWholeHoursIsRefusedAndNotSetToFireMoreOften() {
+        AlarmManagerData(12, "actionAlarm", AlarmSchedulerTest::class.java, 8, 30, jsonData = "{}").scheduleEveryMinutes(90)
+    }
 }
