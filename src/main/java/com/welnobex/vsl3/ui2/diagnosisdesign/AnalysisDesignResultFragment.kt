@@ -148,7 +148,8 @@ class AnalysisDesignResultFragment : AnalysisDesignResultFragmentBase<FragmentAn
     private fun startChatAnalysis(isCall: Boolean) {
         ChatAnalysisActivity.launchForResult(
             activity = requireActivity(),
-            launcher = chatLauncher
+            launcher = chatLauncher,
+            isNewSurvey = isCall
         )
     }
 

@@ -4,9 +4,11 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.welnobex.app.R
+import com.welnobex.stubs.backend.Survey
 import com.welnobex.vsl3.ui2.ApiSession
 import com.welnobex.vsl3.ui2.PhysicalConditionCheckActivity
 import com.welnobex.vsl3.ui2.diagnosisdesign.dialog.IdentificationDialog
+import com.welnobex.vsl3.ui2.home.MovePage
 import com.welnobex.vsl3.ui2.home.closeHomes
 import com.welnobex.vsl3.ui2.home.startHome
 import com.welnobex.vsl3.ui2.home.stepUntil
@@ -53,5 +55,25 @@ class AnalysisTabScreenTest {
         val chat = shadowOf(home).nextStartedActivity
         assertEquals(ChatAnalysisActivity::class.java.name, chat.component!!.className)
         assertEquals(false, chat.getBooleanExtra("extra.is.new.survey", true))
+    }
+
+    @Test
+    fun aSavedAnalysisShowsTheResultWhosePageStartsANewChatSurveyOnYes() {
+        val profile = session.backend.member("user1").profiles.first()
+        session.backend.state.surveys += Survey(session.backend.state.seq().toInt(), profile).apply { steps += "P01" }
+        val check = Robolectric.buildActivity(PhysicalConditionCheckActivity::class.java).setup().get()
+        check.requireViewById<View>(R.id.checkCard).performClick()
+
+        val home = startHome(shadowOf(check).nextStartedActivity)
+        assertTrue(stepUntil { home.allFragments().any { it is AnalysisDesignResultFragment && it.isResumed } })
+        // The result page asks for the identity check through its script bridge.
+        (home.allFragments().first { it is AnalysisDesignResultFragment } as AnalysisDesignResultFragment).movePage(MovePage.MOVE_PAGE_1.type)
+        assertTrue(stepUntil { home.allFragments().any { it is IdentificationDialog && it.view != null } })
+        val sheet = home.allFragments().first { it is IdentificationDialog }
+        sheet.requireView().requireViewById<View>(R.id.positiveButton).requireViewById<View>(R.id.buttonCardView).performClick()
+
+        val chat = shadowOf(home).nextStartedActivity
+        assertEquals(ChatAnalysisActivity::class.java.name, chat.component!!.className)
+        assertEquals(true, chat.getBooleanExtra("extra.is.new.survey", false))
     }
 }
