@@ -23,8 +23,10 @@ import com.welnobex.vsl3.ui2.home.HomeActivity
 import com.welnobex.vsl3.ui2.home.closeHomes
 import com.welnobex.vsl3.ui2.home.startHome
 import com.welnobex.vsl3.ui2.home.stepUntil
+import com.welnobex.vsl3.ui2.views.button.CheckButtonView
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -60,6 +62,19 @@ class SnsLinkScreensTest {
         assertTrue(terms.isFinishing)
         assertEquals("kakao-7", member.sns.values.single())
         assertTrue(member.agreedTerms.isNotEmpty())
+    }
+
+    @Test
+    fun uncheckingTheMarketingTermClearsTheAllAgreeCheck() {
+        val terms = start(AuthEventMarketingTermsActivity::class.java, CertificationData())
+        val list = terms.requireViewById<RecyclerView>(R.id.termsRecycler)
+        awaitNextStarted(terms) { list.childCount > 0 }
+        val row = list.getChildAt(0).requireViewById<View>(R.id.checkLinearLayout)
+        row.performClick()
+        assertTrue(terms.requireViewById<CheckButtonView>(R.id.allCheckView).getChecked())
+        row.performClick()
+
+        assertFalse(terms.requireViewById<CheckButtonView>(R.id.allCheckView).getChecked())
     }
 
     @Test

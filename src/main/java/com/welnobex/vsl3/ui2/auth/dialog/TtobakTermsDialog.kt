@@ -28,15 +28,15 @@ class TtobakTermsDialog(private val termsDataList: List<TermsData> = emptyList()
     override val draggable: Boolean get() = cancelable
 
     private val termsAdapter: TermsAdapter by lazy {
-        // Any state other than NONE, including a partial check, enables confirm and marks the
-        // all-check view as checked.
+        // Any state other than NONE enables confirm; only CHECK_ALL marks the all-check view as
+        // checked.
         TermsAdapter(
             onClickItem = {
             },
             onAgreeCheck = {
                 binding.confirmButton.isEnabled = it != TermsCheckState.NONE
                 Timber.d("it:${it}")
-                binding.allCheckView.setChecked(it != TermsCheckState.NONE)
+                binding.allCheckView.setChecked(it == TermsCheckState.CHECK_ALL)
             },
             onClickView = { terms ->
                 Timber.d("termsDetailUrl:%s", terms.termsDetailUrl)

@@ -6,8 +6,8 @@ internal class ButtonStateUpdater(
     private val activity: AuthEventMarketingTermsActivity
 ) : (TermsCheckState) -> Unit {
     override fun invoke(state: TermsCheckState) {
-        // Any state except NONE both enables the agree button and checks the all-check view.
+        // Any state except NONE enables the agree button; only CHECK_ALL checks the all-check view.
         activity.viewBinding.agreeButton.isEnabled = state != TermsCheckState.NONE
-        activity.viewBinding.allCheckView.setChecked(state != TermsCheckState.NONE)
+        activity.viewBinding.allCheckView.setChecked(state == TermsCheckState.CHECK_ALL)
     }
 }
