@@ -20,7 +20,7 @@ import com.welnobex.vsl3.extension.show
 /**
  * @param popupDialogInfo 팝업 다이얼로그 데이터
  */
-class PopupDialogFragment(private val popupDialogInfo: PopupDialogInfo) : DialogFragment() {
+class PopupDialogFragment(private val popupDialogInfo: PopupDialogInfo = PopupDialogInfo()) : DialogFragment() {
 
     /**
      * Non-null only between onCreateView and onDestroy; requireBinding throws outside that window.
@@ -82,6 +82,12 @@ class PopupDialogFragment(private val popupDialogInfo: PopupDialogInfo) : Dialog
     fun showIn(fragmentManager: FragmentManager): PopupDialogFragment {
         show(fragmentManager, TAG)
         return this
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The system recreates the popup without its info and actions, so a restored one closes.
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {

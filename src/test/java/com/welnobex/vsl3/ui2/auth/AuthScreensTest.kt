@@ -1,5 +1,6 @@
 package com.welnobex.vsl3.ui2.auth
 
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import androidx.fragment.app.DialogFragment
@@ -16,6 +17,8 @@ import com.welnobex.vsl3.ui2.auth.multiprofile.MultiProfileChoiceActivity
 import com.welnobex.vsl3.ui2.auth.password.PasswordChangeActivity
 import com.welnobex.vsl3.ui2.auth.terms.AuthJoinTermsActivity
 import com.welnobex.vsl3.ui2.awaitNextStarted
+import com.welnobex.vsl3.ui2.dialog.PopupDialogFragment
+import com.welnobex.vsl3.ui2.idleUntil
 import com.welnobex.vsl3.ui2.home.HomeActivity
 import com.welnobex.vsl3.ui2.views.textForm.BasicFormView
 import com.welnobex.vsl3.util.SecurePreferences
@@ -128,5 +131,26 @@ class AuthScreensTest {
 
         awaitNextStarted(change) { backend.member("user01").password == "Wxyz5678!" }
         assertEquals("Wxyz5678!", backend.member("user01").password)
+    }
+
+    @Test
+    fun thePasswordChangedPopupClosesWhenTheScreenIsRecreated() {
+        backend.seedMember("user01", "Abcd1234!", "Kim", "01012345678")
+        val data = CertificationData().setUserId("user01").setName("Kim").setPhoneNumber("010-1234-5678")
+            .setCertificationMethod(CertificationType.CHANGE_PASSWORD)
+        val screen = Robolectric.buildActivity(
+            PasswordChangeActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), PasswordChangeActivity::class.java).putExtra("extra.certification.data", data)
+        ).setup()
+        screen.get().type(R.id.passwordInput, "Wxyz5678!")
+        screen.get().type(R.id.passwordAgainInput, "Wxyz5678!")
+        screen.get().tap(R.id.saveButton)
+        idleUntil { screen.get().supportFragmentManager.fragments.any { it is PopupDialogFragment } }
+
+        // Rotation: the popup comes back without its message and actions, so it must not stay.
+        screen.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(screen.get().supportFragmentManager.fragments.none { it is PopupDialogFragment })
+        screen.pause().stop().destroy()
     }
 }
