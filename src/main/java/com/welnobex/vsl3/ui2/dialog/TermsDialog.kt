@@ -15,8 +15,8 @@ import com.welnobex.vsl3.ui2.terms.adapter.TermsCheckState
 import com.welnobex.vsl3.databinding.DialogTermsBinding
 
 class TermsDialog(
-    private val title: String,
-    private val initTermsList: List<TermsData>,
+    private val title: String = "",
+    private val initTermsList: List<TermsData> = emptyList(),
     private val onAgreeAction: ((item: List<TermsData>) -> Unit)? = null,
     private val onCancelAction: (() -> Unit)? = null
 ) : BaseDialogFragment<DialogTermsBinding>() {
@@ -118,6 +118,13 @@ class TermsDialog(
                 dismiss()
             }
         }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The system recreates the dialog without its title, terms and callbacks, so a restored
+        // one closes.
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
