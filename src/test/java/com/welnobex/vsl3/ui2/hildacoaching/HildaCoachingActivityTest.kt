@@ -1,9 +1,13 @@
 package com.welnobex.vsl3.ui2.hildacoaching
 
 import android.os.Looper
+import androidx.recyclerview.widget.RecyclerView
+import com.welnobex.app.R
 import com.welnobex.vsl3.ui2.ApiSession
 import com.welnobex.vsl3.ui2.dialog.TermsDialog
+import com.welnobex.vsl3.ui2.idleUntil
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,5 +32,20 @@ class HildaCoachingActivityTest {
             Thread.sleep(10)
         }
         assertTrue(activity.supportFragmentManager.fragments.any { it is TermsDialog })
+    }
+
+    @Test
+    fun aRecreatedScreenShowsOneTermsDialogWithItsTerms() {
+        val screen = Robolectric.buildActivity(HildaCoachingActivity::class.java).setup()
+        idleUntil { screen.get().supportFragmentManager.fragments.any { it is TermsDialog } }
+
+        // Rotation: the restored dialog has lost its terms and callbacks; the screen asks for the terms again.
+        screen.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        idleUntil { screen.get().supportFragmentManager.fragments.any { it is TermsDialog && it.view != null } }
+        val dialogs = screen.get().supportFragmentManager.fragments.filterIsInstance<TermsDialog>()
+        assertEquals(1, dialogs.size)
+        assertTrue(dialogs.single().requireView().requireViewById<RecyclerView>(R.id.termsRecycler).adapter!!.itemCount > 0)
+        screen.pause().stop().destroy()
     }
 }
