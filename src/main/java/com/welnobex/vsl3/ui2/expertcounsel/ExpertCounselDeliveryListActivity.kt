@@ -39,6 +39,9 @@ class ExpertCounselDeliveryListActivity : Hilt_ExpertCounselDeliveryListActivity
         ).setFragmentManager(supportFragmentManager)
     }
 
+    /** The row whose delete tap the view model answers with reserveEvent. */
+    private var deletingItem: DeliveryItem? = null
+
     override fun initData() {
 
     }
@@ -86,7 +89,8 @@ class ExpertCounselDeliveryListActivity : Hilt_ExpertCounselDeliveryListActivity
                 adapter.submitList(dummy)
             }
             reserveEvent.observe(this@ExpertCounselDeliveryListActivity) {
-                adapter.notifyItemRemoved(1)
+                // By identity, so the tapped row goes even when other rows hold equal data.
+                adapter.submitList(adapter.currentList.filterNot { it === deletingItem })
             }
         }
     }
@@ -98,9 +102,12 @@ class ExpertCounselDeliveryListActivity : Hilt_ExpertCounselDeliveryListActivity
     private fun handleButton(type: ButtonType, item: DeliveryItem = DeliveryItem()) {
         when (type) {
             ButtonType.ADD -> ExpertCounselDeliveryRegisterActivity.start(this)
-            // Deletion goes through the view model, which answers with reserveEvent; other button
-            // types are ignored.
-            ButtonType.DELETE -> viewModel.inputs.onConfirm()
+            // Deletion goes through the view model, which answers with reserveEvent; the tapped item
+            // is kept for it. Other button types are ignored.
+            ButtonType.DELETE -> {
+                deletingItem = item
+                viewModel.inputs.onConfirm()
+            }
             else -> Unit
         }
     }

@@ -5,6 +5,8 @@ import android.content.Intent
 import android.net.Uri
 import android.view.View
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.welnobex.app.R
 import com.welnobex.vsl3.event.EventBus
@@ -103,6 +105,21 @@ class CounselScreensTest {
         register.requireViewById<View>(R.id.cancel).performClick()
         assertTrue(register.isFinishing)
         assertFalse(list.isFinishing)
+    }
+
+    /** The first row is the only default address, so its label tells whether the tapped row went. */
+    @Test
+    fun theDeliveryRowWhoseDeleteIsTappedLeavesTheList() {
+        val list = startedBy { ExpertCounselDeliveryListActivity.start(it) } as FragmentActivity
+        val rows = list.requireViewById<RecyclerView>(R.id.deliveryRecycler)
+        idleUntil { rows.findViewHolderForAdapterPosition(0) != null }
+
+        rows.findViewHolderForAdapterPosition(0)!!.itemView.requireViewById<View>(R.id.editButton).performClick()
+        idleUntil { list.supportFragmentManager.fragments.any { it is DialogFragment && it.view != null } }
+        list.supportFragmentManager.fragments.first { it is DialogFragment }.requireView().requireViewById<View>(R.id.delete).performClick()
+
+        idleUntil { rows.adapter!!.itemCount == 5 && rows.findViewHolderForAdapterPosition(0) != null }
+        assertFalse(rows.findViewHolderForAdapterPosition(0)!!.itemView.requireViewById<View>(R.id.defaultDeliveryText).isShown)
     }
 
     /** Nothing in the app opens the expert choice with start() (the counsel chat uses startForResult); its start() does. */
