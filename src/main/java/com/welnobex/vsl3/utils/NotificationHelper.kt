@@ -194,7 +194,7 @@ class NotificationHelper(private val context : Context) : ContextWrapper(context
             }
             AudioManager.RINGER_MODE_VIBRATE -> {
                 notificationBuilder.setSound(null)
-                notificationBuilder.setVibrate(LongArray(1000))
+                notificationBuilder.setVibrate(longArrayOf(1000, 1000))
             }
             AudioManager.RINGER_MODE_NORMAL -> {
                 notificationBuilder.setSound(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION))
@@ -305,7 +305,7 @@ class NotificationHelper(private val context : Context) : ContextWrapper(context
         // stream.
         channel.setSound(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION), alarmAudioAttributes)
         channel.enableVibration(true)
-        channel.vibrationPattern = LongArray(1000) // custom pattern으로 설정 및 수정 가능, 없애려면 null 사용
+        channel.vibrationPattern = longArrayOf(1000, 1000) // custom pattern으로 설정 및 수정 가능, 없애려면 null 사용
         channel.lockscreenVisibility = Notification.VISIBILITY_PUBLIC
 
         channel.description = channelDescription // 채널에 대한 부가 설명
@@ -340,7 +340,7 @@ class NotificationHelper(private val context : Context) : ContextWrapper(context
 
         channel.setSound(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION), alarmAudioAttributes)
         channel.enableVibration(true)
-        channel.vibrationPattern = LongArray(1000) // custom pattern으로 설정 및 수정 가능, 없애려면 null 사용
+        channel.vibrationPattern = longArrayOf(1000, 1000) // custom pattern으로 설정 및 수정 가능, 없애려면 null 사용
         channel.lockscreenVisibility = Notification.VISIBILITY_PUBLIC
 
         channel.description = channelDescription // 채널에 대한 부가 설명
@@ -735,7 +735,7 @@ class NotificationHelper(private val context : Context) : ContextWrapper(context
             val notificationChannel = NotificationChannel(getId(context), context.getString(displayName), NotificationManager.IMPORTANCE_HIGH)
             notificationChannel.setSound(soundResourceUri, alarmAudioAttributes)
             notificationChannel.enableVibration(vibration)
-            notificationChannel.vibrationPattern = LongArray(1000)
+            notificationChannel.vibrationPattern = longArrayOf(1000, 1000)
             notificationChannel.lockscreenVisibility = Notification.VISIBILITY_PUBLIC
             notificationChannel.description = context.getString(R.string.notification_channel_desc)
             notificationChannel.canBypassDnd()
@@ -749,7 +749,7 @@ class NotificationHelper(private val context : Context) : ContextWrapper(context
          * Changing this value makes the next NotificationHelper delete every channel and group and
          * create them again under new ids.
          */
-        private const val CHANNEL_VERSION = "v5"
+        private const val CHANNEL_VERSION = "v6"
         private const val ALARM_GROUP_ID = "alarm_eat"
         private val SOUND_URI_PREFIX = "android.resource://" + App.instance.packageName + "/"
 

@@ -195,6 +195,19 @@ class HealthSyncTest {
     }
 
     @Test
+    fun theChannelsTheRemindersAndPushesGoOutOnVibrate() {
+        // A fresh install: no channels made yet.
+        LegacyPreferences.notiCreatedVersion = ""
+        val helper = NotificationHelper(app)
+
+        val manager = app.getSystemService(NotificationManager::class.java)!!
+        listOf(NotificationHelper.getPushChannelId(app), NotificationHelper.getRecommendedAlarmChannelId(app), helper.getDefaultChannelId()).forEach { id ->
+            val channel = manager.getNotificationChannel(id)
+            assertTrue(id, channel.shouldVibrate() && channel.vibrationPattern.any { it > 0 })
+        }
+    }
+
+    @Test
     fun bootWithoutAutoLoginSchedulesNoSync() {
         secure.autoLogin = false
 
