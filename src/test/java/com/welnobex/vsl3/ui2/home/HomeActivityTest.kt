@@ -33,6 +33,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /** Home as log-in starts it, its tabs, its main pop-up, the store tab, the QR link and the intake check. */
 @RunWith(RobolectricTestRunner::class)
@@ -138,6 +139,16 @@ class HomeActivityTest {
 
         assertTrue(stepUntil { profile.routines.flatMap { it.products }.any { it.productSeq == 3 } })
         assertEquals(mom, profile.routines.flatMap { it.products }.single { it.productSeq == 3 }.familySeq)
+    }
+
+    @Test
+    fun aQrCodeTheServerDoesNotKnowShowsItsMessageAndClosesTheCheck() {
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        QrIngestionMainActivity.start(host, goodSeq = 999)
+        val qr = Robolectric.buildActivity(QrIngestionMainActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+
+        assertTrue(stepUntil { qr.isFinishing })
+        assertEquals("상품을 찾을 수 없어요.", ShadowToast.getTextOfLatestToast())
     }
 
     @Test

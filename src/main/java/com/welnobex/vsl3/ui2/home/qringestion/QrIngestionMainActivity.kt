@@ -3,6 +3,7 @@ package com.welnobex.vsl3.ui2.home.qringestion
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
+import android.widget.Toast
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
@@ -100,7 +101,11 @@ class QrIngestionMainActivity : Hilt_QrIngestionMainActivity<QrIngestionMainBind
 
     override fun setViewModelOutputs() {
         viewModel.loading.observe(this) { loadingDialog.setVisibleState(it) }
-        viewModel.error.observe(this) { }
+        // Without the lookup result the screen has nothing to show, so it closes after the message.
+        viewModel.error.observe(this) {
+            Toast.makeText(this, it.message, Toast.LENGTH_SHORT).show()
+            finish()
+        }
         // Assumes every error here is a BaseAPIException. Only code "402" shows a popup; other
         // codes show nothing.
         timePushViewModel.error.observe(this) { it ->
