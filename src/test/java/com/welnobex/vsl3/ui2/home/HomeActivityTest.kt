@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.CheckedTextView
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import app.deeplink.DeepLinkHolder
@@ -15,12 +16,15 @@ import com.welnobex.app.WebPage
 import com.welnobex.vsl3.deeplink.DeepLink
 import com.welnobex.vsl3.event.EventBus
 import com.welnobex.vsl3.event.HomeBottomEvent
+import com.welnobex.vsl3.models2.BaseAPIException
 import com.welnobex.vsl3.models2.alarms.AlarmsSaveRequest
 import com.welnobex.vsl3.models2.alarms.SupplementSaveInfo
 import com.welnobex.vsl3.ui.web.WebFragment
 import com.welnobex.vsl3.ui2.PhysicalConditionCheckActivity
 import com.welnobex.vsl3.ui2.SignedInBackend
+import com.welnobex.vsl3.ui2.SignedInBackend.Companion.awaitValue
 import com.welnobex.vsl3.ui2.alarmcheck.view.AlarmCheckItemView
+import com.welnobex.vsl3.ui2.alarmsetting.alarmsetting.AlarmSettingTimePushCallViewModel
 import com.welnobex.vsl3.ui2.alarmsetting.familyAlarm.FamilyAlarmSetFragment
 import com.welnobex.vsl3.ui2.home.qringestion.QrIngestionMainActivity
 import kotlinx.coroutines.runBlocking
@@ -149,6 +153,26 @@ class HomeActivityTest {
 
         assertTrue(stepUntil { qr.isFinishing })
         assertEquals("상품을 찾을 수 없어요.", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun aNewSupplementsQrAlarmSaveThatLosesTheConnectionLeavesTheSaveScreenUp() {
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        QrIngestionMainActivity.start(host, goodSeq = 1003)
+        val qr = Robolectric.buildActivity(QrIngestionMainActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        val save = qr.requireViewById<View>(R.id.qrIngestionAlarmSaveView)
+        val terms = save.requireViewById<RecyclerView>(R.id.termsRecycler)
+        assertTrue(stepUntil { save.isShown && terms.childCount > 0 })
+        (0 until terms.childCount).map { terms.getChildAt(it) }.filter { !it.requireViewById<CheckedTextView>(R.id.checkView).isChecked }
+            .forEach { it.requireViewById<View>(R.id.checkLinearLayout).performClick() }
+
+        session.backend.shutdown()
+        save.requireViewById<View>(R.id.checkButton).requireViewById<View>(R.id.buttonCardView).performClick()
+
+        // The screen's own observer gets the connection error first.
+        assertFalse(awaitValue(ViewModelProvider(qr)[AlarmSettingTimePushCallViewModel::class.java].error) is BaseAPIException)
+        assertFalse(qr.isFinishing)
+        assertTrue(save.isShown)
     }
 
     @Test

@@ -106,10 +106,10 @@ class QrIngestionMainActivity : Hilt_QrIngestionMainActivity<QrIngestionMainBind
             Toast.makeText(this, it.message, Toast.LENGTH_SHORT).show()
             finish()
         }
-        // Assumes every error here is a BaseAPIException. Only code "402" shows a popup; other
-        // codes show nothing.
+        // Only a BaseAPIException with code "402" shows a popup; other codes and other errors,
+        // such as a lost connection, show nothing.
         timePushViewModel.error.observe(this) { it ->
-            if((it as BaseAPIException).code == "402") {
+            if((it as? BaseAPIException)?.code == "402") {
                 PopupDialogFragment.create(
                     PopupDialogInfo(
                         title = getString(R.string.alarm_setting_time_alarm_unable_popup_title),
