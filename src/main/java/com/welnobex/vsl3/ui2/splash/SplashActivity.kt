@@ -494,15 +494,20 @@ class SplashActivity : Hilt_SplashActivity<SplashBinding>() {
     }
 
     // 네이버 로그인 CoroutineExceptionHandler
+    // A failed or declined SDK login goes to the login screen, as a failed SNS login does.
     private val naverLoginContext = CoroutineExceptionHandler { _, exception ->
         if (exception is CancellationException) {
             Timber.d("coroutine is cancelled")
+        } else {
+            LoginActivity.start(activityInstance, true)
         }
     }
 
     private val kakaoLoginContext = CoroutineExceptionHandler { _, exception ->
         if (exception is CancellationException) {
             Timber.d("coroutine is cancelled")
+        } else {
+            LoginActivity.start(activityInstance, true)
         }
     }
 
