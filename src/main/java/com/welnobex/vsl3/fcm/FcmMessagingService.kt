@@ -211,7 +211,7 @@ class FcmMessagingService : Hilt_FcmMessagingService() {
             }
             AudioManager.RINGER_MODE_VIBRATE -> {
                 builder.setSound(null)
-                builder.setVibrate(LongArray(1000))
+                builder.setVibrate(longArrayOf(1000, 1000))
             }
             AudioManager.RINGER_MODE_NORMAL -> {
                 builder.setSound(alarmSound)
