@@ -32,7 +32,8 @@ class HildaPackTermsDialog(
 
     /**
      * Used when the FragmentManager recreates the dialog. That instance has channel NONE, an empty
-     * list and no callback, so the title and message stay unset and agreeing only dismisses.
+     * list and no callback, but it is never shown: BaseBottomSheetFragment closes a restored sheet
+     * in onCreate, and the recreated host screen goes back to the splash.
      */
     constructor() : this(RequestChannel.NONE, emptyList())
 
