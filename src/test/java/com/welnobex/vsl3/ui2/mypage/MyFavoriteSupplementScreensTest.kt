@@ -1,5 +1,6 @@
 package com.welnobex.vsl3.ui2.mypage
 
+import android.os.Looper
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -13,13 +14,16 @@ import com.welnobex.vsl3.types.BooleanType
 import com.welnobex.vsl3.ui2.SignedInBackend
 import com.welnobex.vsl3.ui2.mypage.favoritesupplement.MyFavoriteSupplementActivity
 import com.welnobex.vsl3.ui2.mypage.favoritesupplement.MyFavoriteSupplementAlarmFragment
+import com.welnobex.vsl3.ui2.mypage.favoritesupplement.MyFavoriteSupplementDialog
 import com.welnobex.vsl3.ui2.mypage.favoritesupplement.MyFavoriteSupplementDibsFragment
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** My supplements as the my page's intake-rate item opens them: the alarm tab and the likes ("dibs") tab. */
 @RunWith(RobolectricTestRunner::class)
@@ -57,5 +61,23 @@ class MyFavoriteSupplementScreensTest {
         idleUntil { dibsList.adapter!!.itemCount == 0 }
         val profile = server.backend.member("user1").profiles.first()
         assertTrue(profile.routines.isEmpty() && profile.dibs.isEmpty())
+    }
+
+    /** The supplement sheet opened over the screen twice: its pages are the sheet's and go with it. */
+    @Test
+    fun aClosedSupplementSheetLeavesNoPagesOnTheScreen() {
+        val screen = openFromMyPage<MyFavoriteSupplementActivity>(INTAKE_RATE_ITEM)
+        idleUntil { screen.supportFragmentManager.fragments.any { it is MyFavoriteSupplementAlarmFragment && it.view != null } }
+        val own = screen.supportFragmentManager.fragments.toList()
+
+        repeat(2) {
+            val sheet = MyFavoriteSupplementDialog()
+            sheet.show(screen.supportFragmentManager, null)
+            idleUntil { sheet.view?.findViewById<RecyclerView>(R.id.alarmGoodsRecycler) != null }
+            sheet.dismiss()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+
+        assertEquals(own, screen.supportFragmentManager.fragments)
     }
 }

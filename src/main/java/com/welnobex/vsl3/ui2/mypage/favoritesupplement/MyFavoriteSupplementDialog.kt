@@ -26,7 +26,7 @@ class MyFavoriteSupplementDialog : Hilt_MyFavoriteSupplementDialogFragment<Favor
     private val viewModel: MySupplementViewModel by activityViewModels()
 
     private val pagerAdapter: MyFavoriteSupplementAdapter by lazy {
-        MyFavoriteSupplementAdapter(requireActivity(), listOf(MyFavoriteSupplementAlarmFragment(), MyFavoriteSupplementFragment()))
+        MyFavoriteSupplementAdapter(this, listOf(MyFavoriteSupplementAlarmFragment(), MyFavoriteSupplementFragment()))
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

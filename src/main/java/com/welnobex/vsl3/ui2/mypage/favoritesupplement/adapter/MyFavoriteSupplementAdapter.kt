@@ -2,15 +2,25 @@ package com.welnobex.vsl3.ui2.mypage.favoritesupplement.adapter
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.Lifecycle
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.welnobex.vsl3.models2.supplement.SupplementInterest
 import com.welnobex.vsl3.ui2.mypage.favoritesupplement.MyFavoriteSupplementAlarmFragment
 import com.welnobex.vsl3.ui2.mypage.favoritesupplement.MyFavoriteSupplementFragment
 
 class MyFavoriteSupplementAdapter(
-    private val fragmentActivity: FragmentActivity,
+    private val fragmentManager: FragmentManager,
+    lifecycle: Lifecycle,
     private val fragmentList: List<Fragment>
-):  FragmentStateAdapter(fragmentActivity) {
+):  FragmentStateAdapter(fragmentManager, lifecycle) {
+    constructor(fragmentActivity: FragmentActivity, fragmentList: List<Fragment>) :
+        this(fragmentActivity.supportFragmentManager, fragmentActivity.lifecycle, fragmentList)
+
+    /** Pages of a pager inside [fragment] join its child fragment manager and go with it. */
+    constructor(fragment: Fragment, fragmentList: List<Fragment>) :
+        this(fragment.childFragmentManager, fragment.lifecycle, fragmentList)
+
     /**
      * Returns the prebuilt instance at this position. There is no factory here; pages the pager
      * restores itself are looked up through the fragment manager instead.
@@ -32,7 +42,7 @@ class MyFavoriteSupplementAdapter(
     }
 
     private fun currentFragment(position: Int): Fragment =
-        fragmentActivity.supportFragmentManager.findFragmentByTag("f${getItemId(position)}")
+        fragmentManager.findFragmentByTag("f${getItemId(position)}")
             ?: fragmentList[position]
 
     /**
