@@ -2,6 +2,7 @@ package com.welnobex.vsl3.ui2.alarmcheck
 
 import android.net.Uri
 import android.os.Bundle
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
@@ -36,6 +37,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.time.Duration
 
 /** The daily intake check records a taken supplement through IngestionCheckViewModel; its tab on Home. */
 @RunWith(RobolectricTestRunner::class)
@@ -111,6 +114,27 @@ class IngestionCheckViewModelTest {
         button()!!.requireViewById<View>(R.id.floatingView).performClick()
 
         assertEquals(shown, opened())
+    }
+
+    /** Narrowed and back at full width, the button is wide enough for its icon, title and arrow on a dense screen too. */
+    @Test
+    @Config(qualifiers = "xxhdpi")
+    fun theFloatingButtonBackAtFullWidthFitsItsContentOnADenseScreen() {
+        val home = intakeTab()
+        assertTrue(stepUntil { home.findViewById<View>(R.id.exchangeButton)?.isShown == true })
+        val button = home.requireViewById<ExpandAnimationFloatingButtonView>(R.id.exchangeButton)
+        // The width animates frame by frame for 400 ms.
+        val settle = { repeat(50) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16)) } }
+
+        button.expand()
+        settle()
+        button.collapse()
+        settle()
+
+        val content = button.requireViewById<View>(R.id.innerLayout)
+        content.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED)
+        val card = button.requireViewById<View>(R.id.floatingView)
+        assertTrue("content ${content.measuredWidth} px, card ${card.width} px", content.measuredWidth <= card.width)
     }
 
     @Test

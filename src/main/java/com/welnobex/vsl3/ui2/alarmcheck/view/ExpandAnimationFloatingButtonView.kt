@@ -99,9 +99,10 @@ class ExpandAnimationFloatingButtonView : BindingConstraintLayout<ExpandAnimatio
 
             val view = binding.floatingView
             view.measure(View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
-            // Full target width. For example, a measured 200 with an unfold icon gives 200 + 10 +
-            // 76 = 286.
-            viewWidth = view.measuredWidth + start + unfoldIconWidth
+            // Full target width: the measured px width plus the start margin and unfold icon room
+            // in dp, converted to px. For example, at density 3 a measured 200 with an unfold icon
+            // gives 200 + (10 + 76) * 3 = 458.
+            viewWidth = view.measuredWidth + (start + unfoldIconWidth).dpToPxInt()
 
             binding.unfoldIcon.setImageResource(currentType.unfoldIcon)
 
