@@ -137,6 +137,21 @@ class IngestionCheckViewModelTest {
         assertTrue("content ${content.measuredWidth} px, card ${card.width} px", content.measuredWidth <= card.width)
     }
 
+    /** The button's endless bounce stops once Home closes, instead of running on and holding the closed screen. */
+    @Test
+    fun theFloatingButtonStopsBouncingWhenHomeCloses() {
+        val home = intakeTab()
+        assertTrue(stepUntil { home.findViewById<View>(R.id.exchangeButton)?.isShown == true })
+        val icon = home.requireViewById<ExpandAnimationFloatingButtonView>(R.id.exchangeButton).requireViewById<View>(R.id.icon)
+        assertTrue(stepUntil { icon.translationY != 0f })
+
+        closeHomes()
+        val stopped = icon.translationY
+        repeat(30) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16)) }
+
+        assertEquals(stopped, icon.translationY)
+    }
+
     @Test
     fun theDelayReasonDialogOfTheIntakeTabClosesWhenHomeIsRecreated() {
         // Two intakes of the day were late; checking one asks for the other's delay reason.

@@ -227,5 +227,15 @@ class ExpandAnimationFloatingButtonView : BindingConstraintLayout<ExpandAnimatio
 
         iconBounceAnimator = createBounceAnimator(binding.icon)
         unfoldBounceAnimator = createBounceAnimator(binding.unfoldIcon)
+        // The endless bounce animators would hold this view and its context, so they stop while the
+        // view is detached and those that were running start again when it is attached.
+        addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            private var running = emptyList<ObjectAnimator>()
+            override fun onViewAttachedToWindow(v: View) = running.forEach { it.start() }
+            override fun onViewDetachedFromWindow(v: View) {
+                running = listOfNotNull(iconBounceAnimator, unfoldBounceAnimator).filter { it.isStarted }
+                running.forEach { it.cancel() }
+            }
+        })
     }
 }
