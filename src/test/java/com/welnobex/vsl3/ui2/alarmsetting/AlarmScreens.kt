@@ -7,6 +7,7 @@ import android.widget.EditText
 import android.widget.TextView
 import android.widget.TimePicker
 import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
 import com.welnobex.app.R
 import com.welnobex.vsl3.ui2.alarmsetting.nutrientssearch.NutrientsSearchListFragment
 import com.welnobex.vsl3.ui2.alarmsetting.nutrientssearch.NutrientsSearchMainFragment
@@ -57,9 +58,12 @@ fun RecyclerView.row(position: Int): View {
 /** The row views of a recycler list. */
 val RecyclerView.rows: List<View> get() = (0 until childCount).map { getChildAt(it) }
 
-/** The one fragment of type [F] that the activity holds (the search and family sheets page through the activity's fragments). */
+/** The one fragment of type [F] that the activity holds, the pages of its sheets (their child fragments) included. */
 inline fun <reified F : androidx.fragment.app.Fragment> FragmentActivity.page(): F =
-    supportFragmentManager.fragments.filterIsInstance<F>().single()
+    supportFragmentManager.all().filterIsInstance<F>().single()
+
+/** The fragments of this manager and, in turn, their child fragments. */
+fun FragmentManager.all(): List<androidx.fragment.app.Fragment> = fragments.flatMap { listOf(it) + it.childFragmentManager.all() }
 
 /** Searches "오메가" on the search list page and checks the product found. */
 fun FragmentActivity.pickOmega(): View {

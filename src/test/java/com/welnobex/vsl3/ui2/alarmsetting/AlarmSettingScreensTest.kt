@@ -158,6 +158,19 @@ class AlarmSettingScreensTest {
         assertEquals(AlarmScheduleListActivity::class.java.name, shadowOf(chat).nextStartedActivity.component!!.className)
     }
 
+    /** A closed search sheet takes its pages with it, so the next one opened holds only its own. */
+    @Test
+    fun aSearchSheetOpenedAgainHoldsOnlyItsOwnPages() {
+        val chat = openSearch()
+        chat.page<NutrientsSearchDialog>().dismiss()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        chat.window.decorView.withText(app.getString(R.string.alarm_setting_nutrients_search_button_title))!!.tap()
+
+        val sheet = chat.page<NutrientsSearchDialog>()
+        assertEquals(listOf(sheet), chat.supportFragmentManager.all().filterIsInstance<NutrientsSearchMainFragment>().map { it.parentFragment })
+    }
+
     /** After a rotation or a process restore the framework rebuilds the push/call page through its no-argument constructor, without the sheet's request. */
     @Test
     fun thePushCallPageRebuiltByTheFrameworkStillOpens() {

@@ -1,15 +1,15 @@
 package com.welnobex.vsl3.ui2.alarmsetting.adapter
 
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.welnobex.vsl3.ui2.alarmsetting.NutrientsSearchDialogBase
 
 /**
  * One page per entry in fragments, in list order, so the page count always equals the list size.
+ * The pages belong to host's child fragments, so they go when the host (the search sheet) goes.
  */
-class AlarmFragmentAdapter(fragmentActivity: FragmentActivity, val fragments: List<NutrientsSearchDialogBase<*>>) :
-    FragmentStateAdapter(fragmentActivity) {
+class AlarmFragmentAdapter(host: Fragment, val fragments: List<NutrientsSearchDialogBase<*>>) :
+    FragmentStateAdapter(host) {
 
     override fun getItemCount(): Int {
         return fragments.size

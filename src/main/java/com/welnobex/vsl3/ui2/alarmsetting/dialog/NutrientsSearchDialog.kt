@@ -47,7 +47,7 @@ class NutrientsSearchDialog(
     /** The page order must match SearchScreen.fragmentIndex. */
     private val adapter by lazy {
         AlarmFragmentAdapter(
-            requireActivity(),
+            this,
             listOf(searchMainFragment, searchListFragment, selectedGoodsListFragment, timeListFragment, pushCallFragment)
         )
     }
