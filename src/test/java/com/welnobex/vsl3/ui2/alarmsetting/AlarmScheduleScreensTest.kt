@@ -17,6 +17,7 @@ import com.welnobex.vsl3.models2.alarms.SupplementSaveInfo
 import com.welnobex.vsl3.ui2.SignedInBackend
 import com.welnobex.vsl3.ui2.alarmsetting.alarmschedule.AlarmScheduleListActivity
 import com.welnobex.vsl3.ui2.alarmsetting.alarmschedule.AlarmScheduleSettingActivity
+import com.welnobex.vsl3.ui2.alarmsetting.dialog.FamilyAlarmDialog
 import com.welnobex.vsl3.ui2.alarmsetting.familyAlarm.FamilyAlarmEditFragment
 import com.welnobex.vsl3.ui2.alarmsetting.familyAlarm.FamilyAlarmInfoFragment
 import com.welnobex.vsl3.ui2.alarmsetting.familyAlarm.FamilyAlarmListFragment
@@ -169,6 +170,21 @@ class AlarmScheduleScreensTest {
         members.row(1).requireViewById<View>(R.id.deleteButton).tap()
 
         idleUntil { members.adapter!!.itemCount == 1 && edit.requireViewById<TextView>(R.id.itemCount).text.toString() == "0" }
+    }
+
+    /** A family sheet closed by a pick takes its pages with it, so the next one opened holds only its own. */
+    @Test
+    fun aFamilySheetOpenedAgainHoldsOnlyItsOwnPages() {
+        val list = openList()
+        list.requireViewById<View>(R.id.familyAlarmSelectLayout).tap()
+        val members = list.page<FamilyAlarmListFragment>().requireView().requireViewById<RecyclerView>(R.id.itemRecycler)
+        idleUntil { members.adapter!!.itemCount == 1 }
+        members.row(0).tap()
+
+        list.requireViewById<View>(R.id.familyAlarmSelectLayout).tap()
+
+        val sheet = list.page<FamilyAlarmDialog>()
+        assertEquals(listOf(sheet), list.supportFragmentManager.all().filterIsInstance<FamilyAlarmListFragment>().map { it.parentFragment })
     }
 
     /** The page loads its list when the pager makes it and again when the sheet switches to it; a request made during a load is dropped. */

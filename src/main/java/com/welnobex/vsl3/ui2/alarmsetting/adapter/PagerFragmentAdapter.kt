@@ -1,14 +1,14 @@
 package com.welnobex.vsl3.ui2.alarmsetting.adapter
 
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.welnobex.vsl3.ui2.alarmsetting.FamilyAlarmDialogBase
 
 /**
- * Page count and order follow the fragments list, and each page is the list's own instance.
+ * Page count and order follow the fragments list, and each page is the list's own instance. The
+ * pages belong to host's child fragments, so they go when the host (the family sheet) goes.
  */
-class PagerFragmentAdapter(fragmentActivity: FragmentActivity, val fragments: List<FamilyAlarmDialogBase<*>>) : FragmentStateAdapter(fragmentActivity){
+class PagerFragmentAdapter(host: Fragment, val fragments: List<FamilyAlarmDialogBase<*>>) : FragmentStateAdapter(host){
     override fun getItemCount(): Int = fragments.size
 
     override fun createFragment(position: Int): Fragment =fragments[position]

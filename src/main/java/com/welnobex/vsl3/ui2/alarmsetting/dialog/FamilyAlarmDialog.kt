@@ -45,7 +45,7 @@ class FamilyAlarmDialog(
      */
     private val adapter: PagerFragmentAdapter by lazy {
         PagerFragmentAdapter(
-            requireActivity(),
+            this,
             listOf(
                 alarmListFragment,
                 editFragment,
