@@ -6,6 +6,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
@@ -128,7 +129,7 @@ class AlarmSettingScreensTest {
         chat.page<NutrientsSelectedGoodsListFragment>().requireView().requireViewById<View>(R.id.nextButton).tap()
 
         val times = chat.page<AlarmSettingTimeListFragment>().requireView()
-        val tabs = { chat.supportFragmentManager.fragments.filterIsInstance<IngestionTimeListFragment>().map { it.view?.findViewById<RecyclerView>(R.id.timeRecycler)?.rows.orEmpty() } }
+        val tabs = { chat.supportFragmentManager.all().filterIsInstance<IngestionTimeListFragment>().map { it.view?.findViewById<RecyclerView>(R.id.timeRecycler)?.rows.orEmpty() } }
         val timeRows = { tabs().flatten() }
         // On the minimum intake tab (the second) the omega-3's time is moved to 22:00.
         idleUntil { timeRows().isNotEmpty() }
@@ -158,7 +159,7 @@ class AlarmSettingScreensTest {
         assertEquals(AlarmScheduleListActivity::class.java.name, shadowOf(chat).nextStartedActivity.component!!.className)
     }
 
-    /** A closed search sheet takes its pages with it, so the next one opened holds only its own. */
+    /** A closed search sheet takes its pages and their tabs with it, so the next one opened holds only its own. */
     @Test
     fun aSearchSheetOpenedAgainHoldsOnlyItsOwnPages() {
         val chat = openSearch()
@@ -168,7 +169,9 @@ class AlarmSettingScreensTest {
         chat.window.decorView.withText(app.getString(R.string.alarm_setting_nutrients_search_button_title))!!.tap()
 
         val sheet = chat.page<NutrientsSearchDialog>()
-        assertEquals(listOf(sheet), chat.supportFragmentManager.all().filterIsInstance<NutrientsSearchMainFragment>().map { it.parentFragment })
+        val pages = chat.supportFragmentManager.all().filterIsInstance<NutrientsSearchDialogBase<*>>()
+        assertTrue(pages.any { it is IngestionTimeListFragment })
+        assertEquals(listOf(sheet), pages.map { page -> generateSequence<Fragment>(page) { it.parentFragment }.last() }.distinct())
     }
 
     /** After a rotation or a process restore the framework rebuilds the push/call page through its no-argument constructor, without the sheet's request. */

@@ -22,12 +22,12 @@ import com.welnobex.vsl3.models2.alarms.TimeList
 import com.welnobex.vsl3.models2.product.ProductInfo
 import com.welnobex.vsl3.types.BooleanType
 import com.welnobex.vsl3.ui2.alarmcheck.PointState
+import com.welnobex.vsl3.ui2.alarmsetting.adapter.AlarmFragmentAdapter
 import com.welnobex.vsl3.ui2.alarmsetting.data.NutrientsSearchData
 import com.welnobex.vsl3.ui2.alarmsetting.nutrientssearch.IngestionTimeListFragment
 import com.welnobex.vsl3.ui2.browser.BrowserActivity
 import com.welnobex.vsl3.ui2.dialog.PopupDialogFragment
 import com.welnobex.vsl3.ui2.dialog.PopupDialogInfo
-import com.welnobex.vsl3.ui2.hildapack.history.adapter.HistoryPagerAdapter
 import com.welnobex.vsl3.util.SecurePreferences
 import com.welnobex.vsl3.worker.AlarmSyncWorker
 import com.welnobex.vsl3.databinding.AlarmSettingTimeListBinding
@@ -110,9 +110,10 @@ class AlarmSettingTimeListFragment @Inject constructor(
         )
     }
 
+    // The tab pages are this page's child fragments, so they go when the search sheet closes.
     private val tabPagerAdapter by lazy {
-        HistoryPagerAdapter(
-            fragmentActivity = requireActivity(),
+        AlarmFragmentAdapter(
+            this,
             listOf(
                 referenceSearchFragment,
                 minimumSearchFragment
@@ -213,13 +214,13 @@ class AlarmSettingTimeListFragment @Inject constructor(
         // TermAgreementEvent carries termFlag, and the terms are requested.
         if (termsList.isEmpty()) {
             binding.nextButton.isEnabled = false
-            (tabPagerAdapter.getFragmentAt(selectedTabIndex) as IngestionTimeListFragment).refreshAdapter()
+            (tabPagerAdapter.getFragment(selectedTabIndex) as IngestionTimeListFragment).refreshAdapter()
             pushCallViewModel.commands.requestTermsGetTerms()
         }
     }
 
     private fun loadTabFragment(selectedTabIndex: Int) {
-        val fragment = tabPagerAdapter.getFragmentAt(selectedTabIndex) as IngestionTimeListFragment
+        val fragment = tabPagerAdapter.getFragment(selectedTabIndex) as IngestionTimeListFragment
         fragment.updateInputs(
             ingestionTimeType = IngestionTimeType.fromPosition(selectedTabIndex),
             productSeqList = choiceProducts,
