@@ -133,7 +133,8 @@ class HomeActivityTest {
         assertTrue(stepUntil { save.isShown && terms.childCount > 0 })
 
         save.requireViewById<View>(R.id.familyAlarmPopupButton).requireViewById<View>(R.id.buttonCardView).performClick()
-        val page = { qr.supportFragmentManager.fragments.filterIsInstance<FamilyAlarmSetFragment>().single().view }
+        // The family sheet holds its pages as its child fragments.
+        val page = { qr.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.filterIsInstance<FamilyAlarmSetFragment>().single().view }
         assertTrue(stepUntil { page()?.findViewById<RecyclerView>(R.id.itemRecycler)?.childCount == 2 })
         page()!!.requireViewById<RecyclerView>(R.id.itemRecycler).getChildAt(1).requireViewById<View>(R.id.countView).performClick()
         page()!!.requireViewById<View>(R.id.completeButton).requireViewById<View>(R.id.buttonCardView).performClick()
