@@ -174,6 +174,22 @@ class AlarmSettingScreensTest {
         assertEquals(listOf(sheet), pages.map { page -> generateSequence<Fragment>(page) { it.parentFragment }.last() }.distinct())
     }
 
+    /** A rotation with the search sheet open rebuilds its pages through their no-argument constructors; the restored sheet closes. */
+    @Test
+    fun theChatRecreatedWithTheSearchSheetOpenClosesTheRestoredSheet() {
+        val home = Robolectric.buildActivity(Activity::class.java).setup().get()
+        AlarmSettingActivity.start(home)
+        val chat = Robolectric.buildActivity(AlarmSettingActivity::class.java, shadowOf(home).nextStartedActivity).setup()
+        shadowOf(Looper.getMainLooper()).idle()
+        chat.get().window.decorView.withText(app.getString(R.string.alarm_setting_nutrients_search_button_title))!!.tap()
+        chat.get().page<NutrientsSearchDialog>()
+
+        chat.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertTrue(chat.get().supportFragmentManager.fragments.none { it is NutrientsSearchDialog })
+    }
+
     /** After a rotation or a process restore the framework rebuilds the push/call page through its no-argument constructor, without the sheet's request. */
     @Test
     fun thePushCallPageRebuiltByTheFrameworkStillOpens() {
