@@ -3,6 +3,7 @@ package com.welnobex.vsl3.ui2.alarmsetting
 import android.app.Activity
 import android.content.Intent
 import android.view.KeyEvent
+import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.NumberPicker
@@ -27,6 +28,7 @@ import com.welnobex.vsl3.ui2.dialog.PopupDialogFragment
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -185,6 +187,22 @@ class AlarmScheduleScreensTest {
 
         val sheet = list.page<FamilyAlarmDialog>()
         assertEquals(listOf(sheet), list.supportFragmentManager.all().filterIsInstance<FamilyAlarmListFragment>().map { it.parentFragment })
+    }
+
+    /** A rotation with the family sheet open rebuilds its pages through their no-argument constructors; the restored sheet closes. */
+    @Test
+    fun theListRecreatedWithTheFamilySheetOpenClosesTheRestoredSheet() {
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        AlarmScheduleListActivity.start(host)
+        val list = Robolectric.buildActivity(AlarmScheduleListActivity::class.java, shadowOf(host).nextStartedActivity).setup()
+        idleUntil { list.get().requireViewById<RecyclerView>(R.id.alarmRecycler).rows.isNotEmpty() }
+        list.get().requireViewById<View>(R.id.familyAlarmSelectLayout).tap()
+        list.get().page<FamilyAlarmDialog>()
+
+        list.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertTrue(list.get().supportFragmentManager.fragments.none { it is FamilyAlarmDialog })
     }
 
     /** The page loads its list when the pager makes it and again when the sheet switches to it; a request made during a load is dropped. */

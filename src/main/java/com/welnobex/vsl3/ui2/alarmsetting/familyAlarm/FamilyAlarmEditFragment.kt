@@ -20,6 +20,17 @@ class FamilyAlarmEditFragment(
     familyAlarmDialogInterface: FamilyAlarmDialogInterface,
 ) : Hilt_FamilyAlarmFragment<FragmentFamilyAlarmEditBinding>(familyAlarmDialogInterface) {
 
+    /** The framework recreates the page through this no-arg constructor, with callbacks that do nothing. */
+    constructor() : this(object : FamilyAlarmDialogInterface {
+        override fun saveAlarmData(familyAlarmData: FamilyAlarmListData) {}
+
+        override fun notifyAlarmSelected(familyAlarmListData: FamilyAlarmListData) {}
+
+        override fun toastMessage(message: String) {}
+
+        override fun navigateToFragment(screen: Int, screenMove: Boolean, familyAlarmListData: FamilyAlarmListData, backKeyType: AlarmScreen) {}
+    })
+
     @Inject
     lateinit var configPreferencesManager: AppPreferences
 

@@ -18,6 +18,17 @@ class FamilyAlarmInfoFragment(
     familyAlarmDialogInterface: FamilyAlarmDialogInterface,
 ) : Hilt_FamilyAlarmDialogFragment<FragmentFamilyAlarmAddBinding>(familyAlarmDialogInterface) {
 
+    /** The framework recreates the page through this no-arg constructor, with callbacks that do nothing. */
+    constructor() : this(object : FamilyAlarmDialogInterface {
+        override fun saveAlarmData(familyAlarmData: FamilyAlarmListData) {}
+
+        override fun notifyAlarmSelected(familyAlarmListData: FamilyAlarmListData) {}
+
+        override fun toastMessage(message: String) {}
+
+        override fun navigateToFragment(screen: Int, screenMove: Boolean, familyAlarmListData: FamilyAlarmListData, backKeyType: AlarmScreen) {}
+    })
+
     private val viewModel: FamilyAlarmViewModel by viewModels()
 
     private var familyAlarmListData = FamilyAlarmListData()
