@@ -20,4 +20,17 @@ interface FamilyAlarmDialogInterface {
         familyAlarmListData: FamilyAlarmListData = FamilyAlarmListData(),
         backKeyType: AlarmScreen = AlarmScreen.NONE,
     )
+
+    companion object {
+        /** Callbacks that do nothing, for a page the framework recreates without its dialog. */
+        val NONE: FamilyAlarmDialogInterface = object : FamilyAlarmDialogInterface {
+            override fun saveAlarmData(familyAlarmData: FamilyAlarmListData) {}
+
+            override fun notifyAlarmSelected(familyAlarmListData: FamilyAlarmListData) {}
+
+            override fun toastMessage(message: String) {}
+
+            override fun navigateToFragment(screen: Int, screenMove: Boolean, familyAlarmListData: FamilyAlarmListData, backKeyType: AlarmScreen) {}
+        }
+    }
 }

@@ -31,4 +31,23 @@ interface NutrientsSearchDialogInterface {
     fun onKeywordSearch(keyWord: String)
 
     fun onSaveRequest(data: AlarmsSaveRequest)
+
+    companion object {
+        /** Callbacks that do nothing, for a page the framework recreates without its dialog. */
+        val NONE: NutrientsSearchDialogInterface = object : NutrientsSearchDialogInterface {
+            override fun navigate(fragmentIndex: Int, isBackPressed: Boolean, alarmSettingBackKeyType: SearchState, searchLogSeq: Int) {}
+
+            override fun onSupplementTimesSelected(data: List<ChoiceSupplementRcTime>) {}
+
+            override fun onOcrSearchResult(fragmentIndex: Int, isBackPressed: Boolean, pictureUri: Uri, goodsData: AlarmsOcrSearchResponse) {}
+
+            override fun onNutrientsSelected(data: List<NutrientsSearchData>) {}
+
+            override fun onAlarmCheckResult(pointState: PointState?) {}
+
+            override fun onKeywordSearch(keyWord: String) {}
+
+            override fun onSaveRequest(data: AlarmsSaveRequest) {}
+        }
+    }
 }

@@ -21,15 +21,7 @@ class FamilyAlarmEditFragment(
 ) : Hilt_FamilyAlarmFragment<FragmentFamilyAlarmEditBinding>(familyAlarmDialogInterface) {
 
     /** The framework recreates the page through this no-arg constructor, with callbacks that do nothing. */
-    constructor() : this(object : FamilyAlarmDialogInterface {
-        override fun saveAlarmData(familyAlarmData: FamilyAlarmListData) {}
-
-        override fun notifyAlarmSelected(familyAlarmListData: FamilyAlarmListData) {}
-
-        override fun toastMessage(message: String) {}
-
-        override fun navigateToFragment(screen: Int, screenMove: Boolean, familyAlarmListData: FamilyAlarmListData, backKeyType: AlarmScreen) {}
-    })
+    constructor() : this(FamilyAlarmDialogInterface.NONE)
 
     @Inject
     lateinit var configPreferencesManager: AppPreferences

@@ -19,15 +19,7 @@ class FamilyAlarmInfoFragment(
 ) : Hilt_FamilyAlarmDialogFragment<FragmentFamilyAlarmAddBinding>(familyAlarmDialogInterface) {
 
     /** The framework recreates the page through this no-arg constructor, with callbacks that do nothing. */
-    constructor() : this(object : FamilyAlarmDialogInterface {
-        override fun saveAlarmData(familyAlarmData: FamilyAlarmListData) {}
-
-        override fun notifyAlarmSelected(familyAlarmListData: FamilyAlarmListData) {}
-
-        override fun toastMessage(message: String) {}
-
-        override fun navigateToFragment(screen: Int, screenMove: Boolean, familyAlarmListData: FamilyAlarmListData, backKeyType: AlarmScreen) {}
-    })
+    constructor() : this(FamilyAlarmDialogInterface.NONE)
 
     private val viewModel: FamilyAlarmViewModel by viewModels()
 

@@ -23,15 +23,7 @@ class FamilyAlarmSetFragment(
 ) : FamilyAlarmSetFragmentBase<FragmentFamilyAlarmSetBinding>(familyAlarmDialogInterface) {
 
     /** The framework recreates the page through this no-arg constructor, with callbacks that do nothing and an empty info. */
-    constructor() : this(object : FamilyAlarmDialogInterface {
-        override fun saveAlarmData(familyAlarmData: FamilyAlarmListData) {}
-
-        override fun notifyAlarmSelected(familyAlarmListData: FamilyAlarmListData) {}
-
-        override fun toastMessage(message: String) {}
-
-        override fun navigateToFragment(screen: Int, screenMove: Boolean, familyAlarmListData: FamilyAlarmListData, backKeyType: AlarmScreen) {}
-    }, FamilyAlarmDialogInfo())
+    constructor() : this(FamilyAlarmDialogInterface.NONE, FamilyAlarmDialogInfo())
 
     @Inject
     lateinit var configPreferencesManager: AppPreferences

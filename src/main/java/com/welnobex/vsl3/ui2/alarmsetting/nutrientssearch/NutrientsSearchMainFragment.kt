@@ -21,9 +21,6 @@ import com.welnobex.vsl3.ui2.alarmsetting.data.NutrientsSearchData
 import com.welnobex.vsl3.util.AppPreferences
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import com.welnobex.vsl3.ui2.alarmcheck.PointState
-import com.welnobex.vsl3.models2.alarms.ChoiceSupplementRcTime
-import com.welnobex.vsl3.models2.alarms.AlarmsSaveRequest
 
 /**
  * The search dialog's first page: keyword and photo search entries, and the recently purchased
@@ -40,21 +37,7 @@ class NutrientsSearchMainFragment @Inject constructor(
      * The framework recreates the fragment through this no-arg constructor, with callbacks that do
      * nothing, no nutrient request and no point banner.
      */
-    constructor() : this(object : NutrientsSearchDialogInterface {
-        override fun navigate(fragmentIndex: Int, isAnimated: Boolean, alarmSettingBackKeyType: SearchState, searchLogSeq: Int) {}
-
-        override fun onSupplementTimesSelected(data: List<ChoiceSupplementRcTime>) {}
-
-        override fun onOcrSearchResult(fragmentIndex: Int, isAnimated: Boolean, pictureUri: Uri, goodsData: AlarmsOcrSearchResponse) {}
-
-        override fun onNutrientsSelected(data: List<NutrientsSearchData>) {}
-
-        override fun onAlarmCheckResult(pointState: PointState?) {}
-
-        override fun onKeywordSearch(keyWord: String) {}
-
-        override fun onSaveRequest(data: AlarmsSaveRequest) {}
-    }, false, "")
+    constructor() : this(NutrientsSearchDialogInterface.NONE, false, "")
 
     @Inject
     lateinit var configPreferencesManager: AppPreferences

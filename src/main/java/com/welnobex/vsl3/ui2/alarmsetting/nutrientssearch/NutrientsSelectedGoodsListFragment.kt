@@ -11,11 +11,6 @@ import com.welnobex.vsl3.ui2.alarmsetting.data.NutrientsSearchData
 import com.welnobex.vsl3.util.AppPreferences
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import com.welnobex.vsl3.ui2.alarmcheck.PointState
-import com.welnobex.vsl3.models2.alarms.ChoiceSupplementRcTime
-import com.welnobex.vsl3.models2.alarms.AlarmsSaveRequest
-import com.welnobex.vsl3.models2.alarms.AlarmsOcrSearchResponse
-import android.net.Uri
 
 /**
  * The goods picked so far in the search dialog. The list is the dialog's own, so a delete here
@@ -27,21 +22,7 @@ class NutrientsSelectedGoodsListFragment @Inject constructor(
 ) : HiltNutrientsSelectedGoodsListFragment<NutrientsGoodsListBinding>(nutrientsSearchDialogInterface) {
 
     /** The framework recreates the fragment through this no-arg constructor, with callbacks that do nothing. */
-    constructor() : this(object : NutrientsSearchDialogInterface {
-        override fun navigate(fragmentIndex: Int, isAnimated: Boolean, alarmSettingBackKeyType: SearchState, searchLogSeq: Int) {}
-
-        override fun onSupplementTimesSelected(data: List<ChoiceSupplementRcTime>) {}
-
-        override fun onOcrSearchResult(fragmentIndex: Int, isAnimated: Boolean, pictureUri: Uri, goodsData: AlarmsOcrSearchResponse) {}
-
-        override fun onNutrientsSelected(data: List<NutrientsSearchData>) {}
-
-        override fun onAlarmCheckResult(pointState: PointState?) {}
-
-        override fun onKeywordSearch(keyWord: String) {}
-
-        override fun onSaveRequest(data: AlarmsSaveRequest) {}
-    })
+    constructor() : this(NutrientsSearchDialogInterface.NONE)
 
     @Inject
     lateinit var configPreferencesManager: AppPreferences
